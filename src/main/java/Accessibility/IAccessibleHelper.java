@@ -1,0 +1,127 @@
+package Accessibility;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Helper proxy that pairs the IAccessible interface with its .NET type name, for type lookup and
+ * ToString.
+ */
+public final class IAccessibleHelper
+    extends System.Object
+{
+    private static final String dotNetType = "Accessibility.IAccessible";
+    private static java.lang.Class cachedClass;
+    private static Type s_dotNetClass;
+
+    /**
+     * Both constructors only pass through to the base. The second also carries the reference ID of
+     * an existing .NET object.
+     */
+    protected IAccessibleHelper(InternalConstructorMarker marker, String dotNetType) {
+        super(marker, dotNetType);
+    }
+
+    protected IAccessibleHelper(InternalConstructorMarker marker, String dotNetType, long jnbRefID) {
+        super(marker, dotNetType, jnbRefID);
+    }
+
+
+//
+// Dot net class object accessor class property
+//////
+    public static Type GetDotNetClass() {
+        // The type is looked up by name on every call. s_dotNetClass is overwritten each time and
+        // never read back first.
+        String[] argTypeNames = new String[0];
+        Object[] args = new Object[0];
+        Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
+
+        try {
+            Object jnbRet =
+                DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+                    "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+            s_dotNetClass =
+                (Type) convertObjToJava(jnbRet, "System.Type", null);
+            return s_dotNetClass;
+        }
+
+        catch(java.lang.Throwable e) {
+            // Rethrowing sorts the failure by type. Bridge errors become Java exceptions,
+            // unchecked ones pass through unchanged, and any other checked Throwable is wrapped,
+            // so no throws clause is needed.
+            try {
+                throw e;
+            }
+
+            catch(com.jnbridge.jnbcore.JNBException eje) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException(eje, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+                // Reached only if throwException returns without throwing.
+                return null;
+            }
+
+            catch(java.lang.RuntimeException ere) {
+                throw ere;
+            }
+
+            catch(java.lang.Error ee) {
+                throw ee;
+            }
+
+            catch(Throwable jle) {
+                throw new JNBridgeInternalError(jle);
+            }
+        }
+
+    }
+
+
+//
+// Class specializations of selected inherited methods
+///////
+    @Override
+    public String toString() {
+        // Fails on a disposed proxy before any remote call is made.
+        this.checkDisposed();
+        String theMethodName = "ToString";
+        String[] argTypeNames = new String[0];
+        Object[] args = new Object[0];
+        Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
+
+        try {
+            // Checked before theObjID is sent across the bridge.
+            super.checkReference();
+            Object jnbRet =
+                myDotNetSideProxy.objectVirtualCall(this.theObjID, theMethodName, argTypeNames, translatedArgs);
+            return (java.lang.String) convertObjToJava(jnbRet, "java.lang.String", null);
+        }
+
+        catch(java.lang.Throwable e) {
+            try {
+                throw e;
+            }
+
+            catch(com.jnbridge.jnbcore.JNBException eje) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException(eje, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+                return null;
+            }
+
+            catch(java.lang.RuntimeException ere) {
+                throw ere;
+            }
+
+            catch(java.lang.Error ee) {
+                throw ee;
+            }
+
+            catch(Throwable jle) {
+                throw new JNBridgeInternalError(jle);
+            }
+        }
+
+    }
+
+}

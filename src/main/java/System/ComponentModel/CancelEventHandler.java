@@ -1,0 +1,9 @@
+package System.ComponentModel;
+
+/**
+ * Java form of the .NET CancelEventHandler delegate; Invoke receives the sender and the event
+ * arguments.
+ */
+public interface CancelEventHandler extends com.jnbridge.jnbcore.DelegateMarker {
+	void Invoke(System.Object sender, CancelEventArgs e);
+} // interface CancelEventHandler

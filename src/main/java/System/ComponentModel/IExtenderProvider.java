@@ -1,0 +1,16 @@
+package System.ComponentModel;
+
+/**
+ * <summary>
+ *    <para>public interface IExtenderProvider</para>
+ *
+ * </summary>
+ */
+public interface IExtenderProvider
+{
+  /**
+   * Takes any bridged System.Object; true means this provider can extend it.
+   */
+  boolean 
+  CanExtend(System.Object extendee);
+}

@@ -1,0 +1,121 @@
+package System.ComponentModel;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+    /**
+     * <summary>
+     *    <para>public interface ITypeDescriptorContext : IServiceProvider</para>
+     *
+     * </summary>
+     */
+    public final class  ITypeDescriptorContextHelper extends System.Object
+    {
+  
+      /**
+       * Protected constructors in a final class keep construction within the System.ComponentModel
+       * package.
+       */
+      protected ITypeDescriptorContextHelper(InternalConstructorMarker tempName, String typename)
+      {
+        super(tempName,typename);
+      }
+  
+      protected ITypeDescriptorContextHelper(InternalConstructorMarker tempName, String typename, long remoteObjRef)
+      {
+        super(tempName,typename, remoteObjRef);
+      }
+  
+  
+      /**
+       * Full .NET interface name, namespace included, sent as a String to ArgConverter.getType.
+       */
+      private final static String dotNetType = "System.ComponentModel.ITypeDescriptorContext";
+  
+            private static java.lang.Class cachedClass = null;
+  
+      private static Type s_dotNetClass = null;
+  
+      /**
+      * Looks up the .NET type this helper stands for and caches it.
+      * @return  System.Type 
+      */
+      public static Type  GetDotNetClass()
+      {
+        String[] t_typeNames = new String[0];
+        Object[] t_args = new Object[0];
+        DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
+
+            try 
+            {
+          String[] typeNames = new String[1];
+          Object[] args = new Object[1];
+          // Parallel arrays: typeNames[0] is the .NET type, System.String, of args[0].
+          typeNames[0] = "System.String";
+          args[0] = dotNetType;
+          // Static call through the current side proxy; it needs no instance of this class.
+          Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
+          return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetStringResultImpl,"System.Type",null);
+            }
+            catch (Throwable t)
+        {
+                        // JNBException is mapped via ExceptionFactory with objMap.
+                        // RuntimeException and Error are rethrown unchanged. Remaining checked
+                        // throwables become JNBridgeInternalError.
+                        if (t instanceof JNBException)
+                                ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+            else if (t instanceof RuntimeException)
+                                throw (RuntimeException) t;
+            else if (t instanceof Error)
+                                throw (Error) t;
+            else
+                                throw new JNBridgeInternalError(t);
+                        // Reached only if throwException returns; javac requires a return here.
+                        return null;
+        }
+      }
+  
+    /**
+   * 
+   * 
+   * @return  java.lang.String 
+   */
+  public String  toString()
+  {    
+    // Runs before the arguments are converted or the .NET side is called.
+    checkDisposed();
+
+    String[] t_typeNames = new String[0];
+    Object[] t_args = new Object[0];
+    Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
+    
+        try 
+        {
+          // Kept in the try so a failed reference check is mapped like a failed call.
+          super.checkReference();
+          // With empty type names and arguments this selects the zero-argument ToString,
+          // dispatched virtually on the .NET object.
+          Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
+          return (java.lang.String)DotNetObjectBase.convertObjToJava(dotNetObjectResultImpl, "java.lang.String",null);
+        }
+        catch (Throwable t)
+        {
+      if (t instanceof JNBException)
+              ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+            else if (t instanceof RuntimeException)
+              throw (RuntimeException) t;
+            else if (t instanceof Error)
+              throw (Error) t;
+            else
+             throw new JNBridgeInternalError(t);
+      return null;
+        }
+    }
+    
+        
+  }

@@ -1,0 +1,88 @@
+package System.Drawing.Imaging;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Proxy for the delegate type itself: dotNetType names PlayRecordCallback, not this helper.
+ * GetDotNetClass therefore returns the delegate's .NET Type.
+ */
+public final class PlayRecordCallbackHelper
+extends System.Object {
+    private static final String dotNetType = "System.Drawing.Imaging.PlayRecordCallback";
+    private static Class<?> classLiteral;
+    private static Type s_dotNetClass;
+
+    protected PlayRecordCallbackHelper(InternalConstructorMarker marker, String objId) {
+        super(marker, objId);
+    }
+
+    protected PlayRecordCallbackHelper(InternalConstructorMarker marker, String objId, long handle) {
+        super(marker, objId, handle);
+    }
+
+    /**
+     * Looks up the delegate's Type by its full name on every call and overwrites s_dotNetClass
+     * each time. The name string must match the .NET type exactly.
+     */
+    public static Type GetDotNetClass() {
+        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        try {
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{"System.Drawing.Imaging.PlayRecordCallback"}), "System.Type", null);
+            return s_dotNetClass;
+        }
+        catch (Throwable e) {
+            // Same mapping as elsewhere: JNBException goes to ExceptionFactory, Errors and
+            // RuntimeExceptions pass through, and other Throwables are wrapped in
+            // JNBridgeInternalError.
+            Throwable i_e = e;
+            if (i_e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+                return null;
+            }
+            if (!(i_e instanceof RuntimeException)) {
+                if (i_e instanceof Error) {
+                    throw (Error)i_e;
+                }
+                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                throw i_e2;
+            }
+            throw (RuntimeException)i_e;
+        }
+    }
+
+    /**
+     * Checks disposal before any round trip. checkReference sits inside the try, so its failures
+     * are mapped like those of the remote ToString call.
+     */
+    @Override
+    public String toString() {
+        super.checkDisposed();
+        String[] i_types = new String[0];
+        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        try {
+            super.checkReference();
+            return (String)DotNetObjectBase.convertObjToJava((Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
+        }
+        catch (Throwable e) {
+            Throwable i_e = e;
+            if (i_e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+                return null;
+            }
+            if (!(i_e instanceof RuntimeException)) {
+                if (i_e instanceof Error) {
+                    throw (Error)i_e;
+                }
+                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                throw i_e2;
+            }
+            throw (RuntimeException)i_e;
+        }
+    }
+}

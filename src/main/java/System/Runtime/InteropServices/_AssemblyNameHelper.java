@@ -1,0 +1,117 @@
+package System.Runtime.InteropServices;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Final helper for the .NET type _AssemblyName. Each instance wraps one .NET-side object
+ * identified by objId.
+ */
+public final class _AssemblyNameHelper extends System.Object{
+   private static final String dotNetType= "System.Runtime.InteropServices._AssemblyName";
+
+   private static System.Type s_dotNetClass= null;
+
+   /**
+    * Both constructors need an InternalConstructorMarker, so only bridge code can create
+    * instances. The second form also carries the .NET object pointer.
+    */
+   protected _AssemblyNameHelper(InternalConstructorMarker dummy, String objId){
+   
+      super(dummy, objId);
+   
+   }
+   protected _AssemblyNameHelper(InternalConstructorMarker dummy, String objId, long dotNetObjectPtr){
+   
+      super(dummy, objId, dotNetObjectPtr);
+   
+   }
+   /**
+    * Looks up the .NET type by name on every call and overwrites s_dotNetClass. Nothing here reads
+    * that field back.
+    */
+   public static Type GetDotNetClass(){
+      Object[] javaParams= {
+      
+      };
+      String[] dotNetParamSpecs={
+      
+      };
+      // Converts an empty argument list, and the result is discarded.
+      DotNetObjectBase.convertArgsFromJava(dotNetParamSpecs, javaParams);
+      try{
+         Object toReturn= DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+         
+         s_dotNetClass=  (System.Type) DotNetObjectBase.convertObjToJava(toReturn, "System.Type", null);
+         return s_dotNetClass;
+      } catch(Throwable marshallThrowable){
+      
+         // Bridge exceptions go to ExceptionFactory for mapping. Unchecked exceptions and errors
+         // pass through unchanged, and any other throwable is wrapped in JNBridgeInternalError.
+         if(marshallThrowable instanceof JNBException){
+            ExceptionFactory.throwException((JNBException) marshallThrowable, DotNetObjectBase.objMap);
+         } else if(marshallThrowable instanceof RuntimeException){
+            throw (RuntimeException) marshallThrowable;
+         } else if(marshallThrowable instanceof Error){
+            throw (Error) marshallThrowable;
+         } else{
+            throw new JNBridgeInternalError(marshallThrowable);
+         }
+         // The compiler cannot see that throwException leaves the method, so a return is required
+         // here. Null comes back only if throwException returns normally.
+         return null;
+      
+      }
+      
+   }
+   /**
+    * Forwards to the .NET object's ToString through a virtual call on theObjID.
+    */
+   public   String toString()
+   {
+      // Checked before any marshalling, so a disposed proxy fails without calling .NET.
+      super.checkDisposed();
+      
+   
+   
+      Object[] javaParams= {
+      
+      };
+      String[] dotNetParamSpecs={
+      
+      };
+      Object[] dotNetParams= DotNetObjectBase.convertArgsFromJava(dotNetParamSpecs, javaParams);
+   
+   
+      try {
+         // Kept inside the try so its failures get the same exception translation.
+         super.checkReference();
+         // call method
+         Object toReturn= myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetParamSpecs, dotNetParams);
+               
+               
+               
+         return  (java.lang.String)DotNetObjectBase.convertObjToJava(toReturn, "java.lang.String", null);
+      } catch(Throwable marshallThrowable){
+      
+         if(marshallThrowable instanceof JNBException){
+            ExceptionFactory.throwException((JNBException) marshallThrowable, DotNetObjectBase.objMap);
+         } else if(marshallThrowable instanceof RuntimeException){
+            throw (RuntimeException) marshallThrowable;
+         } else if(marshallThrowable instanceof Error){
+            throw (Error) marshallThrowable;
+         } else{
+            throw new JNBridgeInternalError(marshallThrowable);
+         }
+         return (java.lang.String)null;
+      
+      }
+   }
+
+
+}  // end class _AssemblyNameHelper

@@ -1,0 +1,132 @@
+package System.Runtime.InteropServices;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Java proxy for the .NET interface named in dotNetType. Instance calls are forwarded to the .NET
+ * object identified by theObjID.
+ */
+public final class _ParameterInfoHelper extends System.Object
+{
+	/**
+	 * Used by exact name in the getType lookup, so it must match the .NET interface name.
+	 */
+	private final static String dotNetType = "System.Runtime.InteropServices._ParameterInfo";
+	private static Class cachedClass = null;
+	private static Type s_dotNetClass;
+
+
+	/**
+	 * Creates a new instance of _ParameterInfoHelper.
+	 *
+	 * @param theObjID a unique identifier for the underlying .NET-side object
+	   (proxy)
+	 */
+	protected _ParameterInfoHelper(InternalConstructorMarker ignoredParameter, String theObjID)
+	{
+		// The marker argument only selects this overload. It is passed to the base class
+		// unchanged.
+		super(ignoredParameter, theObjID);
+	}
+
+
+	/**
+	 * Creates a new instance of _ParameterInfoHelper on the specified .NET-side
+	 * proxy.
+	 *
+	 * @param theObjID a unique identifier for the underlying .NET-side object
+	   (proxy)
+	 * @param proxy the proxy for the object on the .NET side 
+	 */
+	protected _ParameterInfoHelper(InternalConstructorMarker ignoredParameter, String theObjID, long proxy)
+	{
+		super(ignoredParameter, theObjID, proxy);
+	}
+
+
+
+    /**
+     * Returns the System.Type (.NET class in .NET) object corresponding to this jClass.
+     *
+     * @return the System.Type object of this class
+     */
+    public static Type GetDotNetClass()
+    {
+        // get a System.Type object from the .NET side
+        Throwable localException = null;
+        String[] dotNetParamTypes = {};
+        Object[] args = {};
+        DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
+        try {
+            // The type is looked up by name on every call. The converted result is cached in
+            // s_dotNetClass and returned.
+            return s_dotNetClass = (Type) convertObjToJava
+		(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
+		 ("com.jnbridge.jnbcore.ArgConverter", "getType",
+		  new String[] {"System.String"}, new Object[] {dotNetType}),
+		 "System.Type", null);
+        }
+        catch (Throwable e) {
+            localException = e;
+            if (localException instanceof JNBException)
+                ExceptionFactory.throwException((JNBException) localException, objMap);
+            else {
+                // Errors and RuntimeExceptions are rethrown as they are. Any other Throwable is
+                // wrapped in JNBridgeInternalError first.
+                if (!(localException instanceof RuntimeException)) {
+                    if (localException instanceof Error)
+                        throw (Error) localException;
+                    else
+                        localException = new JNBridgeInternalError(localException);
+                }
+                throw (RuntimeException) localException;
+            }
+        }
+        // Reached only if ExceptionFactory.throwException returns normally. The caller then
+        // receives null.
+        return null;
+    }
+
+    @Override
+    public String toString()
+    {
+        // Fails here, before any conversion or .NET call, if this proxy has been disposed.
+        checkDisposed();
+        String[] dotNetParamTypes = {};
+        Object[] args = {};
+        Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
+        Throwable localException = null;
+        try {
+            checkReference();
+            // This is a virtual call, so the ToString of the object's runtime .NET type is used.
+            // The result is converted to java.lang.String.
+            return (String) convertObjToJava
+		(myDotNetSideProxy.objectVirtualCall
+		 (theObjID, "ToString", dotNetParamTypes, javaObjectParams), "java.lang.String",
+		 null);
+        }
+        catch (Throwable e) {
+            localException = e;
+            if (localException instanceof JNBException)
+                ExceptionFactory.throwException((JNBException) localException, objMap);
+            else {
+                if (!(localException instanceof RuntimeException)) {
+                    if (localException instanceof Error)
+                        throw (Error) localException;
+                    else
+                        localException = new JNBridgeInternalError(localException);
+                }
+                throw (RuntimeException) localException;
+            }
+        }
+
+        return null;
+    }
+	
+}

@@ -1,0 +1,16 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.EnumProxyMarker;
+
+public enum AnchorStyles implements EnumProxyMarker {
+
+    None,
+
+    Top,
+
+    Bottom,
+
+    Left,
+
+    Right
+}

@@ -1,0 +1,14 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.EnumProxyMarker;
+
+public enum ArrowDirection implements EnumProxyMarker {
+
+    Left,
+
+    Up,
+
+    Right,
+
+    Down
+}

@@ -1,0 +1,14 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.EnumProxyMarker;
+
+public enum AutoValidate implements EnumProxyMarker {
+
+    Disable,
+
+    EnablePreventFocusChange,
+
+    EnableAllowFocusChange,
+
+    Inherit
+}

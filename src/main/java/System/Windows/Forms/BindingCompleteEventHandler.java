@@ -1,0 +1,12 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/**
+ * Java shape of the .NET delegate. Invoke takes the sender and the event arguments in the
+ * delegate's order.
+ */
+public interface BindingCompleteEventHandler extends DelegateMarker
+{
+	public void Invoke(System.Object sender, System.Windows.Forms.BindingCompleteEventArgs e);
+}

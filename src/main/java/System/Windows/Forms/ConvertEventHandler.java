@@ -1,0 +1,12 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+public  interface ConvertEventHandler
+    extends DelegateMarker
+{
+ /**
+  * Java form of the .NET delegate. Invoke receives the sender and the event arguments.
+  */
+ public  void Invoke(System.Object arg0, ConvertEventArgs arg1)   ;
+}

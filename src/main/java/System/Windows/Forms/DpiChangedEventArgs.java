@@ -1,0 +1,241 @@
+package System.Windows.Forms;
+
+import System.ComponentModel.CancelEventArgs;
+import System.Drawing.Rectangle;
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.IDotNetSideProxy;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Java-side proxy for a .NET DpiChangedEventArgs. Every getter forwards to the remote object named
+ * by theObjID, so values are read live on each call and never held here.
+ */
+public final class DpiChangedEventArgs extends CancelEventArgs
+{
+    /**
+     * Marker constructors go straight to the base class. This one takes no object ID; the next one
+     * binds to an existing remote object through objID.
+     */
+    protected DpiChangedEventArgs(InternalConstructorMarker unused, String javaSideClassNameImproved) {
+        super(unused, javaSideClassNameImproved);
+    }
+    protected DpiChangedEventArgs(InternalConstructorMarker unused, String javaSideClassNameImproved, long objID) {
+        super(unused, javaSideClassNameImproved, objID);
+    }
+    private static final String dotNetType = "System.Windows.Forms.DpiChangedEventArgs";
+    private static Class cachedClass = null;
+
+    /**
+     * Resolves the .NET Type by name through the current side proxy, so no instance is needed. The
+     * lookup runs on every call, and s_dotNetClass is overwritten each time before it is returned.
+     */
+    public static Type GetDotNetClass()
+    {
+        String[] $$$argTypeArray = new String[0];
+        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        try
+        {
+            IDotNetSideProxy $$$myDotNetSideProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
+
+            String $$$classWeWantName  =  dotNetType;
+            String $$$resultType = "System.Type";
+            Object $$$result = $$$myDotNetSideProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { $$$classWeWantName } );
+            // The Type is converted with a null proxy argument, unlike the instance getters below,
+            // which pass their own proxy.
+            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            return s_dotNetClass;
+        }
+        catch(Throwable $$$exception)
+        {
+            // A JNBException goes to ExceptionFactory. The null after it reaches the caller only
+            // if throwException returns without throwing.
+            if ($$$exception instanceof JNBException)
+            {
+                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (!($$$exception instanceof RuntimeException))
+            {
+                // Errors propagate unchanged. Any other checked throwable is wrapped in
+                // JNBridgeInternalError and leaves through the same RuntimeException cast as
+                // unchecked ones.
+                if ($$$exception instanceof Error)
+                    throw ((Error)$$$exception);
+                else
+                    $$$exception = new JNBridgeInternalError($$$exception);
+            }
+            throw ((RuntimeException)$$$exception);
+        }
+    }
+    private static Type s_dotNetClass = null;
+
+    /**
+     * Java's toString also invokes the remote ToString. It first calls checkReference, then
+     * converts the result with a null proxy.
+     */
+    public String toString()
+    {
+        checkDisposed();
+        String[] $$$argTypeArray = new String[0];
+        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        try
+        {
+			super.checkReference();
+            String $$$resultType = "java.lang.String";
+            Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
+            return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+        }
+        catch(Throwable $$$exception)
+        {
+            if ($$$exception instanceof JNBException)
+            {
+                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (!($$$exception instanceof RuntimeException))
+            {
+                if ($$$exception instanceof Error)
+                    throw ((Error)$$$exception);
+                else
+                    $$$exception = new JNBridgeInternalError($$$exception);
+            }
+            throw ((RuntimeException)$$$exception);
+        }
+    }
+
+    /**
+     * Makes the same remote ToString call as toString, but skips checkReference and converts with
+     * this object's proxy.
+     */
+    @Override
+    public String ToString()
+    {
+        checkDisposed();
+        String[] $$$argTypeArray = new String[0];
+        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        try
+        {
+		
+			String $$$resultType = "java.lang.String";
+            Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
+            return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, myDotNetSideProxy);
+        }
+        catch(Throwable $$$exception)
+        {
+            if ($$$exception instanceof JNBException)
+            {
+                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (!($$$exception instanceof RuntimeException))
+            {
+                if ($$$exception instanceof Error)
+                    throw ((Error)$$$exception);
+                else
+                    $$$exception = new JNBridgeInternalError($$$exception);
+            }
+            throw ((RuntimeException)$$$exception);
+        }
+    }
+
+	/**
+	 * Reads DeviceDpiOld over the bridge. It returns 0 only on a JNBException path where
+	 * throwException returns.
+	 */
+	public int Get_DeviceDpiOld()
+	{
+		checkDisposed();
+		String[] $$$argTypeArray = new String[0];
+		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		try
+		{
+		
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "DeviceDpiOld", $$$argTypeArray, $$$argArray );
+		}
+		catch(Throwable $$$exception)
+		{
+			if ($$$exception instanceof JNBException)
+			{
+				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				return 0;
+			}
+			else if (!($$$exception instanceof RuntimeException))
+			{
+				if ($$$exception instanceof Error)
+					throw ((Error)$$$exception);
+				else
+					$$$exception = new JNBridgeInternalError($$$exception);
+			}
+			throw ((RuntimeException)$$$exception);
+		}
+	}
+
+	/**
+	 * Reads DeviceDpiNew, with the same failure behaviour as Get_DeviceDpiOld.
+	 */
+	public int Get_DeviceDpiNew()
+	{
+		checkDisposed();
+		String[] $$$argTypeArray = new String[0];
+		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		try
+		{
+		
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "DeviceDpiNew", $$$argTypeArray, $$$argArray );
+		}
+		catch(Throwable $$$exception)
+		{
+			if ($$$exception instanceof JNBException)
+			{
+				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				return 0;
+			}
+			else if (!($$$exception instanceof RuntimeException))
+			{
+				if ($$$exception instanceof Error)
+					throw ((Error)$$$exception);
+				else
+					$$$exception = new JNBridgeInternalError($$$exception);
+			}
+			throw ((RuntimeException)$$$exception);
+		}
+	}
+
+	public Rectangle Get_SuggestedRectangle()
+	{
+		checkDisposed();
+		String[] $$$argTypeArray = new String[0];
+		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		try
+		{
+		
+			String $$$resultType = "System.Drawing.Rectangle";
+			Object $$$result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SuggestedRectangle", $$$resultType, $$$argTypeArray, $$$argArray );
+			// Passes this object's proxy to the conversion, as the other reference-typed getters
+			// do.
+			return (Rectangle) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, myDotNetSideProxy);
+		}
+		catch(Throwable $$$exception)
+		{
+			if ($$$exception instanceof JNBException)
+			{
+				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				return null;
+			}
+			else if (!($$$exception instanceof RuntimeException))
+			{
+				if ($$$exception instanceof Error)
+					throw ((Error)$$$exception);
+				else
+					$$$exception = new JNBridgeInternalError($$$exception);
+			}
+			throw ((RuntimeException)$$$exception);
+		}
+	}
+
+}

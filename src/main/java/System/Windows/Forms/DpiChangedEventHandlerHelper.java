@@ -1,0 +1,101 @@
+package System.Windows.Forms;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.IDotNetSideProxy;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Companion to the DpiChangedEventHandler interface. Its dotNetType names the .NET delegate type,
+ * not a .NET counterpart of this class.
+ */
+public final class DpiChangedEventHandlerHelper extends System.Object
+{
+    protected DpiChangedEventHandlerHelper(InternalConstructorMarker unused, String javaSideClassNameImproved) {
+        super(unused, javaSideClassNameImproved);
+    }
+    protected DpiChangedEventHandlerHelper(InternalConstructorMarker unused, String javaSideClassNameImproved, long objID) {
+        super(unused, javaSideClassNameImproved, objID);
+    }
+    private static final String dotNetType = "System.Windows.Forms.DpiChangedEventHandler";
+    private static Class cachedClass = null;
+
+    /**
+     * Each call asks the .NET side to resolve the delegate type by name. The result is stored in
+     * s_dotNetClass and then returned.
+     */
+    public static Type GetDotNetClass()
+    {
+        String[] $$$argTypeArray = new String[0];
+        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        try
+        {
+            IDotNetSideProxy $$$myDotNetSideProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
+
+            String $$$classWeWantName  =  dotNetType;
+            String $$$resultType = "System.Type";
+            Object $$$result = $$$myDotNetSideProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { $$$classWeWantName } );
+            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            return s_dotNetClass;
+        }
+        catch(Throwable $$$exception)
+        {
+            // Exception handling matches the other proxies: JNBException goes to ExceptionFactory,
+            // Errors pass through, and other checked throwables are wrapped in
+            // JNBridgeInternalError.
+            if ($$$exception instanceof JNBException)
+            {
+                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (!($$$exception instanceof RuntimeException))
+            {
+                if ($$$exception instanceof Error)
+                    throw ((Error)$$$exception);
+                else
+                    $$$exception = new JNBridgeInternalError($$$exception);
+            }
+            throw ((RuntimeException)$$$exception);
+        }
+    }
+    private static Type s_dotNetClass = null;
+
+    /**
+     * Calls checkDisposed and then checkReference before it forwards ToString to the remote
+     * object.
+     */
+    public String toString()
+    {
+        checkDisposed();
+        String[] $$$argTypeArray = new String[0];
+        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        try
+        {
+			super.checkReference();
+            String $$$resultType = "java.lang.String";
+            Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
+            return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+        }
+        catch(Throwable $$$exception)
+        {
+            if ($$$exception instanceof JNBException)
+            {
+                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (!($$$exception instanceof RuntimeException))
+            {
+                if ($$$exception instanceof Error)
+                    throw ((Error)$$$exception);
+                else
+                    $$$exception = new JNBridgeInternalError($$$exception);
+            }
+            throw ((RuntimeException)$$$exception);
+        }
+    }
+
+}

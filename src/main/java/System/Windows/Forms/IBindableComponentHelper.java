@@ -1,0 +1,90 @@
+package System.Windows.Forms;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.IDotNetSideProxy;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * This class is final and has only protected constructors, so callers outside this package cannot
+ * build it. It names the .NET IBindableComponent interface type.
+ */
+public final class IBindableComponentHelper extends System.Object {
+    private static final String dotNetType = "System.Windows.Forms.IBindableComponent";
+    private static java.lang.Class cachedClass;
+    private static Type s_dotNetClass;
+
+    protected IBindableComponentHelper(InternalConstructorMarker icm, String dotNetTypeName) {
+        super(icm, dotNetTypeName);
+    }
+
+    protected IBindableComponentHelper(InternalConstructorMarker icm, String dotNetTypeName, long objectID) {
+        super(icm, dotNetTypeName, objectID);
+    }
+    /**
+     * Resolves the type by name on every call and replaces s_dotNetClass. Nothing here reads it
+     * back.
+     */
+    public static Type GetDotNetClass() {
+        Object[] my_args = DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+        try {
+            IDotNetSideProxy dnp = DotNetObjectBase.getCurrentDotNetSideProxy();
+            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(dnp.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+            return s_dotNetClass;
+        }
+        catch (java.lang.Throwable ___entryPointExceptionVariable) {
+            java.lang.Object ___exceptionTranslated = null;
+            if (___entryPointExceptionVariable instanceof com.jnbridge.jnbcore.JNBException) {
+                // If throwException comes back without throwing, null is what the caller sees.
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) ___entryPointExceptionVariable, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.RuntimeException) {
+                ___exceptionTranslated = (java.lang.RuntimeException) ___entryPointExceptionVariable;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.Error) {
+                throw (java.lang.Error) ___entryPointExceptionVariable;
+            }
+            else {
+                // Checked throwables are wrapped. The cast below holds only while
+                // JNBridgeInternalError stays unchecked.
+                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+            }
+            throw (java.lang.RuntimeException) ___exceptionTranslated;
+        }
+    }
+    public java.lang.String toString() {
+        // This runs outside the try, so a failure here reaches the caller untranslated.
+        checkDisposed();
+        java.lang.Object overriddenMethodRetVal = null;
+        String[] methodParameterTypes = new String[]{};
+        Object[] my_args = DotNetObjectBase.convertArgsFromJava(methodParameterTypes, new Object[]{});
+        try {
+            // This runs inside the try, so its failures are translated like those of the virtual
+            // call.
+            checkReference();
+            overriddenMethodRetVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodParameterTypes, my_args);
+
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(overriddenMethodRetVal, "java.lang.String", null);
+        }
+        catch (java.lang.Throwable ___entryPointExceptionVariable) {
+            java.lang.Object ___exceptionTranslated = null;
+            if (___entryPointExceptionVariable instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) ___entryPointExceptionVariable, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.RuntimeException) {
+                ___exceptionTranslated = (java.lang.RuntimeException) ___entryPointExceptionVariable;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.Error) {
+                throw (java.lang.Error) ___entryPointExceptionVariable;
+            }
+            else {
+                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+            }
+            throw (java.lang.RuntimeException) ___exceptionTranslated;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package System.Windows.Forms;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.IDotNetSideProxy;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * This class is final and has only protected constructors, so callers outside this package cannot
+ * build it. It names the .NET IButtonControl interface type.
+ */
+public final class IButtonControlHelper extends System.Object {
+    private static final String dotNetType = "System.Windows.Forms.IButtonControl";
+    private static java.lang.Class cachedClass;
+    private static Type s_dotNetClass;
+
+    protected IButtonControlHelper(InternalConstructorMarker icm, String dotNetTypeName) {
+        super(icm, dotNetTypeName);
+    }
+
+    protected IButtonControlHelper(InternalConstructorMarker icm, String dotNetTypeName, long objectID) {
+        super(icm, dotNetTypeName, objectID);
+    }
+    /**
+     * Asks the current side proxy for the type by name each time and overwrites s_dotNetClass.
+     */
+    public static Type GetDotNetClass() {
+        Object[] my_args = DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+        try {
+            IDotNetSideProxy dnp = DotNetObjectBase.getCurrentDotNetSideProxy();
+            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(dnp.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+            return s_dotNetClass;
+        }
+        catch (java.lang.Throwable ___entryPointExceptionVariable) {
+            java.lang.Object ___exceptionTranslated = null;
+            if (___entryPointExceptionVariable instanceof com.jnbridge.jnbcore.JNBException) {
+                // The null return runs only if throwException returns rather than throws.
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) ___entryPointExceptionVariable, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.RuntimeException) {
+                ___exceptionTranslated = (java.lang.RuntimeException) ___entryPointExceptionVariable;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.Error) {
+                throw (java.lang.Error) ___entryPointExceptionVariable;
+            }
+            else {
+                // Checked throwables are wrapped. The cast two lines on requires
+                // JNBridgeInternalError to be unchecked.
+                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+            }
+            throw (java.lang.RuntimeException) ___exceptionTranslated;
+        }
+    }
+    public java.lang.String toString() {
+        // This runs outside the try, so a disposed-proxy error is not translated.
+        checkDisposed();
+        java.lang.Object overriddenMethodRetVal = null;
+        String[] methodParameterTypes = new String[]{};
+        Object[] my_args = DotNetObjectBase.convertArgsFromJava(methodParameterTypes, new Object[]{});
+        try {
+            // This runs inside the try, so failures here go through the same translation.
+            checkReference();
+            overriddenMethodRetVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodParameterTypes, my_args);
+
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(overriddenMethodRetVal, "java.lang.String", null);
+        }
+        catch (java.lang.Throwable ___entryPointExceptionVariable) {
+            java.lang.Object ___exceptionTranslated = null;
+            if (___entryPointExceptionVariable instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) ___entryPointExceptionVariable, DotNetObjectBase.objMap);
+                return null;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.RuntimeException) {
+                ___exceptionTranslated = (java.lang.RuntimeException) ___entryPointExceptionVariable;
+            }
+            else if (___entryPointExceptionVariable instanceof java.lang.Error) {
+                throw (java.lang.Error) ___entryPointExceptionVariable;
+            }
+            else {
+                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+            }
+            throw (java.lang.RuntimeException) ___exceptionTranslated;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+public interface InputLanguageChangedEventHandler  extends DelegateMarker {
+
+	/**
+	 * Callback shape of the .NET delegate, called with the event sender and its arguments.
+	 */
+	public void Invoke( System.Object sender, InputLanguageChangedEventArgs e );
+}

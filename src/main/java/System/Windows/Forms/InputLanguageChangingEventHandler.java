@@ -1,0 +1,12 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+public interface InputLanguageChangingEventHandler  extends DelegateMarker {
+
+	/**
+	 * Callback shape of the .NET delegate, called with the event sender and its arguments.
+	 */
+	public void Invoke( System.Object sender, InputLanguageChangingEventArgs e );
+
+}

@@ -1,0 +1,89 @@
+package System.Windows.Forms;
+
+import System.Type;
+
+import com.jnbridge.jnbcore.DotNetObjectBase;
+import com.jnbridge.jnbcore.ExceptionFactory;
+import com.jnbridge.jnbcore.InternalConstructorMarker;
+import com.jnbridge.jnbcore.JNBException;
+import com.jnbridge.jnbcore.JNBridgeInternalError;
+
+/**
+ * Supplies the .NET Type of the delegate named in dotNetType. The class is final and cannot be
+ * subclassed.
+ */
+public final class InputLanguageChangingEventHandlerHelper  extends System.Object {
+	private final static String dotNetType = "System.Windows.Forms.InputLanguageChangingEventHandler";
+	private static Type s_dotNetClass = null;
+
+
+	/**
+	 * Proxy shell with no .NET object behind it. The objectID form below wraps an existing one.
+	 */
+	protected InputLanguageChangingEventHandlerHelper( InternalConstructorMarker m, String clsname ) {
+
+		super( m, clsname );
+	}
+
+
+	protected InputLanguageChangingEventHandlerHelper( InternalConstructorMarker m, String clsname, long objectID ) {
+		super( m, clsname, objectID );
+	}
+
+
+	public static Type GetDotNetClass() {
+		Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( new String[0], new Object[0] );
+		try {
+			// Asks the .NET side for the type on every call. s_dotNetClass keeps only the latest
+			// result.
+			Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType } );
+			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava( result, "System.Type", null );
+
+			return s_dotNetClass;
+		} catch ( Throwable throwable ) {
+			Throwable excp = throwable;
+			// JNBException is rethrown as its Java form through objMap. Unchecked throwables pass
+			// through, and others are wrapped in JNBridgeInternalError.
+			if ( excp instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
+			} else if ( excp instanceof RuntimeException ) {
+				throw (RuntimeException) excp;
+			} else if ( excp instanceof Error ) {
+				throw (Error) excp;
+			} else {
+				throw new JNBridgeInternalError( excp );
+			}
+		}
+		// Needed by the compiler. It is reached only if throwException returns.
+		return null;
+
+	}   // end GetDotNetClass()
+
+
+	@Override
+	public String toString() {
+		// Disposal and the remote reference are both checked before ToString is sent.
+		checkDisposed();
+
+		String[] AP_ARGTYPES = new String[0];
+		Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( AP_ARGTYPES, new Object[0] );
+		try {
+			checkReference();
+			Object result = myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", AP_ARGTYPES, AP_ARGS );
+			return (String) DotNetObjectBase.convertObjToJava( result, "java.lang.String", null );
+		} catch ( Throwable throwable ) {
+			Throwable excp = throwable;
+			if ( excp instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
+			} else if ( excp instanceof RuntimeException ) {
+				throw (RuntimeException) excp;
+			} else if ( excp instanceof Error ) {
+				throw (Error) excp;
+			} else {
+				throw new JNBridgeInternalError( excp );
+			}
+		}
+		return null;
+
+	}   // end toString()
+}  // end class def

@@ -1,0 +1,17 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/***
+ * Represents the method that will handle the KeyDown or KeyUp event of a control.
+ */
+public abstract interface KeyEventHandler extends DelegateMarker
+        {
+
+        /** 
+         * Invoke the delegate.
+         **/
+        public void Invoke (System.Object sender, KeyEventArgs e);
+
+        }
+// eof KeyEventHandler

@@ -1,0 +1,193 @@
+package System.Windows.Forms.Layout;
+
+import System.Type;
+import System.Windows.Forms.BoundsSpecified;
+import System.Windows.Forms.LayoutEventArgs;
+
+/**
+ * Java proxy for the .NET LayoutEngine type; each instance refers to a .NET object by theObjID
+ * through myDotNetSideProxy.
+ */
+public abstract class LayoutEngine extends System.Object
+{
+  private static final String dotNetType = "System.Windows.Forms.Layout.LayoutEngine";
+  private static Class cachedClass;
+  private static Type s_dotNetClass;
+
+  protected LayoutEngine(com.jnbridge.jnbcore.InternalConstructorMarker c, String typeName)
+  {
+    super(c, typeName);
+  }
+  /**
+   * Binds this proxy to an existing .NET object identified by theObjectIDFromJNBShared instead of
+   * constructing a new one.
+   */
+  protected LayoutEngine(com.jnbridge.jnbcore.InternalConstructorMarker c, String typeName, long theObjectIDFromJNBShared)
+  {
+    super(c, typeName, theObjectIDFromJNBShared);
+  }
+  /**
+   * The class object for this .NET type, as a System.Type object.
+   * @return A System.Type object representing the .NET type of this object.
+   */
+  public static Type GetDotNetClass()
+  {
+    Object result;
+    String[] argTypes = {};
+    Object[] args = {};
+    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    try
+    {
+      // Each call looks up the type on the .NET side again by the name in dotNetType and
+      // overwrites s_dotNetClass with the result.
+      s_dotNetClass= (Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((Object) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" } , new Object[] { dotNetType }), "System.Type", null));
+      return s_dotNetClass;
+    }
+    catch (Throwable exceptionVar)
+    {
+      Object exceptionVarObject = (Object) (exceptionVar);
+      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      {
+        // Converts the .NET-side failure into a Java exception; the return after it runs only if
+        // throwException comes back, and Java needs it to complete the path.
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        return null;
+      }
+      else if (exceptionVarObject instanceof RuntimeException)
+        throw (RuntimeException) exceptionVarObject;
+      else if (exceptionVarObject instanceof Error)
+        throw (Error) exceptionVarObject;
+      else
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+    }
+  } /* method GetDotNetClass() */
+  /**
+   * Invokes the ToString method on this object.
+   * @return A java.lang.String representing the result of the .NET call.
+   */
+  public String toString()
+  {
+    Object result;
+    // Fails on a disposed proxy before any argument conversion or remote call.
+    this.checkDisposed();
+    String[] argTypes = {};
+    Object[] args = {};
+    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    try
+    {
+      this.checkReference();
+      return (String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((Object) this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, (Object[]) result), "java.lang.String", null));
+    }
+    catch (Throwable exceptionVar)
+    {
+      Object exceptionVarObject = (Object) (exceptionVar);
+      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      {
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        return null;
+      }
+      else if (exceptionVarObject instanceof RuntimeException)
+        throw (RuntimeException) exceptionVarObject;
+      else if (exceptionVarObject instanceof Error)
+        throw (Error) exceptionVarObject;
+      else
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+    }
+  }/* end of  public String toString() */
+  /**
+   * Class constructor.
+   *
+   */
+  protected LayoutEngine()
+  {
+    super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Windows.Forms.Layout.LayoutEngine");
+    Object result;
+    String[] argTypes = {};
+    Object[] args = {};
+    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    try
+    {
+      // The class to construct comes from getOverrideClassName, given this instance and the
+      // default type name; the object ID the .NET side returns is registered to this proxy.
+      this.register((long) (this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName((com.jnbridge.jnbcore.DotNetObjectBase) this, "System.Windows.Forms.Layout.LayoutEngine"), argTypes, (Object[]) result)));
+
+    }
+    catch (Throwable exceptionVar)
+    {
+      Object exceptionVarObject = (Object) (exceptionVar);
+      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      {
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        // Leaves the constructor only if throwException returns, in which case nothing has been
+        // registered.
+        return;
+      }
+      else if (exceptionVarObject instanceof RuntimeException)
+        throw (RuntimeException) exceptionVarObject;
+      else if (exceptionVarObject instanceof Error)
+        throw (Error) exceptionVarObject;
+      else
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+    }
+
+  } /* method LayoutEngine() */
+  public void InitLayout(System.Object child, BoundsSpecified specified)
+  {
+    Object result;
+    this.checkDisposed();
+    // Type names line up position for position with args and must stay in step with it.
+    String[] argTypes = {"System.Object", "System.Windows.Forms.BoundsSpecified"};
+    Object[] args = {child, specified};
+    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    try
+    {
+      this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "InitLayout", argTypes, (Object[]) result);
+
+    }
+    catch (Throwable exceptionVar)
+    {
+      Object exceptionVarObject = (Object) (exceptionVar);
+      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      {
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        return;
+      }
+      else if (exceptionVarObject instanceof RuntimeException)
+        throw (RuntimeException) exceptionVarObject;
+      else if (exceptionVarObject instanceof Error)
+        throw (Error) exceptionVarObject;
+      else
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+    }
+  } /* method InitLayout() */
+  public boolean Layout(System.Object container, LayoutEventArgs layoutEventArgs)
+  {
+    Object result;
+    this.checkDisposed();
+    String[] argTypes = {"System.Object", "System.Windows.Forms.LayoutEventArgs"};
+    Object[] args = {container, layoutEventArgs};
+    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    try
+    {
+      // The .NET result comes back as a Java boolean.
+      return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Layout", argTypes, (Object[]) result);
+
+    }
+    catch (Throwable exceptionVar)
+    {
+      Object exceptionVarObject = (Object) (exceptionVar);
+      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      {
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        // False is what callers get if throwException returns instead of throwing.
+        return false;
+      }
+      else if (exceptionVarObject instanceof RuntimeException)
+        throw (RuntimeException) exceptionVarObject;
+      else if (exceptionVarObject instanceof Error)
+        throw (Error) exceptionVarObject;
+      else
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+    }
+  } /* method Layout() */
+} /* end of LayoutEngine class definition */

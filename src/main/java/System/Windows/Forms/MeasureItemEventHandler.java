@@ -1,0 +1,13 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/**
+ * Java shape of the .NET delegate. Invoke gets the sender and the MeasureItemEventArgs proxy for
+ * one measure request.
+ */
+public interface MeasureItemEventHandler extends DelegateMarker {
+
+  public void Invoke(System.Object  sender, MeasureItemEventArgs  e) ;
+
+}

@@ -1,0 +1,17 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/** 
+ * Proxy for System.Windows.Forms.PopupEventHandler
+ */
+public interface PopupEventHandler extends DelegateMarker {
+	
+	/**
+	 * Type declaration for method System.Windows.Forms.PopupEventHandler.Invoke
+	 * @param sender a System.Object
+	 * @param e a System.Windows.Forms.PopupEventArgs
+	 */
+	public void Invoke(System.Object sender, PopupEventArgs e);
+	
+}

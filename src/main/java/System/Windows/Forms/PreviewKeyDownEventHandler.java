@@ -1,0 +1,11 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/**
+ * Java form of the .NET delegate. Implement Invoke to handle the event.
+ */
+public interface PreviewKeyDownEventHandler extends DelegateMarker{
+
+	public void Invoke(System.Object pm_sender, PreviewKeyDownEventArgs pmp_e);
+}

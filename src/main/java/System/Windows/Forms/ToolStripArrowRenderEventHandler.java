@@ -1,0 +1,10 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/**
+ * Java form of the .NET delegate. Invoke receives the raising object and the event data.
+ */
+public interface ToolStripArrowRenderEventHandler extends DelegateMarker {
+	public void Invoke(System.Object sender, ToolStripArrowRenderEventArgs e);
+}

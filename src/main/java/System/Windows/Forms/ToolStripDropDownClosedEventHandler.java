@@ -1,0 +1,8 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/** Represents the method that will handle the <see cref="System.Windows.Forms.ToolStripDropDown.Closed"/> event of a <see cref="System.Windows.Forms.ToolStrip"/>. */
+public interface ToolStripDropDownClosedEventHandler extends DelegateMarker {
+  /** Represents the method that will handle the <see cref="System.Windows.Forms.ToolStripDropDown.Closed"/> event of a <see cref="System.Windows.Forms.ToolStrip"/>*/  public abstract void Invoke(System.Object sender, ToolStripDropDownClosedEventArgs e); 
+}

@@ -1,0 +1,13 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/**
+ * Java form of the delegate for image render events.
+ */
+@FunctionalInterface
+public interface ToolStripItemImageRenderEventHandler extends DelegateMarker
+{
+	public abstract void Invoke(final System.Object sender, final ToolStripItemImageRenderEventArgs e);
+
+}

@@ -1,0 +1,13 @@
+package System.Windows.Forms;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+@FunctionalInterface
+public interface ToolStripItemRenderEventHandler extends DelegateMarker
+{
+	/**
+	 * Java form of the delegate for item render events.
+	 */
+	public abstract void Invoke(final System.Object sender, final ToolStripItemRenderEventArgs e);
+
+}
