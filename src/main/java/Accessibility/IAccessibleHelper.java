@@ -5,13 +5,14 @@ import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Helper proxy that pairs the IAccessible interface with its .NET type name, for type lookup and
  * ToString.
  */
 public final class IAccessibleHelper
-    extends System.Object
+    extends Object
 {
     private static final String dotNetType = "Accessibility.IAccessible";
     private static java.lang.Class cachedClass;
@@ -37,13 +38,13 @@ public final class IAccessibleHelper
         // The type is looked up by name on every call. s_dotNetClass is overwritten each time and
         // never read back first.
         String[] argTypeNames = new String[0];
-        Object[] args = new Object[0];
-        Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
 
         try {
-            Object jnbRet =
+            java.lang.Object jnbRet =
                 DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
-                    "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+                    "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
             s_dotNetClass =
                 (Type) convertObjToJava(jnbRet, "System.Type", null);
             return s_dotNetClass;
@@ -88,13 +89,13 @@ public final class IAccessibleHelper
         this.checkDisposed();
         String theMethodName = "ToString";
         String[] argTypeNames = new String[0];
-        Object[] args = new Object[0];
-        Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
 
         try {
             // Checked before theObjID is sent across the bridge.
             super.checkReference();
-            Object jnbRet =
+            java.lang.Object jnbRet =
                 myDotNetSideProxy.objectVirtualCall(this.theObjID, theMethodName, argTypeNames, translatedArgs);
             return (java.lang.String) convertObjToJava(jnbRet, "java.lang.String", null);
         }

@@ -4,6 +4,7 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
+import System.Globalization.NumberStyles;
 
 /**
  * Java proxy for the .NET System.SByte value. Each member forwards to the .NET side, either
@@ -11,9 +12,9 @@ import com.jnbridge.jnbcore.JNBException;
  * SByte and Java byte are both signed 8-bit, so SByte values travel as byte with no widening.
  */
 public final class SByte extends
-		System.ValueType
-implements System.IComparable, System.IFormattable, System.IConvertible
-,System.IComparable__1,System.IEquatable__1		{
+		ValueType
+implements IComparable, IFormattable, IConvertible
+,IComparable__1,IEquatable__1		{
 
 	/**
 	 * Must be the exact .NET full type name, because GetDotNetClass sends it to
@@ -47,13 +48,13 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * Static, so it uses the current side proxy instead of an instance proxy and needs no
 	 * checkDisposed. Each call does the lookup again and overwrites s_dotNetClass with the result.
 	 */
-	public static System.Type GetDotNetClass() {
+	public static Type GetDotNetClass() {
 		java.lang.String[] argTypes = new java.lang.String[] {};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			// bootstrapping: look up the type through the ArgConverter class
 
-			s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava
+			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava
 			(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
 					"getType",
 					new java.lang.String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
@@ -182,7 +183,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * Tagged as System.Object, so the .NET Object overload of CompareTo is chosen. The result
 	 * follows the .NET sign convention (negative, zero or positive), not a fixed -1/0/1.
 	 */
-	public int CompareTo(System.Object value) {
+	public int CompareTo(Object value) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.Object"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {value});
@@ -235,7 +236,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * Overrides the base Equals(System.Object), and equality is decided entirely on the .NET side.
 	 */
 	@Override
-	public boolean Equals(System.Object obj) {
+	public boolean Equals(Object obj) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.Object"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {obj});
@@ -309,7 +310,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 			throw (java.lang.RuntimeException) thr;
 		}
 	}
-	public java.lang.String ToString(System.IFormatProvider provider) {
+	public java.lang.String ToString(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -353,7 +354,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 			throw (java.lang.RuntimeException) thr;
 		}
 	}
-	public java.lang.String ToString(java.lang.String format , System.IFormatProvider provider) {
+	public java.lang.String ToString(java.lang.String format , IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {format , provider});
@@ -404,7 +405,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * The style value is converted as System.Globalization.NumberStyles and is interpreted by .NET
 	 * Parse.
 	 */
-	public static byte Parse(java.lang.String s , System.Globalization.NumberStyles style) {
+	public static byte Parse(java.lang.String s , NumberStyles style) {
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.Globalization.NumberStyles"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , style});
 		try {
@@ -428,7 +429,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * The provider is passed to .NET as an IFormatProvider for culture-specific parsing.
 	 */
-	public static byte Parse(java.lang.String s , System.IFormatProvider provider) {
+	public static byte Parse(java.lang.String s , IFormatProvider provider) {
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , provider});
 		try {
@@ -453,7 +454,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * The argTypes order must match the .NET signature (String, NumberStyles, IFormatProvider), or
 	 * overload lookup fails.
 	 */
-	public static byte Parse(java.lang.String s , System.Globalization.NumberStyles style , System.IFormatProvider provider) {
+	public static byte Parse(java.lang.String s , NumberStyles style , IFormatProvider provider) {
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.Globalization.NumberStyles" , "System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , style , provider});
 		try {
@@ -504,7 +505,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * Same by-reference handling as the two-argument TryParse. The by-reference argument is last,
 	 * matching the .NET parameter order.
 	 */
-	public static java.util.Hashtable TryParse(java.lang.String s , System.Globalization.NumberStyles style , System.IFormatProvider provider , byte result) {
+	public static java.util.Hashtable TryParse(java.lang.String s , NumberStyles style , IFormatProvider provider , byte result) {
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.Globalization.NumberStyles" , "System.IFormatProvider" , "System.SByte&"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , style , provider , new java.lang.Byte(result)});
 		try {
@@ -528,12 +529,12 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * The TypeCode is produced on .NET and converted back as a System.TypeCode proxy.
 	 */
-	public System.TypeCode GetTypeCode() {
+	public TypeCode GetTypeCode() {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
-			return (System.TypeCode) DotNetObjectBase.convertObjToJava
+			return (TypeCode) DotNetObjectBase.convertObjToJava
 				(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypeCode", argTypes, cargs), "System.TypeCode", myDotNetSideProxy);
 		}
 
@@ -550,7 +551,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 			throw (java.lang.RuntimeException) thr;
 		}
 	}
-	public boolean ToBoolean(System.IFormatProvider provider) {
+	public boolean ToBoolean(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -575,7 +576,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Java char and .NET Char are both 16-bit unsigned, so the result needs no widening.
 	 */
-	public char ToChar(System.IFormatProvider provider) {
+	public char ToChar(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -600,7 +601,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Returns byte because SByte and Java byte share the range -128 to 127.
 	 */
-	public byte ToSByte(System.IFormatProvider provider) {
+	public byte ToSByte(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -626,7 +627,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * Returns short because .NET Byte is unsigned, 0 to 255, which does not fit Java's signed
 	 * byte. For example, 200 comes back as short 200, where a byte would hold -56.
 	 */
-	public short ToByte(System.IFormatProvider provider) {
+	public short ToByte(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -651,7 +652,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Int16 and Java short are both signed 16-bit.
 	 */
-	public short ToInt16(System.IFormatProvider provider) {
+	public short ToInt16(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -676,7 +677,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Returns int because .NET UInt16 (0 to 65535) exceeds Java short's maximum of 32767.
 	 */
-	public int ToUInt16(System.IFormatProvider provider) {
+	public int ToUInt16(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -701,7 +702,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Int32 and Java int are both signed 32-bit.
 	 */
-	public int ToInt32(System.IFormatProvider provider) {
+	public int ToInt32(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -726,7 +727,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Returns long because .NET UInt32 (0 to 4294967295) exceeds Java int's maximum of 2147483647.
 	 */
-	public long ToUInt32(System.IFormatProvider provider) {
+	public long ToUInt32(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -751,7 +752,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Int64 and Java long are both signed 64-bit.
 	 */
-	public long ToInt64(System.IFormatProvider provider) {
+	public long ToInt64(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -773,7 +774,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 			throw (java.lang.RuntimeException) thr;
 		}
 	}
-	public float ToUInt64(System.IFormatProvider provider) {
+	public float ToUInt64(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -798,7 +799,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Single and Java float are both 32-bit IEEE 754.
 	 */
-	public float ToSingle(System.IFormatProvider provider) {
+	public float ToSingle(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -823,7 +824,7 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * Double and Java double are both 64-bit IEEE 754.
 	 */
-	public double ToDouble(System.IFormatProvider provider) {
+	public double ToDouble(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
@@ -849,12 +850,12 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * The result comes back as a System.Decimal proxy, because no Java primitive holds a .NET
 	 * decimal.
 	 */
-	public System.Decimal ToDecimal(System.IFormatProvider provider) {
+	public Decimal ToDecimal(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (System.Decimal) DotNetObjectBase.convertObjToJava
+			return (Decimal) DotNetObjectBase.convertObjToJava
 				(myDotNetSideProxy.objectVirtualCall(theObjID, "ToDecimal", argTypes, cargs), "System.Decimal", myDotNetSideProxy);
 		}
 
@@ -874,12 +875,12 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	/**
 	 * The conversion rules, including any failure, are those of the .NET ToDateTime.
 	 */
-	public System.DateTime ToDateTime(System.IFormatProvider provider) {
+	public DateTime ToDateTime(IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (System.DateTime) DotNetObjectBase.convertObjToJava
+			return (DateTime) DotNetObjectBase.convertObjToJava
 				(myDotNetSideProxy.objectVirtualCall(theObjID, "ToDateTime", argTypes, cargs), "System.DateTime", myDotNetSideProxy);
 		}
 
@@ -900,12 +901,12 @@ implements System.IComparable, System.IFormattable, System.IConvertible
 	 * The target is given as a System.Type proxy. The result is typed only as System.Object, so
 	 * callers must cast it to the requested type.
 	 */
-	public System.Object ToType(System.Type conversionType , System.IFormatProvider provider) {
+	public Object ToType(Type conversionType , IFormatProvider provider) {
 		checkDisposed();
 		java.lang.String[] argTypes = new java.lang.String[] {"System.Type" , "System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {conversionType , provider});
 		try {
-			return (System.Object) DotNetObjectBase.convertObjToJava
+			return (Object) DotNetObjectBase.convertObjToJava
 				(myDotNetSideProxy.objectVirtualCall(theObjID, "ToType", argTypes, cargs), "System.Object", myDotNetSideProxy);
 		}
 

@@ -5,13 +5,14 @@ import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Helper proxy that pairs the IMarshal interface with its .NET type name, for type lookup and
  * ToString.
  */
 public final class IMarshalHelper
-    extends System.Object
+    extends Object
 {
     /**
      * '+' is the .NET reflection syntax for a nested type, here IMarshal declared inside
@@ -40,13 +41,13 @@ public final class IMarshalHelper
     public static Type GetDotNetClass() {
         // The type is looked up by name on every call, and s_dotNetClass is overwritten each time.
         String[] argTypeNames = new String[0];
-        Object[] args = new Object[0];
-        Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
 
         try {
-            Object jnbRet =
+            java.lang.Object jnbRet =
                 DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
-                    "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+                    "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
             s_dotNetClass =
                 (Type) convertObjToJava(jnbRet, "System.Type", null);
             return s_dotNetClass;
@@ -91,13 +92,13 @@ public final class IMarshalHelper
         this.checkDisposed();
         String theMethodName = "ToString";
         String[] argTypeNames = new String[0];
-        Object[] args = new Object[0];
-        Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
+        java.lang.Object[] args = new java.lang.Object[0];
+        java.lang.Object[] translatedArgs = convertArgsFromJava(argTypeNames, args);
 
         try {
             // Checked before theObjID is sent across the bridge.
             super.checkReference();
-            Object jnbRet =
+            java.lang.Object jnbRet =
                 myDotNetSideProxy.objectVirtualCall(this.theObjID, theMethodName, argTypeNames, translatedArgs);
             return (java.lang.String) convertObjToJava(jnbRet, "java.lang.String", null);
         }

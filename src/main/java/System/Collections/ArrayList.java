@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for a .NET System.Collections.ArrayList. No elements are held on the Java side:
@@ -17,7 +18,7 @@ import com.jnbridge.jnbcore.Overrides;
  * is therefore a round trip, and the .NET object alone owns the contents. Instance methods call
  * checkDisposed first, before any argument conversion or remote call.
  */
-public class ArrayList extends System.Object implements IList,
+public class ArrayList extends Object implements IList,
 	ICollection, IEnumerable, ICloneable 
 {
 	/**
@@ -54,13 +55,13 @@ public class ArrayList extends System.Object implements IList,
 	 */
 	public static Type GetDotNetClass() 
 	{
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			new String [] { }, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			new String [] { }, new java.lang.Object [] { });
 		try {
 			return (s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava
 				(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 					"com.jnbridge.jnbcore.ArgConverter", "getType", new String [] {
-					"System.String" }, new Object [] { dotNetType }), "System.Type", null));
+					"System.String" }, new java.lang.Object [] { dotNetType }), "System.Type", null));
 		} 
 		catch(java.lang.Throwable throwable) {
 			// Every method handles errors in the same order. A non-JNBException RuntimeException
@@ -93,8 +94,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			checkReference();
 			return (String) DotNetObjectBase.convertObjToJava(
@@ -125,8 +126,8 @@ public class ArrayList extends System.Object implements IList,
 		// base-class field that this call sets up.
 		super(DotNetObjectBase.marker, "System.Collections.ArrayList");
 		final String[] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object[] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object[] { });
 		try {
 			// The class name passed to construct is taken from Overrides.getOverrideClassName for
 			// this instance, with the ArrayList name as its second argument. register runs only
@@ -159,8 +160,8 @@ public class ArrayList extends System.Object implements IList,
 		// parmTypes_ and the argument array are parallel. The .NET overload is chosen by these
 		// type names, so both arrays must change together. new Integer boxes the int to match the
 		// "System.Int32" entry at the same position.
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object[] { new Integer(capacity) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object[] { new Integer(capacity) });
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, 
 				"System.Collections.ArrayList"), parmTypes_, convertedArgs_));
@@ -188,8 +189,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		super(DotNetObjectBase.marker, "System.Collections.ArrayList");
 		final String[] parmTypes_ = new String [] { "System.Collections.ICollection" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object[] { c });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object[] { c });
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, 
 				"System.Collections.ArrayList"), parmTypes_, convertedArgs_));
@@ -217,8 +218,8 @@ public class ArrayList extends System.Object implements IList,
 	public static ArrayList Adapter(IList list) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Collections.IList" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object[] { list });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object[] { list });
 		try {
 			return (ArrayList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -246,12 +247,12 @@ public class ArrayList extends System.Object implements IList,
 	 * Appends value and returns its index; for example, on a list of 3 elements this returns 3.
 	 * Null values and duplicates are both kept.
 	 */
-	public int Add(System.Object value) 
+	public int Add(Object value) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { value });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { value });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "Add", 
 				parmTypes_, convertedArgs_);
@@ -280,8 +281,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Collections.ICollection" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { c });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { c });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddRange", 
 				parmTypes_, convertedArgs_);
@@ -310,14 +311,14 @@ public class ArrayList extends System.Object implements IList,
 	 * negative result is the bitwise complement of the insertion point: -3 means ~(-3) = 2. With
 	 * duplicates, any one of the matching indexes may be returned.
 	 */
-	public int BinarySearch(int index, int count, System.Object value,
+	public int BinarySearch(int index, int count, Object value,
 		IComparer comparer) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32",
 			"System.Int32", "System.Object", "System.Collections.IComparer" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), new Integer(count), 
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), new Integer(count), 
 				value, comparer });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
@@ -344,12 +345,12 @@ public class ArrayList extends System.Object implements IList,
 	 * Searches the whole list with the default comparison, so elements must be mutually comparable
 	 * and already sorted. Negative results follow the same complement rule as the ranged overload.
 	 */
-	public int BinarySearch(System.Object value) 
+	public int BinarySearch(Object value) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { value });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { value });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
 				"BinarySearch", parmTypes_, convertedArgs_);
@@ -375,14 +376,14 @@ public class ArrayList extends System.Object implements IList,
 	 * Whole-list search ordered by comparer. The list must have been sorted with the same
 	 * ordering, or the result is meaningless.
 	 */
-	public int BinarySearch(System.Object value,
+	public int BinarySearch(Object value,
 		IComparer comparer) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object",
 			"System.Collections.IComparer" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { value, comparer });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { value, comparer });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
 				"BinarySearch", parmTypes_, convertedArgs_);
@@ -411,8 +412,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", 
 				parmTypes_, convertedArgs_);
@@ -439,14 +440,14 @@ public class ArrayList extends System.Object implements IList,
 	 * Shallow copy: the new list has its own storage, but its elements refer to the same objects.
 	 * The result is typed as System.Object.
 	 */
-	public System.Object Clone() 
+	public Object Clone() 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
-			return (System.Object) DotNetObjectBase.convertObjToJava(
+			return (Object) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", 
 					parmTypes_, convertedArgs_), "System.Object", 
 					myDotNetSideProxy);
@@ -471,12 +472,12 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Linear search using Equals. A null item matches a null element.
 	 */
-	public boolean Contains(System.Object item) 
+	public boolean Contains(Object item) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { item });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { item });
 		try {
 			return (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID, 
 				"Contains", parmTypes_, convertedArgs_);
@@ -506,8 +507,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Array" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { array });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { array });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", 
 				parmTypes_, convertedArgs_);
@@ -539,8 +540,8 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Array",
 			"System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { array, new Integer(arrayIndex) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { array, new Integer(arrayIndex) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", 
 				parmTypes_, convertedArgs_);
@@ -572,8 +573,8 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32", "System.Array",
 			"System.Int32", "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), array, new Integer(arrayIndex), 
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), array, new Integer(arrayIndex), 
 				new Integer(count) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", 
@@ -605,8 +606,8 @@ public class ArrayList extends System.Object implements IList,
 	public static IList FixedSize(IList list) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Collections.IList" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { list });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { list });
 		try {
 			return (IList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -637,8 +638,8 @@ public class ArrayList extends System.Object implements IList,
 	public static ArrayList FixedSize(ArrayList list) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Collections.ArrayList" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { list });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { list });
 		try {
 			return (ArrayList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -670,8 +671,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			return (IEnumerator) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", 
@@ -703,8 +704,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32", "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), new Integer(count) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), new Integer(count) });
 		try {
 			return (IEnumerator) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", 
@@ -731,12 +732,12 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Returns the first index whose element Equals value, or -1 when there is none.
 	 */
-	public int IndexOf(System.Object value) 
+	public int IndexOf(Object value) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { value });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { value });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
 				"IndexOf", parmTypes_, convertedArgs_);
@@ -761,13 +762,13 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Searches from startIndex to the end. startIndex equal to Count is allowed and gives -1.
 	 */
-	public int IndexOf(System.Object value,
+	public int IndexOf(Object value,
 		int startIndex) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object", "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { value, new Integer(startIndex) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { value, new Integer(startIndex) });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
 				"IndexOf", parmTypes_, convertedArgs_);
@@ -792,14 +793,14 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Searches startIndex..startIndex+count-1; for example, 2 and 3 cover elements 2, 3 and 4.
 	 */
-	public int IndexOf(System.Object value, int startIndex,
+	public int IndexOf(Object value, int startIndex,
 		int count) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object", 
 			"System.Int32", "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_,
-			new Object [] { value, new Integer(startIndex), new Integer(count) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_,
+			new java.lang.Object [] { value, new Integer(startIndex), new Integer(count) });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "IndexOf", 
 				parmTypes_, convertedArgs_);
@@ -824,13 +825,13 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Shifts the element at index and all later elements up by one. index equal to Count appends.
 	 */
-	public void Insert(int index, System.Object value) 
+	public void Insert(int index, Object value) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32",
 			"System.Object" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { new Integer(index), value });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { new Integer(index), value });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Insert",
 				parmTypes_, convertedArgs_);
@@ -862,8 +863,8 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32", 
 			"System.Collections.ICollection" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), c });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), c });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "InsertRange", 
 				parmTypes_, convertedArgs_);
@@ -889,12 +890,12 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Returns the last index whose element Equals value, or -1.
 	 */
-	public int LastIndexOf(System.Object value) 
+	public int LastIndexOf(Object value) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { value });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { value });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "LastIndexOf", 
 				parmTypes_, convertedArgs_);
@@ -919,14 +920,14 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Searches backward from startIndex down to 0.
 	 */
-	public int LastIndexOf(System.Object value,
+	public int LastIndexOf(Object value,
 		int startIndex) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object", 
 			"System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { value, new Integer(startIndex) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { value, new Integer(startIndex) });
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "LastIndexOf", 
 				parmTypes_, convertedArgs_);
@@ -954,8 +955,8 @@ public class ArrayList extends System.Object implements IList,
 	public static IList ReadOnly(IList list) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Collections.IList" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { list });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { list });
 		try {
 			return (IList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -985,8 +986,8 @@ public class ArrayList extends System.Object implements IList,
 	public static ArrayList ReadOnly(ArrayList list) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Collections.ArrayList" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { list });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { list });
 		try {
 			return (ArrayList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -1014,12 +1015,12 @@ public class ArrayList extends System.Object implements IList,
 	 * Removes only the first element that Equals obj. If nothing matches, the list is left
 	 * unchanged and no error is raised.
 	 */
-	public void Remove(System.Object obj) 
+	public void Remove(Object obj) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { obj });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { obj });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Remove", 
 				parmTypes_, convertedArgs_);
@@ -1049,8 +1050,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { new Integer(index) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { new Integer(index) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveAt", 
 				parmTypes_, convertedArgs_);
@@ -1081,8 +1082,8 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32", 
 			"System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), new Integer(count) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), new Integer(count) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveRange", 
 				parmTypes_, convertedArgs_);
@@ -1109,12 +1110,12 @@ public class ArrayList extends System.Object implements IList,
 	 * Builds a new list holding count references to the same value. A count of 0 gives an empty
 	 * list, and a negative count is rejected.
 	 */
-	public static ArrayList Repeat(System.Object value, int count) 
+	public static ArrayList Repeat(Object value, int count) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Object", 
 			"System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { value, new Integer(count) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { value, new Integer(count) });
 		try {
 			return (ArrayList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -1142,8 +1143,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Reverse", 
 				parmTypes_, convertedArgs_);
@@ -1174,8 +1175,8 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32",
 			"System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), new Integer(count) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), new Integer(count) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Reverse", 
 				parmTypes_, convertedArgs_);
@@ -1207,8 +1208,8 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32", 
 			"System.Collections.ICollection" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), c });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), c });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "SetRange", 
 				parmTypes_, convertedArgs_);
@@ -1238,8 +1239,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Sort", 
 				parmTypes_, convertedArgs_);
@@ -1269,8 +1270,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Collections.IComparer" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { comparer });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { comparer });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Sort", 
 				parmTypes_, convertedArgs_);
@@ -1301,8 +1302,8 @@ public class ArrayList extends System.Object implements IList,
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32", 
 			"System.Int32", "System.Collections.IComparer" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), new Integer(count), comparer });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), new Integer(count), comparer });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Sort", 
 				parmTypes_, convertedArgs_);
@@ -1331,8 +1332,8 @@ public class ArrayList extends System.Object implements IList,
 	public static IList Synchronized(IList list) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Collections.IList" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { list });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { list });
 		try {
 			return (IList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -1359,8 +1360,8 @@ public class ArrayList extends System.Object implements IList,
 	public static ArrayList Synchronized(ArrayList list) 
 	{
 		final String [] parmTypes_ = new String [] { "System.Collections.ArrayList" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { list });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { list });
 		try {
 			return (ArrayList) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -1387,15 +1388,15 @@ public class ArrayList extends System.Object implements IList,
 	/**
 	 * Returns a new array of Count elements that share element references with the list.
 	 */
-	public System.Object[] ToArray() 
+	public Object[] ToArray() 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			// "[LSystem.Object;" is the Java binary name for System.Object[], matching the cast.
-			return (System.Object[]) DotNetObjectBase.convertObjToJava(
+			return (Object[]) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.objectVirtualCall(theObjID, "ToArray", 
 					parmTypes_, convertedArgs_), "[LSystem.Object;",
 					myDotNetSideProxy);
@@ -1425,8 +1426,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Type" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { type });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { type });
 		try {
 			return (Array) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.objectVirtualCall(theObjID, "ToArray", 
@@ -1457,8 +1458,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "TrimToSize", 
 				parmTypes_, convertedArgs_);
@@ -1485,14 +1486,14 @@ public class ArrayList extends System.Object implements IList,
 	 * Searches backward over count elements ending at startIndex; for example, 9 and 3 cover
 	 * elements 7, 8 and 9.
 	 */
-	public int LastIndexOf(System.Object value, int startIndex,
+	public int LastIndexOf(Object value, int startIndex,
 		int count) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object", 
 			"System.Int32", "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { value, new Integer(startIndex), new Integer(count)});
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { value, new Integer(startIndex), new Integer(count)});
 		try {
 			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
 				"LastIndexOf", parmTypes_, convertedArgs_);
@@ -1522,8 +1523,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32", "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { new Integer(index), new Integer(count) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { new Integer(index), new Integer(count) });
 		try {
 			return (ArrayList) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.objectVirtualCall(theObjID, "GetRange", 
@@ -1554,8 +1555,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			return (int) myDotNetSideProxy.getIntInstanceProperty(theObjID,
 				"Capacity", parmTypes_, convertedArgs_);
@@ -1585,12 +1586,12 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { new Integer(value) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { new Integer(value) });
 		try {
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, "Capacity", 
 				"System.Int32", value, new String [] { }, DotNetObjectBase.convertArgsFromJava(
-					new String [] { }, new Object [] { }));
+					new String [] { }, new java.lang.Object [] { }));
 			return;
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -1614,8 +1615,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			return (int) myDotNetSideProxy.getIntInstanceProperty(theObjID,
 				"Count", parmTypes_, convertedArgs_);
@@ -1644,8 +1645,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, 
 				"IsFixedSize", parmTypes_, convertedArgs_);
@@ -1674,8 +1675,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 				"IsReadOnly", parmTypes_, convertedArgs_);
@@ -1704,8 +1705,8 @@ public class ArrayList extends System.Object implements IList,
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
 			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 				"IsSynchronized", parmTypes_, convertedArgs_);
@@ -1731,14 +1732,14 @@ public class ArrayList extends System.Object implements IList,
 	 * The lock object on the .NET side. A Java synchronized block on the returned proxy takes only
 	 * a JVM monitor, not this lock.
 	 */
-	public System.Object Get_SyncRoot() 
+	public Object Get_SyncRoot() 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { });
 		try {
-			return (System.Object) DotNetObjectBase.convertObjToJava(
+			return (Object) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", 
 					"System.Object", parmTypes_, convertedArgs_), "System.Object", 
 					myDotNetSideProxy);
@@ -1764,14 +1765,14 @@ public class ArrayList extends System.Object implements IList,
 	 * index is sent as the parameter of the .NET Item indexer and must be in 0..Count-1; Count
 	 * itself is rejected.
 	 */
-	public System.Object Get_Item(int index) 
+	public Object Get_Item(int index) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
-			parmTypes_, new Object [] { new Integer(index) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
+			parmTypes_, new java.lang.Object [] { new Integer(index) });
 		try {
-			return (System.Object) DotNetObjectBase.convertObjToJava(
+			return (Object) DotNetObjectBase.convertObjToJava(
 				myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", 
 					"System.Object", parmTypes_, convertedArgs_), "System.Object", 
 					myDotNetSideProxy);
@@ -1798,18 +1799,18 @@ public class ArrayList extends System.Object implements IList,
 	 * converted convertedArgs_[0], and index is converted again on its own as the indexer argument
 	 * list.
 	 */
-	public void Set_Item(System.Object value, int index) 
+	public void Set_Item(Object value, int index) 
 	{
 		checkDisposed();
 		final String [] parmTypes_ = new String [] { "System.Object",
 			"System.Int32" };
-		Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
-			new Object [] { value, new Integer(index) });
+		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
+			new java.lang.Object [] { value, new Integer(index) });
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", 
 				"System.Object", convertedArgs_[0], 
 				new String [] { "System.Int32" }, DotNetObjectBase.convertArgsFromJava(
-					new String [] { "System.Int32" }, new Object [] {
+					new String [] { "System.Int32" }, new java.lang.Object [] {
 					new Integer(index) }));
 			return;
 		} 

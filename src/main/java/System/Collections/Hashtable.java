@@ -13,13 +13,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for a .NET System.Collections.Hashtable; all table state lives on the .NET side. Each
  * instance method sends a call for theObjID through myDotNetSideProxy. The parallel type-name and
  * value arrays select the .NET overload by position, so both must have the same length and order.
  */
-public class Hashtable extends System.Object implements IDictionary,ICollection,IEnumerable,ISerializable,IDeserializationCallback,ICloneable {
+public class Hashtable extends Object implements IDictionary,ICollection,IEnumerable,ISerializable,IDeserializationCallback,ICloneable {
 
   /**
    * The .NET type name that GetDotNetClass resolves.
@@ -52,11 +53,11 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
 
 
   public static Type GetDotNetClass () {
-    DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});
+    DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});
     try {
       // A static call has no instance proxy, so the current .NET-side proxy is fetched. The
       // bridge's ArgConverter then resolves the Type from the name in dotNetType.
-      java.lang.Object res1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType});
+      java.lang.Object res1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new java.lang.Object[]{dotNetType});
       s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(res1,"System.Type",/*myproxy*/null);
       return s_dotNetClass;
     }
@@ -91,7 +92,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
     // the translation in the catch. Every instance method starts this way.
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       // Unlike the other methods here, toString also checks the object reference. The check is
       // inside the try, so its failure is translated the same way as a failed call.
@@ -127,7 +128,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
     // on this proxy depends on that binding.
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       // The class name is looked up through Overrides with this instance rather than used
       // literally, so the .NET type constructed can differ from the literal name given.
@@ -160,7 +161,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(int parm0) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Int32"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{new java.lang.Integer(parm0)});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{new java.lang.Integer(parm0)});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -188,7 +189,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(int parm0, float parm1) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Int32", "System.Single"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{new java.lang.Integer(parm0), new java.lang.Float(parm1)});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{new java.lang.Integer(parm0), new java.lang.Float(parm1)});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -216,7 +217,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(int parm0, float parm1, IHashCodeProvider parm2, IComparer parm3) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Int32", "System.Single", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{new java.lang.Integer(parm0), new java.lang.Float(parm1), parm2, parm3});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{new java.lang.Integer(parm0), new java.lang.Float(parm1), parm2, parm3});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -244,7 +245,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(int parm0, float parm1, IEqualityComparer parm2) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Int32", "System.Single", "System.Collections.IEqualityComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{new java.lang.Integer(parm0), new java.lang.Float(parm1), parm2});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{new java.lang.Integer(parm0), new java.lang.Float(parm1), parm2});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -271,7 +272,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IHashCodeProvider parm0, IComparer parm1) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, parm1});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, parm1});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -298,7 +299,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IEqualityComparer parm0) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IEqualityComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -325,7 +326,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(int parm0, IHashCodeProvider parm1, IComparer parm2) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Int32", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{new java.lang.Integer(parm0), parm1, parm2});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{new java.lang.Integer(parm0), parm1, parm2});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -352,7 +353,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(int parm0, IEqualityComparer parm1) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Int32", "System.Collections.IEqualityComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{new java.lang.Integer(parm0), parm1});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{new java.lang.Integer(parm0), parm1});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -380,7 +381,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IDictionary parm0) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IDictionary"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -407,7 +408,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IDictionary parm0, float parm1) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IDictionary", "System.Single"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, new java.lang.Float(parm1)});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, new java.lang.Float(parm1)});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -434,7 +435,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IDictionary parm0, IHashCodeProvider parm1, IComparer parm2) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IDictionary", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, parm1, parm2});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, parm1, parm2});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -461,7 +462,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IDictionary parm0, IEqualityComparer parm1) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IDictionary", "System.Collections.IEqualityComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, parm1});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, parm1});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -488,7 +489,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IDictionary parm0, float parm1, IHashCodeProvider parm2, IComparer parm3) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IDictionary", "System.Single", "System.Collections.IHashCodeProvider", "System.Collections.IComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, new java.lang.Float(parm1), parm2, parm3});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, new java.lang.Float(parm1), parm2, parm3});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -515,7 +516,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public Hashtable(IDictionary parm0, float parm1, IEqualityComparer parm2) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Collections.IDictionary", "System.Single", "System.Collections.IEqualityComparer"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, new java.lang.Float(parm1), parm2});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, new java.lang.Float(parm1), parm2});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -543,7 +544,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   protected Hashtable(SerializationInfo parm0, StreamingContext parm1) {
     super(DotNetObjectBase.marker,"System.Collections.Hashtable");
     String[] jnbParamTypes = new String[]{"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, parm1});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, parm1});
     try {
       java.lang.Object res = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Collections.Hashtable"),jnbParamTypes,jnbParamVals);
       register(res);
@@ -567,10 +568,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * .NET Add throws for a null key or for a key that is already present, so adding the same key
    * twice fails on the second call. Use Set_Item to overwrite an entry.
    */
-  public  void Add(System.Object parm0, System.Object parm1) {
+  public  void Add(Object parm0, Object parm1) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object", "System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, parm1});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, parm1});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID,"Add",jnbParamTypes,jnbParamVals);
       return;
@@ -592,7 +593,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  void Clear() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID,"Clear",jnbParamTypes,jnbParamVals);
       return;
@@ -615,13 +616,13 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * Shallow copy on the .NET side: the new table holds the same key and value objects. The result
    * is typed as System.Object.
    */
-  public  System.Object Clone() {
+  public  Object Clone() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.objectVirtualCall(theObjID,"Clone",jnbParamTypes,jnbParamVals);
-      System.Object res2 = (System.Object) DotNetObjectBase.convertObjToJava(res1,"System.Object",myDotNetSideProxy);
+      Object res2 = (Object) DotNetObjectBase.convertObjToJava(res1,"System.Object",myDotNetSideProxy);
       return res2;
     }
     catch (java.lang.Throwable jnbthrowable) {
@@ -642,10 +643,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   /**
    * On a .NET Hashtable this is the same test as ContainsKey. A null key makes .NET throw.
    */
-  public  boolean Contains(System.Object parm0) {
+  public  boolean Contains(Object parm0) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       boolean res = myDotNetSideProxy.booleanVirtualCall(theObjID,"Contains",jnbParamTypes,jnbParamVals);
       return res;
@@ -665,10 +666,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
     return false; // never happens
   }
 
-  public  boolean ContainsKey(System.Object parm0) {
+  public  boolean ContainsKey(Object parm0) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       boolean res = myDotNetSideProxy.booleanVirtualCall(theObjID,"ContainsKey",jnbParamTypes,jnbParamVals);
       return res;
@@ -692,10 +693,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * Compares against every stored value, so the cost grows with Count. Null is a valid value to
    * search for.
    */
-  public  boolean ContainsValue(System.Object parm0) {
+  public  boolean ContainsValue(Object parm0) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       boolean res = myDotNetSideProxy.booleanVirtualCall(theObjID,"ContainsValue",jnbParamTypes,jnbParamVals);
       return res;
@@ -722,7 +723,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  void CopyTo(Array parm0, int parm1) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Array", "System.Int32"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, new java.lang.Integer(parm1)});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, new java.lang.Integer(parm1)});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID,"CopyTo",jnbParamTypes,jnbParamVals);
       return;
@@ -748,7 +749,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  IDictionaryEnumerator GetEnumerator() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.objectVirtualCall(theObjID,"GetEnumerator",jnbParamTypes,jnbParamVals);
       IDictionaryEnumerator res2 = (IDictionaryEnumerator) DotNetObjectBase.convertObjToJava(res1,"System.Collections.IDictionaryEnumerator",myDotNetSideProxy);
@@ -783,10 +784,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * Forwards to the .NET table's own hash computation for a key. When an equality comparer was
    * given, that comparer supplies the hash.
    */
-  protected  int GetHash(System.Object parm0) {
+  protected  int GetHash(Object parm0) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       int res = myDotNetSideProxy.intVirtualCall(theObjID,"GetHash",jnbParamTypes,jnbParamVals);
       return res;
@@ -809,10 +810,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   /**
    * Forwards the .NET key comparison. It uses the comparer the table was built with, if any.
    */
-  protected  boolean KeyEquals(System.Object parm0, System.Object parm1) {
+  protected  boolean KeyEquals(Object parm0, Object parm1) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object", "System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, parm1});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, parm1});
     try {
       boolean res = myDotNetSideProxy.booleanVirtualCall(theObjID,"KeyEquals",jnbParamTypes,jnbParamVals);
       return res;
@@ -835,10 +836,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   /**
    * Removing a key that is not present does nothing on the .NET side. A null key throws.
    */
-  public  void Remove(System.Object parm0) {
+  public  void Remove(Object parm0) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID,"Remove",jnbParamTypes,jnbParamVals);
       return;
@@ -864,7 +865,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    */
   public static  Hashtable Synchronized(Hashtable parm0) {
     String[] jnbParamTypes = new String[]{"System.Collections.Hashtable"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       java.lang.Object res1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Collections.Hashtable","Synchronized",jnbParamTypes,jnbParamVals);
       Hashtable res2 = (Hashtable) DotNetObjectBase.convertObjToJava(res1,"System.Collections.Hashtable",/*myproxy*/null);
@@ -893,7 +894,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  void GetObjectData(SerializationInfo parm0, StreamingContext parm1) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0, parm1});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0, parm1});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID,"GetObjectData",jnbParamTypes,jnbParamVals);
       return;
@@ -916,10 +917,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * The .NET table rebuilds its entries from the serialized state here, so this must be called
    * after the deserialization constructor and before the table is used.
    */
-  public  void OnDeserialization(System.Object parm0) {
+  public  void OnDeserialization(Object parm0) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object"};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm0});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm0});
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID,"OnDeserialization",jnbParamTypes,jnbParamVals);
       return;
@@ -946,7 +947,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   protected  IHashCodeProvider Get_hcp() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"hcp","System.Collections.IHashCodeProvider",jnbParamTypes,jnbParamVals);
       IHashCodeProvider res2 = (IHashCodeProvider) DotNetObjectBase.convertObjToJava(res1,"System.Collections.IHashCodeProvider",myDotNetSideProxy);
@@ -970,12 +971,12 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   protected  void Set_hcp(IHashCodeProvider parm) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Collections.IHashCodeProvider"};
-    Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm});
+    java.lang.Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm});
     try {
       String[] jnbParamTypes2 = new String[]{};
       // The value is converted with its own type list and sent as jnbParamVals[0]. The empty
       // second list means the property takes no index.
-      Object [] jnbParamVals2 = DotNetObjectBase.convertArgsFromJava(jnbParamTypes2,new Object[]{});      myDotNetSideProxy.setObjectInstanceProperty(theObjID,"hcp","System.Collections.IHashCodeProvider",jnbParamVals[0],jnbParamTypes2,jnbParamVals2);
+      java.lang.Object [] jnbParamVals2 = DotNetObjectBase.convertArgsFromJava(jnbParamTypes2,new java.lang.Object[]{});      myDotNetSideProxy.setObjectInstanceProperty(theObjID,"hcp","System.Collections.IHashCodeProvider",jnbParamVals[0],jnbParamTypes2,jnbParamVals2);
       return;
     }
     catch (java.lang.Throwable jnbthrowable) {
@@ -999,7 +1000,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   protected  IComparer Get_comparer() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"comparer","System.Collections.IComparer",jnbParamTypes,jnbParamVals);
       IComparer res2 = (IComparer) DotNetObjectBase.convertObjToJava(res1,"System.Collections.IComparer",myDotNetSideProxy);
@@ -1023,10 +1024,10 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   protected  void Set_comparer(IComparer parm) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Collections.IComparer"};
-    Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm});
+    java.lang.Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm});
     try {
       String[] jnbParamTypes2 = new String[]{};
-      Object [] jnbParamVals2 = DotNetObjectBase.convertArgsFromJava(jnbParamTypes2,new Object[]{});      myDotNetSideProxy.setObjectInstanceProperty(theObjID,"comparer","System.Collections.IComparer",jnbParamVals[0],jnbParamTypes2,jnbParamVals2);
+      java.lang.Object [] jnbParamVals2 = DotNetObjectBase.convertArgsFromJava(jnbParamTypes2,new java.lang.Object[]{});      myDotNetSideProxy.setObjectInstanceProperty(theObjID,"comparer","System.Collections.IComparer",jnbParamVals[0],jnbParamTypes2,jnbParamVals2);
       return;
     }
     catch (java.lang.Throwable jnbthrowable) {
@@ -1050,7 +1051,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   protected  IEqualityComparer Get_EqualityComparer() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"EqualityComparer","System.Collections.IEqualityComparer",jnbParamTypes,jnbParamVals);
       IEqualityComparer res2 = (IEqualityComparer) DotNetObjectBase.convertObjToJava(res1,"System.Collections.IEqualityComparer",myDotNetSideProxy);
@@ -1077,13 +1078,13 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * missing key rather than throwing, so a null result cannot tell a missing key apart from a key
    * stored with a null value.
    */
-  public  System.Object Get_Item(System.Object parm) {
+  public  Object Get_Item(Object parm) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object"};
-    Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{parm});
+    java.lang.Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{parm});
     try {
       java.lang.Object res1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Item","System.Object",jnbParamTypes,jnbParamVals);
-      System.Object res2 = (System.Object) DotNetObjectBase.convertObjToJava(res1,"System.Object",myDotNetSideProxy);
+      Object res2 = (Object) DotNetObjectBase.convertObjToJava(res1,"System.Object",myDotNetSideProxy);
       return res2;
     }
     catch (java.lang.Throwable jnbthrowable) {
@@ -1107,15 +1108,15 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * the indexed Item property. Unlike Add, setting a key that is already present replaces its
    * value instead of throwing. A null key is still rejected by .NET.
    */
-  public  void Set_Item(System.Object value, System.Object parm) {
+  public  void Set_Item(Object value, Object parm) {
     checkDisposed();
     String[] jnbParamTypes = new String[]{"System.Object", "System.Object"};
-    Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{value, parm});
+    java.lang.Object[] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{value, parm});
     try {
       String[] jnbParamTypes2 = new String[]{"System.Object"};
       // The index list holds only the key, so the setter is resolved as Item[System.Object]. Only
       // element 0 of the first array, the value, is passed as the new value.
-      Object [] jnbParamVals2 = DotNetObjectBase.convertArgsFromJava(jnbParamTypes2,new Object[]{parm});      myDotNetSideProxy.setObjectInstanceProperty(theObjID,"Item","System.Object",jnbParamVals[0],jnbParamTypes2,jnbParamVals2);
+      java.lang.Object [] jnbParamVals2 = DotNetObjectBase.convertArgsFromJava(jnbParamTypes2,new java.lang.Object[]{parm});      myDotNetSideProxy.setObjectInstanceProperty(theObjID,"Item","System.Object",jnbParamVals[0],jnbParamTypes2,jnbParamVals2);
       return;
     }
     catch (java.lang.Throwable jnbthrowable) {
@@ -1136,7 +1137,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  boolean Get_IsReadOnly() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       boolean res = myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsReadOnly",jnbParamTypes,jnbParamVals);
       return res;
@@ -1159,7 +1160,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  boolean Get_IsFixedSize() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       boolean res = myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsFixedSize",jnbParamTypes,jnbParamVals);
       return res;
@@ -1185,7 +1186,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  boolean Get_IsSynchronized() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       boolean res = myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsSynchronized",jnbParamTypes,jnbParamVals);
       return res;
@@ -1212,7 +1213,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  ICollection Get_Keys() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Keys","System.Collections.ICollection",jnbParamTypes,jnbParamVals);
       ICollection res2 = (ICollection) DotNetObjectBase.convertObjToJava(res1,"System.Collections.ICollection",myDotNetSideProxy);
@@ -1236,7 +1237,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  ICollection Get_Values() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Values","System.Collections.ICollection",jnbParamTypes,jnbParamVals);
       ICollection res2 = (ICollection) DotNetObjectBase.convertObjToJava(res1,"System.Collections.ICollection",myDotNetSideProxy);
@@ -1261,13 +1262,13 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
    * A Java synchronized block on the returned proxy takes only a JVM monitor. It does not hold the
    * .NET lock.
    */
-  public  System.Object Get_SyncRoot() {
+  public  Object Get_SyncRoot() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       java.lang.Object res1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"SyncRoot","System.Object",jnbParamTypes,jnbParamVals);
-      System.Object res2 = (System.Object) DotNetObjectBase.convertObjToJava(res1,"System.Object",myDotNetSideProxy);
+      Object res2 = (Object) DotNetObjectBase.convertObjToJava(res1,"System.Object",myDotNetSideProxy);
       return res2;
     }
     catch (java.lang.Throwable jnbthrowable) {
@@ -1292,7 +1293,7 @@ public class Hashtable extends System.Object implements IDictionary,ICollection,
   public  int Get_Count() {
     checkDisposed();
     String[] jnbParamTypes = new String[]{};
-    Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new Object[]{});
+    java.lang.Object [] jnbParamVals = DotNetObjectBase.convertArgsFromJava(jnbParamTypes,new java.lang.Object[]{});
     try {
       int res = myDotNetSideProxy.getIntInstanceProperty(theObjID,"Count",jnbParamTypes,jnbParamVals);
       return res;

@@ -2,6 +2,7 @@ package System.Collections;
 
 import System.Array;
 import System.Type;
+import System.Object;
 
 /**
 ** Proxy for the .NET class System.Collections.ReadOnlyCollectionBase.
@@ -10,7 +11,7 @@ import System.Type;
 **
 */
 
-public abstract class ReadOnlyCollectionBase extends System.Object implements System.Collections.ICollection, System.Collections.IEnumerable
+public abstract class ReadOnlyCollectionBase extends Object implements ICollection, IEnumerable
 {
 
     private static Class classRef;
@@ -47,10 +48,10 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
      * request.
      */
     public static Type GetDotNetClass() {
-        com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             String[] dotNetTypes = {"System.String"};
-            Object[] argvals ={ dotNetType };
+            java.lang.Object[] argvals ={ dotNetType };
             s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                         "getType",
@@ -89,7 +90,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
         checkDisposed();
                 
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
 
         try {
@@ -127,7 +128,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Collections.ReadOnlyCollectionBase"); 
         
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB); 
         
         try {
@@ -156,7 +157,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
         checkDisposed();
                 
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
 
         try {
@@ -187,7 +188,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
         // that it can travel as System.Int32.
         String[] arg_types__JNB = { "System.Array", "System.Int32" };
         // The Java side checks neither bounds nor null; arrayParam and index are sent as given.
-        Object[] args__JNB = {  arrayParam, new Integer(index) };
+        java.lang.Object[] args__JNB = {  arrayParam, new Integer(index) };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
 
         try {
@@ -222,7 +223,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
         checkDisposed();
                 
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
 
         try {
@@ -256,7 +257,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
         checkDisposed();
                 
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
 
         try {
@@ -285,7 +286,7 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
         checkDisposed();
                 
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
 
         try {
@@ -311,17 +312,17 @@ public abstract class ReadOnlyCollectionBase extends System.Object implements Sy
 
     
 
-    public System.Object Get_SyncRoot() {
+    public Object Get_SyncRoot() {
         checkDisposed();
                 
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
 
         try {
             // SyncRoot is addressed by its interface-qualified name, and its result is converted
             // with this object's proxy.
-            return   (System.Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+            return   (Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                             myDotNetSideProxy.getObjectInstanceProperty(
                                theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", arg_types__JNB, args__JNB),
                             "System.Object", myDotNetSideProxy);

@@ -13,10 +13,11 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 // This is how the class appears in the C# Assembly:
 // public class AttributeCollection : System.Object implements IEnumerable, ICollection
-public class AttributeCollection extends System.Object implements ICollection, IEnumerable {
+public class AttributeCollection extends Object implements ICollection, IEnumerable {
     // Static Section
 	private static final String dotNetType = "System.ComponentModel.AttributeCollection";
 	private static Class classCache = null;
@@ -75,7 +76,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		checkDisposed();
 		String methodName = "ToString";
 		String[] argTypeNames = new String[]{};
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{});
 		try {
 			super.checkReference();
@@ -106,7 +107,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		// object construction originating on the Java side
 		super(DotNetObjectBase.marker, dotNetType);
 		String[] argTypeNames = new String[] { "System.Attribute[]" };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[] { attributes });
 		try {
 			// The .NET type constructed is whatever Overrides returns for this instance and
@@ -136,7 +137,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		super(DotNetObjectBase.marker, dotNetType);
 		// The empty type list makes the .NET side resolve the parameterless constructor.
 		String[] argTypeNames = new String[] {  };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[] {  });
 		try {
 			String className = Overrides.getOverrideClassName(this,
@@ -166,7 +167,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 	 */
 	public static AttributeCollection Get_Empty() {
 
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{}, new java.lang.Object[]{});
 		try {
 			java.lang.Object resFromCurrDesktop = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField(
@@ -200,7 +201,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		// argTypeNames and argObjects are matched by position. Both must follow the .NET parameter
 		// order of collection first, then array.
 		String[] argTypeNames = new String[]{ "System.ComponentModel.AttributeCollection", "System.Attribute[]" };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{ existing, newAttributes });
 		try {
 			java.lang.Object resFromCurrDesktop = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
@@ -229,7 +230,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		// This single type name selects the Contains(Attribute) overload on the .NET side. The
 		// array overload below sends System.Attribute[] instead.
 		String[] argTypeNames = new String[]{ "System.Attribute" };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{ attribute });
 		try {
 			// primitive type
@@ -259,7 +260,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		checkDisposed();
 		String methodName = "Contains";
 		String[] argTypeNames = new String[]{ "System.Attribute[]" };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{ attributes });
 		try {
 			// primitive type
@@ -286,7 +287,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		checkDisposed();
 		String methodName = "GetDefaultAttribute";
 		String[] argTypeNames = new String[]{ "System.Type" };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{ attributeType });
 		try {
 			java.lang.Object retValFromNet = myDotNetSideProxy.objectVirtualCall(theObjID,
@@ -315,7 +316,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		checkDisposed();
 		String methodName = "GetEnumerator";
 		String[] argTypeNames = new String[]{};
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{});
 		try {
 			// The .NET method name stays GetEnumerator even though the Java method name differs.
@@ -345,7 +346,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		checkDisposed();
 		String methodName = "Matches";
 		String[] argTypeNames = new String[]{ "System.Attribute" };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{ attribute });
 		try {
 			// primitive type
@@ -374,7 +375,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		// Like Contains, the overload is chosen by the declared type name and not by the Java
 		// parameter type.
 		String[] argTypeNames = new String[]{ "System.Attribute[]" };
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{ attributes });
 		try {
 			// primitive type
@@ -402,7 +403,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		String methodName = "CopyTo";
 		String[] argTypeNames = new String[]{ "System.Array", "System.Int32" };
 		// index is boxed to Integer so it lines up with the System.Int32 entry in argTypeNames.
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{ array, new Integer(index) });
 		try {
 			// System.Void return type
@@ -427,7 +428,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
     // Property Section
 	protected Attribute[] Get_Attributes() {
 		checkDisposed();
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{}, new java.lang.Object[]{});
 		try {
 			java.lang.Object retValFromNet = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -453,7 +454,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 	}
 	public int Get_Count() {
 		checkDisposed();
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{}, new java.lang.Object[]{});
 		try {
 			// The int is read directly from the Count property, with no conversion step.
@@ -479,7 +480,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 	// Indexed getter
 	public Attribute Get_Item(int index) {
 		checkDisposed();
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{ "System.Int32" }, new java.lang.Object[]{ new Integer(index) });
 		try {
 			// Both Get_Item overloads target the .NET "Item" indexer. The parameter type list,
@@ -506,7 +507,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
     // Indexed getter
 	public Attribute Get_Item(Type attributeType) {
 		checkDisposed();
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{ "System.Type" }, new java.lang.Object[]{ attributeType });
 		try {
 			// A Type key selects the Type-indexed overload. The result is converted like the
@@ -533,7 +534,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 	// Explicit ICollection.IsSynchronized implementation on the .NET side
 	public boolean Get_IsSynchronized() {
 		checkDisposed();
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{}, new java.lang.Object[]{});
 		try {
 			// The .NET property is an explicit interface implementation, so it is addressed by its
@@ -557,9 +558,9 @@ public class AttributeCollection extends System.Object implements ICollection, I
 		}
 	}
 	// Explicit ICollection.SyncRoot implementation on the .NET side
-	public System.Object Get_SyncRoot() {
+	public Object Get_SyncRoot() {
 		checkDisposed();
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{}, new java.lang.Object[]{});
 		try {
 			// SyncRoot is also explicit, so it uses the qualified name. The result is converted to
@@ -568,7 +569,7 @@ public class AttributeCollection extends System.Object implements ICollection, I
 					"System.Collections.ICollection.SyncRoot", "System.Object",
 					new String[]{}, argObjects);
 			
-			return (System.Object)DotNetObjectBase.convertObjToJava(retValFromNet, "System.Object", myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(retValFromNet, "System.Object", myDotNetSideProxy);
 			
 		} catch (Throwable exc) {
 			if (exc instanceof JNBException) {

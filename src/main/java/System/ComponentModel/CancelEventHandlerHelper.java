@@ -1,12 +1,13 @@
 package System.ComponentModel;
 
 import System.Type;
+import System.Object;
 
 /**
  * Offers only the .NET type lookup and ToString for the CancelEventHandler delegate type, and has
  * no public constructor.
  */
-public final class CancelEventHandlerHelper extends System.Object {
+public final class CancelEventHandlerHelper extends Object {
 	private static final String dotNetType =
 		"System.ComponentModel.CancelEventHandler";
 	
@@ -22,8 +23,8 @@ public final class CancelEventHandlerHelper extends System.Object {
 	
 	public static Type GetDotNetClass() {
 		String[] paramNames = {};
-		Object[] params = {};
-		Object[] args;
+		java.lang.Object[] params = {};
+		java.lang.Object[] args;
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,
 			params);
 		try {
@@ -31,7 +32,7 @@ public final class CancelEventHandlerHelper extends System.Object {
 			// every call.
 			s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.
 				convertObjToJava(
-					com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+					com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable exception) {
 			// Unchecked throwables pass through as they are; other non-bridge ones are wrapped in
@@ -52,8 +53,8 @@ public final class CancelEventHandlerHelper extends System.Object {
 		// A disposed proxy fails here, before any remote call.
 		checkDisposed();
 		String[] paramNames = {};
-		Object[] params = {};
-		Object[] args;
+		java.lang.Object[] params = {};
+		java.lang.Object[] args;
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,
 			params);
 		try {

@@ -2,6 +2,7 @@ package System.ComponentModel;
 
 import System.EventArgs;
 import System.Type;
+import System.Object;
 
 @SuppressWarnings("unused")
 public class CollectionChangeEventArgs extends EventArgs {
@@ -23,15 +24,15 @@ public class CollectionChangeEventArgs extends EventArgs {
 	
 	public static Type GetDotNetClass() {
 		String[] paramNames = {};
-		Object[] params = {};
-		Object[] args;
+		java.lang.Object[] params = {};
+		java.lang.Object[] args;
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,
 			params);
 		try {
 			// Uses the current static proxy and replaces s_dotNetClass on every call.
 			s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.
 				convertObjToJava(
-					com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+					com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable exception) {
 			// Bridge exceptions go to ExceptionFactory, and unchecked ones are rethrown unchanged.
@@ -50,8 +51,8 @@ public class CollectionChangeEventArgs extends EventArgs {
 	public String toString() {
 		checkDisposed();
 		String[] paramNames = {};
-		Object[] params = {};
-		Object[] args;
+		java.lang.Object[] params = {};
+		java.lang.Object[] args;
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,
 			params);
 		try {
@@ -72,14 +73,14 @@ public class CollectionChangeEventArgs extends EventArgs {
 	} // toString()
 
 	public CollectionChangeEventArgs(CollectionChangeAction action, 
-			System.Object element) {
+			Object element) {
 		super(com.jnbridge.jnbcore.DotNetObjectBase.marker, 
 			"System.ComponentModel.CollectionChangeEventArgs");
 		// Type names pair with params by index: action first, then element.
 		String[] paramNames = {"System.ComponentModel.CollectionChangeAction", 
 								"System.Object"};
-		Object[] params = {action, element};
-		Object[] args;
+		java.lang.Object[] params = {action, element};
+		java.lang.Object[] args;
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,
 			params);
 		try {
@@ -103,8 +104,8 @@ public class CollectionChangeEventArgs extends EventArgs {
 		// Fails before any remote call if this proxy was disposed.
 		checkDisposed();
 		String[] paramNames = {};
-		Object[] params = {};
-		Object[] args;
+		java.lang.Object[] params = {};
+		java.lang.Object[] args;
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,
 			params);
 		try {
@@ -126,17 +127,17 @@ public class CollectionChangeEventArgs extends EventArgs {
 	} // Get_Action
 			 
 
-	public System.Object Get_Element() {
+	public Object Get_Element() {
 		checkDisposed();
 		String[] paramNames = {};
-		Object[] params = {};
-		Object[] args;
+		java.lang.Object[] params = {};
+		java.lang.Object[] args;
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,
 			params);
 		try {
 			
 			// Element may be any .NET object; it is converted with this instance's side proxy.
-			return (System.Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Element", "System.Object", paramNames, args), "System.Object", myDotNetSideProxy);
+			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Element", "System.Object", paramNames, args), "System.Object", myDotNetSideProxy);
 		} catch (Throwable exception) {
 			if (exception instanceof com.jnbridge.jnbcore.JNBException)
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)(exception), com.jnbridge.jnbcore.DotNetObjectBase.objMap);

@@ -11,6 +11,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for a .NET System.ComponentModel.Component. Every instance method forwards to the
@@ -49,13 +50,13 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 	public static Type GetDotNetClass()
 	{
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
-			s_dotNetClass = (Type) (DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null));
+			s_dotNetClass = (Type) (DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null));
 		}
 		catch (Throwable e)
 		{
@@ -95,9 +96,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 		
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -132,9 +133,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		super(DotNetObjectBase.marker, dotNetType);
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -173,9 +174,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 		
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -212,9 +213,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -251,9 +252,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		// The "System.Boolean" entry selects Dispose(bool) rather than Dispose(). The flag is
 		// boxed so it can travel in the Object array.
 		String[] parameterTypes = {"System.Boolean"};
-		Object[] actualParameters = {new Boolean(disposing)};
+		java.lang.Object[] actualParameters = {new Boolean(disposing)};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -284,20 +285,20 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 	 * Asks the .NET component for a service of the given Type. The result comes back as a
 	 * System.Object proxy.
 	 */
-	protected System.Object GetService(Type service)
+	protected Object GetService(Type service)
 	{
 		checkDisposed();
 		
 		String[] parameterTypes = {"System.Type"};
-		Object[] actualParameters = {service};
+		java.lang.Object[] actualParameters = {service};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
 			// Passing myDotNetSideProxy binds the returned proxy to the same .NET side as this
 			// object.
-			return ((System.Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetService", parameterTypes, convertedParameters), "System.Object", myDotNetSideProxy));
+			return ((Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetService", parameterTypes, convertedParameters), "System.Object", myDotNetSideProxy));
 		}
 		catch (Throwable e) 
 		{
@@ -329,9 +330,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -366,9 +367,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -399,9 +400,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -432,9 +433,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -468,15 +469,15 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {"System.ComponentModel.ISite"};
-		Object[] actualParameters = {value};
+		java.lang.Object[] actualParameters = {value};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
 			// Site is not indexed, so the index type and value arrays are empty.
 			String[] indexTypes = {};
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Site", "System.ComponentModel.ISite", convertedParameters[0], indexTypes, DotNetObjectBase.convertArgsFromJava(indexTypes, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Site", "System.ComponentModel.ISite", convertedParameters[0], indexTypes, DotNetObjectBase.convertArgsFromJava(indexTypes, new java.lang.Object[] {}));
 		}
 		catch (Throwable e) 
 		{
@@ -505,9 +506,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -538,9 +539,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {};
-		Object[] actualParameters = {};
+		java.lang.Object[] actualParameters = {};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -574,9 +575,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {"System.EventHandler"};
-		Object[] actualParameters = {value};
+		java.lang.Object[] actualParameters = {value};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{
@@ -615,9 +616,9 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 		checkDisposed();
 
 		String[] parameterTypes = {"System.EventHandler"};
-		Object[] actualParameters = {value};
+		java.lang.Object[] actualParameters = {value};
 
-		Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
+		java.lang.Object[] convertedParameters = DotNetObjectBase.convertArgsFromJava(parameterTypes, actualParameters);
 
 		try
 		{

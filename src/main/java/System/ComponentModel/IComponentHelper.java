@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
     /**
      * Static helpers for the .NET System.ComponentModel.IComponent interface. The constructors are
      * protected and the class is final, so only code in this package can build one.
      */
-    public final class  IComponentHelper extends System.Object
+    public final class  IComponentHelper extends Object
     {
   
       protected IComponentHelper(InternalConstructorMarker tempName, String typename)
@@ -43,7 +44,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
       public static Type  GetDotNetClass()
       {
         String[] t_typeNames = new String[0];
-        Object[] t_args = new Object[0];
+        java.lang.Object[] t_args = new java.lang.Object[0];
         DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
 
             try 
@@ -51,10 +52,10 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
           // Parallel arrays: typeNames[i] names the .NET type of args[i]. Here that is one
           // System.String.
           String[] typeNames = new String[1];
-          Object[] args = new Object[1];
+          java.lang.Object[] args = new java.lang.Object[1];
           typeNames[0] = "System.String";
           args[0] = dotNetType;
-          Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
+          java.lang.Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
           return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetStringResultImpl,"System.Type",null);
             }
             catch (Throwable t)
@@ -87,14 +88,14 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
     checkDisposed();
 
     String[] t_typeNames = new String[0];
-    Object[] t_args = new Object[0];
-    Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
+    java.lang.Object[] t_args = new java.lang.Object[0];
+    java.lang.Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
     
         try 
         {
           // Kept inside the try so its failures get the same exception mapping.
           super.checkReference();
-          Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
+          java.lang.Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
           return (java.lang.String)DotNetObjectBase.convertObjToJava(dotNetObjectResultImpl, "java.lang.String",null);
         }
         catch (Throwable t)

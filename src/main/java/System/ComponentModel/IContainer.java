@@ -29,7 +29,7 @@ public interface IContainer
   void  
   Dispose();
 
-  System.ComponentModel.ComponentCollection  
+  ComponentCollection  
   Get_Components();
 
   

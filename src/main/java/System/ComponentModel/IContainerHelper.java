@@ -7,6 +7,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
     /**
      * <summary>
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
      *
      * </summary>
      */
-    public final class  IContainerHelper extends System.Object
+    public final class  IContainerHelper extends Object
     {
   
       /**
@@ -48,20 +49,20 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
       public static Type  GetDotNetClass()
       {
         String[] t_typeNames = new String[0];
-        Object[] t_args = new Object[0];
+        java.lang.Object[] t_args = new java.lang.Object[0];
         DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
 
             try 
             {
           String[] typeNames = new String[1];
-          Object[] args = new Object[1];
+          java.lang.Object[] args = new java.lang.Object[1];
           // typeNames and args are parallel. Entry 0 says the one argument is a .NET
           // System.String.
           typeNames[0] = "System.String";
           args[0] = dotNetType;
           // A static call on the .NET side; it needs no instance, so no checkDisposed is done
           // here.
-          Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
+          java.lang.Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
           return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetStringResultImpl,"System.Type",null);
             }
             catch (Throwable t)
@@ -94,14 +95,14 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
     checkDisposed();
 
     String[] t_typeNames = new String[0];
-    Object[] t_args = new Object[0];
-    Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
+    java.lang.Object[] t_args = new java.lang.Object[0];
+    java.lang.Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
     
         try 
         {
           // Inside the try, so a failed reference check takes the same exception path as the call.
           super.checkReference();
-          Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
+          java.lang.Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
           return (java.lang.String)DotNetObjectBase.convertObjToJava(dotNetObjectResultImpl, "java.lang.String",null);
         }
         catch (Throwable t)

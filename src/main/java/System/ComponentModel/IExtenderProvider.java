@@ -1,4 +1,5 @@
 package System.ComponentModel;
+import System.Object;
 
 /**
  * <summary>
@@ -12,5 +13,5 @@ public interface IExtenderProvider
    * Takes any bridged System.Object; true means this provider can extend it.
    */
   boolean 
-  CanExtend(System.Object extendee);
+  CanExtend(Object extendee);
 }

@@ -7,6 +7,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
     /**
      * <summary>
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
      *
      * </summary>
      */
-    public final class  IExtenderProviderHelper extends System.Object
+    public final class  IExtenderProviderHelper extends Object
     {
   
       /**
@@ -47,18 +48,18 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
       public static Type  GetDotNetClass()
       {
         String[] t_typeNames = new String[0];
-        Object[] t_args = new Object[0];
+        java.lang.Object[] t_args = new java.lang.Object[0];
         DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
 
             try 
             {
           String[] typeNames = new String[1];
-          Object[] args = new Object[1];
+          java.lang.Object[] args = new java.lang.Object[1];
           // Parallel arrays: typeNames[0] gives the .NET type, System.String, of args[0].
           typeNames[0] = "System.String";
           args[0] = dotNetType;
           // Static .NET call through the current side proxy; it needs no instance of this helper.
-          Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
+          java.lang.Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
           return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetStringResultImpl,"System.Type",null);
             }
             catch (Throwable t)
@@ -91,14 +92,14 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
     checkDisposed();
 
     String[] t_typeNames = new String[0];
-    Object[] t_args = new Object[0];
-    Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
+    java.lang.Object[] t_args = new java.lang.Object[0];
+    java.lang.Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
     
         try 
         {
           // Placed in the try so its exceptions are mapped like those of the call below.
           super.checkReference();
-          Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
+          java.lang.Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
           return (java.lang.String)DotNetObjectBase.convertObjToJava(dotNetObjectResultImpl, "java.lang.String",null);
         }
         catch (Throwable t)

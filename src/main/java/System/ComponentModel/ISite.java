@@ -2,6 +2,7 @@ package System.ComponentModel;
 
 import System.IServiceProvider;
 import System.Type;
+import System.Object;
 
 /**
  * <summary>
@@ -12,10 +13,10 @@ import System.Type;
 public interface ISite
   extends IServiceProvider
 {
-  System.ComponentModel.IComponent  
+  IComponent  
   Get_Component();
 
-  System.ComponentModel.IContainer  
+  IContainer  
   Get_Container();
 
   boolean 
@@ -24,7 +25,7 @@ public interface ISite
   /**
    * Same signature as in IServiceProvider, so one implementation satisfies both interfaces.
    */
-  System.Object  
+  Object  
   GetService(Type serviceType);
 
   java.lang.String  

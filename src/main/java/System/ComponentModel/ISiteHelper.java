@@ -7,6 +7,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
     /**
      * <summary>
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
      *
      * </summary>
      */
-    public final class  ISiteHelper extends System.Object
+    public final class  ISiteHelper extends Object
     {
   
       /**
@@ -48,18 +49,18 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
       public static Type  GetDotNetClass()
       {
         String[] t_typeNames = new String[0];
-        Object[] t_args = new Object[0];
+        java.lang.Object[] t_args = new java.lang.Object[0];
         DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
 
             try 
             {
           String[] typeNames = new String[1];
-          Object[] args = new Object[1];
+          java.lang.Object[] args = new java.lang.Object[1];
           // typeNames and args line up by index. The one argument is sent as a .NET System.String.
           typeNames[0] = "System.String";
           args[0] = dotNetType;
           // A static call; it uses the current side proxy rather than an instance's proxy.
-          Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
+          java.lang.Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
           return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetStringResultImpl,"System.Type",null);
             }
             catch (Throwable t)
@@ -91,14 +92,14 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
     checkDisposed();
 
     String[] t_typeNames = new String[0];
-    Object[] t_args = new Object[0];
-    Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
+    java.lang.Object[] t_args = new java.lang.Object[0];
+    java.lang.Object[] t_convArgs = DotNetObjectBase.convertArgsFromJava(t_typeNames, t_args);
     
         try 
         {
           // Inside the try so a failed check is mapped like a failed call.
           super.checkReference();
-          Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
+          java.lang.Object dotNetObjectResultImpl = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", t_typeNames, t_convArgs);
           return (java.lang.String)DotNetObjectBase.convertObjToJava(dotNetObjectResultImpl, "java.lang.String",null);
         }
         catch (Throwable t)

@@ -2,6 +2,7 @@ package System.ComponentModel;
 
 import System.Delegate;
 import System.IAsyncResult;
+import System.Object;
 
 /**
  * <summary>
@@ -18,12 +19,12 @@ public interface ISynchronizeInvoke
    * Pass the returned IAsyncResult to EndInvoke to collect the delegate's result.
    */
   IAsyncResult  
-  BeginInvoke(Delegate method,System.Object[] args);
+  BeginInvoke(Delegate method,Object[] args);
 
-  System.Object  
+  Object  
   EndInvoke(IAsyncResult result);
 
-  System.Object  
-  Invoke(Delegate method,System.Object[] args);
+  Object  
+  Invoke(Delegate method,Object[] args);
 
 }

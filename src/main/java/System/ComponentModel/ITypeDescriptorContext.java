@@ -2,6 +2,7 @@ package System.ComponentModel;
 
 import System.IServiceProvider;
 import System.Type;
+import System.Object;
 
 /**
  * <summary>
@@ -12,13 +13,13 @@ import System.Type;
 public interface ITypeDescriptorContext
   extends IServiceProvider
 {
-  System.ComponentModel.IContainer  
+  IContainer  
   Get_Container();
 
-  System.Object  
+  Object  
   Get_Instance();
 
-  System.ComponentModel.PropertyDescriptor  
+  PropertyDescriptor  
   Get_PropertyDescriptor();
 
   void  
@@ -31,7 +32,7 @@ public interface ITypeDescriptorContext
   boolean 
   OnComponentChanging();
 
-  System.Object  
+  Object  
   GetService(Type serviceType);
 
 }

@@ -11,12 +11,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * A Java proxy for the CLR MemberDescriptor type. Instance members check disposal, then forward to
  * the CLR object through myDotNetSideProxy using theObjID.
  */
-public abstract class MemberDescriptor extends System.Object {
+public abstract class MemberDescriptor extends Object {
 protected  MemberDescriptor(InternalConstructorMarker marker, String typeName) {
 	super(marker, typeName);
 }
@@ -27,13 +28,13 @@ protected  MemberDescriptor(InternalConstructorMarker marker, String typeName, l
 public static  Type GetDotNetClass(){
 	// The converted result is discarded, since getType is passed its own argument array built
 	// directly from dotNetType.
-	DotNetObjectBase.convertArgsFromJava(new String [0], new Object [] {});
+	DotNetObjectBase.convertArgsFromJava(new String [0], new java.lang.Object [] {});
 	try {
 	// The type is resolved through a static getType call on the bridge, which receives the CLR
 	// type name as a string. The result is stored in s_dotNetClass on every call. The stored value
 	// is never read back first, so each call makes a new round trip.
 	return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
-	DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",	"getType", new String [] {"System.String"}, new Object [] { dotNetType }), "System.Type", null);
+	DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",	"getType", new String [] {"System.String"}, new java.lang.Object [] { dotNetType }), "System.Type", null);
 	} 
 	catch (Throwable e) {
 		// A JNBException from the bridge is handed to ExceptionFactory together with the object
@@ -64,7 +65,7 @@ public static  Type GetDotNetClass(){
 public String  toString() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	// Only toString checks the reference inside the try before calling. Its String result is
 	// converted without a proxy.
@@ -97,7 +98,7 @@ protected  MemberDescriptor (String name){
 	// built.
 	super(DotNetObjectBase.marker, dotNetType);
 	String[] argTypes = new String [] {"System.String"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { name });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { name });
 	try {
 	// The proxy object is first built with the base dotNetType name. The CLR instance is then
 	// created under the class name that Overrides returns for this instance, and its handle is
@@ -132,7 +133,7 @@ protected  MemberDescriptor (String name, Attribute[] attributes){
 	// constructor overload, so the order must match the argument array exactly.
 	super(DotNetObjectBase.marker, dotNetType);
 	String[] argTypes = new String [] {"System.String", "System.Attribute[]"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { name, attributes });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { name, attributes });
 	try {
 	this.register(myDotNetSideProxy.construct(
 		Overrides.getOverrideClassName(this, dotNetType), argTypes, argValues));
@@ -162,7 +163,7 @@ protected  MemberDescriptor (MemberDescriptor descr){
 	// the CLR constructor unchanged by this code.
 	super(DotNetObjectBase.marker, dotNetType);
 	String[] argTypes = new String [] {"System.ComponentModel.MemberDescriptor"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { descr });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { descr });
 	try {
 	this.register(myDotNetSideProxy.construct(
 		Overrides.getOverrideClassName(this, dotNetType), argTypes, argValues));
@@ -193,7 +194,7 @@ protected  MemberDescriptor (MemberDescriptor oldMemberDescriptor, Attribute[] n
 	// array. Its argTypes pair selects the two-parameter CLR overload.
 	super(DotNetObjectBase.marker, dotNetType);
 	String[] argTypes = new String [] {"System.ComponentModel.MemberDescriptor", "System.Attribute[]"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { oldMemberDescriptor, newAttributes });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { oldMemberDescriptor, newAttributes });
 	try {
 	this.register(myDotNetSideProxy.construct(
 		Overrides.getOverrideClassName(this, dotNetType), argTypes, argValues));
@@ -222,7 +223,7 @@ protected  MemberDescriptor (MemberDescriptor oldMemberDescriptor, Attribute[] n
 protected   AttributeCollection CreateAttributeCollection() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return (AttributeCollection) DotNetObjectBase.convertObjToJava(
 	myDotNetSideProxy.objectVirtualCall(theObjID,
@@ -246,13 +247,13 @@ protected   AttributeCollection CreateAttributeCollection() {
  /** 
 * @param System.Object obj
 */
-public  boolean Equals (System.Object obj) {
+public  boolean Equals (Object obj) {
 	// Equals and GetHashCode forward to the CLR object. Because of their capitalized names, they
 	// do not override Java's equals or hashCode. Java collections therefore keep identity
 	// semantics for these proxies.
 	checkDisposed();
 	String[] argTypes = new String [] {"System.Object"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { obj });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { obj });
 	try {
 	return myDotNetSideProxy.booleanVirtualCall(theObjID,
 	"Equals", argTypes, argValues);
@@ -279,7 +280,7 @@ public  boolean Equals (System.Object obj) {
 protected   void FillAttributes (IList attributeList) {
 	checkDisposed();
 	String[] argTypes = new String [] {"System.Collections.IList"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { attributeList });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { attributeList });
 	try {
 	myDotNetSideProxy.voidVirtualCall(theObjID,
 	"FillAttributes", argTypes, argValues);
@@ -310,7 +311,7 @@ protected static   MethodInfo FindMethod (Type componentClass, String name, Type
 	// Static calls go through the current side proxy, not an instance proxy, because no object
 	// handle exists here. The converted result is given a null proxy for the same reason.
 	String[] argTypes = new String [] {"System.Type", "System.String", "System.Type[]", "System.Type"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { componentClass, name, args, returnType });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { componentClass, name, args, returnType });
 	try {
 	return (MethodInfo) DotNetObjectBase.convertObjToJava(
 	DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType,	"FindMethod", argTypes, argValues), "System.Reflection.MethodInfo", null);
@@ -342,7 +343,7 @@ protected static   MethodInfo FindMethod (Type componentClass, String name, Type
 	// This overload differs from the four-argument FindMethod only by the trailing System.Boolean
 	// in argTypes. Dropping it would resolve to the other CLR overload.
 	String[] argTypes = new String [] {"System.Type", "System.String", "System.Type[]", "System.Type", "System.Boolean"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { componentClass, name, args, returnType, publicOnly });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { componentClass, name, args, returnType, publicOnly });
 	try {
 	return (MethodInfo) DotNetObjectBase.convertObjToJava(
 	DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType,	"FindMethod", argTypes, argValues), "System.Reflection.MethodInfo", null);
@@ -366,7 +367,7 @@ protected static   MethodInfo FindMethod (Type componentClass, String name, Type
 public   int GetHashCode() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return myDotNetSideProxy.intVirtualCall(theObjID,
 	"GetHashCode", argTypes, argValues);
@@ -391,14 +392,14 @@ public   int GetHashCode() {
 * @param System.Type type
 * @param System.Object instance
 */
-protected   System.Object GetInvocationTarget (Type type, System.Object instance) {
+protected   Object GetInvocationTarget (Type type, Object instance) {
 	// The type and instance are converted as CLR System.Type and System.Object before the virtual
 	// call, so Java-side values must be bridgeable.
 	checkDisposed();
 	String[] argTypes = new String [] {"System.Type", "System.Object"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { type, instance });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { type, instance });
 	try {
-	return (System.Object) DotNetObjectBase.convertObjToJava(
+	return (Object) DotNetObjectBase.convertObjToJava(
 	myDotNetSideProxy.objectVirtualCall(theObjID,
 	"GetInvocationTarget", argTypes, argValues), "System.Object", myDotNetSideProxy);
 	} 
@@ -421,11 +422,11 @@ protected   System.Object GetInvocationTarget (Type type, System.Object instance
  /** 
 * @param System.Object component
 */
-protected static   ISite GetSite (System.Object component){
+protected static   ISite GetSite (Object component){
 	// This is a static lookup on the CLR type. A null component is forwarded to the CLR side
 	// unchanged by this code.
 	String[] argTypes = new String [] {"System.Object"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { component });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { component });
 	try {
 	return (ISite) DotNetObjectBase.convertObjToJava(
 	DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType,	"GetSite", argTypes, argValues), "System.ComponentModel.ISite", null);
@@ -450,13 +451,13 @@ protected static   ISite GetSite (System.Object component){
 * @param System.Type componentClass
 * @param System.Object component
 */
-protected static   System.Object GetInvokee (Type componentClass, System.Object component) {
+protected static   Object GetInvokee (Type componentClass, Object component) {
 	// This is static, like GetSite. The result is converted with a null proxy, so no instance
 	// channel is attached to it.
 	String[] argTypes = new String [] {"System.Type", "System.Object"};
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] { componentClass, component });
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] { componentClass, component });
 	try {
-	return (System.Object) DotNetObjectBase.convertObjToJava(
+	return (Object) DotNetObjectBase.convertObjToJava(
 	DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType,	"GetInvokee", argTypes, argValues), "System.Object", null);
 	} 
 	catch (Throwable e) {
@@ -481,7 +482,7 @@ protected static   System.Object GetInvokee (Type componentClass, System.Object 
 protected   Attribute[] Get_AttributeArray() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	// The JVM array descriptor for System.Attribute[] tells the converter to build a Java
 	// Attribute array from the CLR array.
@@ -508,11 +509,11 @@ protected   Attribute[] Get_AttributeArray() {
 */
 protected   void Set_AttributeArray (Attribute[] value){
 	checkDisposed();
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Attribute[]"}, new Object[] {value});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Attribute[]"}, new java.lang.Object[] {value});
 	try {
 	// argValues[0] is the converted attribute array. AttributeArray is not an indexed property, so
 	// the index type and value arrays are both empty.
-	myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AttributeArray", "System.Attribute[]",argValues[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+	myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AttributeArray", "System.Attribute[]",argValues[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 	}
 	catch (Throwable e) {
 		if (e instanceof JNBException) {
@@ -536,7 +537,7 @@ protected   void Set_AttributeArray (Attribute[] value){
 public AttributeCollection  Get_Attributes() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return(AttributeCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 	"Attributes","System.ComponentModel.AttributeCollection", argTypes, argValues),"System.ComponentModel.AttributeCollection", myDotNetSideProxy);
@@ -559,7 +560,7 @@ public AttributeCollection  Get_Attributes() {
 public String  Get_Category() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return(String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 	"Category","System.String", argTypes, argValues),"java.lang.String", myDotNetSideProxy);
@@ -582,7 +583,7 @@ public String  Get_Category() {
 public String  Get_Description() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return(String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 	"Description","System.String", argTypes, argValues),"java.lang.String", myDotNetSideProxy);
@@ -605,7 +606,7 @@ public String  Get_Description() {
 public boolean  Get_IsBrowsable() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	// A boolean property read that fails and is absorbed by throwException returns false. Callers
 	// cannot tell that from a real false.
@@ -633,7 +634,7 @@ public boolean  Get_IsBrowsable() {
 public String  Get_Name() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return(String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 	"Name","System.String", argTypes, argValues),"java.lang.String", myDotNetSideProxy);
@@ -659,7 +660,7 @@ public String  Get_Name() {
 protected   int Get_NameHashCode() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	// A failed read absorbed by throwException returns 0, which cannot be told apart from a real
 	// hash of 0.
@@ -684,7 +685,7 @@ protected   int Get_NameHashCode() {
 public boolean  Get_DesignTimeOnly() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return(boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 	"DesignTimeOnly", argTypes, argValues);
@@ -710,7 +711,7 @@ public boolean  Get_DesignTimeOnly() {
 public String  Get_DisplayName() {
 	checkDisposed();
 	String[] argTypes = new String [0];
-	Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object [] {});
+	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
 	return(String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 	"DisplayName","System.String", argTypes, argValues),"java.lang.String", myDotNetSideProxy);

@@ -12,6 +12,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.ComponentModel.PropertyDescriptor. Concrete members forward to
@@ -45,8 +46,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	 * makes a fresh cross-runtime call.
 	 */
 	public static Type GetDotNetClass() {
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				new String[] {}, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				new String[] {}, new java.lang.Object[] {});
 		try {
 			// getType is a static call on the ArgConverter class, taking the type name as a
 			// System.String. No proxy is passed for converting the result.
@@ -58,7 +59,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 											"com.jnbridge.jnbcore.ArgConverter",
 											"getType",
 											new String[] { "System.String" },
-											new Object[] { dotNetType }),
+											new java.lang.Object[] { dotNetType }),
 							"System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable t) {
@@ -90,8 +91,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		checkDisposed();
 		String methodName = "ToString";
 		String[] argTypes = new String[] {};
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] {});
 		String result = null;
 		try {
 			// toString also calls checkReference before the call, which the other members here do
@@ -131,8 +132,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		// and length as the argument array built from them.
 		String[] argTypesAsNames = new String[] { "System.String",
 				"System.Attribute[]" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(argTypesAsNames,
-				new Object[] { name, attrs });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(argTypesAsNames,
+				new java.lang.Object[] { name, attrs });
 
 		try {
 			// Asks Overrides which .NET class name to construct for this Java instance, passing
@@ -149,7 +150,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		} catch (Throwable t) // for whatever was thrown in the call
 		{
 			if (t instanceof JNBException)
-				ExceptionFactory.<Object> throwException((JNBException) t,
+				ExceptionFactory.<java.lang.Object> throwException((JNBException) t,
 						DotNetObjectBase.objMap);
 			else if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
@@ -168,8 +169,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		super(DotNetObjectBase.marker, "System.ComponentModel.PropertyDescriptor");
 
 		String[] argTypesAsNames = new String[] { "System.ComponentModel.MemberDescriptor" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(argTypesAsNames,
-				new Object[] { descr });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(argTypesAsNames,
+				new java.lang.Object[] { descr });
 
 		try {
 			String constructedClassName = Overrides
@@ -181,7 +182,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		} catch (Throwable t) // for whatever was thrown in the call
 		{
 			if (t instanceof JNBException)
-				ExceptionFactory.<Object> throwException((JNBException) t,
+				ExceptionFactory.<java.lang.Object> throwException((JNBException) t,
 						DotNetObjectBase.objMap);
 			else if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
@@ -201,8 +202,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 
 		String[] argTypesAsNames = new String[] { "System.ComponentModel.MemberDescriptor",
 				"System.Attribute[]" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(argTypesAsNames,
-				new Object[] { descr, attrs });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(argTypesAsNames,
+				new java.lang.Object[] { descr, attrs });
 
 		try {
 			String constructedClassName = Overrides
@@ -214,7 +215,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		} catch (Throwable t) // for whatever was thrown in the call
 		{
 			if (t instanceof JNBException)
-				ExceptionFactory.<Object> throwException((JNBException) t,
+				ExceptionFactory.<java.lang.Object> throwException((JNBException) t,
 						DotNetObjectBase.objMap);
 			else if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
@@ -227,16 +228,16 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 
 	/* methods */
 
-	public void AddValueChanged(System.Object component, EventHandler handler) {
+	public void AddValueChanged(Object component, EventHandler handler) {
 		checkDisposed();
 		// Each methodName is sent by its text to the .NET side. It must match the .NET member name
 		// exactly, including case.
 		String methodName = "AddValueChanged";
 		String[] argTypes = new String[] { "System.Object",
 				"System.EventHandler" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				argTypes,
-				new Object[] { component, handler });
+				new java.lang.Object[] { component, handler });
 		try {
 
 			myDotNetSideProxy.voidVirtualCall(theObjID, methodName,
@@ -244,7 +245,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
-				ExceptionFactory.<Object> throwException((JNBException) t, DotNetObjectBase.objMap);
+				ExceptionFactory.<java.lang.Object> throwException((JNBException) t, DotNetObjectBase.objMap);
 			else {
 				if (t instanceof RuntimeException)
 					throw (RuntimeException) t;
@@ -260,19 +261,19 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	 * Left abstract here, like GetValue, SetValue, ResetValue and ShouldSerializeValue. A Java
 	 * subclass must implement it.
 	 */
-	public abstract boolean CanResetValue(System.Object component);
+	public abstract boolean CanResetValue(Object component);
 
 	/**
 	 * This is the .NET Equals, decided by the .NET object. It is separate from
 	 * java.lang.Object.equals.
 	 */
 	@Override
-	public boolean Equals(System.Object obj) {
+	public boolean Equals(Object obj) {
 		checkDisposed();
 		String methodName = "Equals";
 		String[] argTypes = new String[] { "System.Object" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] { obj });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] { obj });
 		// The false starting value is returned only if throwException returns without throwing.
 		boolean result = false;
 		try {
@@ -300,22 +301,22 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	 * Asks the .NET object to create an instance of the given Type. The result is converted back
 	 * through myDotNetSideProxy.
 	 */
-	protected System.Object CreateInstance(Type type) {
+	protected Object CreateInstance(Type type) {
 		checkDisposed();
 		String methodName = "CreateInstance";
 		String[] argTypes = new String[] { "System.Type" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] { type });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] { type });
 		try {
 
-			return (System.Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
+			return (Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.objectVirtualCall(theObjID, methodName,
 							argTypes,
 							boxedArgs), "System.Object",
 					myDotNetSideProxy);
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
-				ExceptionFactory.<System.Object> throwException((JNBException) t,
+				ExceptionFactory.<Object> throwException((JNBException) t,
 						DotNetObjectBase.objMap);
 			else {
 				if (t instanceof RuntimeException)
@@ -334,9 +335,9 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		checkDisposed();
 		String methodName = "FillAttributes";
 		String[] argTypes = new String[] { "System.Collections.IList" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				argTypes,
-				new Object[] { attributeList });
+				new java.lang.Object[] { attributeList });
 		try {
 
 			myDotNetSideProxy.voidVirtualCall(theObjID, methodName,
@@ -344,7 +345,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
-				ExceptionFactory.<Object> throwException((JNBException) t, DotNetObjectBase.objMap);
+				ExceptionFactory.<java.lang.Object> throwException((JNBException) t, DotNetObjectBase.objMap);
 			else {
 				if (t instanceof RuntimeException)
 					throw (RuntimeException) t;
@@ -364,8 +365,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		checkDisposed();
 		String methodName = "GetChildProperties";
 		String[] argTypes = new String[] {};
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] {});
 		try {
 
 			return (PropertyDescriptorCollection) DotNetObjectBase
@@ -395,8 +396,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		checkDisposed();
 		String methodName = "GetChildProperties";
 		String[] argTypes = new String[] { "System.Attribute[]" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] { filter });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] { filter });
 		try {
 
 			return (PropertyDescriptorCollection) DotNetObjectBase
@@ -423,12 +424,12 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	}
 
 	public PropertyDescriptorCollection GetChildProperties(
-			System.Object instance) {
+			Object instance) {
 		checkDisposed();
 		String methodName = "GetChildProperties";
 		String[] argTypes = new String[] { "System.Object" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] { instance });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] { instance });
 		try {
 
 			return (PropertyDescriptorCollection) DotNetObjectBase
@@ -455,14 +456,14 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	}
 
 	public PropertyDescriptorCollection GetChildProperties(
-			System.Object instance, Attribute[] filter) {
+			Object instance, Attribute[] filter) {
 		checkDisposed();
 		String methodName = "GetChildProperties";
 		String[] argTypes = new String[] { "System.Object",
 				"System.Attribute[]" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				argTypes,
-				new Object[] { instance, filter });
+				new java.lang.Object[] { instance, filter });
 		try {
 
 			return (PropertyDescriptorCollection) DotNetObjectBase
@@ -488,23 +489,23 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		}
 	}
 
-	public System.Object GetEditor(Type editorBaseType) {
+	public Object GetEditor(Type editorBaseType) {
 		checkDisposed();
 		String methodName = "GetEditor";
 		String[] argTypes = new String[] { "System.Type" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				argTypes,
-				new Object[] { editorBaseType });
+				new java.lang.Object[] { editorBaseType });
 		try {
 
-			return (System.Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
+			return (Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.objectVirtualCall(theObjID, methodName,
 							argTypes,
 							boxedArgs), "System.Object",
 					myDotNetSideProxy);
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
-				ExceptionFactory.<System.Object> throwException((JNBException) t,
+				ExceptionFactory.<Object> throwException((JNBException) t,
 						DotNetObjectBase.objMap);
 			else {
 				if (t instanceof RuntimeException)
@@ -527,8 +528,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		checkDisposed();
 		String methodName = "GetHashCode";
 		String[] argTypes = new String[] {};
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] {});
 		int result = 0;
 		try {
 
@@ -552,24 +553,24 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	}
 
 	@Override
-	protected System.Object GetInvocationTarget(Type type,
-			System.Object instance) {
+	protected Object GetInvocationTarget(Type type,
+			Object instance) {
 		checkDisposed();
 		String methodName = "GetInvocationTarget";
 		String[] argTypes = new String[] { "System.Type", "System.Object" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] {
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] {
 						type, instance });
 		try {
 
-			return (System.Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
+			return (Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.objectVirtualCall(theObjID, methodName,
 							argTypes,
 							boxedArgs), "System.Object",
 					myDotNetSideProxy);
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
-				ExceptionFactory.<System.Object> throwException((JNBException) t,
+				ExceptionFactory.<Object> throwException((JNBException) t,
 						DotNetObjectBase.objMap);
 			else {
 				if (t instanceof RuntimeException)
@@ -590,8 +591,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		checkDisposed();
 		String methodName = "GetTypeFromName";
 		String[] argTypes = new String[] { "System.String" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] { typeName });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] { typeName });
 		try {
 
 			return (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
@@ -614,19 +615,19 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		}
 	}
 
-	public abstract System.Object GetValue(System.Object component);
+	public abstract Object GetValue(Object component);
 
 	/**
 	 * Forwards to the .NET OnValueChanged with the component and event arguments in that order.
 	 */
-	protected void OnValueChanged(System.Object component, EventArgs args) {
+	protected void OnValueChanged(Object component, EventArgs args) {
 		checkDisposed();
 		String methodName = "OnValueChanged";
 		String[] argTypes = new String[] { "System.Object",
 				"System.EventArgs" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				argTypes,
-				new Object[] { component, args });
+				new java.lang.Object[] { component, args });
 		try {
 
 			myDotNetSideProxy.voidVirtualCall(theObjID, methodName,
@@ -634,7 +635,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
-				ExceptionFactory.<Object> throwException((JNBException) t, DotNetObjectBase.objMap);
+				ExceptionFactory.<java.lang.Object> throwException((JNBException) t, DotNetObjectBase.objMap);
 			else {
 				if (t instanceof RuntimeException)
 					throw (RuntimeException) t;
@@ -650,15 +651,15 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	 * Takes the same argument types as AddValueChanged, so a handler added through one can be
 	 * passed to the other.
 	 */
-	public void RemoveValueChanged(System.Object component,
+	public void RemoveValueChanged(Object component,
 			EventHandler handler) {
 		checkDisposed();
 		String methodName = "RemoveValueChanged";
 		String[] argTypes = new String[] { "System.Object",
 				"System.EventHandler" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				argTypes,
-				new Object[] { component, handler });
+				new java.lang.Object[] { component, handler });
 		try {
 
 			myDotNetSideProxy.voidVirtualCall(theObjID, methodName,
@@ -666,7 +667,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
-				ExceptionFactory.<Object> throwException((JNBException) t, DotNetObjectBase.objMap);
+				ExceptionFactory.<java.lang.Object> throwException((JNBException) t, DotNetObjectBase.objMap);
 			else {
 				if (t instanceof RuntimeException)
 					throw (RuntimeException) t;
@@ -681,12 +682,12 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	/**
 	 * Returns the .NET EventHandler for the given component, converted to a Java proxy.
 	 */
-	protected EventHandler GetValueChangedHandler(System.Object component) {
+	protected EventHandler GetValueChangedHandler(Object component) {
 		checkDisposed();
 		String methodName = "GetValueChangedHandler";
 		String[] argTypes = new String[] { "System.Object" };
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				argTypes, new Object[] { component });
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				argTypes, new java.lang.Object[] { component });
 		try {
 
 			return (EventHandler) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
@@ -710,11 +711,11 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		}
 	}
 
-	public abstract void ResetValue(System.Object component);
+	public abstract void ResetValue(Object component);
 
-	public abstract void SetValue(System.Object component, System.Object value);
+	public abstract void SetValue(Object component, Object value);
 
-	public abstract boolean ShouldSerializeValue(System.Object component);
+	public abstract boolean ShouldSerializeValue(Object component);
 
 	/**
 	 * Get_ names stand for .NET property getters. The abstract ones are supplied by a Java
@@ -727,8 +728,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		// This is the .NET property name, without the Get_ prefix. It is read as an instance
 		// property, not invoked as a method.
 		String methodName = "Converter";
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				new String[] {}, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				new String[] {}, new java.lang.Object[] {});
 		try {
 			// The property type name is given both to the bridge getter and to the conversion, and
 			// the two must agree.
@@ -759,8 +760,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	public boolean Get_IsLocalizable() {
 		checkDisposed();
 		String methodName = "IsLocalizable";
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				new String[] {}, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				new String[] {}, new java.lang.Object[] {});
 		try {
 			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, methodName, new String[] {}, boxedArgs);
@@ -789,8 +790,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	public DesignerSerializationVisibility Get_SerializationVisibility() {
 		checkDisposed();
 		String methodName = "SerializationVisibility";
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				new String[] {}, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				new String[] {}, new java.lang.Object[] {});
 		try {
 			return (DesignerSerializationVisibility) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
@@ -823,8 +824,8 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	public boolean Get_SupportsChangeEvents() {
 		checkDisposed();
 		String methodName = "SupportsChangeEvents";
-		Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
-				new String[] {}, new Object[] {});
+		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
+				new String[] {}, new java.lang.Object[] {});
 		try {
 			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, methodName, new String[] {}, boxedArgs);

@@ -16,6 +16,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for a .NET System.ComponentModel.PropertyDescriptorCollection. Every instance
@@ -23,7 +24,7 @@ import com.jnbridge.jnbcore.Overrides;
  * holds no collection state of its own. Because it implements ICollection, IList and IDictionary,
  * several members come in two overloads: a typed PropertyDescriptor one and a System.Object one.
  */
-public class PropertyDescriptorCollection extends System.Object implements ICollection, IEnumerable, IList, IDictionary
+public class PropertyDescriptorCollection extends Object implements ICollection, IEnumerable, IList, IDictionary
 {
     /**
      * Constructors taking InternalConstructorMarker do not call construct or register. Whatever s
@@ -47,7 +48,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     public static Type GetDotNetClass()
     {
         // The result of this conversion is not used. The call sends empty name and value arrays.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
             // No instance proxy exists in a static context, so null is passed as the proxy
@@ -55,12 +56,12 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(
                                              DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {
                                                      "System.String"
-                                             }, new Object[] {
-                                                     ((Object) (dotNetType))
+                                             }, new java.lang.Object[] {
+                                                     ((java.lang.Object) (dotNetType))
                                              }), "System.Type", null);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             // Every member shares this translation. A JNBException is raised again by
             // ExceptionFactory, using objMap. The return after it runs only if throwException
             // returns normally, and then the caller gets the default value.
@@ -90,7 +91,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             // checkReference runs inside the try, so a failure it raises goes through the same
@@ -99,7 +100,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return (String)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", ((ss)), ((os))), "java.lang.String", null);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -128,8 +129,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.ComponentModel.PropertyDescriptor[]"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (properties))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (properties))
         });
         try
         {
@@ -137,7 +138,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -163,8 +164,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.ComponentModel.PropertyDescriptor[]", "System.Boolean"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (properties)), new Boolean(readOnly)
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (properties)), new Boolean(readOnly)
         });
         try
         {
@@ -172,7 +173,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -194,14 +195,14 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      */
     public static PropertyDescriptorCollection Get_Empty()
     {
-        Object os[] = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
             m_Empty = (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.ComponentModel.PropertyDescriptorCollection", "Empty", ((os)), "System.ComponentModel.PropertyDescriptorCollection"), "System.ComponentModel.PropertyDescriptorCollection", null);
             return m_Empty;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -226,8 +227,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.ComponentModel.PropertyDescriptor"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (value))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (value))
         });
         try
         {
@@ -236,7 +237,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return ((DotNetObjectBase)this).myDotNetSideProxy.intVirtualCall(((DotNetObjectBase)this).theObjID, "Add", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -260,14 +261,14 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             ((DotNetObjectBase)this).myDotNetSideProxy.voidVirtualCall(((DotNetObjectBase)this).theObjID, "Clear", ((ss)), ((os)));
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -293,15 +294,15 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.ComponentModel.PropertyDescriptor"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (value))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (value))
         });
         try
         {
             return ((DotNetObjectBase)this).myDotNetSideProxy.booleanVirtualCall(((DotNetObjectBase)this).theObjID, "Contains", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -327,8 +328,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.Array", "System.Int32"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (array)), new Integer(index)
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (array)), new Integer(index)
         });
         try
         {
@@ -336,7 +337,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -362,8 +363,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.String", "System.Boolean"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (name)), new Boolean(ignoreCase)
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (name)), new Boolean(ignoreCase)
         });
         try
         {
@@ -372,7 +373,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return (PropertyDescriptor)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "Find", ((ss)), ((os))), "System.ComponentModel.PropertyDescriptor", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -397,15 +398,15 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.ComponentModel.PropertyDescriptor"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (value))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (value))
         });
         try
         {
             return ((DotNetObjectBase)this).myDotNetSideProxy.intVirtualCall(((DotNetObjectBase)this).theObjID, "IndexOf", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -431,8 +432,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.Int32", "System.ComponentModel.PropertyDescriptor"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                new Integer(index), ((Object) (value))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                new Integer(index), ((java.lang.Object) (value))
         });
         try
         {
@@ -440,7 +441,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -466,8 +467,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.ComponentModel.PropertyDescriptor"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (value))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (value))
         });
         try
         {
@@ -475,7 +476,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -501,7 +502,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.Int32"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 new Integer(index)
         });
         try
@@ -510,7 +511,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -534,13 +535,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "Sort", ((ss)), ((os))), "System.ComponentModel.PropertyDescriptorCollection", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -565,15 +566,15 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.String[]"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (names))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (names))
         });
         try
         {
             return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "Sort", ((ss)), ((os))), "System.ComponentModel.PropertyDescriptorCollection", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -598,15 +599,15 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.String[]", "System.Collections.IComparer"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (names)), ((Object) (comparer))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (names)), ((java.lang.Object) (comparer))
         });
         try
         {
             return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "Sort", ((ss)), ((os))), "System.ComponentModel.PropertyDescriptorCollection", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -631,15 +632,15 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.Collections.IComparer"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (comparer))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (comparer))
         });
         try
         {
             return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "Sort", ((ss)), ((os))), "System.ComponentModel.PropertyDescriptorCollection", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -664,8 +665,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.String[]"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (names))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (names))
         });
         try
         {
@@ -673,7 +674,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -698,8 +699,8 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.Collections.IComparer"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (sorter))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (sorter))
         });
         try
         {
@@ -707,7 +708,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -731,13 +732,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             return (IEnumerator)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "GetEnumerator", ((ss)), ((os))), "System.Collections.IEnumerator", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -757,13 +758,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      * IList form of Add. The value is sent as System.Object, so the .NET side checks its runtime
      * type.
      */
-    public int Add(System.Object value)
+    public int Add(Object value)
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = {
                 "System.Object"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 value
         });
         try
@@ -771,7 +772,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return ((DotNetObjectBase)this).myDotNetSideProxy.intVirtualCall(((DotNetObjectBase)this).theObjID, "Add", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -791,13 +792,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      * IList form of Contains. It matches the untyped .NET overload through the System.Object type
      * name.
      */
-    public boolean Contains(System.Object value)
+    public boolean Contains(Object value)
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = {
                 "System.Object"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 value
         });
         try
@@ -805,7 +806,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return ((DotNetObjectBase)this).myDotNetSideProxy.booleanVirtualCall(((DotNetObjectBase)this).theObjID, "Contains", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -824,13 +825,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     /**
      * IList form of IndexOf. It reaches the .NET side through the System.Object signature.
      */
-    public int IndexOf(System.Object value)
+    public int IndexOf(Object value)
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = {
                 "System.Object"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 value
         });
         try
@@ -838,7 +839,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return ((DotNetObjectBase)this).myDotNetSideProxy.intVirtualCall(((DotNetObjectBase)this).theObjID, "IndexOf", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -857,13 +858,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     /**
      * IList form of Insert. The index is boxed for System.Int32, followed by the untyped value.
      */
-    public void Insert(int index, System.Object value)
+    public void Insert(int index, Object value)
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = {
                 "System.Int32", "System.Object"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 new Integer(index), value
         });
         try
@@ -872,7 +873,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -891,13 +892,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     /**
      * IList form of Remove. Like the typed overload, it returns nothing.
      */
-    public void Remove(System.Object value)
+    public void Remove(Object value)
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = {
                 "System.Object"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 value
         });
         try
@@ -906,7 +907,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -926,13 +927,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      * IDictionary form of Add. It takes two System.Object arguments in key, value order and
      * returns nothing, unlike the list Add.
      */
-    public void Add(System.Object key, System.Object value)
+    public void Add(Object key, Object value)
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = {
                 "System.Object", "System.Object"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 key, value
         });
         try
@@ -941,7 +942,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -964,13 +965,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             return ((DotNetObjectBase)this).myDotNetSideProxy.getIntInstanceProperty(((DotNetObjectBase)this).theObjID, "Count", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -996,7 +997,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.Int32"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 new Integer(index)
         });
         try
@@ -1004,7 +1005,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return (PropertyDescriptor)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "Item", "System.ComponentModel.PropertyDescriptor", ((ss)), ((os))), "System.ComponentModel.PropertyDescriptor", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1025,14 +1026,14 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      * Item property. The result is only re-typed, or wrapped through makeDotNetEnum when it is an
      * Enum.
      */
-    public System.Object Get_Item(int index)
+    public Object Get_Item(int index)
     {
-        Object item = Get_Item_2(index);
+        java.lang.Object item = Get_Item_2(index);
         // Only an Enum result is rewrapped. Any other value, including null, is returned as the
         // same reference.
         if(item instanceof Enum)
             item = DotNetWrapperFactory.makeDotNetEnum(item);
-        return (System.Object)item;
+        return (Object)item;
     }
 
     /**
@@ -1045,15 +1046,15 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
         String ss[] = {
                 "System.String"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
-                ((Object) (name))
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
+                ((java.lang.Object) (name))
         });
         try
         {
             return (PropertyDescriptor)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "Item", "System.ComponentModel.PropertyDescriptor", ((ss)), ((os))), "System.ComponentModel.PropertyDescriptor", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1073,7 +1074,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             // This member and the following interface members are addressed by interface-qualified
@@ -1082,7 +1083,7 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
             return ((DotNetObjectBase)this).myDotNetSideProxy.getBooleanInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.ICollection.IsSynchronized", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1102,17 +1103,17 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      * Returns the .NET SyncRoot as a proxy. Locking on the Java proxy object does not lock the
      * .NET collection.
      */
-    public System.Object Get_SyncRoot()
+    public Object Get_SyncRoot()
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
-            return (System.Object)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", ((ss)), ((os))), "System.Object", ((DotNetObjectBase)this).myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", ((ss)), ((os))), "System.Object", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1136,13 +1137,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             return ((DotNetObjectBase)this).myDotNetSideProxy.getBooleanInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.IDictionary.IsFixedSize", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1162,13 +1163,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             return ((DotNetObjectBase)this).myDotNetSideProxy.getBooleanInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.IDictionary.IsReadOnly", ((ss)), ((os)));
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1187,21 +1188,21 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     /**
      * Keyed lookup through IDictionary.Item. The result is typed only as System.Object.
      */
-    public System.Object Get_Item(System.Object key)
+    public Object Get_Item(Object key)
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = {
                 "System.Object"
         };
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[] {
                 key
         });
         try
         {
-            return (System.Object)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.IDictionary.Item", "System.Object", ((ss)), ((os))), "System.Object", ((DotNetObjectBase)this).myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.IDictionary.Item", "System.Object", ((ss)), ((os))), "System.Object", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1222,12 +1223,12 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      * converted again, with its own one-entry type list, and sent as the indexer argument of the
      * interface-qualified IDictionary.Item.
      */
-    public void Set_Item(System.Object value, System.Object key)
+    public void Set_Item(Object value, Object key)
     {
         ((DotNetObjectBase)this).checkDisposed();
-        Object os[] = DotNetObjectBase.convertArgsFromJava(new String[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(new String[] {
                 "System.Object", "System.Object"
-        }, new Object[] {
+        }, new java.lang.Object[] {
                 value, key
         });
         try
@@ -1236,13 +1237,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
                     "System.Object"
             }, DotNetObjectBase.convertArgsFromJava(new String[] {
                     "System.Object"
-            }, new Object[] {
+            }, new java.lang.Object[] {
                     key
             }));
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1265,13 +1266,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             return (ICollection)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.IDictionary.Keys", "System.Collections.ICollection", ((ss)), ((os))), "System.Collections.ICollection", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1291,13 +1292,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
     {
         ((DotNetObjectBase)this).checkDisposed();
         String ss[] = new String[0];
-        Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new Object[0]);
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[0]);
         try
         {
             return (ICollection)DotNetObjectBase.convertObjToJava(((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "System.Collections.IDictionary.Values", "System.Collections.ICollection", ((ss)), ((os))), "System.Collections.ICollection", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
@@ -1318,12 +1319,12 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
      * as Integer so that it converts to System.Int32 and picks the list indexer rather than the
      * dictionary one.
      */
-    public void Set_Item(System.Object value, int index)
+    public void Set_Item(Object value, int index)
     {
         ((DotNetObjectBase)this).checkDisposed();
-        Object os[] = DotNetObjectBase.convertArgsFromJava(new String[] {
+        java.lang.Object os[] = DotNetObjectBase.convertArgsFromJava(new String[] {
                 "System.Object", "System.Int32"
-        }, new Object[] {
+        }, new java.lang.Object[] {
                 value, new Integer(index)
         });
         try
@@ -1332,13 +1333,13 @@ public class PropertyDescriptorCollection extends System.Object implements IColl
                     "System.Int32"
             }, DotNetObjectBase.convertArgsFromJava(new String[] {
                     "System.Int32"
-            }, new Object[] {
+            }, new java.lang.Object[] {
                     new Integer(index)
             }));
             return;
         }
         catch(Throwable e)
-        {Object o = e;
+        {java.lang.Object o = e;
             if(o instanceof JNBException)
             {
                 ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);

@@ -15,6 +15,8 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Exception;
+import System.Object;
 
 /**
  * Java proxy for the .NET TypeConverter. Each method forwards to the .NET object identified by
@@ -22,7 +24,7 @@ import com.jnbridge.jnbcore.Overrides;
  * ITypeDescriptorContext mirror the .NET overloads one to one, and the signature strings keep them
  * apart on the .NET side.
  */
-public class TypeConverter extends System.Object {
+public class TypeConverter extends Object {
 
   //------------------------------
   // Constructor 
@@ -60,13 +62,13 @@ public class TypeConverter extends System.Object {
    */
   public static Type GetDotNetClass() {
     String [] noArgs = new String [] {};
-      Object [] convertedNoArgs = DotNetObjectBase.convertArgsFromJava(noArgs,new Object[] {});
+      java.lang.Object [] convertedNoArgs = DotNetObjectBase.convertArgsFromJava(noArgs,new java.lang.Object[] {});
       try {
         // No proxy is passed to convertObjToJava here because a static context has no instance
         // proxy.
         s_dotNetClass = 
          (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String [] { "System.String"},
-                                                                                                                new Object[] { dotNetType }),
+                                                                                                                new java.lang.Object[] { dotNetType }),
                                                    "System.Type",null);
       } catch (Throwable e) { 
       // A JNBException is turned into a Java exception by ExceptionFactory. The following return
@@ -90,7 +92,7 @@ public class TypeConverter extends System.Object {
   public String toString() {
     checkDisposed();
     String [] sigArgs = new String [] {};
-    Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object[] {});
+    java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object[] {});
     // checkReference runs inside the try, so any JNBException it raises goes through the same
     // mapping as a failed call. The result is converted to java.lang.String without a proxy, since
     // a plain string needs no link back to the .NET side.
@@ -110,7 +112,7 @@ public TypeConverter () {
 super(DotNetObjectBase.marker,"System.ComponentModel.TypeConverter");
 
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
   try {
   // The .NET type to construct is resolved from this object and the base type name, so an instance
   // of a subclass may map to a different .NET type. register then ties the returned .NET object to
@@ -137,7 +139,7 @@ checkDisposed();
   // The .NET parameter type names select the overload on the .NET side. This array must match the
   // argument array below in length and order.
   String [] sigArgs = new String [] {"System.Type"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {sourceType});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {sourceType});
 // booleanVirtualCall already yields a Java boolean, so no convertObjToJava step is needed. The
 // false after throwException is reached only if throwException returns.
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"CanConvertFrom",sigArgs,convertedArgs); } 
@@ -156,7 +158,7 @@ catch (Throwable excE) {
 public  boolean CanConvertFrom(ITypeDescriptorContext context, Type sourceType) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Type"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   sourceType});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"CanConvertFrom",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
@@ -173,7 +175,7 @@ catch (Throwable excE) {
 public  boolean CanConvertTo(Type destinationType) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Type"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {destinationType});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {destinationType});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"CanConvertTo",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -189,7 +191,7 @@ catch (Throwable excE) {
 public  boolean CanConvertTo(ITypeDescriptorContext context, Type destinationType) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Type"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   destinationType});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"CanConvertTo",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
@@ -204,13 +206,13 @@ catch (Throwable excE) {
  * Converts value on the .NET side and returns the result as a System.Object proxy. Callers cast it
  * to the expected proxy type.
  */
-public  System.Object ConvertFrom(System.Object value) {
+public  Object ConvertFrom(Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value});
 // myDotNetSideProxy is passed so that a returned .NET object becomes a proxy bound to the same
 // side as this converter.
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFrom",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFrom",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -223,12 +225,12 @@ catch (Throwable excE) {
  * The order context, culture, value must match the three names in sigArgs. The culture reaches
  * .NET as a CultureInfo proxy.
  */
-public  System.Object ConvertFrom(ITypeDescriptorContext context, CultureInfo culture, System.Object value) {
+public  Object ConvertFrom(ITypeDescriptorContext context, CultureInfo culture, Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Globalization.CultureInfo","System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   culture,value});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFrom",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFrom",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -241,11 +243,11 @@ catch (Throwable excE) {
  * Parses text under the invariant culture, so the result does not vary with the current culture of
  * the .NET side.
  */
-public  System.Object ConvertFromInvariantString(String text) {
+public  Object ConvertFromInvariantString(String text) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.String"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {text});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromInvariantString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {text});
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromInvariantString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -257,12 +259,12 @@ catch (Throwable excE) {
 /**
  * Context overload of ConvertFromInvariantString. It takes a Java String, sent as System.String.
  */
-public  System.Object ConvertFromInvariantString(ITypeDescriptorContext context, String text) {
+public  Object ConvertFromInvariantString(ITypeDescriptorContext context, String text) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.String"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   text});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromInvariantString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromInvariantString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -275,11 +277,11 @@ catch (Throwable excE) {
  * Parses text with the .NET converter's default culture handling. Use the three-argument overload
  * to pass a culture explicitly.
  */
-public  System.Object ConvertFromString(String text) {
+public  Object ConvertFromString(String text) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.String"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {text});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {text});
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -288,12 +290,12 @@ catch (Throwable excE) {
 }
 }
 
-public  System.Object ConvertFromString(ITypeDescriptorContext context, String text) {
+public  Object ConvertFromString(ITypeDescriptorContext context, String text) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.String"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   text});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -305,12 +307,12 @@ catch (Throwable excE) {
 /**
  * The order context, culture, text must match the signature strings.
  */
-public  System.Object ConvertFromString(ITypeDescriptorContext context, CultureInfo culture, String text) {
+public  Object ConvertFromString(ITypeDescriptorContext context, CultureInfo culture, String text) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Globalization.CultureInfo","System.String"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   culture,text});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertFromString",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -323,12 +325,12 @@ catch (Throwable excE) {
  * Converts value to destinationType on the .NET side. The result is a proxy of whatever .NET type
  * the converter produces.
  */
-public  System.Object ConvertTo(System.Object value, Type destinationType) {
+public  Object ConvertTo(Object value, Type destinationType) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object","System.Type"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value,
   destinationType});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertTo",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertTo",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -341,14 +343,14 @@ catch (Throwable excE) {
  * Four arguments, in the order context, culture, value, destinationType. Both arrays must stay in
  * that order.
  */
-public  System.Object ConvertTo(ITypeDescriptorContext context, CultureInfo culture, System.Object value, Type destinationType) {
+public  Object ConvertTo(ITypeDescriptorContext context, CultureInfo culture, Object value, Type destinationType) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Globalization.CultureInfo","System.Object","System.Type"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   culture,
   value,
   destinationType});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertTo",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertTo",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -360,10 +362,10 @@ catch (Throwable excE) {
 /**
  * Formats value under the invariant culture and converts the .NET string back to java.lang.String.
  */
-public  String ConvertToInvariantString(System.Object value) {
+public  String ConvertToInvariantString(Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value});
 try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertToInvariantString",sigArgs,convertedArgs),"java.lang.String",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
@@ -376,10 +378,10 @@ catch (Throwable excE) {
 /**
  * Context overload of ConvertToInvariantString.
  */
-public  String ConvertToInvariantString(ITypeDescriptorContext context, System.Object value) {
+public  String ConvertToInvariantString(ITypeDescriptorContext context, Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   value});
 try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertToInvariantString",sigArgs,convertedArgs),"java.lang.String",myDotNetSideProxy); }
 catch (Throwable excE) {
@@ -393,10 +395,10 @@ catch (Throwable excE) {
 /**
  * Formats value with the converter's default culture handling. The result is a Java String.
  */
-public  String ConvertToString(System.Object value) {
+public  String ConvertToString(Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value});
 try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertToString",sigArgs,convertedArgs),"java.lang.String",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
@@ -406,10 +408,10 @@ catch (Throwable excE) {
 }
 }
 
-public  String ConvertToString(ITypeDescriptorContext context, System.Object value) {
+public  String ConvertToString(ITypeDescriptorContext context, Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   value});
 try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertToString",sigArgs,convertedArgs),"java.lang.String",myDotNetSideProxy); }
 catch (Throwable excE) {
@@ -423,10 +425,10 @@ catch (Throwable excE) {
 /**
  * Culture-aware formatting. The order context, culture, value is fixed by the signature.
  */
-public  String ConvertToString(ITypeDescriptorContext context, CultureInfo culture, System.Object value) {
+public  String ConvertToString(ITypeDescriptorContext context, CultureInfo culture, Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Globalization.CultureInfo","System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   culture,
   value});
 try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConvertToString",sigArgs,convertedArgs),"java.lang.String",myDotNetSideProxy); }
@@ -442,11 +444,11 @@ catch (Throwable excE) {
  * Builds a new .NET object from propertyValues, passed across as an IDictionary proxy. The result
  * is a System.Object proxy.
  */
-public  System.Object CreateInstance(IDictionary propertyValues) {
+public  Object CreateInstance(IDictionary propertyValues) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Collections.IDictionary"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {propertyValues});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CreateInstance",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {propertyValues});
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CreateInstance",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -458,12 +460,12 @@ catch (Throwable excE) {
 /**
  * Context overload of CreateInstance.
  */
-public  System.Object CreateInstance(ITypeDescriptorContext context, IDictionary propertyValues) {
+public  Object CreateInstance(ITypeDescriptorContext context, IDictionary propertyValues) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Collections.IDictionary"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   propertyValues});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CreateInstance",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CreateInstance",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -476,11 +478,11 @@ catch (Throwable excE) {
  * Returns the .NET exception object as a value, for subclasses to throw or inspect. Nothing is
  * thrown here unless the call itself fails.
  */
-protected  System.Exception GetConvertFromException(System.Object value) {
+protected  Exception GetConvertFromException(Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value});
-try { return (System.Exception)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetConvertFromException",sigArgs,convertedArgs),"System.Exception",myDotNetSideProxy); }
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value});
+try { return (Exception)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetConvertFromException",sigArgs,convertedArgs),"System.Exception",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -492,12 +494,12 @@ catch (Throwable excE) {
 /**
  * Like GetConvertFromException, but describes a failed conversion of value to destinationType.
  */
-protected  System.Exception GetConvertToException(System.Object value, Type destinationType) {
+protected  Exception GetConvertToException(Object value, Type destinationType) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object","System.Type"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value,
   destinationType});
-try { return (System.Exception)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetConvertToException",sigArgs,convertedArgs),"System.Exception",myDotNetSideProxy); }
+try { return (Exception)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetConvertToException",sigArgs,convertedArgs),"System.Exception",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -512,7 +514,7 @@ catch (Throwable excE) {
 public  boolean GetCreateInstanceSupported() {
 checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetCreateInstanceSupported",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -525,7 +527,7 @@ catch (Throwable excE) {
 public  boolean GetCreateInstanceSupported(ITypeDescriptorContext context) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetCreateInstanceSupported",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -538,10 +540,10 @@ catch (Throwable excE) {
 /**
  * Returns the .NET property descriptors for value as a PropertyDescriptorCollection proxy.
  */
-public  PropertyDescriptorCollection GetProperties(System.Object value) {
+public  PropertyDescriptorCollection GetProperties(Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value});
 try { return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetProperties",sigArgs,convertedArgs),"System.ComponentModel.PropertyDescriptorCollection",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
@@ -551,10 +553,10 @@ catch (Throwable excE) {
 }
 }
 
-public  PropertyDescriptorCollection GetProperties(ITypeDescriptorContext context, System.Object value) {
+public  PropertyDescriptorCollection GetProperties(ITypeDescriptorContext context, Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   value});
 try { return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetProperties",sigArgs,convertedArgs),"System.ComponentModel.PropertyDescriptorCollection",myDotNetSideProxy); }
 catch (Throwable excE) {
@@ -568,10 +570,10 @@ catch (Throwable excE) {
 /**
  * The attributes array is sent as System.Attribute[], after context and value.
  */
-public  PropertyDescriptorCollection GetProperties(ITypeDescriptorContext context, System.Object value, Attribute[] attributes) {
+public  PropertyDescriptorCollection GetProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Object","System.Attribute[]"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   value,
   attributes});
 try { return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetProperties",sigArgs,convertedArgs),"System.ComponentModel.PropertyDescriptorCollection",myDotNetSideProxy); }
@@ -589,7 +591,7 @@ catch (Throwable excE) {
 public  boolean GetPropertiesSupported() {
 checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetPropertiesSupported",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -602,7 +604,7 @@ catch (Throwable excE) {
 public  boolean GetPropertiesSupported(ITypeDescriptorContext context) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetPropertiesSupported",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -619,7 +621,7 @@ catch (Throwable excE) {
 public  ICollection GetStandardValues() {
 checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 try { return (ICollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetStandardValues",sigArgs,convertedArgs),"System.Collections.ICollection",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
@@ -635,7 +637,7 @@ catch (Throwable excE) {
 public  StandardValuesCollection GetStandardValues(ITypeDescriptorContext context) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context});
 // The target name uses '$' because it names the Java nested class. The .NET type name for the same
 // class, in dotNetType and in the construct call, uses '+', the .NET nested-type separator. Each
 // runtime finds the class only under its own form.
@@ -654,7 +656,7 @@ catch (Throwable excE) {
 public  boolean GetStandardValuesExclusive() {
 checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetStandardValuesExclusive",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -667,7 +669,7 @@ catch (Throwable excE) {
 public  boolean GetStandardValuesExclusive(ITypeDescriptorContext context) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetStandardValuesExclusive",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -683,7 +685,7 @@ catch (Throwable excE) {
 public  boolean GetStandardValuesSupported() {
 checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetStandardValuesSupported",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -696,7 +698,7 @@ catch (Throwable excE) {
 public  boolean GetStandardValuesSupported(ITypeDescriptorContext context) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"GetStandardValuesSupported",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -710,10 +712,10 @@ catch (Throwable excE) {
  * Validity check on the .NET side. The false after throwException is reached only if
  * throwException returns.
  */
-public  boolean IsValid(System.Object value) {
+public  boolean IsValid(Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {value});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {value});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"IsValid",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
@@ -723,10 +725,10 @@ catch (Throwable excE) {
 }
 }
 
-public  boolean IsValid(ITypeDescriptorContext context, System.Object value) {
+public  boolean IsValid(ITypeDescriptorContext context, Object value) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.ITypeDescriptorContext","System.Object"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {context,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {context,
   value});
 try { return myDotNetSideProxy.booleanVirtualCall(theObjID,"IsValid",sigArgs,convertedArgs); } 
 catch (Throwable excE) {
@@ -743,7 +745,7 @@ catch (Throwable excE) {
 protected  PropertyDescriptorCollection SortProperties(PropertyDescriptorCollection props, String[] names) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.ComponentModel.PropertyDescriptorCollection","System.String[]"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {props,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {props,
   names});
 try { return (PropertyDescriptorCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"SortProperties",sigArgs,convertedArgs),"System.ComponentModel.PropertyDescriptorCollection",myDotNetSideProxy); }
 catch (Throwable excE) {
@@ -759,7 +761,7 @@ catch (Throwable excE) {
 //------------------------------
 
 
-public  static  class StandardValuesCollection extends  System.Object implements  ICollection, IEnumerable {
+public  static  class StandardValuesCollection extends  Object implements  ICollection, IEnumerable {
 
 
   //------------------------------
@@ -791,11 +793,11 @@ public  static  class StandardValuesCollection extends  System.Object implements
      */
     public static Type GetDotNetClass() {
     String [] noArgs = new String [] {};
-      Object [] convertedNoArgs = DotNetObjectBase.convertArgsFromJava(noArgs,new Object[] {});
+      java.lang.Object [] convertedNoArgs = DotNetObjectBase.convertArgsFromJava(noArgs,new java.lang.Object[] {});
       try {
         s_dotNetClass = 
           (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String [] { "System.String"},
-                                                                                                                 new Object[] { dotNetType }),
+                                                                                                                 new java.lang.Object[] { dotNetType }),
                                                    "System.Type",null);
       } catch (Throwable e) { 
       if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e,DotNetObjectBase.objMap); return null; }
@@ -814,7 +816,7 @@ public  static  class StandardValuesCollection extends  System.Object implements
   public String toString() {
     checkDisposed();
     String [] sigArgs = new String [] {};
-    Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object[] {});
+    java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object[] {});
     try { super.checkReference(); return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",sigArgs,convertedArgs),"java.lang.String",null); }
     catch (Throwable excE) {
       if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
@@ -832,7 +834,7 @@ public StandardValuesCollection (ICollection values) {
 super(DotNetObjectBase.marker,"System.ComponentModel.TypeConverter$StandardValuesCollection");
 
   String [] sigArgs = new String [] {"System.Collections.ICollection"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {values});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {values});
   try {
     register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.ComponentModel.TypeConverter+StandardValuesCollection"),sigArgs,convertedArgs)); 
   }
@@ -853,7 +855,7 @@ super(DotNetObjectBase.marker,"System.ComponentModel.TypeConverter$StandardValue
 public  void CopyTo(Array array, int index) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Array","System.Int32"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {array,
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {array,
   new Integer(index)});
 try { myDotNetSideProxy.voidVirtualCall(theObjID,"CopyTo",sigArgs,convertedArgs); }
 catch (Throwable excE) {
@@ -871,7 +873,7 @@ catch (Throwable excE) {
 public IEnumerator GetEnumerator_2() {
 checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 try { return (IEnumerator)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetEnumerator",sigArgs,convertedArgs),"System.Collections.IEnumerator",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
@@ -888,7 +890,7 @@ catch (Throwable excE) {
 public  int Get_Count() {
  checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 try { return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID,"Count",sigArgs,convertedArgs); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return 0; }
@@ -901,11 +903,11 @@ catch (Throwable excE) {
  * "Item" is the name of the .NET indexer property. index travels as the indexer argument, and the
  * declared property type is System.Object.
  */
-public  System.Object Get_Item(int index) {
+public  Object Get_Item(int index) {
 checkDisposed();
   String [] sigArgs = new String [] {"System.Int32"};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {new Integer(index)});
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Item","System.Object",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {new Integer(index)});
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Item","System.Object",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -919,7 +921,7 @@ catch (Throwable excE) {
 public  boolean Get_IsSynchronized() {
  checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 // An explicitly implemented interface property is looked up under its interface-qualified name on
 // the .NET side, so plain "IsSynchronized" would not resolve.
 try { return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"System.Collections.ICollection.IsSynchronized",sigArgs,convertedArgs); }
@@ -930,12 +932,12 @@ catch (Throwable excE) {
   else throw new JNBridgeInternalError(excE);
 }
 }
-public  System.Object Get_SyncRoot() {
+public  Object Get_SyncRoot() {
 checkDisposed();
   String [] sigArgs = new String [] {};
-  Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new Object [] {});
+  java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 // Same as IsSynchronized: SyncRoot is read under its interface-qualified name.
-try { return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"System.Collections.ICollection.SyncRoot","System.Object",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
+try { return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"System.Collections.ICollection.SyncRoot","System.Object",sigArgs,convertedArgs),"System.Object",myDotNetSideProxy); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return null; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;

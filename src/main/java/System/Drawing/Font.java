@@ -15,6 +15,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.Font class. Each member forwards to the .NET object
@@ -60,7 +61,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     public static Type GetDotNetClass() {
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {};
-        Object[] argsValues = {};
+        java.lang.Object[] argsValues = {};
         DotNetObjectBase.convertArgsFromJava(argsTypes, argsValues);
         try {
             // Every call makes a fresh round trip and overwrites s_dotNetClass. The field is never
@@ -73,7 +74,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
                             "com.jnbridge.jnbcore.ArgConverter",
                             "getType",
                             new String[] { "System.String" },
-                            new Object[] { dotNetType }), "System.Type"
+                            new java.lang.Object[] { dotNetType }), "System.Type"
                         , null);
             return s_dotNetClass;
         }
@@ -110,7 +111,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {};
-        Object[] argsValues = {};
+        java.lang.Object[] argsValues = {};
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -152,7 +153,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         // and count as argsValues, or they no longer describe the intended overload.
         String[] argsTypes = { "System.Drawing.Font",
             "System.Drawing.FontStyle" };
-        Object[] argsValues = { prototype, newStyle };
+        java.lang.Object[] argsValues = { prototype, newStyle };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -190,7 +191,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
             "System.Drawing.FontStyle", "System.Drawing.GraphicsUnit" };
         // A Java float and a .NET Single are both 32-bit IEEE values, so emSize crosses without
         // loss of precision. For example, 10.5f arrives as 10.5.
-        Object[] argsValues = { family, new Float(emSize), style, unit };
+        java.lang.Object[] argsValues = { family, new Float(emSize), style, unit };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -225,7 +226,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         // gdiCharSet travels as a Short under the type name System.Byte. A Java short holds the
         // whole unsigned byte range 0 to 255, which a signed Java byte (-128 to 127) cannot. For
         // example, 204 fits in a short but would read as -52 in a byte.
-        Object[] argsValues = { family, new Float(emSize), style, unit, new
+        java.lang.Object[] argsValues = { family, new Float(emSize), style, unit, new
             Short(gdiCharSet) };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
@@ -260,7 +261,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
             "System.Byte", "System.Boolean" };
         // The trailing Boolean is what selects the six-argument .NET overload instead of the
         // five-argument one.
-        Object[] argsValues = { family, new Float(emSize), style, unit, new
+        java.lang.Object[] argsValues = { family, new Float(emSize), style, unit, new
             Short(gdiCharSet), new Boolean(gdiVerticalFont) };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
@@ -295,7 +296,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
             "System.Byte" };
         // These overloads take the family by name instead of as a FontFamily proxy. The String is
         // converted as System.String, and the .NET side resolves the name.
-        Object[] argsValues = { familyName, new Float(emSize), style, unit,
+        java.lang.Object[] argsValues = { familyName, new Float(emSize), style, unit,
             new Short(gdiCharSet) };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
@@ -328,7 +329,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         String[] argsTypes = { "System.String", "System.Single",
             "System.Drawing.FontStyle", "System.Drawing.GraphicsUnit",
             "System.Byte", "System.Boolean" };
-        Object[] argsValues = { familyName, new Float(emSize), style, unit,
+        java.lang.Object[] argsValues = { familyName, new Float(emSize), style, unit,
             new Short(gdiCharSet), new Boolean(gdiVerticalFont) };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
@@ -359,7 +360,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         super(DotNetObjectBase.marker, "System.Drawing.Font");
         String[] argsTypes = { "System.Drawing.FontFamily", "System.Single",
             "System.Drawing.FontStyle" };
-        Object[] argsValues = { family, new Float(emSize), style };
+        java.lang.Object[] argsValues = { family, new Float(emSize), style };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -391,7 +392,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
             "System.Drawing.GraphicsUnit" };
         // Only the first type name differs from the string-based overload with the same shape, and
         // it alone decides which .NET constructor runs.
-        Object[] argsValues = { family, new Float(emSize), unit };
+        java.lang.Object[] argsValues = { family, new Float(emSize), unit };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -420,7 +421,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     public Font(FontFamily family, float emSize) {
         super(DotNetObjectBase.marker, "System.Drawing.Font");
         String[] argsTypes = { "System.Drawing.FontFamily", "System.Single" };
-        Object[] argsValues = { family, new Float(emSize) };
+        java.lang.Object[] argsValues = { family, new Float(emSize) };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -451,7 +452,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         super(DotNetObjectBase.marker, "System.Drawing.Font");
         String[] argsTypes = { "System.String", "System.Single",
             "System.Drawing.FontStyle", "System.Drawing.GraphicsUnit" };
-        Object[] argsValues = { familyName, new Float(emSize), style, unit };
+        java.lang.Object[] argsValues = { familyName, new Float(emSize), style, unit };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -481,7 +482,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         super(DotNetObjectBase.marker, "System.Drawing.Font");
         String[] argsTypes = { "System.String", "System.Single",
             "System.Drawing.FontStyle" };
-        Object[] argsValues = { familyName, new Float(emSize), style };
+        java.lang.Object[] argsValues = { familyName, new Float(emSize), style };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -511,7 +512,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         super(DotNetObjectBase.marker, "System.Drawing.Font");
         String[] argsTypes = { "System.String", "System.Single",
             "System.Drawing.GraphicsUnit" };
-        Object[] argsValues = { familyName, new Float(emSize), unit };
+        java.lang.Object[] argsValues = { familyName, new Float(emSize), unit };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -540,7 +541,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     public Font(String familyName, float emSize) {
         super(DotNetObjectBase.marker, "System.Drawing.Font");
         String[] argsTypes = { "System.String", "System.Single" };
-        Object[] argsValues = { familyName, new Float(emSize) };
+        java.lang.Object[] argsValues = { familyName, new Float(emSize) };
         {
         	argsValues = DotNetObjectBase.convertArgsFromJava(argsTypes,
                 argsValues);
@@ -569,7 +570,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     public static Font FromHfont(IntPtr hfont) {
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.IntPtr" };
-        Object[] argsValues = { hfont };
+        java.lang.Object[] argsValues = { hfont };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -601,10 +602,10 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     /**
      * public static member function
      */
-    public static Font FromLogFont(System.Object lf) {
+    public static Font FromLogFont(Object lf) {
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.Object" };
-        Object[] argsValues = { lf };
+        java.lang.Object[] argsValues = { lf };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -634,12 +635,12 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     /**
      * public static member function
      */
-    public static Font FromLogFont(System.Object lf, IntPtr hdc) {
+    public static Font FromLogFont(Object lf, IntPtr hdc) {
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.Object", "System.IntPtr" };
         // The hdc argument selects the two-parameter FromLogFont overload. Both values keep the
         // same order as the type names.
-        Object[] argsValues = { lf, hdc };
+        java.lang.Object[] argsValues = { lf, hdc };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -670,7 +671,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     public static Font FromHdc(IntPtr hdc) {
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.IntPtr" };
-        Object[] argsValues = { hdc };
+        java.lang.Object[] argsValues = { hdc };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -698,18 +699,18 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     /**
      * public instance member function
      */
-    public System.Object Clone() {
+    public Object Clone() {
     	// The result is typed only as System.Object, matching the .NET return type. Callers must
     	// cast it to Font themselves.
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
         try {
-        	return (System.Object)DotNetObjectBase.convertObjToJava( 
+        	return (Object)DotNetObjectBase.convertObjToJava( 
         			myDotNetSideProxy.objectVirtualCall(this.theObjID, "Clone",
                         argsTypes, argsValues), 
                         "System.Object" 
@@ -738,7 +739,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -770,7 +771,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -796,13 +797,13 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     /**
      * public instance member function
      */
-    public boolean Equals(System.Object obj) {
+    public boolean Equals(Object obj) {
     	// Because of the capital letter, this does not override java.lang.Object.equals. The
     	// comparison happens on the .NET object, and Java collections do not call this method.
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.Object" };
-        Object[] argsValues = { obj };
+        java.lang.Object[] argsValues = { obj };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -835,7 +836,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -867,7 +868,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -895,13 +896,13 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     /**
      * public instance member function
      */
-    public void ToLogFont(System.Object logFont) {
+    public void ToLogFont(Object logFont) {
     	// logFont is passed as System.Object, and the .NET ToLogFont writes into whatever object
     	// it receives. Nothing is returned on the Java side.
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.Object" };
-        Object[] argsValues = { logFont };
+        java.lang.Object[] argsValues = { logFont };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -927,12 +928,12 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     /**
      * public instance member function
      */
-    public void ToLogFont(System.Object logFont, Graphics graphics) {
+    public void ToLogFont(Object logFont, Graphics graphics) {
     	// The Graphics argument selects the two-parameter ToLogFont overload.
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.Object", "System.Drawing.Graphics" };
-        Object[] argsValues = { logFont, graphics };
+        java.lang.Object[] argsValues = { logFont, graphics };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -962,7 +963,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -998,7 +999,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.Drawing.Graphics" };
-        Object[] argsValues = { graphics };
+        java.lang.Object[] argsValues = { graphics };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1029,7 +1030,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1060,7 +1061,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         String[] argsTypes = { "System.Single" };
         // dpi is boxed as Float and labelled System.Single so that the dpi overload is chosen
         // rather than the Graphics one.
-        Object[] argsValues = { new Float(dpi) };
+        java.lang.Object[] argsValues = { new Float(dpi) };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1092,7 +1093,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = { "System.Runtime.Serialization.SerializationInfo"
             , "System.Runtime.Serialization.StreamingContext" };
-        Object[] argsValues = { si, ctx };
+        java.lang.Object[] argsValues = { si, ctx };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1124,7 +1125,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1158,7 +1159,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1191,7 +1192,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1222,7 +1223,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1251,7 +1252,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1281,7 +1282,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1315,7 +1316,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1347,7 +1348,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1376,7 +1377,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1405,7 +1406,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1441,7 +1442,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1472,7 +1473,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1503,7 +1504,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1538,7 +1539,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1568,7 +1569,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);
@@ -1599,7 +1600,7 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
     	checkDisposed();
         //bridging mechanism expects arrays to flatten into two arrays
         String[] argsTypes = {  };
-        Object[] argsValues = {  };
+        java.lang.Object[] argsValues = {  };
         {
         argsValues = DotNetObjectBase.convertArgsFromJava(
             argsTypes, argsValues);

@@ -11,6 +11,7 @@ import System.Runtime.Serialization.StreamingContext;
 import System.Type;
 
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for the .NET System.Drawing.Icon. Every member follows one pattern: convert the
@@ -51,7 +52,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
      */
     public static Type GetDotNetClass() {
         String[] s_dotNetInfo = new String[] {};
-        Object[] s_args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(s_dotNetInfo,new Object[] {});
+        java.lang.Object[] s_args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(s_dotNetInfo,new java.lang.Object[] {});
         try {
             // ask the .NET side for the Type object of this class
             s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.
@@ -61,7 +62,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 "com.jnbridge.jnbcore.ArgConverter",
                 "getType", 
                 new String[]{ "System.String" },
-                new Object[] { dotNetType }), "System.Type", null);
+                new java.lang.Object[] { dotNetType }), "System.Type", null);
             return s_dotNetClass;
         } catch (Throwable JNBXI_caughtException) {
             // All failures leave through three routes. A JNBException from the bridge goes to
@@ -96,9 +97,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
+        java.lang.Object s_returned = null;
         try {
             // toString checks the reference before the remote call, but ToString below does not.
             // The two also pass different proxies to convertObjToJava.
@@ -138,8 +139,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // The type-name array chooses the .NET overload and must stay parallel to the argument
         // array. Here { "System.String" } pairs with { fileName }, which selects Icon(string).
         final String[] s_dotNetInfo = new String[] { "System.String" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (String)fileName });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (String)fileName });
         try {
             // The .NET class to construct is looked up through Overrides, not taken directly from
             // the literal. construct receives whatever name that lookup returns.
@@ -178,8 +179,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
     public Icon(String fileName, Size size) {
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] { "System.String", "System.Drawing.Size" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (String)fileName, size });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (String)fileName, size });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -215,10 +216,10 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
             "System.String", "System.Int32", "System.Int32" };
         // The ints are boxed because the argument array is Object[]. For example, width 32 and
         // height 16 become Integer 32 and Integer 16, in that order.
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new Object[]{ (String)fileName,
+            new java.lang.Object[]{ (String)fileName,
                           new Integer((int)width),
                           new Integer((int)height) }
         );
@@ -255,8 +256,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] {
             "System.Drawing.Icon", "System.Drawing.Size" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (Icon)original, size });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Icon)original, size });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -290,10 +291,10 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] {
             "System.Drawing.Icon", "System.Int32", "System.Int32" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new Object[]{ (Icon)original,
+            new java.lang.Object[]{ (Icon)original,
                           new Integer((int)width),
                           new Integer((int)height) }
         );
@@ -330,8 +331,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] {
             "System.Type", "System.String" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (Type)type, (String)resource });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Type)type, (String)resource });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -364,8 +365,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
     public Icon(Stream stream) {
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] { "System.IO.Stream" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (Stream)stream });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Stream)stream });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -399,8 +400,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] {
             "System.IO.Stream", "System.Drawing.Size" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (Stream)stream, size });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Stream)stream, size });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -434,10 +435,10 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] {
             "System.IO.Stream", "System.Int32", "System.Int32" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new Object[]{ (Stream)stream,
+            new java.lang.Object[]{ (Stream)stream,
                           new Integer((int)width),
                           new Integer((int)height) }
         );
@@ -472,9 +473,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
      */
     public static Icon ExtractAssociatedIcon(String filePath) {
         final String[] s_dotNetInfo = new String[] { "System.String" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (String)filePath });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (String)filePath });
+        java.lang.Object s_returned = null;
         try {
             s_returned = com.jnbridge.jnbcore.DotNetObjectBase.
                 getCurrentDotNetSideProxy().objectStaticCall(
@@ -510,17 +511,17 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
      * Returns System.Object, not Icon, because it mirrors the .NET Clone signature. Callers must
      * cast the result, and convertObjToJava decides its Java type.
      */
-    public System.Object Clone() {
+    public Object Clone() {
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
+        java.lang.Object s_returned = null;
         try {
             s_returned = this.myDotNetSideProxy.objectVirtualCall(
                 theObjID, "Clone", s_dotNetInfo, s_argsX);
-            return (System.Object)com.jnbridge.jnbcore.DotNetObjectBase.
+            return (Object)com.jnbridge.jnbcore.DotNetObjectBase.
                 convertObjToJava(
                 s_returned,
                 "System.Object",
@@ -550,8 +551,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
         try {
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "Dispose", s_dotNetInfo, s_argsX);
@@ -584,8 +585,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
         try {
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "Finalize", s_dotNetInfo, s_argsX);
@@ -614,9 +615,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
      */
     public static Icon FromHandle(IntPtr handle) {
         final String[] s_dotNetInfo = new String[] { "System.IntPtr" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (IntPtr)handle });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (IntPtr)handle });
+        java.lang.Object s_returned = null;
         try {
             s_returned = com.jnbridge.jnbcore.DotNetObjectBase.
                 getCurrentDotNetSideProxy().objectStaticCall(
@@ -654,8 +655,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] { "System.IO.Stream" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] { (Stream)outputStream });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Stream)outputStream });
         try {
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "Save", s_dotNetInfo, s_argsX);
@@ -686,9 +687,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
+        java.lang.Object s_returned = null;
         try {
             s_returned = this.myDotNetSideProxy.objectVirtualCall(
                 theObjID, "ToBitmap", s_dotNetInfo, s_argsX);
@@ -723,9 +724,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
+        java.lang.Object s_returned = null;
         try {
             s_returned = this.myDotNetSideProxy.objectVirtualCall(
                 theObjID, "ToString", s_dotNetInfo, s_argsX);
@@ -762,10 +763,10 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final String[] s_dotNetInfo = new String[] {
             "System.Runtime.Serialization.SerializationInfo",
             "System.Runtime.Serialization.StreamingContext" };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new Object[]{ (SerializationInfo)si,
+            new java.lang.Object[]{ (SerializationInfo)si,
                           (StreamingContext)context }
         );
         try {
@@ -798,9 +799,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
+        java.lang.Object s_returned = null;
         try {
             s_returned = this.myDotNetSideProxy.getObjectInstanceProperty(
                 theObjID, "Handle", "System.IntPtr", s_dotNetInfo, s_argsX);
@@ -834,8 +835,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(
                 theObjID, "Height", s_dotNetInfo, s_argsX);
@@ -866,9 +867,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
-        Object s_returned = null;
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
+        java.lang.Object s_returned = null;
         try {
             s_returned = this.myDotNetSideProxy.getObjectInstanceProperty(
                 theObjID, "Size", 
@@ -903,8 +904,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // if class has been disposed, throw exception
         checkDisposed();
         final String[] s_dotNetInfo = new String[] {  };
-        final Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new Object[] {  });
+        final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] {  });
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(
                 theObjID, "Width", s_dotNetInfo, s_argsX);

@@ -26,6 +26,7 @@ import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java-side proxy for the .NET System.Drawing.Image. Instance methods forward to the .NET object
@@ -69,10 +70,10 @@ public abstract class Image
    static public Type GetDotNetClass ()
 
    {  String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
-      {  s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] {dotNetType}),"System.Type", null);
+      {  s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] {dotNetType}),"System.Type", null);
          return s_dotNetClass;
       }
       catch (Throwable e) {
@@ -98,8 +99,8 @@ public abstract class Image
    public String toString ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  super.checkReference();
          return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
@@ -122,8 +123,8 @@ public abstract class Image
       // choose among overloads. It must line up one-for-one with the values handed to
       // convertArgsFromJava; swapping or dropping an entry calls a different overload or fails.
       String[] argTypeStrings = {"System.String"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {filename});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {filename});
       try
       {  return (Image)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Image", "FromFile",
          argTypeStrings, bridgeArgs),"System.Drawing.Image", null);
@@ -142,8 +143,8 @@ public abstract class Image
    public static  Image FromFile (String filename, boolean useEmbeddedColorManagement)
    {
       String[] argTypeStrings = {"System.String", "System.Boolean"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {filename, new Boolean(useEmbeddedColorManagement)});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {filename, new Boolean(useEmbeddedColorManagement)});
       try
       {  return (Image)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Image", "FromFile",
          argTypeStrings, bridgeArgs),"System.Drawing.Image", null);
@@ -162,8 +163,8 @@ public abstract class Image
    public static  Image FromStream (Stream stream)
    {
       String[] argTypeStrings = {"System.IO.Stream"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {stream});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {stream});
       try
       {  return (Image)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Image", "FromStream",
          argTypeStrings, bridgeArgs),"System.Drawing.Image", null);
@@ -182,8 +183,8 @@ public abstract class Image
    public static  Image FromStream (Stream stream, boolean useEmbeddedColorManagement)
    {
       String[] argTypeStrings = {"System.IO.Stream", "System.Boolean"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {stream, new Boolean(useEmbeddedColorManagement)});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {stream, new Boolean(useEmbeddedColorManagement)});
       try
       {  return (Image)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Image", "FromStream",
          argTypeStrings, bridgeArgs),"System.Drawing.Image", null);
@@ -206,8 +207,8 @@ public abstract class Image
    public static  Image FromStream (Stream stream, boolean useEmbeddedColorManagement, boolean validateImageData)
    {
       String[] argTypeStrings = {"System.IO.Stream", "System.Boolean", "System.Boolean"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {stream, new Boolean(useEmbeddedColorManagement), new Boolean(validateImageData)});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {stream, new Boolean(useEmbeddedColorManagement), new Boolean(validateImageData)});
       try
       {  return (Image)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Image", "FromStream",
          argTypeStrings, bridgeArgs),"System.Drawing.Image", null);
@@ -228,13 +229,13 @@ public abstract class Image
     * Clone returns System.Object rather than Image, so callers cast the result themselves. The
     * result is converted against this instance's proxy.
     */
-   public System.Object Clone ()
+   public Object Clone ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
-      {  return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone",
+      {  return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone",
    argTypeStrings, bridgeArgs),"System.Object", myDotNetSideProxy);
       }
       catch (Throwable e) {
@@ -256,8 +257,8 @@ public abstract class Image
    public void Dispose ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose",
    argTypeStrings, bridgeArgs);
@@ -284,8 +285,8 @@ public abstract class Image
    protected void Dispose (boolean disposing)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Boolean"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {new Boolean(disposing)});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {new Boolean(disposing)});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose",
    argTypeStrings, bridgeArgs);
@@ -306,8 +307,8 @@ public abstract class Image
    protected void Finalize ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Finalize",
    argTypeStrings, bridgeArgs);
@@ -331,8 +332,8 @@ public abstract class Image
    public EncoderParameters GetEncoderParameterList (Guid encoder)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Guid"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {encoder});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {encoder});
       try
       {  return (EncoderParameters)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEncoderParameterList",
    argTypeStrings, bridgeArgs),"System.Drawing.Imaging.EncoderParameters", myDotNetSideProxy);
@@ -356,8 +357,8 @@ public abstract class Image
    public void Save (String filename)
    {  checkDisposed();
       String[] argTypeStrings = {"System.String"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {filename});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {filename});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Save",
    argTypeStrings, bridgeArgs);
@@ -376,8 +377,8 @@ public abstract class Image
    public void Save (String filename, ImageFormat format)
    {  checkDisposed();
       String[] argTypeStrings = {"System.String", "System.Drawing.Imaging.ImageFormat"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {filename, format});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {filename, format});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Save",
    argTypeStrings, bridgeArgs);
@@ -396,8 +397,8 @@ public abstract class Image
    public void Save (String filename, ImageCodecInfo encoder, EncoderParameters encoderParams)
    {  checkDisposed();
       String[] argTypeStrings = {"System.String", "System.Drawing.Imaging.ImageCodecInfo", "System.Drawing.Imaging.EncoderParameters"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {filename, encoder, encoderParams});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {filename, encoder, encoderParams});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Save",
    argTypeStrings, bridgeArgs);
@@ -416,8 +417,8 @@ public abstract class Image
    public void Save (Stream stream, ImageFormat format)
    {  checkDisposed();
       String[] argTypeStrings = {"System.IO.Stream", "System.Drawing.Imaging.ImageFormat"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {stream, format});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {stream, format});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Save",
    argTypeStrings, bridgeArgs);
@@ -436,8 +437,8 @@ public abstract class Image
    public void Save (Stream stream, ImageCodecInfo encoder, EncoderParameters encoderParams)
    {  checkDisposed();
       String[] argTypeStrings = {"System.IO.Stream", "System.Drawing.Imaging.ImageCodecInfo", "System.Drawing.Imaging.EncoderParameters"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {stream, encoder, encoderParams});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {stream, encoder, encoderParams});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "Save",
    argTypeStrings, bridgeArgs);
@@ -460,8 +461,8 @@ public abstract class Image
    public void SaveAdd (EncoderParameters encoderParams)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Drawing.Imaging.EncoderParameters"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {encoderParams});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {encoderParams});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "SaveAdd",
    argTypeStrings, bridgeArgs);
@@ -480,8 +481,8 @@ public abstract class Image
    public void SaveAdd (Image image, EncoderParameters encoderParams)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Drawing.Image", "System.Drawing.Imaging.EncoderParameters"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {image, encoderParams});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {image, encoderParams});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "SaveAdd",
    argTypeStrings, bridgeArgs);
@@ -509,8 +510,8 @@ public abstract class Image
       // through refOutVirtualCall instead, and the results arrive in the Hashtable this method
       // returns.
       String[] argTypeStrings = {"System.Drawing.GraphicsUnit&"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {pageUnit});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {pageUnit});
       try
       {  return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetBounds",
    argTypeStrings, bridgeArgs);
@@ -533,8 +534,8 @@ public abstract class Image
    public Image GetThumbnailImage (int thumbWidth, int thumbHeight, Image.GetThumbnailImageAbort callback, IntPtr callbackData)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Int32", "System.Int32", "System.Drawing.Image+GetThumbnailImageAbort", "System.IntPtr"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {new Integer(thumbWidth), new Integer(thumbHeight), callback, callbackData});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {new Integer(thumbWidth), new Integer(thumbHeight), callback, callbackData});
       try
       {  return (Image)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetThumbnailImage",
    argTypeStrings, bridgeArgs),"System.Drawing.Image", myDotNetSideProxy);
@@ -556,8 +557,8 @@ public abstract class Image
    public int GetFrameCount (FrameDimension dimension)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Drawing.Imaging.FrameDimension"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {dimension});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {dimension});
       try
       {  return myDotNetSideProxy.intVirtualCall(theObjID, "GetFrameCount",
    argTypeStrings, bridgeArgs);
@@ -582,8 +583,8 @@ public abstract class Image
    public int SelectActiveFrame (FrameDimension dimension, int frameIndex)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Drawing.Imaging.FrameDimension", "System.Int32"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {dimension, new Integer(frameIndex)});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {dimension, new Integer(frameIndex)});
       try
       {  return myDotNetSideProxy.intVirtualCall(theObjID, "SelectActiveFrame",
    argTypeStrings, bridgeArgs);
@@ -602,8 +603,8 @@ public abstract class Image
    public void RotateFlip (RotateFlipType rotateFlipType)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Drawing.RotateFlipType"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {rotateFlipType});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {rotateFlipType});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "RotateFlip",
    argTypeStrings, bridgeArgs);
@@ -626,8 +627,8 @@ public abstract class Image
    public PropertyItem GetPropertyItem (int propid)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Int32"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {new Integer(propid)});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {new Integer(propid)});
       try
       {  return (PropertyItem)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetPropertyItem",
    argTypeStrings, bridgeArgs),"System.Drawing.Imaging.PropertyItem", myDotNetSideProxy);
@@ -649,8 +650,8 @@ public abstract class Image
    public void RemovePropertyItem (int propid)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Int32"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {new Integer(propid)});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {new Integer(propid)});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "RemovePropertyItem",
    argTypeStrings, bridgeArgs);
@@ -672,8 +673,8 @@ public abstract class Image
    public void SetPropertyItem (PropertyItem propitem)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Drawing.Imaging.PropertyItem"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {propitem});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {propitem});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "SetPropertyItem",
    argTypeStrings, bridgeArgs);
@@ -696,8 +697,8 @@ public abstract class Image
    public static  Bitmap FromHbitmap (IntPtr hbitmap)
    {
       String[] argTypeStrings = {"System.IntPtr"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {hbitmap});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {hbitmap});
       try
       {  return (Bitmap)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Image", "FromHbitmap",
          argTypeStrings, bridgeArgs),"System.Drawing.Bitmap", null);
@@ -720,8 +721,8 @@ public abstract class Image
    public static  Bitmap FromHbitmap (IntPtr hbitmap, IntPtr hpalette)
    {
       String[] argTypeStrings = {"System.IntPtr", "System.IntPtr"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {hbitmap, hpalette});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {hbitmap, hpalette});
       try
       {  return (Bitmap)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Image", "FromHbitmap",
          argTypeStrings, bridgeArgs),"System.Drawing.Bitmap", null);
@@ -744,8 +745,8 @@ public abstract class Image
    public static  int GetPixelFormatSize (PixelFormat pixfmt)
    {
       String[] argTypeStrings = {"System.Drawing.Imaging.PixelFormat"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {pixfmt});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {pixfmt});
       try
       {  return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Drawing.Image", "GetPixelFormatSize",
          argTypeStrings, bridgeArgs);
@@ -764,8 +765,8 @@ public abstract class Image
    public static  boolean IsAlphaPixelFormat (PixelFormat pixfmt)
    {
       String[] argTypeStrings = {"System.Drawing.Imaging.PixelFormat"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {pixfmt});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {pixfmt});
       try
       {  return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Drawing.Image", "IsAlphaPixelFormat",
          argTypeStrings, bridgeArgs);
@@ -784,8 +785,8 @@ public abstract class Image
    public static  boolean IsExtendedPixelFormat (PixelFormat pixfmt)
    {
       String[] argTypeStrings = {"System.Drawing.Imaging.PixelFormat"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {pixfmt});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {pixfmt});
       try
       {  return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Drawing.Image", "IsExtendedPixelFormat",
          argTypeStrings, bridgeArgs);
@@ -804,8 +805,8 @@ public abstract class Image
    public static  boolean IsCanonicalPixelFormat (PixelFormat pixfmt)
    {
       String[] argTypeStrings = {"System.Drawing.Imaging.PixelFormat"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {pixfmt});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {pixfmt});
       try
       {  return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Drawing.Image", "IsCanonicalPixelFormat",
          argTypeStrings, bridgeArgs);
@@ -828,8 +829,8 @@ public abstract class Image
    public void GetObjectData (SerializationInfo si, StreamingContext context)
    {  checkDisposed();
       String[] argTypeStrings = {"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {si, context});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {si, context});
       try
       {  myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData",
    argTypeStrings, bridgeArgs);
@@ -845,13 +846,13 @@ public abstract class Image
          throw new JNBridgeInternalError(e);
       }
    }
-   public System.Object Get_Tag ()
+   public Object Get_Tag ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
-      {  return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Tag", "System.Object",
+      {  return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Tag", "System.Object",
    argTypeStrings, bridgeArgs),"System.Object", myDotNetSideProxy);
       }
       catch (Throwable e) {
@@ -865,14 +866,14 @@ public abstract class Image
          throw new JNBridgeInternalError(e);
       }
    }
-   public void Set_Tag (System.Object value)
+   public void Set_Tag (Object value)
    {  checkDisposed();
       // value is converted on its own, and bridgeArgs[0] is sent as the new property value. The
       // trailing empty type array and converted empty array are the index arguments of a
       // non-indexed property.
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Object"}, new Object[] {value});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Object"}, new java.lang.Object[] {value});
       try
-      {  myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Tag", "System.Object", bridgeArgs[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {}));
+      {  myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Tag", "System.Object", bridgeArgs[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
       }
       catch (Throwable e) {
          if (e instanceof JNBException) {
@@ -888,8 +889,8 @@ public abstract class Image
    public SizeF Get_PhysicalDimension ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (SizeF)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PhysicalDimension", "System.Drawing.SizeF",
    argTypeStrings, bridgeArgs),"System.Drawing.SizeF", myDotNetSideProxy);
@@ -908,8 +909,8 @@ public abstract class Image
    public Size Get_Size ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (Size)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Size", "System.Drawing.Size",
    argTypeStrings, bridgeArgs),"System.Drawing.Size", myDotNetSideProxy);
@@ -928,8 +929,8 @@ public abstract class Image
    public int Get_Width ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       // Width, Height, Flags and the two resolutions use the typed getInt/getFloat property calls,
       // so they return primitives directly.
       try
@@ -949,8 +950,8 @@ public abstract class Image
    public int Get_Height ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Height", argTypeStrings, bridgeArgs);
       }
@@ -968,8 +969,8 @@ public abstract class Image
    public float Get_HorizontalResolution ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "HorizontalResolution", argTypeStrings, bridgeArgs);
       }
@@ -987,8 +988,8 @@ public abstract class Image
    public float Get_VerticalResolution ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "VerticalResolution", argTypeStrings, bridgeArgs);
       }
@@ -1006,8 +1007,8 @@ public abstract class Image
    public int Get_Flags ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Flags", argTypeStrings, bridgeArgs);
       }
@@ -1025,8 +1026,8 @@ public abstract class Image
    public ImageFormat Get_RawFormat ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (ImageFormat)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "RawFormat", "System.Drawing.Imaging.ImageFormat",
    argTypeStrings, bridgeArgs),"System.Drawing.Imaging.ImageFormat", myDotNetSideProxy);
@@ -1045,8 +1046,8 @@ public abstract class Image
    public PixelFormat Get_PixelFormat ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (PixelFormat)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PixelFormat", "System.Drawing.Imaging.PixelFormat",
    argTypeStrings, bridgeArgs),"System.Drawing.Imaging.PixelFormat", myDotNetSideProxy);
@@ -1065,8 +1066,8 @@ public abstract class Image
    public ColorPalette Get_Palette ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (ColorPalette)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Palette", "System.Drawing.Imaging.ColorPalette",
    argTypeStrings, bridgeArgs),"System.Drawing.Imaging.ColorPalette", myDotNetSideProxy);
@@ -1086,9 +1087,9 @@ public abstract class Image
    {  checkDisposed();
       // Same setter shape as Set_Tag: the converted palette goes as the value, and the index
       // arguments are empty.
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Drawing.Imaging.ColorPalette"}, new Object[] {value});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Drawing.Imaging.ColorPalette"}, new java.lang.Object[] {value});
       try
-      {  myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Palette", "System.Drawing.Imaging.ColorPalette", bridgeArgs[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {}));
+      {  myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Palette", "System.Drawing.Imaging.ColorPalette", bridgeArgs[0], new String[] {}, DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
       }
       catch (Throwable e) {
          if (e instanceof JNBException) {
@@ -1104,8 +1105,8 @@ public abstract class Image
    public Guid[] Get_FrameDimensionsList ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (Guid[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FrameDimensionsList", "System.Guid[]",
    argTypeStrings, bridgeArgs),"[LSystem.Guid;", myDotNetSideProxy);
@@ -1124,8 +1125,8 @@ public abstract class Image
    public int[] Get_PropertyIdList ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (int[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PropertyIdList", "System.Int32[]",
    argTypeStrings, bridgeArgs),"[I", myDotNetSideProxy);
@@ -1144,8 +1145,8 @@ public abstract class Image
    public PropertyItem[] Get_PropertyItems ()
    {  checkDisposed();
       String[] argTypeStrings = {};
-      Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-            new Object[] {});
+      java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+            new java.lang.Object[] {});
       try
       {  return (PropertyItem[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PropertyItems", "System.Drawing.Imaging.PropertyItem[]",
    argTypeStrings, bridgeArgs),"[LSystem.Drawing.Imaging.PropertyItem;", myDotNetSideProxy);
@@ -1177,7 +1178,7 @@ public abstract class Image
     * as Image, and its dotNetType uses '+' for the nested type name.
     */
    static public final class GetThumbnailImageAbortHelper
-      extends System.Object
+      extends Object
    {
       static private final String dotNetType = "System.Drawing.Image+GetThumbnailImageAbort";
       static private Class bridgeClass;
@@ -1196,10 +1197,10 @@ public abstract class Image
       static public Type GetDotNetClass ()
 
       {  String[] argTypeStrings = {};
-         Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-               new Object[] {});
+         java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+               new java.lang.Object[] {});
          try
-         {  s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] {dotNetType}),"System.Type", null);
+         {  s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] {dotNetType}),"System.Type", null);
             return s_dotNetClass;
          }
          catch (Throwable e) {
@@ -1218,8 +1219,8 @@ public abstract class Image
       public String toString ()
       {  checkDisposed();
          String[] argTypeStrings = {};
-         Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
-               new Object[] {});
+         java.lang.Object[] bridgeArgs = DotNetObjectBase.convertArgsFromJava(argTypeStrings,
+               new java.lang.Object[] {});
          try
          {  super.checkReference();
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",

@@ -19,6 +19,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.Pen. Each instance member runs checkDisposed first, then
@@ -55,14 +56,14 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	private static Class classCache;
 
 	public static Type GetDotNetClass() {		
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		try {
 			// Every call asks the .NET side for the Type named by dotNetType through
 			// ArgConverter.getType and overwrites s_dotNetClass. No instance is involved, so there
 			// is no disposal check.
 			s_dotNetClass = (Type) convertObjToJava(
 				getCurrentDotNetSideProxy().objectStaticCall(
-			"com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] {dotNetType}), "System.Type", null);
+			"com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] {dotNetType}), "System.Type", null);
 
 			return s_dotNetClass;
 		}
@@ -97,7 +98,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// Only toString calls checkReference before its remote call. The other members rely on
 			// checkDisposed alone.
@@ -126,7 +127,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		// It is created in the try block below.
 		super(marker, "System.Drawing.Pen");
 		String[] paramTypes = { "System.Drawing.Color" };
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] {color});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {color});
 		try {
 			// The class name comes from Overrides.getOverrideClassName, given this proxy and the
 			// .NET name. register receives what construct returns and is not called if construct
@@ -155,7 +156,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		String[] paramTypes = { "System.Drawing.Color", "System.Single" };
 		// The width is boxed as Float because arguments travel as Object[]. Its position must
 		// match System.Single in paramTypes.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { color, new Float(width) });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { color, new Float(width) });
 		try {
 			register(myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.Drawing.Pen"), paramTypes, args));
 		}
@@ -179,7 +180,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		super(marker, "System.Drawing.Pen");
 		String[] paramTypes = { "System.Drawing.Brush" };
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { brush });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { brush });
 		try {
 			register(myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.Drawing.Pen"), paramTypes, args));
 		}
@@ -203,7 +204,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		super(marker, "System.Drawing.Pen");
 		String[] paramTypes = { "System.Drawing.Brush", "System.Single" };
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { brush, new Float(width) });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { brush, new Float(width) });
 		try {
 			register(myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.Drawing.Pen"), paramTypes, args));
 		}
@@ -223,15 +224,15 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		}
 	}
 
-	public System.Object Clone()
+	public Object Clone()
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// The result is typed as System.Object, so callers must cast it back to Pen
 			// themselves.
-			return (System.Object)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", paramTypes, args), "System.Object", myDotNetSideProxy);
+			return (Object)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", paramTypes, args), "System.Object", myDotNetSideProxy);
 		}
 		catch (Throwable e)
 		{
@@ -254,7 +255,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		// As in every instance member, checkDisposed runs before any conversion or remote call.
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", paramTypes, args);
 		}
@@ -283,7 +284,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		// directly.
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Finalize", paramTypes, args);
 		}
@@ -311,7 +312,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = {"System.Drawing.Drawing2D.LineCap", "System.Drawing.Drawing2D.LineCap", "System.Drawing.Drawing2D.DashCap"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { startCap, endCap, dashCap });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { startCap, endCap, dashCap });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "SetLineCap", paramTypes, args);
 		}
@@ -335,7 +336,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "ResetTransform", paramTypes, args);
 		}
@@ -359,7 +360,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = { "System.Drawing.Drawing2D.Matrix" };
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { matrix });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { matrix });
 		try {
 			// This overload sends only the matrix; the overload below adds a MatrixOrder as the
 			// second .NET parameter.
@@ -385,7 +386,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = { "System.Drawing.Drawing2D.Matrix", "System.Drawing.Drawing2D.MatrixOrder" };
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { matrix, order });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { matrix, order });
 		try {
 			// The order value is sent as System.Drawing.Drawing2D.MatrixOrder right after the
 			// matrix.
@@ -412,7 +413,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		checkDisposed();
 		String[] paramTypes = { "System.Single", "System.Single" };
 		// dx and dy are boxed as Float and sent as two System.Single values, in that order.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { new Float(dx), new Float(dy) });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { new Float(dx), new Float(dy) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "TranslateTransform", paramTypes, args);
 		}
@@ -437,7 +438,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		checkDisposed();
 		String[] paramTypes = { "System.Single", "System.Single", "System.Drawing.Drawing2D.MatrixOrder" };
 		// Same as the two-argument form, plus the MatrixOrder as the third .NET parameter.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { new Float(dx), new Float(dy), order });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { new Float(dx), new Float(dy), order });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "TranslateTransform", paramTypes, args);
 		}
@@ -462,7 +463,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		checkDisposed();
 		String[] paramTypes = { "System.Single", "System.Single" };
 		// sx and sy are boxed as Float and sent as two System.Single values, in that order.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { new Float(sx), new Float(sy) });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { new Float(sx), new Float(sy) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "ScaleTransform", paramTypes, args);
 		}
@@ -487,7 +488,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		checkDisposed();
 		String[] paramTypes = { "System.Single", "System.Single", "System.Drawing.Drawing2D.MatrixOrder"};
 		// Same as the two-argument form, plus the MatrixOrder as the third .NET parameter.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { new Float(sx), new Float(sy), order });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { new Float(sx), new Float(sy), order });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "ScaleTransform", paramTypes, args);
 		}
@@ -512,7 +513,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		checkDisposed();
 		String[] paramTypes = { "System.Single" };
 		// The single angle is boxed as Float and sent as System.Single.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { new Float(angle)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { new Float(angle)});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "RotateTransform", paramTypes, args);
 		}
@@ -537,7 +538,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 		checkDisposed();
 		String[] paramTypes = { "System.Single", "System.Drawing.Drawing2D.MatrixOrder" };
 		// The angle comes first and the MatrixOrder second, matching paramTypes.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] { new Float(angle), order});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] { new Float(angle), order});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "RotateTransform", paramTypes, args);
 		}
@@ -565,7 +566,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnSystemColorChanged", paramTypes, args);
 		}
@@ -588,7 +589,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public float Get_Width() {
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 		try {
 			// Float properties go through getFloatInstanceProperty, which yields a primitive, so
@@ -616,11 +617,11 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_Width(float value) {
 		checkDisposed();
 		String[] asignatures = {"System.Single"};
-		convertArgsFromJava(asignatures, new Object[] {new Float(value)});
+		convertArgsFromJava(asignatures, new java.lang.Object[] {new Float(value)});
 		try {
 			// setFloatInstanceProperty takes the primitive value directly. The two empty arrays
 			// mean the property is set with no index arguments.
-			myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Width", "System.Single", value, new String[] { }, convertArgsFromJava(new String[] { }, new Object[] { }));
+			myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Width", "System.Single", value, new String[] { }, convertArgsFromJava(new String[] { }, new java.lang.Object[] { }));
 		}
 		catch (Throwable e) {
 
@@ -642,7 +643,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// The enum value is read as an object property and converted to the Java LineCap type
 			// named in the second argument.
@@ -667,11 +668,11 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_StartCap(LineCap value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.LineCap"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.LineCap"}, new java.lang.Object[] {value});
 		try {
 			// args[0] is the converted value, and the two empty arrays give the property no index
 			// arguments. The type name must be the .NET property type, not a Java class.
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "StartCap", "System.Drawing.Drawing2D.LineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "StartCap", "System.Drawing.Drawing2D.LineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -693,7 +694,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			return (LineCap)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EndCap", "System.Drawing.Drawing2D.LineCap", paramTypes, args), "System.Drawing.Drawing2D.LineCap", myDotNetSideProxy);
 		}
@@ -716,9 +717,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_EndCap(LineCap value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.LineCap"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.LineCap"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "EndCap", "System.Drawing.Drawing2D.LineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "EndCap", "System.Drawing.Drawing2D.LineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -740,7 +741,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// DashCap is read the same way as the line caps, with its own .NET enum type name.
 			return (DashCap)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DashCap", "System.Drawing.Drawing2D.DashCap", paramTypes, args), "System.Drawing.Drawing2D.DashCap", myDotNetSideProxy);
@@ -764,9 +765,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_DashCap(DashCap value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.DashCap"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.DashCap"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DashCap", "System.Drawing.Drawing2D.DashCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DashCap", "System.Drawing.Drawing2D.DashCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -788,7 +789,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			return (LineJoin)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "LineJoin", "System.Drawing.Drawing2D.LineJoin", paramTypes, args), "System.Drawing.Drawing2D.LineJoin", myDotNetSideProxy);
 		}
@@ -811,9 +812,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_LineJoin(LineJoin value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.LineJoin"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.LineJoin"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "LineJoin", "System.Drawing.Drawing2D.LineJoin", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "LineJoin", "System.Drawing.Drawing2D.LineJoin", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -836,7 +837,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// The property type name and the Java target type must both name CustomLineCap for the
 			// cast to hold.
@@ -862,9 +863,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_CustomStartCap(CustomLineCap value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.CustomLineCap"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.CustomLineCap"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CustomStartCap", "System.Drawing.Drawing2D.CustomLineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CustomStartCap", "System.Drawing.Drawing2D.CustomLineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -886,7 +887,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			return (CustomLineCap)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CustomEndCap", "System.Drawing.Drawing2D.CustomLineCap", paramTypes, args), "System.Drawing.Drawing2D.CustomLineCap", myDotNetSideProxy);
 		}
@@ -909,9 +910,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_CustomEndCap(CustomLineCap value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.CustomLineCap"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.CustomLineCap"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CustomEndCap", "System.Drawing.Drawing2D.CustomLineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CustomEndCap", "System.Drawing.Drawing2D.CustomLineCap", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -932,7 +933,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public float Get_MiterLimit() {
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		
 		try {
 			return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "MiterLimit", paramTypes, args);
@@ -957,9 +958,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_MiterLimit(float value) {
 		checkDisposed();
 		String[] asignatures = {"System.Single"};
-		convertArgsFromJava(asignatures, new Object[] {new Float(value)});
+		convertArgsFromJava(asignatures, new java.lang.Object[] {new Float(value)});
 		try {
-			myDotNetSideProxy.setFloatInstanceProperty(theObjID, "MiterLimit", "System.Single", value, new String[] { }, convertArgsFromJava(new String[] { }, new Object[] { }));
+			myDotNetSideProxy.setFloatInstanceProperty(theObjID, "MiterLimit", "System.Single", value, new String[] { }, convertArgsFromJava(new String[] { }, new java.lang.Object[] { }));
 		}
 		catch (Throwable e) {
 
@@ -982,7 +983,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			return (PenAlignment)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Alignment", "System.Drawing.Drawing2D.PenAlignment", paramTypes, args), "System.Drawing.Drawing2D.PenAlignment", myDotNetSideProxy);
 		}
@@ -1006,9 +1007,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_Alignment(PenAlignment value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.PenAlignment"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.PenAlignment"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Alignment", "System.Drawing.Drawing2D.PenAlignment", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Alignment", "System.Drawing.Drawing2D.PenAlignment", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -1030,7 +1031,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// The Matrix is returned through convertObjToJava as a proxy built from the remote
 			// value.
@@ -1055,9 +1056,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_Transform(Matrix value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.Matrix"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.Matrix"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Transform", "System.Drawing.Drawing2D.Matrix", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Transform", "System.Drawing.Drawing2D.Matrix", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -1082,7 +1083,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			return (PenType)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PenType", "System.Drawing.Drawing2D.PenType", paramTypes, args), "System.Drawing.Drawing2D.PenType", myDotNetSideProxy);
 		}
@@ -1107,7 +1108,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// Color and Brush are read and set as separate properties on the remote Pen.
 			return (Color)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Color", "System.Drawing.Color", paramTypes, args), "System.Drawing.Color", myDotNetSideProxy);
@@ -1131,9 +1132,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_Color(Color value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Color"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Color"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Color", "System.Drawing.Color", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Color", "System.Drawing.Color", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -1155,7 +1156,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			return (Brush)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Brush", "System.Drawing.Brush", paramTypes, args), "System.Drawing.Brush", myDotNetSideProxy);
 		}
@@ -1178,9 +1179,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_Brush(Brush value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Brush"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Brush"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Brush", "System.Drawing.Brush", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Brush", "System.Drawing.Brush", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -1202,7 +1203,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			return (DashStyle)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DashStyle", "System.Drawing.Drawing2D.DashStyle", paramTypes, args), "System.Drawing.Drawing2D.DashStyle", myDotNetSideProxy);
 		}
@@ -1225,9 +1226,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_DashStyle(DashStyle value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.DashStyle"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Drawing2D.DashStyle"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DashStyle", "System.Drawing.Drawing2D.DashStyle", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DashStyle", "System.Drawing.Drawing2D.DashStyle", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -1248,7 +1249,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public float Get_DashOffset() {
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 		try {
 			// DashOffset uses the primitive float getter, like Width and MiterLimit.
@@ -1273,9 +1274,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_DashOffset(float value) {
 		checkDisposed();
 		String[] asignatures = {"System.Single"};
-		convertArgsFromJava(asignatures, new Object[] {new Float(value)});
+		convertArgsFromJava(asignatures, new java.lang.Object[] {new Float(value)});
 		try {
-			myDotNetSideProxy.setFloatInstanceProperty(theObjID, "DashOffset", "System.Single", value, new String[] { }, convertArgsFromJava(new String[] { }, new Object[] { }));
+			myDotNetSideProxy.setFloatInstanceProperty(theObjID, "DashOffset", "System.Single", value, new String[] { }, convertArgsFromJava(new String[] { }, new java.lang.Object[] { }));
 		}
 		catch (Throwable e) {
 
@@ -1299,7 +1300,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// "[F" is the JVM name of float[], the Java type convertObjToJava is asked to build
 			// from the .NET System.Single[] value.
@@ -1324,11 +1325,11 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_DashPattern(float[] value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Single[]"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Single[]"}, new java.lang.Object[] {value});
 		try {
 			// The value is sent as the converted args[0] under the type System.Single[], not as
 			// the raw Java float[].
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DashPattern", "System.Single[]", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DashPattern", "System.Single[]", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{
@@ -1352,7 +1353,7 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	{
 		checkDisposed();
 		String[] paramTypes = new String[0];
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		try {
 			// CompoundArray comes back as System.Single[] and is converted to float[] the same way
 			// as DashPattern.
@@ -1377,9 +1378,9 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	public void Set_CompoundArray(float[] value) {
 
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] {"System.Single[]"}, new Object[] {value});
+		java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Single[]"}, new java.lang.Object[] {value});
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CompoundArray", "System.Single[]", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CompoundArray", "System.Single[]", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable e)
 		{

@@ -7,6 +7,7 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * This is the Java proxy for the .NET System.Drawing.Point. Instance members forward to the .NET
@@ -23,7 +24,7 @@ public final class Point extends ValueType
   public static Type GetDotNetClass()
   {
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[]{ }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[]{ }
 );
     try
     {
@@ -31,7 +32,7 @@ public final class Point extends ValueType
       // System.String. The result overwrites s_dotNetClass on every call, so the lookup is
       // repeated each time.
       s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }
-, new Object[] { dotNetType }
+, new java.lang.Object[] { dotNetType }
 ), "System.Type", null);
       return s_dotNetClass;
     }
@@ -82,7 +83,7 @@ public final class Point extends ValueType
     String toReturn = null;
     checkDisposed();
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{ }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{ }
 );
     try
     {
@@ -118,8 +119,8 @@ public final class Point extends ValueType
     // this.myDotNetSideProxy. register then ties this proxy to the ID of the new .NET Point.
     super(DotNetObjectBase.marker, "System.Drawing.Point");
     String[] paramTypes = { "System.Int32", "System.Int32" };
-    Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object[] { new java.lang.Integer(x)
+    java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object[] { new java.lang.Integer(x)
 , new java.lang.Integer(y)
  });
     try
@@ -155,8 +156,8 @@ public final class Point extends ValueType
   {
     super(DotNetObjectBase.marker, "System.Drawing.Point");
     String[] paramTypes = { "System.Drawing.Size" };
-    Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object[] { sz });
+    java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object[] { sz });
     try
     {
       register(this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,"System.Drawing.Point"), paramTypes, paramValues));
@@ -192,8 +193,8 @@ public final class Point extends ValueType
   {
     super(DotNetObjectBase.marker, "System.Drawing.Point");
     String[] paramTypes = { "System.Int32" };
-    Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object[] { new java.lang.Integer(packed)
+    java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object[] { new java.lang.Integer(packed)
  });
     try
     {
@@ -225,8 +226,8 @@ public final class Point extends ValueType
   {
     Point toReturn = null;
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { }
 );
     try
     {
@@ -265,8 +266,8 @@ public final class Point extends ValueType
   {
     Point toReturn = null;
     String [] paramTypes = { "System.Drawing.Point", "System.Drawing.Size" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { pt
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { pt
 , sz
  }
 );
@@ -304,8 +305,8 @@ public final class Point extends ValueType
   {
     Point toReturn = null;
     String [] paramTypes = { "System.Drawing.Point", "System.Drawing.Size" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { pt
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { pt
 , sz
  }
 );
@@ -343,8 +344,8 @@ public final class Point extends ValueType
   {
     Point toReturn = null;
     String [] paramTypes = { "System.Drawing.PointF" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { value
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { value
  }
 );
     try
@@ -381,8 +382,8 @@ public final class Point extends ValueType
   {
     Point toReturn = null;
     String [] paramTypes = { "System.Drawing.PointF" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { value
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { value
  }
 );
     try
@@ -419,8 +420,8 @@ public final class Point extends ValueType
   {
     Point toReturn = null;
     String [] paramTypes = { "System.Drawing.PointF" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { value
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { value
  }
 );
     try
@@ -451,13 +452,13 @@ public final class Point extends ValueType
     return toReturn;
   }
   @Override
-  public boolean Equals(System.Object obj)
+  public boolean Equals(Object obj)
   {
     boolean toReturn = false;
     checkDisposed();
     String [] paramTypes = { "System.Object" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { obj
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { obj
  }
 );
     try
@@ -492,7 +493,7 @@ public final class Point extends ValueType
     int toReturn = (int)0;
     checkDisposed();
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{ }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{ }
 );
     try
     {
@@ -527,8 +528,8 @@ public final class Point extends ValueType
   {
     checkDisposed();
     String [] paramTypes = { "System.Int32", "System.Int32" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { new java.lang.Integer(dx)
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { new java.lang.Integer(dx)
 , new java.lang.Integer(dy)
  }
 );
@@ -565,8 +566,8 @@ public final class Point extends ValueType
   {
     checkDisposed();
     String [] paramTypes = { "System.Drawing.Point" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { p
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { p
  }
 );
     try
@@ -601,7 +602,7 @@ public final class Point extends ValueType
     String toReturn = null;
     checkDisposed();
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{ }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{ }
 );
     try
     {
@@ -635,8 +636,8 @@ public final class Point extends ValueType
     boolean toReturn = false;
     checkDisposed();
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { }
 );
     try
     {
@@ -669,8 +670,8 @@ public final class Point extends ValueType
     int toReturn = (int)0;
     checkDisposed();
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { }
 );
     try
     {
@@ -702,8 +703,8 @@ public final class Point extends ValueType
   {
     checkDisposed();
     String [] paramTypes = { "System.Int32" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { new java.lang.Integer(value)
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { new java.lang.Integer(value)
  }
 );
     try
@@ -711,7 +712,7 @@ public final class Point extends ValueType
       // The raw int goes out as System.Int32 via paramTypes[0], together with empty index type and
       // value arrays, because X takes no index arguments.
       this.myDotNetSideProxy.setIntInstanceProperty(theObjID, "X", paramTypes[0], value, new String[0],
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
     }
     catch (Throwable JNBRIDGEINTERNALEXCEPTION)
     {
@@ -740,8 +741,8 @@ public final class Point extends ValueType
     int toReturn = (int)0;
     checkDisposed();
     String [] paramTypes = { };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { }
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { }
 );
     try
     {
@@ -773,15 +774,15 @@ public final class Point extends ValueType
   {
     checkDisposed();
     String [] paramTypes = { "System.Int32" };
-    Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
-      new Object [] { new java.lang.Integer(value)
+    java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
+      new java.lang.Object [] { new java.lang.Integer(value)
  }
 );
     try
     {
       // Y is set the same way as X: the raw int is sent with empty index arrays.
       this.myDotNetSideProxy.setIntInstanceProperty(theObjID, "Y", paramTypes[0], value, new String[0],
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
     }
     catch (Throwable JNBRIDGEINTERNALEXCEPTION)
     {

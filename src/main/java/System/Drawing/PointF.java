@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.PointF value. Every member forwards to the .NET side, and
@@ -39,10 +40,10 @@ public final class PointF extends ValueType {
      */
     public static Type GetDotNetClass() {
         Type returnVal;
-        Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+        java.lang.Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
         try {
             returnVal = (Type) DotNetObjectBase.convertObjToJava(
-                    DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+                    DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
             s_dotNetClass = returnVal;
         }
         catch(Throwable e) {
@@ -73,7 +74,7 @@ public final class PointF extends ValueType {
         String returnVal;
         checkDisposed();
         String[] sig = new String[]{};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{});
         try {
             // checkReference runs inside the try, so anything it throws goes through the same
             // mapping as a failed remote call.
@@ -102,7 +103,7 @@ public final class PointF extends ValueType {
         String[] sig = new String[]{"System.Single", "System.Single"};
         // The floats are boxed in the same order as sig, so that x and y line up with the two
         // System.Single parameters.
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{new Float(x), new Float(y)});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{new Float(x), new Float(y)});
         try {
             // Overrides chooses which .NET type name is constructed, with dotNetType as the
             // fallback.
@@ -128,7 +129,7 @@ public final class PointF extends ValueType {
      */
     public static PointF Get_Empty() {
         PointF returnVal;
-        Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+        java.lang.Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
         try {
             returnVal = (PointF) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.PointF", "Empty", sig, "System.Drawing.PointF"), "System.Drawing.PointF", null);
@@ -153,7 +154,7 @@ public final class PointF extends ValueType {
         // Only the type names in sig tell the Size and SizeF overloads apart, so they must match
         // the Java parameter types. For example, Add of (1.5, 2) and Size(3, 4) gives (4.5, 6).
         String[] sig = new String[]{"System.Drawing.PointF", "System.Drawing.Size"};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{pt, sz});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{pt, sz});
         try {
             returnVal = (PointF) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.PointF", "Add", sig, argsConv), "System.Drawing.PointF", null);
@@ -176,7 +177,7 @@ public final class PointF extends ValueType {
         PointF returnVal;
         // This is the Size overload of Subtract. With (4.5, 6) and Size(3, 4) it gives (1.5, 2).
         String[] sig = new String[]{"System.Drawing.PointF", "System.Drawing.Size"};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{pt, sz});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{pt, sz});
         try {
             returnVal = (PointF) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.PointF", "Subtract", sig, argsConv), "System.Drawing.PointF", null);
@@ -199,7 +200,7 @@ public final class PointF extends ValueType {
         PointF returnVal;
         // This is the SizeF overload, chosen by the System.Drawing.SizeF entry in sig.
         String[] sig = new String[]{"System.Drawing.PointF", "System.Drawing.SizeF"};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{pt, sz});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{pt, sz});
         try {
             returnVal = (PointF) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.PointF", "Add", sig, argsConv), "System.Drawing.PointF", null);
@@ -221,7 +222,7 @@ public final class PointF extends ValueType {
     public static PointF Subtract(PointF pt, SizeF sz) {
         PointF returnVal;
         String[] sig = new String[]{"System.Drawing.PointF", "System.Drawing.SizeF"};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{pt, sz});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{pt, sz});
         try {
             returnVal = (PointF) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.PointF", "Subtract", sig, argsConv), "System.Drawing.PointF", null);
@@ -244,11 +245,11 @@ public final class PointF extends ValueType {
      * This is the .NET Equals, so the comparison happens on the .NET side. It does not override
      * Java equals. It returns false only on the path where throwException returns.
      */
-    public boolean Equals(System.Object obj) {
+    public boolean Equals(Object obj) {
         boolean returnVal;
         checkDisposed();
         String[] sig = new String[]{"System.Object"};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{obj});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{obj});
         try {
             returnVal = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", sig, argsConv);
         }
@@ -273,7 +274,7 @@ public final class PointF extends ValueType {
         int returnVal;
         checkDisposed();
         String[] sig = new String[]{};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{});
         try {
             returnVal = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", sig, argsConv);
         }
@@ -295,7 +296,7 @@ public final class PointF extends ValueType {
         String returnVal;
         checkDisposed();
         String[] sig = new String[]{};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{});
         try {
             returnVal = (String) DotNetObjectBase.convertObjToJava(
                     myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sig, argsConv), "java.lang.String", myDotNetSideProxy);
@@ -321,7 +322,7 @@ public final class PointF extends ValueType {
         boolean returnVal;
         checkDisposed();
         String[] sig = new String[]{};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{});
         try {
             returnVal = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsEmpty", sig, argsConv);
         }
@@ -347,7 +348,7 @@ public final class PointF extends ValueType {
         float returnVal;
         checkDisposed();
         String[] sig = new String[]{};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{});
         try {
             returnVal = myDotNetSideProxy.getFloatInstanceProperty(theObjID, "X", sig, argsConv);
         }
@@ -367,11 +368,11 @@ public final class PointF extends ValueType {
     }
     public void Set_X(float X) {
         checkDisposed();
-        Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Single"}, new Object[]{new Float(X)});
+        java.lang.Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Single"}, new java.lang.Object[]{new Float(X)});
         try {
             // X goes across as a raw float tagged System.Single. The empty arrays mean the
             // property has no index arguments.
-            myDotNetSideProxy.setFloatInstanceProperty(theObjID, "X", "System.Single", X, new String[]{}, com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+            myDotNetSideProxy.setFloatInstanceProperty(theObjID, "X", "System.Single", X, new String[]{}, com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
         }
         catch(Throwable e) {
             if (e instanceof JNBException) {
@@ -391,7 +392,7 @@ public final class PointF extends ValueType {
         float returnVal;
         checkDisposed();
         String[] sig = new String[]{};
-        Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new Object[]{});
+        java.lang.Object[] argsConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[]{});
         try {
             returnVal = myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Y", sig, argsConv);
         }
@@ -411,10 +412,10 @@ public final class PointF extends ValueType {
     }
     public void Set_Y(float Y) {
         checkDisposed();
-        Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Single"}, new Object[]{new Float(Y)});
+        java.lang.Object[] sig = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Single"}, new java.lang.Object[]{new Float(Y)});
         try {
             // Y is set the same way as X, as a float tagged System.Single with no index arguments.
-            myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Y", "System.Single", Y, new String[]{}, com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+            myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Y", "System.Single", Y, new String[]{}, com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
         }
         catch(Throwable e) {
             if (e instanceof JNBException) {

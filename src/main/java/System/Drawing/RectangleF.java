@@ -5,6 +5,7 @@ import System.ValueType;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.RectangleF. The rectangle's state lives on the .NET side
@@ -42,13 +43,13 @@ public final class RectangleF extends ValueType {
 	public static Type GetDotNetClass() {
 
                 String dotNetRepresentationOfCL ="System.Type";
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try{
             // The type name goes across as a System.String argument, and the Type that comes back
             // is converted to the Java proxy System.Type.
-            Object tempResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",
+            java.lang.Object tempResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",
                     new String[] {
-                  "System.String"},new Object[] {dotNetType});
+                  "System.String"},new java.lang.Object[] {dotNetType});
             s_dotNetClass=(Type) DotNetObjectBase.convertObjToJava(tempResult, dotNetRepresentationOfCL, null);
                 return s_dotNetClass;
         } catch (Throwable e) {
@@ -72,13 +73,13 @@ public final class RectangleF extends ValueType {
 					public String toString() {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[0];
-        Object[] theParamValues=new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	  	// Checks the remote reference before the call is made.
             	  	super.checkReference();
-				        Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theParamTypes, convertedThings);
+				        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theParamTypes, convertedThings);
                 String finalResult;
 				        finalResult =  (String) DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             	return finalResult;
@@ -101,14 +102,14 @@ public final class RectangleF extends ValueType {
     // (x, y, width, height) constructor.
     String[] theParamTypes=new String[] {"System.Single", "System.Single", "System.Single", "System.Single"};
     
-    Object[] theParamValues=new Object[] {new Float(x), new Float(y), new Float(width), new Float(height)};
+    java.lang.Object[] theParamValues=new java.lang.Object[] {new Float(x), new Float(y), new Float(width), new Float(height)};
     
-    Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+    java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
     
     try {
     				// The .NET type to build is resolved by Overrides.getOverrideClassName from
     				// this proxy, with "System.Drawing.RectangleF" as the default name.
-    				Object constructionResult = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.Drawing.RectangleF"), theParamTypes, convertedThings);
+    				java.lang.Object constructionResult = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.Drawing.RectangleF"), theParamTypes, convertedThings);
             // register binds this proxy to the object that construct just created, so it has to
             // come after construct. If construct throws, register is skipped and the exception
             // leaves the constructor.
@@ -129,12 +130,12 @@ public final class RectangleF extends ValueType {
             super(DotNetObjectBase.marker, "System.Drawing.RectangleF");
     String[] theParamTypes=new String[] {"System.Drawing.PointF", "System.Drawing.SizeF"};
     
-    Object[] theParamValues=new Object[] {location, size};
+    java.lang.Object[] theParamValues=new java.lang.Object[] {location, size};
     
-    Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+    java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
     
     try {
-    				Object constructionResult = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.Drawing.RectangleF"), theParamTypes, convertedThings);
+    				java.lang.Object constructionResult = myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.Drawing.RectangleF"), theParamTypes, convertedThings);
             register(constructionResult);
     			} catch (Throwable rawexception) {
        if (rawexception instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )rawexception, com.jnbridge.jnbcore.DotNetObjectBase.objMap); }
@@ -153,13 +154,13 @@ public final class RectangleF extends ValueType {
                              */
                             public static RectangleF Get_Empty() {
         String[] theParamTypes=new String[0];
-        Object[] theParamValues=new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
 				        // The last argument names the expected .NET type of the field, which is
 				        // used for the conversion back to Java.
-				        Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.RectangleF", "Empty", convertedThings,"System.Drawing.RectangleF");
+				        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.RectangleF", "Empty", convertedThings,"System.Drawing.RectangleF");
                 m_Empty =   (RectangleF) DotNetObjectBase.convertObjToJava(result, "System.Drawing.RectangleF", null);
             			return m_Empty;
 							} catch (Throwable e) {
@@ -177,13 +178,13 @@ public final class RectangleF extends ValueType {
 				 */
 				public static RectangleF FromLTRB(float left, float top, float right, float bottom) {
         String[] theParamTypes=new String[] {"System.Single", "System.Single", "System.Single", "System.Single"};
-        Object[] theParamValues=new Object[] {new Float(left), new Float(top), new Float(right), new Float(bottom)};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {new Float(left), new Float(top), new Float(right), new Float(bottom)};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
 				        // Static calls have no instance, so they use the current side proxy rather
 				        // than myDotNetSideProxy, and they never call checkDisposed.
-				        Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "FromLTRB", theParamTypes, convertedThings);
+				        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "FromLTRB", theParamTypes, convertedThings);
                 RectangleF finalResult;
 				        finalResult =  (RectangleF) DotNetObjectBase.convertObjToJava(result, "System.Drawing.RectangleF", null);
             	return finalResult;
@@ -200,13 +201,13 @@ public final class RectangleF extends ValueType {
     				 * does not override Java's equals(java.lang.Object), and Java collections
     				 * never call it.
     				 */
-    				public boolean Equals(System.Object obj) {
+    				public boolean Equals(Object obj) {
 						   	// Every instance member starts with checkDisposed, so a disposed proxy
 						   	// fails before its arguments are converted.
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Object"};
-        Object[] theParamValues=new Object[] {obj};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {obj};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -231,8 +232,8 @@ public final class RectangleF extends ValueType {
 				public boolean Contains(float x, float y) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Single", "System.Single"};
-        Object[] theParamValues=new Object[] {new Float(x), new Float(y)};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {new Float(x), new Float(y)};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -249,8 +250,8 @@ public final class RectangleF extends ValueType {
 				public boolean Contains(PointF pt) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Drawing.PointF"};
-        Object[] theParamValues=new Object[] {pt};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {pt};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -272,8 +273,8 @@ public final class RectangleF extends ValueType {
 				public boolean Contains(RectangleF rect) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Drawing.RectangleF"};
-        Object[] theParamValues=new Object[] {rect};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {rect};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -294,8 +295,8 @@ public final class RectangleF extends ValueType {
 				public int GetHashCode() {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[0];
-        Object[] theParamValues=new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -318,8 +319,8 @@ public final class RectangleF extends ValueType {
 				public void Inflate(float x, float y) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Single", "System.Single"};
-        Object[] theParamValues=new Object[] {new Float(x), new Float(y)};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {new Float(x), new Float(y)};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -338,8 +339,8 @@ public final class RectangleF extends ValueType {
 				public void Inflate(SizeF size) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Drawing.SizeF"};
-        Object[] theParamValues=new Object[] {size};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {size};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -358,11 +359,11 @@ public final class RectangleF extends ValueType {
 				 */
 				public static RectangleF Inflate(RectangleF rect, float x, float y) {
         String[] theParamTypes=new String[] {"System.Drawing.RectangleF", "System.Single", "System.Single"};
-        Object[] theParamValues=new Object[] {rect, new Float(x), new Float(y)};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {rect, new Float(x), new Float(y)};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
-				        Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "Inflate", theParamTypes, convertedThings);
+				        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "Inflate", theParamTypes, convertedThings);
                 RectangleF finalResult;
 				        finalResult =  (RectangleF) DotNetObjectBase.convertObjToJava(result, "System.Drawing.RectangleF", null);
             	return finalResult;
@@ -380,8 +381,8 @@ public final class RectangleF extends ValueType {
 				public void Intersect(RectangleF rect) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Drawing.RectangleF"};
-        Object[] theParamValues=new Object[] {rect};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {rect};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -400,11 +401,11 @@ public final class RectangleF extends ValueType {
 				 */
 				public static RectangleF Intersect(RectangleF a, RectangleF b) {
         String[] theParamTypes=new String[] {"System.Drawing.RectangleF", "System.Drawing.RectangleF"};
-        Object[] theParamValues=new Object[] {a, b};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {a, b};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
-				        Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "Intersect", theParamTypes, convertedThings);
+				        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "Intersect", theParamTypes, convertedThings);
                 RectangleF finalResult;
 				        finalResult =  (RectangleF) DotNetObjectBase.convertObjToJava(result, "System.Drawing.RectangleF", null);
             	return finalResult;
@@ -422,8 +423,8 @@ public final class RectangleF extends ValueType {
 				public boolean IntersectsWith(RectangleF rect) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Drawing.RectangleF"};
-        Object[] theParamValues=new Object[] {rect};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {rect};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -443,11 +444,11 @@ public final class RectangleF extends ValueType {
 				 */
 				public static RectangleF Union(RectangleF a, RectangleF b) {
         String[] theParamTypes=new String[] {"System.Drawing.RectangleF", "System.Drawing.RectangleF"};
-        Object[] theParamValues=new Object[] {a, b};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {a, b};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
-				        Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "Union", theParamTypes, convertedThings);
+				        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.RectangleF", "Union", theParamTypes, convertedThings);
                 RectangleF finalResult;
 				        finalResult =  (RectangleF) DotNetObjectBase.convertObjToJava(result, "System.Drawing.RectangleF", null);
             	return finalResult;
@@ -465,8 +466,8 @@ public final class RectangleF extends ValueType {
 				public void Offset(PointF pos) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Drawing.PointF"};
-        Object[] theParamValues=new Object[] {pos};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {pos};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -485,8 +486,8 @@ public final class RectangleF extends ValueType {
 				public void Offset(float x, float y) {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[] {"System.Single", "System.Single"};
-        Object[] theParamValues=new Object[] {new Float(x), new Float(y)};
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[] {new Float(x), new Float(y)};
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
@@ -506,12 +507,12 @@ public final class RectangleF extends ValueType {
 		public String ToString() {
 						   	this.checkDisposed();
         String[] theParamTypes=new String[0];
-        Object[] theParamValues=new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues=new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
             try {
             	
-				        Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theParamTypes, convertedThings);
+				        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theParamTypes, convertedThings);
                 String finalResult;
 				        // Unlike toString, this passes myDotNetSideProxy into the conversion of
 				        // the result.
@@ -532,11 +533,11 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
-                    Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Location", "System.Drawing.PointF", theParamTypes, convertedThings);
+                    java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Location", "System.Drawing.PointF", theParamTypes, convertedThings);
                     PointF finalResult;
                     	            finalResult =  (PointF) DotNetObjectBase.convertObjToJava(result, "System.Drawing.PointF", myDotNetSideProxy);
                         	    return finalResult;
@@ -555,18 +556,18 @@ public final class RectangleF extends ValueType {
     this.checkDisposed();
 
     String[] theParamTypes = new String[0];
-    Object[] theParamValues=new Object[0];
+    java.lang.Object[] theParamValues=new java.lang.Object[0];
     String paramType = "System.Drawing.PointF";
     
         theParamTypes=new String[] {paramType};
     
-    theParamValues=new Object[] {value};
+    theParamValues=new java.lang.Object[] {value};
     // The PointF proxy is converted to its bridge form before it is sent.
-    Object[] theActualParamValues = DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+    java.lang.Object[] theActualParamValues = DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
                 try {
                     // Only the converted value at index 0 is sent. The empty arrays that follow
                     // are the index arguments, and Location takes none.
-                    myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Location", "System.Drawing.PointF", theActualParamValues[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+                    myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Location", "System.Drawing.PointF", theActualParamValues[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
                               return;
                     } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return; }
@@ -584,11 +585,11 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
-                    Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Size", "System.Drawing.SizeF", theParamTypes, convertedThings);
+                    java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Size", "System.Drawing.SizeF", theParamTypes, convertedThings);
                     SizeF finalResult;
                     	            finalResult =  (SizeF) DotNetObjectBase.convertObjToJava(result, "System.Drawing.SizeF", myDotNetSideProxy);
                         	    return finalResult;
@@ -607,17 +608,17 @@ public final class RectangleF extends ValueType {
     this.checkDisposed();
 
     String[] theParamTypes = new String[0];
-    Object[] theParamValues=new Object[0];
+    java.lang.Object[] theParamValues=new java.lang.Object[0];
     String paramType = "System.Drawing.SizeF";
     
         theParamTypes=new String[] {paramType};
     
-    theParamValues=new Object[] {value};
-    Object[] theActualParamValues = DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+    theParamValues=new java.lang.Object[] {value};
+    java.lang.Object[] theActualParamValues = DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
                 try {
                     // As in Set_Location, the empty arrays are the property's index arguments, and
                     // Size takes none.
-                    myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Size", "System.Drawing.SizeF", theActualParamValues[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+                    myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Size", "System.Drawing.SizeF", theActualParamValues[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
                               return;
                     } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return; }
@@ -635,8 +636,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -659,18 +660,18 @@ public final class RectangleF extends ValueType {
     this.checkDisposed();
 
     String[] theParamTypes = new String[0];
-    Object[] theParamValues=new Object[0];
+    java.lang.Object[] theParamValues=new java.lang.Object[0];
     String paramType = "System.Single";
     
         theParamTypes=new String[] {paramType};
     
-    theParamValues=new Object[] {new Float(value)};
+    theParamValues=new java.lang.Object[] {new Float(value)};
     DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
                 try {
                     // The value is sent as a primitive float typed System.Single. The empty arrays
                     // are the index arguments, and X takes none.
                     myDotNetSideProxy.setFloatInstanceProperty(theObjID, "X", "System.Single",  value, new String[0], 
-                    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+                    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
                               return;
                     } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return; }
@@ -684,8 +685,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -706,16 +707,16 @@ public final class RectangleF extends ValueType {
     this.checkDisposed();
 
     String[] theParamTypes = new String[0];
-    Object[] theParamValues=new Object[0];
+    java.lang.Object[] theParamValues=new java.lang.Object[0];
     String paramType = "System.Single";
     
         theParamTypes=new String[] {paramType};
     
-    theParamValues=new Object[] {new Float(value)};
+    theParamValues=new java.lang.Object[] {new Float(value)};
     DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
                 try {
                     myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Y", "System.Single",  value, new String[0], 
-                    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+                    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
                               return;
                     } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return; }
@@ -732,8 +733,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -754,16 +755,16 @@ public final class RectangleF extends ValueType {
     this.checkDisposed();
 
     String[] theParamTypes = new String[0];
-    Object[] theParamValues=new Object[0];
+    java.lang.Object[] theParamValues=new java.lang.Object[0];
     String paramType = "System.Single";
     
         theParamTypes=new String[] {paramType};
     
-    theParamValues=new Object[] {new Float(value)};
+    theParamValues=new java.lang.Object[] {new Float(value)};
     DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
                 try {
                     myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Width", "System.Single",  value, new String[0], 
-                    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+                    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
                               return;
                     } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return; }
@@ -777,8 +778,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -799,16 +800,16 @@ public final class RectangleF extends ValueType {
     this.checkDisposed();
 
     String[] theParamTypes = new String[0];
-    Object[] theParamValues=new Object[0];
+    java.lang.Object[] theParamValues=new java.lang.Object[0];
     String paramType = "System.Single";
     
         theParamTypes=new String[] {paramType};
     
-    theParamValues=new Object[] {new Float(value)};
+    theParamValues=new java.lang.Object[] {new Float(value)};
     DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
                 try {
                     myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Height", "System.Single",  value, new String[0], 
-                    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+                    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
                               return;
                     } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return; }
@@ -826,8 +827,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -848,8 +849,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -870,8 +871,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -892,8 +893,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 
@@ -915,8 +916,8 @@ public final class RectangleF extends ValueType {
 				     this.checkDisposed();
 
         String[] theParamTypes = new String[0];
-        Object[] theParamValues = new Object[0];
-        Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
+        java.lang.Object[] theParamValues = new java.lang.Object[0];
+        java.lang.Object[] convertedThings=DotNetObjectBase.convertArgsFromJava(theParamTypes, theParamValues);
         
                     try {
 

@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.Size value type. Every member forwards to the .NET side
@@ -32,10 +33,10 @@ public final class Size extends ValueType {
    */
   public static Type GetDotNetClass() {
       // The converted result is discarded, and no arguments are passed for this call.
-      DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+      DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
       try {
         s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] {"System.String"},
-                                                                                         new Object[] {dotNetType}),
+                                                                                         new java.lang.Object[] {dotNetType}),
                                                   "System.Type", null);
         return s_dotNetClass;
       } catch (Throwable t) {
@@ -62,7 +63,7 @@ public final class Size extends ValueType {
       super.checkDisposed();
       String methodName = "ToString";
       String[] paramTypes = new String[0];
-      Object [] params = {};
+      java.lang.Object [] params = {};
       params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
       try {
         super.checkReference();
@@ -93,7 +94,7 @@ public final class Size extends ValueType {
 public Size(Point pt) {
   super(DotNetObjectBase.marker, dotNetType);
   String[] paramTypes = {"System.Drawing.Point"};
-  Object[] params = {pt};
+  java.lang.Object[] params = {pt};
   params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
   try {
     // The .NET type to construct comes from Overrides rather than straight from dotNetType. The id
@@ -119,7 +120,7 @@ public Size(Point pt) {
 public Size(int width, int height) {
   super(DotNetObjectBase.marker, dotNetType);
   String[] paramTypes = {"System.Int32", "System.Int32"};
-  Object[] params = {Integer.valueOf(width), Integer.valueOf(height)};
+  java.lang.Object[] params = {Integer.valueOf(width), Integer.valueOf(height)};
   params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
   try {
     register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, params));
@@ -138,7 +139,7 @@ public Size(int width, int height) {
 
 public static Size Get_Empty() {
   String methodName = "Empty";
-  Object[] params = {};
+  java.lang.Object[] params = {};
   params = DotNetObjectBase.convertArgsFromJava(new String[0], params);
   try {
 					// Reads the static Empty field remotely on each call. dotNetType is passed
@@ -167,7 +168,7 @@ public static Size Get_Empty() {
 public static Size Add(Size sz1, Size sz2) {
   String methodName = "Add";
   String[] paramTypes = {"System.Drawing.Size", "System.Drawing.Size"};
-  Object[] params = {sz1, sz2};
+  java.lang.Object[] params = {sz1, sz2};
   params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
   try {
     return (Size) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, methodName, paramTypes, params),
@@ -193,7 +194,7 @@ public static Size Add(Size sz1, Size sz2) {
 public static Size Ceiling(SizeF value) {
   String methodName = "Ceiling";
   String[] paramTypes = {"System.Drawing.SizeF"};
-  Object[] params = {value};
+  java.lang.Object[] params = {value};
   params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
   try {
     return (Size) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, methodName, paramTypes, params),
@@ -218,7 +219,7 @@ public static Size Ceiling(SizeF value) {
 public static Size Subtract(Size sz1, Size sz2) {
   String methodName = "Subtract";
   String[] paramTypes = {"System.Drawing.Size", "System.Drawing.Size"};
-  Object[] params = {sz1, sz2};
+  java.lang.Object[] params = {sz1, sz2};
   params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
   try {
     return (Size) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, methodName, paramTypes, params),
@@ -243,7 +244,7 @@ public static Size Subtract(Size sz1, Size sz2) {
 public static Size Truncate(SizeF value) {
   String methodName = "Truncate";
   String[] paramTypes = {"System.Drawing.SizeF"};
-  Object[] params = {value};
+  java.lang.Object[] params = {value};
   params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
   try {
     return (Size) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, methodName, paramTypes, params),
@@ -269,7 +270,7 @@ public static Size Truncate(SizeF value) {
 public static Size Round(SizeF value) {
   String methodName = "Round";
   String[] paramTypes = {"System.Drawing.SizeF"};
-  Object[] params = {value};
+  java.lang.Object[] params = {value};
   params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
   try {
     return (Size) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, methodName, paramTypes, params),
@@ -290,13 +291,13 @@ public static Size Round(SizeF value) {
 
   // Method Generated for Overriden Method Equals
   @Override
-  public boolean Equals(System.Object obj) {
+  public boolean Equals(Object obj) {
       // Equality is decided by .NET Size.Equals on the remote side, not by Java equals. Only a
       // boxed Size with the same width and height compares true.
       super.checkDisposed();
         String methodName = "Equals";
         String[] paramTypes = new String[] {"System.Object"};
-        Object[] params =  new Object[]{obj};
+        java.lang.Object[] params =  new java.lang.Object[]{obj};
         params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, paramTypes, params);
@@ -319,7 +320,7 @@ public static Size Round(SizeF value) {
       super.checkDisposed();
         String methodName = "GetHashCode";
         String[] paramTypes = new String[] {};
-        Object[] params =  new Object[]{};
+        java.lang.Object[] params =  new java.lang.Object[]{};
         params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             // The hash is computed by .NET. Keep it paired with Equals above, not with Java
@@ -344,7 +345,7 @@ public static Size Round(SizeF value) {
       super.checkDisposed();
         String methodName = "ToString";
         String[] paramTypes = new String[] {};
-        Object[] params =  new Object[]{};
+        java.lang.Object[] params =  new java.lang.Object[]{};
         params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             // The remote string is converted with this proxy's own myDotNetSideProxy.
@@ -368,7 +369,7 @@ public static Size Round(SizeF value) {
         super.checkDisposed();
             String methodName = "IsEmpty";
             String[] paramTypes = new String[0];
-            Object[] params =  new Object[]{};
+            java.lang.Object[] params =  new java.lang.Object[]{};
             params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
             try {
                 // True exactly when both Width and Height are 0 on the .NET side.
@@ -393,7 +394,7 @@ public static Size Round(SizeF value) {
         super.checkDisposed();
             String methodName = "Width";
             String[] paramTypes = new String[0];
-            Object[] params =  new Object[]{};
+            java.lang.Object[] params =  new java.lang.Object[]{};
             params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
             try {
                 // Each read is a fresh remote property get, and nothing is cached in Java.
@@ -417,10 +418,10 @@ public static Size Round(SizeF value) {
         super.checkDisposed();
 // The converted result is discarded. The raw int value goes directly to setIntInstanceProperty on
 // the next line.
-DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{Integer.valueOf(value)});
+DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[]{Integer.valueOf(value)});
             try {
               // The trailing empty arrays mean the Width property takes no index arguments.
-              myDotNetSideProxy.setIntInstanceProperty(theObjID, "Width", "System.Int32", value, new String[0],DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+              myDotNetSideProxy.setIntInstanceProperty(theObjID, "Width", "System.Int32", value, new String[0],DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
               return;
             } catch (Throwable t) {
               if (t instanceof JNBException) {
@@ -441,7 +442,7 @@ DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{
         super.checkDisposed();
             String methodName = "Height";
             String[] paramTypes = new String[0];
-            Object[] params =  new Object[]{};
+            java.lang.Object[] params =  new java.lang.Object[]{};
             params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
             try {
                 // Each read is a fresh remote property get, and nothing is cached in Java.
@@ -464,9 +465,9 @@ DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{
           public void Set_Height(int value) {
         super.checkDisposed();
 // The converted result is discarded. The raw int value goes directly to setIntInstanceProperty.
-DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{Integer.valueOf(value)});
+DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[]{Integer.valueOf(value)});
             try {
-              myDotNetSideProxy.setIntInstanceProperty(theObjID, "Height", "System.Int32", value, new String[0],DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+              myDotNetSideProxy.setIntInstanceProperty(theObjID, "Height", "System.Int32", value, new String[0],DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
               return;
             } catch (Throwable t) {
               if (t instanceof JNBException) {

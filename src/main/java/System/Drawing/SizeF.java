@@ -357,7 +357,6 @@ public final class SizeF extends ValueType
       * This is the .NET Equals, separate from Java equals. It is true for another SizeF with the
       * same Width and Height.
       */
-     @Override
      public boolean Equals(Object obj) {
 		this.checkDisposed();
 		String memberName = "Equals";

@@ -11,6 +11,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * This is a Java proxy for the .NET System.Drawing.StringFormat. Each instance method forwards by
@@ -39,13 +40,13 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     public static Type GetDotNetClass()
     {
         String [] overallDatatypes = {};
-        Object [] overallArgs = {};
+        java.lang.Object [] overallArgs = {};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try {
             // The type is looked up by name each time, through ArgConverter.getType with
             // dotNetType as its only argument. Each call makes a new bridge round trip and
             // overwrites s_dotNetClass.
-            s_dotNetClass = ((Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] {"System.String"}, new Object [] {dotNetType} ), "System.Type", null));
+            s_dotNetClass = ((Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] {"System.String"}, new java.lang.Object [] {dotNetType} ), "System.Type", null));
             return s_dotNetClass;
         }
         catch (Throwable t) {
@@ -79,7 +80,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         // checkReference first and passes null rather than myDotNetSideProxy to convertObjToJava.
         checkDisposed();
         String [] overallDatatypes = {};
-        Object [] overallArgs = {};
+        java.lang.Object [] overallArgs = {};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -109,7 +110,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         // .NET object itself is created by construct below.
         super(marker, "System.Drawing.StringFormat");
         String [] overallDatatypes = {};
-        Object [] overallArgs = {};
+        java.lang.Object [] overallArgs = {};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -139,7 +140,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
         super(marker, "System.Drawing.StringFormat");
         String [] overallDatatypes = {"System.Drawing.StringFormatFlags"};
-        Object [] overallArgs = {options };
+        java.lang.Object [] overallArgs = {options };
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -169,7 +170,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         // The order and types in overallDatatypes must match overallArgs element by element,
         // because together they select the .NET constructor overload. The int is boxed to Integer
         // to match System.Int32.
-        Object [] overallArgs = {options , new java.lang.Integer(language)};
+        java.lang.Object [] overallArgs = {options , new java.lang.Integer(language)};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -200,7 +201,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         // object, and the copy constructor runs on the .NET side. A disposed format here is
         // detected only by the .NET side, because this proxy's checkDisposed does not look at the
         // argument.
-        Object [] overallArgs = {format };
+        java.lang.Object [] overallArgs = {format };
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -231,7 +232,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
         checkDisposed();
         String [] overallDatatypes = {};
-        Object [] overallArgs = {};
+        java.lang.Object [] overallArgs = {};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -254,17 +255,17 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         }
     }
 
-    public System.Object Clone()
+    public Object Clone()
     {
         checkDisposed();
         String [] overallDatatypes = {};
-        Object [] overallArgs = {};
+        java.lang.Object [] overallArgs = {};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
             // The copy is a separate .NET object, returned typed as System.Object, so callers must
             // cast it back to StringFormat.
-            return (System.Object) convertObjToJava( myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", overallDatatypes, overallArgs) , "System.Object", myDotNetSideProxy);
+            return (Object) convertObjToJava( myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", overallDatatypes, overallArgs) , "System.Object", myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException)
@@ -289,7 +290,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         // The whole Java array is converted into a single CharacterRange[] argument. A null array
         // is passed through as null for the .NET side to handle.
         String [] overallDatatypes = {"System.Drawing.CharacterRange[]"};
-        Object [] overallArgs = {ranges};
+        java.lang.Object [] overallArgs = {ranges};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -318,7 +319,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         String [] overallDatatypes = {"System.Single", "System.Single[]"};
         // The float is boxed to Float to match System.Single. The tab stop array is converted as
         // one System.Single[] argument.
-        Object [] overallArgs = {new java.lang.Float(firstTabOffset), tabStops};
+        java.lang.Object [] overallArgs = {new java.lang.Float(firstTabOffset), tabStops};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -349,7 +350,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         // firstTabOffset variable is never updated here. The only output is the Hashtable that
         // refOutVirtualCall returns.
         String [] overallDatatypes = {"System.Single&"};
-        Object [] overallArgs = {new java.lang.Float(firstTabOffset)};
+        java.lang.Object [] overallArgs = {new java.lang.Float(firstTabOffset)};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -378,7 +379,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         String [] overallDatatypes = {"System.Int32", "System.Drawing.StringDigitSubstitute"};
         // The int and the enum proxy must stay in the same order as the two type names above. This
         // order picks the .NET overload.
-        Object [] overallArgs = {new java.lang.Integer(language), substitute};
+        java.lang.Object [] overallArgs = {new java.lang.Integer(language), substitute};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -411,7 +412,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
         checkDisposed();
         String [] overallDatatypes = {};
-        Object [] overallArgs = {};
+        java.lang.Object [] overallArgs = {};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -443,7 +444,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
         checkDisposed();
         String [] overallDatatypes = {};
-        Object [] overallArgs = {};
+        java.lang.Object [] overallArgs = {};
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
@@ -470,7 +471,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
       checkDisposed();
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -503,9 +504,9 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         // overallDatatypes and overallArgs stay empty because they carry index arguments, and
         // FormatFlags has none. Putting the value into overallArgs would send it as an index
         // instead.
-        Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringFormatFlags"}, new Object [] {(value)} );
+        java.lang.Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringFormatFlags"}, new java.lang.Object [] {(value)} );
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -534,7 +535,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
       checkDisposed();
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -563,9 +564,9 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         checkDisposed();
         // The value is converted separately into args[0]. The empty index lists are sent because
         // Alignment takes no index arguments.
-        Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringAlignment"}, new Object [] {(value)} );
+        java.lang.Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringAlignment"}, new java.lang.Object [] {(value)} );
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -594,7 +595,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
       checkDisposed();
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -621,9 +622,9 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     public void Set_LineAlignment (StringAlignment value)
     {
         checkDisposed();
-        Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringAlignment"}, new Object [] {(value)} );
+        java.lang.Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringAlignment"}, new java.lang.Object [] {(value)} );
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -652,7 +653,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
       checkDisposed();
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -681,9 +682,9 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         checkDisposed();
         // The value is converted as System.Drawing.Text.HotkeyPrefix. This type comes from the
         // Text namespace, not from System.Drawing.
-        Object [] args = convertArgsFromJava(new String [] {"System.Drawing.Text.HotkeyPrefix"}, new Object [] {(value)} );
+        java.lang.Object [] args = convertArgsFromJava(new String [] {"System.Drawing.Text.HotkeyPrefix"}, new java.lang.Object [] {(value)} );
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -712,7 +713,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
       checkDisposed();
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -741,9 +742,9 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         checkDisposed();
         // The value is converted separately into args[0]. The empty index lists tell the bridge
         // that Trimming is not an indexed property.
-        Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringTrimming"}, new Object [] {(value)} );
+        java.lang.Object [] args = convertArgsFromJava(new String [] {"System.Drawing.StringTrimming"}, new java.lang.Object [] {(value)} );
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -776,7 +777,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     public static StringFormat Get_GenericDefault ()
     {
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -807,7 +808,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     public static StringFormat Get_GenericTypographic ()
     {
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -835,7 +836,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
       checkDisposed();
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {
@@ -863,7 +864,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
     {
       checkDisposed();
       String [] overallDatatypes = {};
-      Object [] overallArgs = {};
+      java.lang.Object [] overallArgs = {};
       overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
       try
       {

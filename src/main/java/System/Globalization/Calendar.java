@@ -11,6 +11,8 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
+import System.Type;
 
 /**
  * Java proxy for the .NET System.Globalization.Calendar. Each concrete method forwards to the .NET
@@ -18,7 +20,7 @@ import com.jnbridge.jnbcore.Overrides;
  * overload, decide which .NET overload runs, so they must match the .NET signature exactly, in
  * order. Abstract methods mirror abstract .NET members and are left for subclasses to implement.
  */
-abstract public class Calendar extends System.Object implements ICloneable{
+abstract public class Calendar extends Object implements ICloneable{
 	protected Calendar(InternalConstructorMarker marker,
 			String dotNetType) {
 		super(marker, dotNetType);
@@ -40,18 +42,18 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	 * "current era".
 	 */
 	public static final int CurrentEra = 0;
-	static private System.Type s_dotNetClass;
-	static public System.Type GetDotNetClass() {
+	static private Type s_dotNetClass;
+	static public Type GetDotNetClass() {
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes,
-				new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes,
+				new java.lang.Object[0]);
 		try {
 			IDotNetSideProxy myProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
-			Object result = myProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
-					new String[] {"System.String"}, new Object[] {dotNetType});
+			java.lang.Object result = myProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
+					new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
 			// The field is overwritten on every call, and the lookup runs each time even when
 			// s_dotNetClass is already set.
-			s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(result, 
+			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result, 
 				"System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable ex) {
@@ -83,13 +85,13 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public String toString() {
 		checkDisposed();
 		String[] theParamTypes = new String[] {};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
 			// toString checks the reference as well as disposal; the other instance methods call
 			// only checkDisposed.
 			checkReference();
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			// Dispatched virtually, so an override on the .NET type produces the text.
 			result = myProxy.objectVirtualCall(theObjID, "ToString", theParamTypes, theParams);
 			// Converted with a null proxy, like the static calls. Instance methods that return
@@ -122,7 +124,7 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	protected Calendar() {
 		super(DotNetObjectBase.marker, "System.Globalization.Calendar");
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
 			// myDotNetSideProxy is read only after super(...) has run. The construct call depends
 			// on whatever the superclass constructor set up.
@@ -148,16 +150,16 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	 * The result is typed as System.Object even though the .NET Clone returns a calendar, so a
 	 * cast is needed to use it as a Calendar.
 	 */
-	public System.Object Clone() {
+	public Object Clone() {
 		checkDisposed();
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "Clone", theParamTypes, theParams);
-			return (System.Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
 		} catch(Throwable ex) {
 			JNBException jnbex = null;
 			
@@ -183,14 +185,14 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	static public Calendar ReadOnly(Calendar value) {
 
 		String[] theParamTypes = new String[] {"System.Globalization.Calendar"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {value});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {value});
 		try {
 
 			IDotNetSideProxy myProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectStaticCall(dotNetType, "ReadOnly", theParamTypes, theParams);
-			return (System.Globalization.Calendar)DotNetObjectBase.convertObjToJava(result, "System.Globalization.Calendar", null);
+			return (Calendar)DotNetObjectBase.convertObjToJava(result, "System.Globalization.Calendar", null);
 
 		} catch(Throwable ex) {
 			JNBException jnbex = null;
@@ -221,15 +223,15 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime AddMilliseconds(DateTime time, double milliseconds) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime", "System.Double"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time, new Double (milliseconds)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time, new Double (milliseconds)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "AddMilliseconds", theParamTypes, theParams);
 
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result, 
+			return (DateTime)DotNetObjectBase.convertObjToJava(result, 
 				"System.DateTime", myDotNetSideProxy);
 
 
@@ -257,15 +259,15 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime AddDays(DateTime time, int days) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time, new Integer (days)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time, new Integer (days)});
 
 		try {
 				
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "AddDays", theParamTypes, theParams);
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result, "System.DateTime", myDotNetSideProxy);
+			return (DateTime)DotNetObjectBase.convertObjToJava(result, "System.DateTime", myDotNetSideProxy);
 
 		} catch(Throwable ex) {
 			JNBException jnbex = null;
@@ -287,15 +289,15 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime AddHours(DateTime time, int hours) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time, new Integer (hours)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time, new Integer (hours)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "AddHours", theParamTypes, theParams);
 
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result, "System.DateTime", myDotNetSideProxy);
+			return (DateTime)DotNetObjectBase.convertObjToJava(result, "System.DateTime", myDotNetSideProxy);
 
 		} catch(Throwable ex) {
 			JNBException jnbex = null;
@@ -317,14 +319,14 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime AddMinutes(DateTime time, int minutes) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time, new Integer (minutes)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time, new Integer (minutes)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "AddMinutes", theParamTypes, theParams);
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result, 
+			return (DateTime)DotNetObjectBase.convertObjToJava(result, 
 				"System.DateTime", myDotNetSideProxy);
 
 
@@ -348,15 +350,15 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime AddSeconds(DateTime time, int seconds) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time, new Integer (seconds)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time, new Integer (seconds)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "AddSeconds", theParamTypes, theParams);
 
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result, 
+			return (DateTime)DotNetObjectBase.convertObjToJava(result, 
 				"System.DateTime", myDotNetSideProxy);
 
 
@@ -380,15 +382,15 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime AddWeeks(DateTime time, int weeks) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time, new Integer (weeks)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time, new Integer (weeks)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "AddWeeks", theParamTypes, theParams);
 
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result, 
+			return (DateTime)DotNetObjectBase.convertObjToJava(result, 
 				"System.DateTime", myDotNetSideProxy);
 
 
@@ -416,8 +418,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetDaysInMonth(int year, int month) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year), new Integer (month)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year), new Integer (month)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -446,8 +448,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetDaysInYear(int year) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -478,8 +480,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetHour(DateTime time) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -510,8 +512,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public double GetMilliseconds(DateTime time) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time});
 		try {
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
 			double retVal = myProxy.doubleVirtualCall(theObjID, "GetMilliseconds", theParamTypes, theParams);
@@ -537,8 +539,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetMinute(DateTime time) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -567,8 +569,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetMonthsInYear(int year) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -597,8 +599,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetSecond(DateTime time) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -630,8 +632,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetWeekOfYear(DateTime time, CalendarWeekRule rule, DayOfWeek firstDayOfWeek) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.DateTime", "System.Globalization.CalendarWeekRule", "System.DayOfWeek"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {time, rule, firstDayOfWeek});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {time, rule, firstDayOfWeek});
 		try {
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
 			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetWeekOfYear", theParamTypes, theParams);
@@ -659,8 +661,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public boolean IsLeapDay(int year, int month, int day) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32", "System.Int32", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year), new Integer (month), new Integer (day)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year), new Integer (month), new Integer (day)});
 		try {
 
 
@@ -690,8 +692,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public boolean IsLeapMonth(int year, int month) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year), new Integer (month)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year), new Integer (month)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -719,8 +721,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetLeapMonth(int year) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -752,8 +754,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int GetLeapMonth(int year, int era) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year), new Integer (era)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year), new Integer (era)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -780,8 +782,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public boolean IsLeapYear(int year) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
@@ -814,14 +816,14 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime ToDateTime(int year, int month, int day, int hour, int minute, int second, int millisecond) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32", "System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year), new Integer (month), new Integer (day), new Integer (hour), new Integer (minute), new Integer (second), new Integer (millisecond)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year), new Integer (month), new Integer (day), new Integer (hour), new Integer (minute), new Integer (second), new Integer (millisecond)});
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			Object result = null;
+			java.lang.Object result = null;
 			result = myProxy.objectVirtualCall(theObjID, "ToDateTime", theParamTypes, theParams);
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result, 
+			return (DateTime)DotNetObjectBase.convertObjToJava(result, 
 				"System.DateTime", myDotNetSideProxy);
 			
 		} catch(Throwable ex) {
@@ -841,7 +843,7 @@ abstract public class Calendar extends System.Object implements ICloneable{
 			return null;  // we never get to this point
 		}
 	}
-	abstract public System.DateTime ToDateTime(int year,
+	abstract public DateTime ToDateTime(int year,
 			   							int month, int day, int hour, int minute,
                                                 int second, int millisecond, int era);
 	/**
@@ -852,8 +854,8 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int ToFourDigitYear(int year) {
 		checkDisposed();
 		String[] theParamTypes = new String[] {"System.Int32"};
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
-			new Object[] {new Integer (year)});
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, 
+			new java.lang.Object[] {new Integer (year)});
 		try {
 
 
@@ -886,11 +888,11 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime Get_MinSupportedDateTime() {
 		checkDisposed();
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
-			Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MinSupportedDateTime",
+			java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MinSupportedDateTime",
 				"System.DateTime", theParamTypes, theParams);
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result,
+			return (DateTime)DotNetObjectBase.convertObjToJava(result,
 				"System.DateTime", myDotNetSideProxy);
 		} catch (Throwable ex) {
 			JNBException jnbex = null;
@@ -912,11 +914,11 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public DateTime Get_MaxSupportedDateTime() {
 		checkDisposed();
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
-			Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MaxSupportedDateTime",
+			java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MaxSupportedDateTime",
 				"System.DateTime", theParamTypes, theParams);
-			return (System.DateTime)DotNetObjectBase.convertObjToJava(result,
+			return (DateTime)DotNetObjectBase.convertObjToJava(result,
 				"System.DateTime", myDotNetSideProxy);
 		} catch (Throwable ex) {
 			JNBException jnbex = null;
@@ -938,11 +940,11 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public CalendarAlgorithmType Get_AlgorithmType() {
 		checkDisposed();
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
-			Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AlgorithmType",
+			java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AlgorithmType",
 				"System.Globalization.CalendarAlgorithmType", theParamTypes, theParams);
-			return (System.Globalization.CalendarAlgorithmType)DotNetObjectBase.convertObjToJava(result,
+			return (CalendarAlgorithmType)DotNetObjectBase.convertObjToJava(result,
 				"System.Globalization.CalendarAlgorithmType", myDotNetSideProxy);
 		} catch (Throwable ex) {
 			JNBException jnbex = null;
@@ -968,7 +970,7 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public boolean Get_IsReadOnly() {
 		checkDisposed();
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
 			boolean status = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly", theParamTypes, theParams);
 			return status;
@@ -997,7 +999,7 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	protected int Get_DaysInYearBeforeMinSupportedYear() {
 		checkDisposed();
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
 
 			int status = myDotNetSideProxy.getIntInstanceProperty(theObjID, "DaysInYearBeforeMinSupportedYear", theParamTypes, theParams);
@@ -1023,7 +1025,7 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	public int Get_TwoDigitYearMax() {
 		checkDisposed();
 		String[] theParamTypes = new String[0];
-		Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[0]);
+		java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[0]);
 		try {
 			int status = myDotNetSideProxy.getIntInstanceProperty(theObjID, "TwoDigitYearMax", theParamTypes, theParams);
 			return status;
@@ -1051,10 +1053,10 @@ abstract public class Calendar extends System.Object implements ICloneable{
 	 */
 	public void Set_TwoDigitYearMax(int year) {
 		checkDisposed();
-		DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32" }, new Object[] { new Integer(year) });
+		DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32" }, new java.lang.Object[] { new Integer(year) });
 		try {
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, "TwoDigitYearMax", "System.Int32",
-				year, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+				year, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable ex) {
 			JNBException jnbex = null;
 

@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for a .NET System.Globalization.CompareInfo object. Instance methods forward to the
@@ -16,7 +17,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  * current .NET-side proxy. No comparison logic runs in Java, so results, culture rules and
  * argument validation all come from the .NET side.
  */
-public class CompareInfo extends System.Object implements IDeserializationCallback {
+public class CompareInfo extends Object implements IDeserializationCallback {
 	/**
 	 * Fully qualified .NET type name. GetDotNetClass sends it as a string, so it must match the
 	 * .NET name exactly.
@@ -49,14 +50,14 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 	 */
 	public static Type GetDotNetClass() {
 		String[] jParamTypes = {};
-		Object[] jParams = {};
+		java.lang.Object[] jParams = {};
 		// With no arguments this step has nothing to convert, but every call in the class runs it
 		// before the remote call.
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			// The getType argument is passed as an inline one-element array rather than the
 			// converted jParams, so its signature is declared here as System.String.
-			s_dotNetClass = (Type) convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType}), "System.Type", null);
+			s_dotNetClass = (Type) convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType}), "System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable e) {
 			// Every method maps exceptions the same way. Bridge exceptions go to ExceptionFactory
@@ -87,14 +88,14 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		this.checkDisposed();
 		String[] jParamTypes = {
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			// checkReference runs inside the try, so anything it throws goes through the same
 			// exception mapping.
 			super.checkReference();
-			Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", jParamTypes, jParams);
+			java.lang.Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", jParamTypes, jParams);
 			// Converted with a null proxy argument, unlike ToString() below, which passes
 			// myDotNetSideProxy.
 			String retObj = (String) convertObjToJava(returnObj, "java.lang.String", null);
@@ -126,7 +127,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			string1,
 			string2,
 			options
@@ -167,7 +168,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		};
 		// Primitives are boxed because the argument array is Object[]. The declared "System.Int32"
 		// tells the bridge to send them as .NET ints.
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			string1,
 			new Integer(offset1),
 			new Integer(length1),
@@ -208,7 +209,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			prefix,
 			options
@@ -242,7 +243,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			suffix,
 			options
@@ -275,14 +276,14 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.Int32","System.Reflection.Assembly"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			new Integer(culture),
 			assembly
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			/* Execute the method invocation */
-			Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
+			java.lang.Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
 			// Static lookups convert the result with a null proxy. Instance methods that return
 			// objects pass myDotNetSideProxy instead.
 			CompareInfo retObj = (CompareInfo) convertObjToJava(returnObj, "System.Globalization.CompareInfo", null);
@@ -310,13 +311,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			new Integer(culture)
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			/* Execute the method invocation */
-			Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
+			java.lang.Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
 			CompareInfo retObj = (CompareInfo) convertObjToJava(returnObj, "System.Globalization.CompareInfo", null);
 			return retObj;
 		} catch (Throwable e) {
@@ -342,13 +343,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			name
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			/* Execute the method invocation */
-			Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
+			java.lang.Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
 			CompareInfo retObj = (CompareInfo) convertObjToJava(returnObj, "System.Globalization.CompareInfo", null);
 			return retObj;
 		} catch (Throwable e) {
@@ -374,7 +375,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.Char"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			new Character(c)
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
@@ -401,7 +402,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			text
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
@@ -430,7 +431,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			string1,
 			string2
 		};
@@ -460,7 +461,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Int32","System.Int32","System.String","System.Int32","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			string1,
 			new Integer(offset1),
 			new Integer(length1),
@@ -498,7 +499,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Int32","System.String","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			string1,
 			new Integer(offset1),
 			string2,
@@ -531,7 +532,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Int32","System.String","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			string1,
 			new Integer(offset1),
 			string2,
@@ -563,7 +564,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			prefix
 		};
@@ -593,7 +594,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			suffix
 		};
@@ -627,7 +628,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value)
 		};
@@ -660,7 +661,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value
 		};
@@ -690,7 +691,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			options
@@ -721,7 +722,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			options
@@ -756,7 +757,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex)
@@ -787,7 +788,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex)
@@ -818,7 +819,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex),
@@ -850,7 +851,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex),
@@ -886,7 +887,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex),
@@ -918,7 +919,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex),
@@ -950,7 +951,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex),
@@ -983,7 +984,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex),
@@ -1019,7 +1020,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value)
 		};
@@ -1049,7 +1050,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value
 		};
@@ -1079,7 +1080,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			options
@@ -1110,7 +1111,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			options
@@ -1145,7 +1146,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex)
@@ -1176,7 +1177,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex)
@@ -1207,7 +1208,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex),
@@ -1239,7 +1240,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex),
@@ -1275,7 +1276,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex),
@@ -1307,7 +1308,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32","System.Int32"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex),
@@ -1339,7 +1340,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Char","System.Int32","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			new Character(value),
 			new Integer(startIndex),
@@ -1372,7 +1373,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.String","System.Int32","System.Int32","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			value,
 			new Integer(startIndex),
@@ -1409,14 +1410,14 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			options
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			/* Execute the method invocation */
-			Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSortKey", jParamTypes, jParams);
+			java.lang.Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSortKey", jParamTypes, jParams);
 			SortKey retObj = (SortKey) convertObjToJava(returnObj, "System.Globalization.SortKey", myDotNetSideProxy);
 			return retObj;
 		} catch (Throwable e) {
@@ -1440,13 +1441,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			/* Execute the method invocation */
-			Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSortKey", jParamTypes, jParams);
+			java.lang.Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSortKey", jParamTypes, jParams);
 			SortKey retObj = (SortKey) convertObjToJava(returnObj, "System.Globalization.SortKey", myDotNetSideProxy);
 			return retObj;
 		} catch (Throwable e) {
@@ -1468,13 +1469,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 	 * This is the .NET Equals, forwarded to the .NET side. The name differs from Java's equals in
 	 * case, so it does not override it, and Java collections never call it.
 	 */
-	public boolean Equals(System.Object value) {
+	public boolean Equals(Object value) {
 		this.checkDisposed();
 		/* Create method signature */
 		String[] jParamTypes = {
 			"System.Object"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			value
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
@@ -1506,7 +1507,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		/* Create method signature */
 		String[] jParamTypes = {
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
@@ -1538,7 +1539,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Globalization.CompareOptions"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			source,
 			options
 		};
@@ -1569,14 +1570,14 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		String[] jParamTypes = {
 			"System.String","System.Reflection.Assembly"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			name,
 			assembly
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			/* Execute the method invocation */
-			Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
+			java.lang.Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.CompareInfo", "GetCompareInfo", jParamTypes, jParams);
 			CompareInfo retObj = (CompareInfo) convertObjToJava(returnObj, "System.Globalization.CompareInfo", null);
 			return retObj;
 		} catch (Throwable e) {
@@ -1603,12 +1604,12 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		/* Create method signature */
 		String[] jParamTypes = {
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
 			/* Execute the method invocation */
-			Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", jParamTypes, jParams);
+			java.lang.Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", jParamTypes, jParams);
 			String retObj = (String) convertObjToJava(returnObj, "java.lang.String", myDotNetSideProxy);
 			return retObj;
 		} catch (Throwable e) {
@@ -1630,13 +1631,13 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 	 * Implements IDeserializationCallback by forwarding to the .NET object. Nothing is
 	 * deserialized on the Java side.
 	 */
-	public void OnDeserialization(System.Object sender) {
+	public void OnDeserialization(Object sender) {
 		this.checkDisposed();
 		/* Create method signature */
 		String[] jParamTypes = {
 			"System.Object"
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 			sender
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
@@ -1666,11 +1667,11 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		this.checkDisposed();
 		String[] jParamTypes = {
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
-			Object returnObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", jParamTypes, jParams);
+			java.lang.Object returnObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", jParamTypes, jParams);
 			return (String) convertObjToJava(returnObj, "java.lang.String", myDotNetSideProxy);
 		} catch (Throwable e) {
 			if (e instanceof JNBException) {
@@ -1696,7 +1697,7 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		this.checkDisposed();
 		String[] jParamTypes = {
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
@@ -1724,11 +1725,11 @@ public class CompareInfo extends System.Object implements IDeserializationCallba
 		this.checkDisposed();
 		String[] jParamTypes = {
 		};
-		Object[] jParams = {
+		java.lang.Object[] jParams = {
 		};
 		jParams = DotNetObjectBase.convertArgsFromJava(jParamTypes, jParams);
 		try {
-			Object returnObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Version", "System.Globalization.SortVersion", jParamTypes, jParams);
+			java.lang.Object returnObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Version", "System.Globalization.SortVersion", jParamTypes, jParams);
 			return (SortVersion) convertObjToJava(returnObj, "System.Globalization.SortVersion", myDotNetSideProxy);
 		} catch (Throwable e) {
 			if (e instanceof JNBException) {

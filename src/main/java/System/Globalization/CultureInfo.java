@@ -10,11 +10,12 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 //*************
 // Class proxy for System.Globalization.CultureInfo
 //*************
-public class CultureInfo extends System.Object implements ICloneable,
+public class CultureInfo extends Object implements ICloneable,
             IFormatProvider {
 
     /**
@@ -46,7 +47,7 @@ private static Type s_dotNetClass = null;
 public static Type GetDotNetClass()
 {
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     String className = "com.jnbridge.jnbcore.ArgConverter";
     try {
         // Asks the remote argument converter for the System.Type named by dotNetType. The result
@@ -55,7 +56,7 @@ public static Type GetDotNetClass()
         s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(className,
                                                             "getType",
                                                             new String[] { "System.String" },
-                                                            new Object[] { dotNetType }), "System.Type", null);
+                                                            new java.lang.Object[] { dotNetType }), "System.Type", null);
 
         return s_dotNetClass;
     }
@@ -96,7 +97,7 @@ public java.lang.String toString() {
     String methName = "ToString";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     java.lang.Object returnObject;
 	java.lang.String returnValue;
     try {
@@ -139,7 +140,7 @@ public CultureInfo(String name) {
     // Parameter type names and arguments are matched by position. Each list must have the same
     // length and the same order.
     String[] theParamTypes = new String[] { "System.String" };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { name });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { name });
     try {
         // The type name sent to construct comes from Overrides.getOverrideClassName, given this
         // instance and the default name, rather than straight from the literal.
@@ -175,7 +176,7 @@ public CultureInfo(String name,
                                             "System.Boolean" };
     // useUserOverride is boxed into a Boolean so it can go into the Object array. Its position
     // must line up with "System.Boolean" in theParamTypes.
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { name,
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { name,
                                                                                             new java.lang.Boolean(useUserOverride) });
     try {
         register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Globalization.CultureInfo"),
@@ -204,7 +205,7 @@ public CultureInfo(String name,
 public CultureInfo(int culture) {
     super(DotNetObjectBase.marker, "System.Globalization.CultureInfo");
     String[] theParamTypes = new String[] { "System.Int32" };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { new java.lang.Integer(culture) });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { new java.lang.Integer(culture) });
     try {
         register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Globalization.CultureInfo"),
                             theParamTypes,
@@ -232,7 +233,7 @@ public CultureInfo(int culture,
                                             "System.Boolean" };
     // For example, a call with (7, true) sends {Integer 7, Boolean true} against {"System.Int32",
     // "System.Boolean"}, in that order.
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { new java.lang.Integer(culture),
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { new java.lang.Integer(culture),
                                                                                             new java.lang.Boolean(useUserOverride) });
     try {
         register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Globalization.CultureInfo"),
@@ -264,7 +265,7 @@ public static CultureInfo CreateSpecificCulture(String name) {
     String className = "System.Globalization.CultureInfo";
     String[] theParamTypes = new String[] { "System.String" };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { name });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { name });
     java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
@@ -304,7 +305,7 @@ public static CultureInfo[] GetCultures(CultureTypes types) {
     // Array return types use the JVM descriptor form, "[L" + element type + ";". For CultureInfo
     // that gives the string on this line. A bare type name would not describe an array.
     String returnType = "[LSystem.Globalization.CultureInfo;";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { types });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { types });
     java.lang.Object returnObject;
 	CultureInfo[] returnValue;
     try {
@@ -342,7 +343,7 @@ public void ClearCachedData() {
     checkDisposed();
     String methName = "ClearCachedData";
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     try {
         myDotNetSideProxy.voidVirtualCall(theObjID,
                                 methName,
@@ -375,7 +376,7 @@ public CultureInfo GetConsoleFallbackUICulture() {
     String methName = "GetConsoleFallbackUICulture";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
@@ -413,7 +414,7 @@ public static CultureInfo GetCultureInfo(int culture) {
     String className = "System.Globalization.CultureInfo";
     String[] theParamTypes = new String[] { "System.Int32" };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { new java.lang.Integer(culture) });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { new java.lang.Integer(culture) });
     java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
@@ -449,7 +450,7 @@ public static CultureInfo GetCultureInfo(String name) {
     String className = "System.Globalization.CultureInfo";
     String[] theParamTypes = new String[] { "System.String" };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { name });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { name });
     java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
@@ -487,7 +488,7 @@ public static CultureInfo GetCultureInfo(String name,
     String[] theParamTypes = new String[] { "System.String",
                                             "System.String" };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { name,
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { name,
                                                                                             altName });
     java.lang.Object returnObject;
 	CultureInfo returnValue;
@@ -523,7 +524,7 @@ public static CultureInfo GetCultureInfoByIetfLanguageTag(String name) {
     String className = "System.Globalization.CultureInfo";
     String[] theParamTypes = new String[] { "System.String" };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { name });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { name });
     java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
@@ -553,7 +554,7 @@ public static CultureInfo GetCultureInfoByIetfLanguageTag(String name) {
 //*****************************
 // Proxied Instance Methods
 //*****************************
-public boolean Equals(System.Object value) {
+public boolean Equals(Object value) {
     // Capital E makes this a separate method from Java's equals(Object); it does not override it.
     // The comparison itself runs on the .NET side.
     checkDisposed();
@@ -561,7 +562,7 @@ public boolean Equals(System.Object value) {
     String[] theParamTypes = new String[] { "System.Object" };
     // value is converted as System.Object, so it may be another proxy or a plain Java value for
     // the converter to handle.
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { value });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { value });
     try {
         return myDotNetSideProxy.booleanVirtualCall(theObjID,
                                   methName,
@@ -593,7 +594,7 @@ public int GetHashCode() {
     checkDisposed();
     String methName = "GetHashCode";
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     try {
         return myDotNetSideProxy.intVirtualCall(theObjID,
                               methName,
@@ -625,7 +626,7 @@ public String ToString() {
     String methName = "ToString";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     java.lang.Object returnObject;
 	String returnValue;
     try {
@@ -655,20 +656,20 @@ public String ToString() {
 /**
  * The result is typed as System.Object, so callers must cast it to the format type they asked for.
  */
-public System.Object GetFormat(Type formatType) {
+public Object GetFormat(Type formatType) {
 	checkDisposed();
     String methName = "GetFormat";
     String[] theParamTypes = new String[] { "System.Type" };
     String returnType = "System.Object";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { formatType });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { formatType });
     java.lang.Object returnObject;
-	System.Object returnValue;
+	Object returnValue;
     try {
         returnObject = myDotNetSideProxy.objectVirtualCall(theObjID,
                                                  methName,
                                                  theParamTypes,
                                                  theParams);
-        returnValue = (System.Object) DotNetObjectBase.convertObjToJava(returnObject, returnType, myDotNetSideProxy);
+        returnValue = (Object) DotNetObjectBase.convertObjToJava(returnObject, returnType, myDotNetSideProxy);
 
         return returnValue;
     }
@@ -691,20 +692,20 @@ public System.Object GetFormat(Type formatType) {
  * The return type is System.Object, as ICloneable requires, not CultureInfo. Callers cast the
  * result themselves.
  */
-public System.Object Clone() {
+public Object Clone() {
 	checkDisposed();
     String methName = "Clone";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Object";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     java.lang.Object returnObject;
-	System.Object returnValue;
+	Object returnValue;
     try {
         returnObject = myDotNetSideProxy.objectVirtualCall(theObjID,
                                                  methName,
                                                  theParamTypes,
                                                  theParams);
-        returnValue = (System.Object) DotNetObjectBase.convertObjToJava(returnObject, returnType, myDotNetSideProxy);
+        returnValue = (Object) DotNetObjectBase.convertObjToJava(returnObject, returnType, myDotNetSideProxy);
 
         return returnValue;
     }
@@ -733,7 +734,7 @@ public static CultureInfo ReadOnly(CultureInfo ci) {
     String className = "System.Globalization.CultureInfo";
     String[] theParamTypes = new String[] { "System.Globalization.CultureInfo" };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { ci });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { ci });
     java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
@@ -770,8 +771,8 @@ public static CultureInfo Get_CurrentCulture() {
     String propName = "CurrentCulture";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
         returnObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(className, propName, returnType, theParamTypes, theParams);
@@ -802,12 +803,12 @@ public static void Set_CurrentCulture(CultureInfo value) {
     String className = "System.Globalization.CultureInfo";
     String propName = "CurrentCulture";
     String paramType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new Object[] { value });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new java.lang.Object[] { value });
     try {
         String[] indexParamTypes = new String[] { };
         // The empty indexParamTypes, together with an empty converted array, mark a plain property
         // that is not indexed.
-        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new Object[] { }));
+        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new java.lang.Object[] { }));
     }
     catch (Throwable theThrowable) {
         if (theThrowable instanceof JNBException) {
@@ -832,8 +833,8 @@ public static CultureInfo Get_CurrentUICulture() {
     String propName = "CurrentUICulture";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
         returnObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(className, propName, returnType, theParamTypes, theParams);
@@ -863,10 +864,10 @@ public static void Set_CurrentUICulture(CultureInfo value) {
     String className = "System.Globalization.CultureInfo";
     String propName = "CurrentUICulture";
     String paramType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new Object[] { value });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new java.lang.Object[] { value });
     try {
         String[] indexParamTypes = new String[] { };
-        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new Object[] { }));
+        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new java.lang.Object[] { }));
     }
     catch (Throwable theThrowable) {
         if (theThrowable instanceof JNBException) {
@@ -891,8 +892,8 @@ public static CultureInfo Get_InstalledUICulture() {
     String propName = "InstalledUICulture";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
         returnObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(className, propName, returnType, theParamTypes, theParams);
@@ -923,8 +924,8 @@ public static CultureInfo Get_DefaultThreadCurrentCulture() {
     String propName = "DefaultThreadCurrentCulture";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
         returnObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(className, propName, returnType, theParamTypes, theParams);
@@ -955,10 +956,10 @@ public static void Set_DefaultThreadCurrentCulture(CultureInfo value) {
     String className = "System.Globalization.CultureInfo";
     String propName = "DefaultThreadCurrentCulture";
     String paramType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new Object[] { value });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new java.lang.Object[] { value });
     try {
         String[] indexParamTypes = new String[] { };
-        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new Object[] { }));
+        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new java.lang.Object[] { }));
     }
     catch (Throwable theThrowable) {
         if (theThrowable instanceof JNBException) {
@@ -983,8 +984,8 @@ public static CultureInfo Get_DefaultThreadCurrentUICulture() {
     String propName = "DefaultThreadCurrentUICulture";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
         returnObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(className, propName, returnType, theParamTypes, theParams);
@@ -1014,10 +1015,10 @@ public static void Set_DefaultThreadCurrentUICulture(CultureInfo value) {
     String className = "System.Globalization.CultureInfo";
     String propName = "DefaultThreadCurrentUICulture";
     String paramType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new Object[] { value });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new java.lang.Object[] { value });
     try {
         String[] indexParamTypes = new String[] { };
-        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new Object[] { }));
+        DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty(className, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new java.lang.Object[] { }));
     }
     catch (Throwable theThrowable) {
         if (theThrowable instanceof JNBException) {
@@ -1042,8 +1043,8 @@ public static CultureInfo Get_InvariantCulture() {
     String propName = "InvariantCulture";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
         returnObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(className, propName, returnType, theParamTypes, theParams);
@@ -1076,8 +1077,8 @@ public CultureInfo Get_Parent() {
     String propName = "Parent";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureInfo returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1112,7 +1113,7 @@ public int Get_LCID() {
     checkDisposed();
     String propName = "LCID";
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     try {
         return myDotNetSideProxy.getIntInstanceProperty(theObjID,
                                       propName,
@@ -1142,7 +1143,7 @@ public int Get_KeyboardLayoutId() {
     checkDisposed();
     String propName = "KeyboardLayoutId";
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     try {
         return myDotNetSideProxy.getIntInstanceProperty(theObjID,
                                       propName,
@@ -1173,8 +1174,8 @@ public String Get_Name() {
     String propName = "Name";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1209,8 +1210,8 @@ public String Get_IetfLanguageTag() {
     String propName = "IetfLanguageTag";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1245,8 +1246,8 @@ public String Get_DisplayName() {
     String propName = "DisplayName";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1281,8 +1282,8 @@ public String Get_NativeName() {
     String propName = "NativeName";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1317,8 +1318,8 @@ public String Get_EnglishName() {
     String propName = "EnglishName";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1353,8 +1354,8 @@ public String Get_TwoLetterISOLanguageName() {
     String propName = "TwoLetterISOLanguageName";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1389,8 +1390,8 @@ public String Get_ThreeLetterISOLanguageName() {
     String propName = "ThreeLetterISOLanguageName";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1425,8 +1426,8 @@ public String Get_ThreeLetterWindowsLanguageName() {
     String propName = "ThreeLetterWindowsLanguageName";
     String[] theParamTypes = new String[] { };
     String returnType = "java.lang.String";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	String returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1462,8 +1463,8 @@ public CompareInfo Get_CompareInfo() {
     String propName = "CompareInfo";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CompareInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CompareInfo returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1498,8 +1499,8 @@ public TextInfo Get_TextInfo() {
     String propName = "TextInfo";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.TextInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	TextInfo returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1534,7 +1535,7 @@ public boolean Get_IsNeutralCulture() {
     checkDisposed();
     String propName = "IsNeutralCulture";
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     try {
         return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
                                           propName,
@@ -1565,8 +1566,8 @@ public CultureTypes Get_CultureTypes() {
     String propName = "CultureTypes";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.CultureTypes";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	CultureTypes returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1598,8 +1599,8 @@ public NumberFormatInfo Get_NumberFormat() {
     String propName = "NumberFormat";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.NumberFormatInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	NumberFormatInfo returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1634,11 +1635,11 @@ public void Set_NumberFormat(NumberFormatInfo value) {
     String propName = "NumberFormat";
     String paramType = "System.Globalization.NumberFormatInfo";
     checkDisposed();
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new Object[] { value });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new java.lang.Object[] { value });
     try {
         String[] indexParamTypes = new String[] { };
         // Only theParams[0] is sent. The empty index arrays mark a property that is not indexed.
-        myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new Object[] { }));
+        myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new java.lang.Object[] { }));
     }
     catch (Throwable theThrowable) {
         if (theThrowable instanceof JNBException) {
@@ -1663,8 +1664,8 @@ public DateTimeFormatInfo Get_DateTimeFormat() {
     String propName = "DateTimeFormat";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.DateTimeFormatInfo";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	DateTimeFormatInfo returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1699,10 +1700,10 @@ public void Set_DateTimeFormat(DateTimeFormatInfo value) {
     String propName = "DateTimeFormat";
     String paramType = "System.Globalization.DateTimeFormatInfo";
     checkDisposed();
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new Object[] { value });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(new String[] {paramType}, new java.lang.Object[] { value });
     try {
         String[] indexParamTypes = new String[] { };
-        myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new Object[] { }));
+        myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, paramType, theParams[0], indexParamTypes, DotNetObjectBase.convertArgsFromJava(indexParamTypes, new java.lang.Object[] { }));
     }
     catch (Throwable theThrowable) {
         if (theThrowable instanceof JNBException) {
@@ -1727,8 +1728,8 @@ public Calendar Get_Calendar() {
     String propName = "Calendar";
     String[] theParamTypes = new String[] { };
     String returnType = "System.Globalization.Calendar";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	Calendar returnValue;
     try {
         returnObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1764,8 +1765,8 @@ public Calendar[] Get_OptionalCalendars() {
     String propName = "OptionalCalendars";
     String[] theParamTypes = new String[] { };
     String returnType = "[LSystem.Globalization.Calendar;";
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
-    Object returnObject;
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
+    java.lang.Object returnObject;
 	Calendar[] returnValue;
     try {
         // The remote getter takes the .NET spelling of the array type,
@@ -1803,7 +1804,7 @@ public boolean Get_UseUserOverride() {
     checkDisposed();
     String propName = "UseUserOverride";
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     try {
         return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
                                           propName,
@@ -1833,7 +1834,7 @@ public boolean Get_IsReadOnly() {
     checkDisposed();
     String propName = "IsReadOnly";
     String[] theParamTypes = new String[] { };
-    Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new Object[] { });
+    java.lang.Object[] theParams = DotNetObjectBase.convertArgsFromJava(theParamTypes, new java.lang.Object[] { });
     try {
         return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
                                           propName,

@@ -11,6 +11,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Globalization.DateTimeFormatInfo. Each member converts its Java
@@ -18,7 +19,7 @@ import com.jnbridge.jnbcore.Overrides;
  * caller as Java exceptions through the shared catch pattern. Clone and GetFormat satisfy
  * ICloneable and IFormatProvider.
  */
-public final class DateTimeFormatInfo extends System.Object implements ICloneable, IFormatProvider
+public final class DateTimeFormatInfo extends Object implements ICloneable, IFormatProvider
  {
 	/**
 	 * This is the .NET type name used for construction, for static calls and as the conversion
@@ -46,10 +47,10 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		Type retValue;
 
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {dotNetType};
+		java.lang.Object[] typeValues = {dotNetType};
 		// The type name is passed unconverted; only an empty argument list goes through conversion.
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
-		Object tempObject;
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
+		java.lang.Object tempObject;
 		try {
 			// A static call has no instance proxy, so it goes through the current side proxy. The
 			// .NET type is looked up by name through ArgConverter.getType on the other side.
@@ -97,9 +98,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = new String[0 ];
-		Object[] typeValues = new Object[0 ];
+		java.lang.Object[] typeValues = new java.lang.Object[0 ];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			// checkReference runs inside the try, so whatever it throws goes through the same
 			// translation as a failed remote call.
@@ -133,7 +134,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		super(DotNetObjectBase.marker, dotNetType);
 
 		String[] typeNames = new String[0 ];
-		Object[] typeValues = new Object[0 ];
+		java.lang.Object[] typeValues = new java.lang.Object[0 ];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			// getOverrideClassName chooses which .NET class to instantiate for this Java object,
@@ -162,9 +163,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public static DateTimeFormatInfo GetInstance(IFormatProvider provider )
 	{
 		String[] typeNames = {"System.IFormatProvider"};
-		Object[] typeValues = {provider};
+		java.lang.Object[] typeValues = {provider};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "GetInstance", typeNames, typeValues);
 			return (DateTimeFormatInfo) DotNetObjectBase.convertObjToJava(tempObject, dotNetType, null);
@@ -191,9 +192,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		String[] typeNames = {"System.Char"};
 		// The char is boxed so it fits in the Object[] and is sent as System.Char.
-		Object[] typeValues = {new Character(format)};
+		java.lang.Object[] typeValues = {new Character(format)};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAllDateTimePatterns", typeNames, typeValues);
 			// "[Ljava.lang.String;" is the JVM binary name of String[]. It tells the converter to
@@ -216,18 +217,18 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	 * Part of IFormatProvider. The result is declared as System.Object, so callers must cast it
 	 * themselves.
 	 */
-	public System.Object GetFormat(Type formatType )
+	public Object GetFormat(Type formatType )
 	{
 		checkDisposed();
 
 		String[] typeNames = {"System.Type"};
 		// formatType travels as a System.Type proxy, for example one obtained from GetDotNetClass.
-		Object[] typeValues = {formatType};
+		java.lang.Object[] typeValues = {formatType};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFormat", typeNames, typeValues);
-			return (System.Object) DotNetObjectBase.convertObjToJava(tempObject, "System.Object", myDotNetSideProxy);
+			return (Object) DotNetObjectBase.convertObjToJava(tempObject, "System.Object", myDotNetSideProxy);
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -245,17 +246,17 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	 * Part of ICloneable. The remote Clone does the work, and the result is declared as
 	 * System.Object, so callers cast it to DateTimeFormatInfo.
 	 */
-	public System.Object Clone()
+	public Object Clone()
 	{
 		checkDisposed();
 
 		String[] typeNames = new String[0 ];
-		Object[] typeValues = new Object[0 ];
+		java.lang.Object[] typeValues = new java.lang.Object[0 ];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", typeNames, typeValues);
-			return (System.Object) DotNetObjectBase.convertObjToJava(tempObject, "System.Object", myDotNetSideProxy);
+			return (Object) DotNetObjectBase.convertObjToJava(tempObject, "System.Object", myDotNetSideProxy);
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -277,7 +278,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {eraName};
+		java.lang.Object[] typeValues = {eraName};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "GetEra", typeNames, typeValues);
@@ -304,9 +305,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.Int32"};
-		Object[] typeValues = {new Integer(era)};
+		java.lang.Object[] typeValues = {new Integer(era)};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEraName", typeNames, typeValues);
 			retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -334,9 +335,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.Int32"};
-		Object[] typeValues = {new Integer(era)};
+		java.lang.Object[] typeValues = {new Integer(era)};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAbbreviatedEraName", typeNames, typeValues);
 			retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -364,9 +365,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.DayOfWeek"};
-		Object[] typeValues = {dayofweek};
+		java.lang.Object[] typeValues = {dayofweek};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAbbreviatedDayName", typeNames, typeValues);
 			retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -394,9 +395,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.DayOfWeek"};
-		Object[] typeValues = {dayOfWeek};
+		java.lang.Object[] typeValues = {dayOfWeek};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetShortestDayName", typeNames, typeValues);
 			retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -423,9 +424,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = new String[0 ];
-		Object[] typeValues = new Object[0 ];
+		java.lang.Object[] typeValues = new java.lang.Object[0 ];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAllDateTimePatterns", typeNames, typeValues);
 			return (String[]) DotNetObjectBase.convertObjToJava(tempObject, "[Ljava.lang.String;", myDotNetSideProxy);
@@ -451,9 +452,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.DayOfWeek"};
-		Object[] typeValues = {dayofweek};
+		java.lang.Object[] typeValues = {dayofweek};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetDayName", typeNames, typeValues);
 			retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -481,9 +482,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.Int32"};
-		Object[] typeValues = {new Integer(month)};
+		java.lang.Object[] typeValues = {new Integer(month)};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAbbreviatedMonthName", typeNames, typeValues);
 			retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -511,9 +512,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 		checkDisposed();
 
 		String[] typeNames = {"System.Int32"};
-		Object[] typeValues = {new Integer(month)};
+		java.lang.Object[] typeValues = {new Integer(month)};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.objectVirtualCall(theObjID, "GetMonthName", typeNames, typeValues);
 			retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -541,9 +542,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public static DateTimeFormatInfo ReadOnly(DateTimeFormatInfo dtfi )
 	{
 		String[] typeNames = {dotNetType};
-		Object[] typeValues = {dtfi};
+		java.lang.Object[] typeValues = {dtfi};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "ReadOnly", typeNames, typeValues);
 			return (DateTimeFormatInfo) DotNetObjectBase.convertObjToJava(tempObject, dotNetType, null);
@@ -570,7 +571,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		String[] typeNames = {"System.String[]","System.Char"};
 		// A null patterns array is not rejected here and is converted like any other value.
-		Object[] typeValues = {patterns,new Character(format)};
+		java.lang.Object[] typeValues = {patterns,new Character(format)};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			// voidVirtualCall returns nothing, so there is no result conversion.
@@ -596,9 +597,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	 */
 	public static DateTimeFormatInfo Get_InvariantInfo() {
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, "InvariantInfo",
 					"System.Globalization.DateTimeFormatInfo", typeNames, typeValues);
@@ -621,9 +622,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	 */
 	public static DateTimeFormatInfo Get_CurrentInfo() {
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, "CurrentInfo",
 					"System.Globalization.DateTimeFormatInfo", typeNames, typeValues);
@@ -648,9 +649,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_AMDesignator() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AMDesignator", "System.String",
 					typeNames, typeValues);
@@ -676,7 +677,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			// The value sent is typeValues[0] after conversion. typeNames serves only that
@@ -687,7 +688,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -708,9 +709,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public Calendar Get_Calendar() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Calendar", "System.Globalization.Calendar",
 					typeNames, typeValues);
@@ -737,7 +738,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.Globalization.Calendar"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -745,7 +746,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.Globalization.Calendar",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -763,9 +764,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_DateSeparator() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DateSeparator", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -787,7 +788,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -795,7 +796,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -816,9 +817,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public DayOfWeek Get_FirstDayOfWeek() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FirstDayOfWeek", "System.DayOfWeek", typeNames, typeValues);
 			final DayOfWeek retValue = (DayOfWeek) DotNetObjectBase.convertObjToJava(tempObject, "System.DayOfWeek", myDotNetSideProxy);
@@ -843,7 +844,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.DayOfWeek"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -851,7 +852,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.DayOfWeek",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -872,9 +873,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public CalendarWeekRule Get_CalendarWeekRule() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CalendarWeekRule", "System.Globalization.CalendarWeekRule",
 					typeNames, typeValues);
@@ -901,7 +902,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.Globalization.CalendarWeekRule"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -909,7 +910,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.Globalization.CalendarWeekRule",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -931,9 +932,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_FullDateTimePattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullDateTimePattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -955,7 +956,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -963,7 +964,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -981,9 +982,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_LongDatePattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "LongDatePattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1005,7 +1006,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1013,7 +1014,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1031,9 +1032,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_LongTimePattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "LongTimePattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1055,7 +1056,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1063,7 +1064,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1081,9 +1082,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_MonthDayPattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MonthDayPattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1105,7 +1106,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1113,7 +1114,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1131,9 +1132,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_PMDesignator() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PMDesignator", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1155,7 +1156,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1163,7 +1164,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1184,9 +1185,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_RFC1123Pattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "RFC1123Pattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1207,9 +1208,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_ShortDatePattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ShortDatePattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1231,7 +1232,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1239,7 +1240,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1257,9 +1258,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_ShortTimePattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ShortTimePattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1281,7 +1282,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1289,7 +1290,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1310,9 +1311,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_SortableDateTimePattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SortableDateTimePattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1333,9 +1334,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_TimeSeparator() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TimeSeparator", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1357,7 +1358,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1365,7 +1366,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1386,9 +1387,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_UniversalSortableDateTimePattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "UniversalSortableDateTimePattern", "System.String",
 					typeNames, typeValues);
@@ -1410,9 +1411,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_YearMonthPattern() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "YearMonthPattern", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1434,7 +1435,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1442,7 +1443,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1464,9 +1465,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String[] Get_AbbreviatedDayNames() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AbbreviatedDayNames", "System.String[]", typeNames, typeValues);
 			final String[] retValue = (String[]) DotNetObjectBase.convertObjToJava(tempObject, "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1491,7 +1492,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String[]"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1499,7 +1500,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String[]",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1517,9 +1518,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String[] Get_ShortestDayNames() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ShortestDayNames", "System.String[]", typeNames, typeValues);
 			final String[] retValue = (String[]) DotNetObjectBase.convertObjToJava(tempObject, "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1541,7 +1542,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String[]"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1549,7 +1550,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String[]",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1567,9 +1568,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String[] Get_DayNames() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DayNames", "System.String[]", typeNames, typeValues);
 			final String[] retValue = (String[]) DotNetObjectBase.convertObjToJava(tempObject, "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1591,7 +1592,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String[]"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1599,7 +1600,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String[]",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1617,9 +1618,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String[] Get_AbbreviatedMonthNames() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AbbreviatedMonthNames", "System.String[]", typeNames, typeValues);
 			final String[] retValue = (String[]) DotNetObjectBase.convertObjToJava(tempObject, "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1641,7 +1642,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String[]"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1649,7 +1650,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String[]",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1667,9 +1668,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String[] Get_MonthNames() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MonthNames", "System.String[]", typeNames, typeValues);
 			final String[] retValue = (String[]) DotNetObjectBase.convertObjToJava(tempObject, "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1691,7 +1692,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String[]"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1699,7 +1700,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String[]",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1721,7 +1722,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public boolean Get_IsReadOnly() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly", typeNames, typeValues);
@@ -1744,9 +1745,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String Get_NativeCalendarName() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NativeCalendarName", "System.String", typeNames, typeValues);
 			final String retValue = (String) DotNetObjectBase.convertObjToJava(tempObject, "java.lang.String", myDotNetSideProxy);
@@ -1770,9 +1771,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String[] Get_AbbreviatedMonthGenitiveNames() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AbbreviatedMonthGenitiveNames", "System.String[]", typeNames,
 					typeValues);
@@ -1798,7 +1799,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String[]"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1806,7 +1807,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String[]",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {
@@ -1827,9 +1828,9 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 	public String[] Get_MonthGenitiveNames() {
 		checkDisposed();
 		String[] typeNames = new String[0];
-		Object[] typeValues = new Object[0];
+		java.lang.Object[] typeValues = new java.lang.Object[0];
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
-		Object tempObject;
+		java.lang.Object tempObject;
 		try {
 			tempObject = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MonthGenitiveNames", "System.String[]", typeNames, typeValues);
 			final String[] retValue = (String[]) DotNetObjectBase.convertObjToJava(tempObject, "[Ljava.lang.String;", myDotNetSideProxy);
@@ -1854,7 +1855,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 
 		checkDisposed();
 		String[] typeNames = {"System.String[]"};
-		Object[] typeValues = {value};
+		java.lang.Object[] typeValues = {value};
 		typeValues = DotNetObjectBase.convertArgsFromJava(typeNames, typeValues);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -1862,7 +1863,7 @@ public final class DateTimeFormatInfo extends System.Object implements ICloneabl
 					"System.String[]",
 					typeValues[0],
 					new String[0],
-					DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		} catch(Throwable x) {
 
 			if(x instanceof JNBException) {

@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Proxy for a .NET System.Globalization.NumberFormatInfo. Every member forwards to the .NET-side
@@ -17,7 +18,7 @@ import com.jnbridge.jnbcore.Overrides;
  * members go through myDotNetSideProxy and theObjID. Static members go through
  * getCurrentDotNetSideProxy(), so they do not depend on any instance.
  */
-public final class NumberFormatInfo extends System.Object implements ICloneable, IFormatProvider {
+public final class NumberFormatInfo extends Object implements ICloneable, IFormatProvider {
 
     /**
      * Must match the .NET full type name exactly, because GetDotNetClass looks the type up by this
@@ -53,11 +54,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     public static Type GetDotNetClass() {
         String[] jnbutilGetTypeSign = {"System.String"};
 
-        Object[] jnbutilGetTypeArgs = {dotNetType};
+        java.lang.Object[] jnbutilGetTypeArgs = {dotNetType};
         String jnbutilGetTypeClass = "com.jnbridge.jnbcore.ArgConverter";
         String jnbutilGetTypeMethod = "getType";
         // the type name is passed unconverted; only an empty argument list goes through the converter
-        convertArgsFromJava(new String[0], new Object[0]);
+        convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             // The single "System.String" signature entry matches the single element of
             // jnbutilGetTypeArgs by position. The conversion gets a null proxy, like the other
@@ -97,13 +98,13 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             // Unlike the other instance members, toString also calls checkReference, inside the
             // try so that a failure there takes the same exception mapping.
             checkReference();
-            Object dotNetCallResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", null);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -127,7 +128,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     public NumberFormatInfo() {
         super(DotNetObjectBase.marker, "System.Globalization.NumberFormatInfo");
         String[] dotNetCallSignature = {};
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             // The handle from construct goes to register. Every instance member below addresses
@@ -155,10 +156,10 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
      */
     public static NumberFormatInfo GetInstance(IFormatProvider formatProvider) {
         String[] dotNetCallSignature = {"System.IFormatProvider"};
-        Object[] args = {formatProvider};
+        java.lang.Object[] args = {formatProvider};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.NumberFormatInfo", "GetInstance", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.NumberFormatInfo", "GetInstance", dotNetCallSignature, args);
             // Static results are converted with a null proxy argument. Instance results use
             // myDotNetSideProxy.
             dotNetCallResult = (NumberFormatInfo) convertObjToJava(dotNetCallResult, "System.Globalization.NumberFormatInfo", null);
@@ -182,18 +183,18 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
      * .NET Clone returns a shallow copy that is writable even when this instance is read-only. The
      * result is typed System.Object, so callers cast it back.
      */
-    public System.Object Clone() {
+    public Object Clone() {
         checkDisposed();
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", dotNetCallSignature, args);
             // The conversion is given myDotNetSideProxy, the side this instance lives on.
-            dotNetCallResult = (System.Object) convertObjToJava(dotNetCallResult, "System.Object", myDotNetSideProxy);
-            return (System.Object) dotNetCallResult;
+            dotNetCallResult = (Object) convertObjToJava(dotNetCallResult, "System.Object", myDotNetSideProxy);
+            return (Object) dotNetCallResult;
         } catch (Throwable exceptionVar) {
             if (exceptionVar instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) exceptionVar, objMap);
@@ -213,17 +214,17 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
      * On .NET this returns this object when formatType is the NumberFormatInfo type, and null for
      * any other type.
      */
-    public System.Object GetFormat(Type formatType) {
+    public Object GetFormat(Type formatType) {
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Type"};
 
-        Object[] args = {formatType};
+        java.lang.Object[] args = {formatType};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFormat", dotNetCallSignature, args);
-            dotNetCallResult = (System.Object) convertObjToJava(dotNetCallResult, "System.Object", myDotNetSideProxy);
-            return (System.Object) dotNetCallResult;
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFormat", dotNetCallSignature, args);
+            dotNetCallResult = (Object) convertObjToJava(dotNetCallResult, "System.Object", myDotNetSideProxy);
+            return (Object) dotNetCallResult;
         } catch (Throwable exceptionVar) {
             if (exceptionVar instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) exceptionVar, objMap);
@@ -244,10 +245,10 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
      */
     public static NumberFormatInfo ReadOnly(NumberFormatInfo nfi) {
         String[] dotNetCallSignature = {"System.Globalization.NumberFormatInfo"};
-        Object[] args = {nfi};
+        java.lang.Object[] args = {nfi};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.NumberFormatInfo", "ReadOnly", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.NumberFormatInfo", "ReadOnly", dotNetCallSignature, args);
             dotNetCallResult = (NumberFormatInfo) convertObjToJava(dotNetCallResult, "System.Globalization.NumberFormatInfo", null);
             return (NumberFormatInfo) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -271,10 +272,10 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     public static NumberFormatInfo Get_InvariantInfo() {
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.NumberFormatInfo", "InvariantInfo", "System.Globalization.NumberFormatInfo", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.NumberFormatInfo", "InvariantInfo", "System.Globalization.NumberFormatInfo", dotNetCallSignature, args);
             dotNetCallResult = (NumberFormatInfo) convertObjToJava(dotNetCallResult, "System.Globalization.NumberFormatInfo", null);
             return (NumberFormatInfo) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -301,7 +302,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -329,11 +330,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             // Int setters pass the primitive value together with its .NET type name. No arguments
             // beyond the value go with the property set.
@@ -360,11 +361,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencyDecimalSeparator", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencyDecimalSeparator", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -388,11 +389,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             // Object-typed setters pass args[0], the value after convertArgsFromJava, not the raw
             // parameter. Keep the signature entry and args aligned by position.
@@ -420,7 +421,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -448,11 +449,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencyGroupSizes", "System.Int32[]", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencyGroupSizes", "System.Int32[]", dotNetCallSignature, args);
             dotNetCallResult = (int[]) convertObjToJava(dotNetCallResult, "[I", myDotNetSideProxy);
             return (int[]) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -479,11 +480,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32[]"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CurrencyGroupSizes", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -509,11 +510,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NumberGroupSizes", "System.Int32[]", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NumberGroupSizes", "System.Int32[]", dotNetCallSignature, args);
             dotNetCallResult = (int[]) convertObjToJava(dotNetCallResult, "[I", myDotNetSideProxy);
             return (int[]) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -537,11 +538,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32[]"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NumberGroupSizes", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -566,11 +567,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentGroupSizes", "System.Int32[]", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentGroupSizes", "System.Int32[]", dotNetCallSignature, args);
             dotNetCallResult = (int[]) convertObjToJava(dotNetCallResult, "[I", myDotNetSideProxy);
             return (int[]) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -595,11 +596,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32[]"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "PercentGroupSizes", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -624,11 +625,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencyGroupSeparator", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencyGroupSeparator", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -653,11 +654,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CurrencyGroupSeparator", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -682,11 +683,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencySymbol", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CurrencySymbol", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -710,11 +711,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CurrencySymbol", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -738,10 +739,10 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
     public static NumberFormatInfo Get_CurrentInfo() {
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.NumberFormatInfo", "CurrentInfo", "System.Globalization.NumberFormatInfo", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = getCurrentDotNetSideProxy().getObjectStaticProperty("System.Globalization.NumberFormatInfo", "CurrentInfo", "System.Globalization.NumberFormatInfo", dotNetCallSignature, args);
             dotNetCallResult = (NumberFormatInfo) convertObjToJava(dotNetCallResult, "System.Globalization.NumberFormatInfo", null);
             return (NumberFormatInfo) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -766,11 +767,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NaNSymbol", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NaNSymbol", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -794,11 +795,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NaNSymbol", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -823,7 +824,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -851,11 +852,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "CurrencyNegativePattern", dotNetCallSignature[0], value, setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -881,7 +882,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -908,11 +909,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "NumberNegativePattern", dotNetCallSignature[0], value, setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -937,7 +938,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -965,11 +966,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "PercentPositivePattern", dotNetCallSignature[0], value, setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -994,7 +995,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -1021,11 +1022,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "PercentNegativePattern", dotNetCallSignature[0], value, setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1050,11 +1051,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NegativeInfinitySymbol", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NegativeInfinitySymbol", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1078,11 +1079,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NegativeInfinitySymbol", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1108,11 +1109,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NegativeSign", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NegativeSign", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1136,11 +1137,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NegativeSign", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1165,7 +1166,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -1193,11 +1194,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "NumberDecimalDigits", dotNetCallSignature[0], value, setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1222,11 +1223,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NumberDecimalSeparator", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NumberDecimalSeparator", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1250,11 +1251,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NumberDecimalSeparator", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1279,11 +1280,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NumberGroupSeparator", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NumberGroupSeparator", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1307,11 +1308,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NumberGroupSeparator", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1337,7 +1338,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -1364,11 +1365,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "CurrencyPositivePattern", dotNetCallSignature[0], value, setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1393,11 +1394,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PositiveInfinitySymbol", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PositiveInfinitySymbol", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1421,11 +1422,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "PositiveInfinitySymbol", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1450,11 +1451,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PositiveSign", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PositiveSign", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1478,11 +1479,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "PositiveSign", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1508,7 +1509,7 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
@@ -1535,11 +1536,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Int32"};
-        Object[] args = {new Integer(value)};
+        java.lang.Object[] args = {new Integer(value)};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "PercentDecimalDigits", dotNetCallSignature[0], value, setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1564,11 +1565,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentDecimalSeparator", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentDecimalSeparator", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1592,11 +1593,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "PercentDecimalSeparator", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1621,11 +1622,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentGroupSeparator", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentGroupSeparator", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1649,11 +1650,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "PercentGroupSeparator", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1678,11 +1679,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentSymbol", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PercentSymbol", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1706,11 +1707,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "PercentSymbol", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1736,10 +1737,10 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PerMilleSymbol", "System.String", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PerMilleSymbol", "System.String", dotNetCallSignature, args);
             dotNetCallResult = (String) convertObjToJava(dotNetCallResult, "java.lang.String", myDotNetSideProxy);
             return (String) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1763,11 +1764,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "PerMilleSymbol", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1792,11 +1793,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
 
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NativeDigits", "System.String[]", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NativeDigits", "System.String[]", dotNetCallSignature, args);
             dotNetCallResult = (String[]) convertObjToJava(dotNetCallResult, "[Ljava.lang.String;", myDotNetSideProxy);
             return (String[]) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1821,11 +1822,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.String[]"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NativeDigits", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {
@@ -1850,10 +1851,10 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
 
         String[] dotNetCallSignature = {};
 
-        Object[] args = {};
+        java.lang.Object[] args = {};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
-            Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DigitSubstitution", "System.Globalization.DigitShapes", dotNetCallSignature, args);
+            java.lang.Object dotNetCallResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DigitSubstitution", "System.Globalization.DigitShapes", dotNetCallSignature, args);
             dotNetCallResult = (DigitShapes) convertObjToJava(dotNetCallResult, "System.Globalization.DigitShapes", myDotNetSideProxy);
             return (DigitShapes) dotNetCallResult;
         } catch (Throwable exceptionVar) {
@@ -1877,11 +1878,11 @@ public final class NumberFormatInfo extends System.Object implements ICloneable,
         checkDisposed();
 
         String[] dotNetCallSignature = {"System.Globalization.DigitShapes"};
-        Object[] args = {value};
+        java.lang.Object[] args = {value};
         args = convertArgsFromJava(dotNetCallSignature, args);
         try {
             String[] setterSign = {};
-            Object[] setterArgs = {};
+            java.lang.Object[] setterArgs = {};
             setterArgs = DotNetObjectBase.convertArgsFromJava(setterSign, setterArgs);
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DigitSubstitution", dotNetCallSignature[0], args[0], setterSign, setterArgs);
         } catch (Throwable exceptionVar) {

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy for the .NET SortKey. Equality, hashing, comparison and the key bytes all come from the
  * .NET object.
  */
-public class SortKey  extends System.Object 
+public class SortKey  extends Object 
 {
 
 	// constructors
@@ -32,7 +33,7 @@ public class SortKey  extends System.Object
 	{
 		
 		String[] paramTypes = {};
-		DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try
 		{
 			// The type is looked up by name on every call, and the static field is reassigned each
@@ -40,7 +41,7 @@ public class SortKey  extends System.Object
 			s_dotNetClass =
 				(Type) DotNetObjectBase.convertObjToJava(
 						DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
-								"com.jnbridge.jnbcore.ArgConverter","getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+								"com.jnbridge.jnbcore.ArgConverter","getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass; 
 		}
 		catch (Throwable e)
@@ -68,7 +69,7 @@ public class SortKey  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			// Only this lowercase toString checks the reference; ToString below skips that step
 			// and passes the proxy to the conversion.
@@ -91,11 +92,11 @@ public class SortKey  extends System.Object
 	 * A capital E means this does not override Java equals. HashMap and HashSet will not use it,
 	 * so callers must invoke it explicitly.
 	 */
-	public boolean Equals(System.Object value) {
+	public boolean Equals(Object value) {
 		checkDisposed();
 		
 		String[] paramTypes = { "System.Object" };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {value});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", paramTypes, args);
 		}
@@ -120,7 +121,7 @@ public class SortKey  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", paramTypes, args);
 		}
@@ -144,7 +145,7 @@ public class SortKey  extends System.Object
 	public static int Compare(SortKey sortkey1, SortKey sortkey2) {
 		
 		String[] paramTypes = { "System.Globalization.SortKey", "System.Globalization.SortKey" };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {sortkey1, sortkey2});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {sortkey1, sortkey2});
 		try {
 			return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Globalization.SortKey", "Compare", paramTypes, args);
 		}
@@ -167,7 +168,7 @@ public class SortKey  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args), "java.lang.String", myDotNetSideProxy);
 		}
@@ -189,7 +190,7 @@ public class SortKey  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "OriginalString", "System.String", paramTypes, args), "java.lang.String", myDotNetSideProxy);
 		}
@@ -209,7 +210,7 @@ public class SortKey  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			// System.Byte is unsigned, 0 to 255, so it widens into short. For example, 200 stays
 			// 200 instead of becoming -56 in a Java byte.

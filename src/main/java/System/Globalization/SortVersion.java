@@ -10,12 +10,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Globalization.SortVersion. Every member forwards to the .NET
  * side, so values are read remotely on each call and nothing is cached in Java.
  */
-public final class SortVersion extends System.Object implements IEquatable__1
+public final class SortVersion extends Object implements IEquatable__1
 {
     private static final String dotNetType = "System.Globalization.SortVersion";
     private static Class classCache;
@@ -35,11 +36,11 @@ public final class SortVersion extends System.Object implements IEquatable__1
 
     public static Type GetDotNetClass() {
         String[] argTypes = {  };
-        Object[] argValues = convertArgsFromJava(argTypes, new Object[] {  });
+        java.lang.Object[] argValues = convertArgsFromJava(argTypes, new java.lang.Object[] {  });
         try {
             // Every call asks the .NET side for the Type again and overwrites s_dotNetClass. The
             // field is never read in this method.
-            s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable exc) {
@@ -71,11 +72,11 @@ public final class SortVersion extends System.Object implements IEquatable__1
         // call is made.
         this.checkDisposed();
         String[] argTypes = {  };
-        Object[] argValues = convertArgsFromJava(argTypes, new Object[] {  });
+        java.lang.Object[] argValues = convertArgsFromJava(argTypes, new java.lang.Object[] {  });
         String returnVal;
         try {
             this.checkReference();
-            Object resultObj = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, argValues);
+            java.lang.Object resultObj = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, argValues);
             returnVal = (String)convertObjToJava(resultObj, "java.lang.String", null);
             return returnVal;
         }
@@ -99,11 +100,11 @@ public final class SortVersion extends System.Object implements IEquatable__1
     public SortVersion(int fullVersion, Guid sortId) {
         super(marker, "System.Globalization.SortVersion");
         String[] argTypes = { "System.Int32" , "System.Guid" };
-        Object[] argValues = convertArgsFromJava(argTypes, new Object[] { new Integer(fullVersion) , sortId });
+        java.lang.Object[] argValues = convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(fullVersion) , sortId });
         try {
             // Overrides may supply a different .NET type name for this instance. SortVersion is
             // the default.
-            Object objID = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName((System.Object)((java.lang.Object)this), "System.Globalization.SortVersion"), argTypes, argValues);
+            java.lang.Object objID = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)((java.lang.Object)this), "System.Globalization.SortVersion"), argTypes, argValues);
             // Binds this proxy to the new .NET object's id. Instance calls need that id as their
             // target, so this step must follow construct.
             this.register(objID);
@@ -126,12 +127,12 @@ public final class SortVersion extends System.Object implements IEquatable__1
     }
 
     @Override
-    public boolean Equals(System.Object obj) {
+    public boolean Equals(Object obj) {
         this.checkDisposed();
         // The declared argument type selects the .NET overload. This one takes System.Object, and
         // the next method takes SortVersion.
         String[] argTypes = { "System.Object" };
-        Object[] argValues = convertArgsFromJava(argTypes, new Object[] { obj });
+        java.lang.Object[] argValues = convertArgsFromJava(argTypes, new java.lang.Object[] { obj });
         boolean returnVal;
         try {
             // Equality is decided by .NET semantics, not by comparing Java proxies.
@@ -158,7 +159,7 @@ public final class SortVersion extends System.Object implements IEquatable__1
     public boolean Equals(SortVersion other) {
         this.checkDisposed();
         String[] argTypes = { "System.Globalization.SortVersion" };
-        Object[] argValues = convertArgsFromJava(argTypes, new Object[] { other });
+        java.lang.Object[] argValues = convertArgsFromJava(argTypes, new java.lang.Object[] { other });
         boolean returnVal;
         try {
             returnVal = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals", argTypes, argValues);
@@ -185,7 +186,7 @@ public final class SortVersion extends System.Object implements IEquatable__1
     public int GetHashCode() {
         this.checkDisposed();
         String[] argTypes = {  };
-        Object[] argValues = convertArgsFromJava(argTypes, new Object[] {  });
+        java.lang.Object[] argValues = convertArgsFromJava(argTypes, new java.lang.Object[] {  });
         int returnVal;
         try {
             returnVal = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode", argTypes, argValues);
@@ -211,7 +212,7 @@ public final class SortVersion extends System.Object implements IEquatable__1
     public int Get_FullVersion() {
         this.checkDisposed();
         String[] emptyArgTypes = {  };
-        Object[] emptyArgValues = convertArgsFromJava(emptyArgTypes, new Object[] {  });
+        java.lang.Object[] emptyArgValues = convertArgsFromJava(emptyArgTypes, new java.lang.Object[] {  });
         int returnVal;
         try {
             // FullVersion is read as a .NET property on each call, so two calls make two round
@@ -239,7 +240,7 @@ public final class SortVersion extends System.Object implements IEquatable__1
     public Guid Get_SortId() {
         this.checkDisposed();
         String[] emptyArgTypes = {  };
-        Object[] emptyArgValues = convertArgsFromJava(emptyArgTypes, new Object[] {  });
+        java.lang.Object[] emptyArgValues = convertArgsFromJava(emptyArgTypes, new java.lang.Object[] {  });
         Guid returnVal;
         try {
             // The Guid is converted with this proxy's connection, tying the result to the same

@@ -1,11 +1,15 @@
 package System.Globalization;
+import System.ICloneable;
+import System.Runtime.Serialization.IDeserializationCallback;
+import System.Object;
+import System.Type;
 
 /**
  * Java-side proxy for the .NET System.Globalization.TextInfo type. Each instance method forwards
  * to the .NET object identified by theObjID through myDotNetSideProxy, passing the .NET member
  * name and parameter type names as strings.
  */
-public class TextInfo extends System.Object implements System.ICloneable, System.Runtime.Serialization.IDeserializationCallback
+public class TextInfo extends Object implements ICloneable, IDeserializationCallback
 {
 	
 	
@@ -29,18 +33,18 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 	 */
 	private final static String dotNetType = "System.Globalization.TextInfo";
 	private static Class cachedClass;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 	/**
 	 * Static method, so it does not call checkDisposed. Each call asks the .NET side again and
 	 * overwrites s_dotNetClass.
 	 */
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]);
 		try {
 			// The type is resolved through a static ArgConverter.getType call that takes the name
 			// string. The result is converted to System.Type with no proxy attached.
-			s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",new String[]{"System.String"},new Object[]{System.Globalization.TextInfo.dotNetType}),"System.Type",null);
+			s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",new String[]{"System.String"},new java.lang.Object[]{TextInfo.dotNetType}),"System.Type",null);
 			return s_dotNetClass;
 
 		}catch(java.lang.Throwable e_) {
@@ -84,7 +88,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ToString" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			super.checkReference();
@@ -115,15 +119,15 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 	 * The result is converted with this instance's proxy, so the returned object talks to the same
 	 * .NET side as this one. Callers must cast the System.Object result themselves.
 	 */
-	public System.Object Clone()
+	public Object Clone()
 	{
 		this.checkDisposed();
 		String methodName = "Clone" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			System.Object retVal = (System.Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID,methodName,paramNames,dotNetParams),"System.Object",this.myDotNetSideProxy);
+			Object retVal = (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID,methodName,paramNames,dotNetParams),"System.Object",this.myDotNetSideProxy);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -150,17 +154,17 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 	 * Static, so there is no checkDisposed and no theObjID. The call goes through the current
 	 * proxy from getCurrentDotNetSideProxy, not through any instance's proxy.
 	 */
-	public static System.Globalization.TextInfo ReadOnly(System.Globalization.TextInfo textInfo)
+	public static TextInfo ReadOnly(TextInfo textInfo)
 
 	{
 		String methodName = "ReadOnly" ;
 		// The .NET method is chosen by name plus these parameter type names. If this string is
 		// changed, a different overload may be called or no match may be found.
 		String[] paramNames = new String[]{"System.Globalization.TextInfo"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{textInfo});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{textInfo});
 		try
 		{
-			System.Globalization.TextInfo retVal = (System.Globalization.TextInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.TextInfo",methodName,paramNames,dotNetParams),"System.Globalization.TextInfo",null);
+			TextInfo retVal = (TextInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Globalization.TextInfo",methodName,paramNames,dotNetParams),"System.Globalization.TextInfo",null);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -194,7 +198,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		String methodName = "ToLower" ;
 		String[] paramNames = new String[]{"System.Char"};
 		// The char is boxed because convertArgsFromJava accepts only an Object array.
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{new java.lang.Character(c)});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{new java.lang.Character(c)});
 		try
 		{
 			// charVirtualCall returns a primitive directly, so convertObjToJava is not needed
@@ -232,7 +236,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ToLower" ;
 		String[] paramNames = new String[]{"System.String"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{s});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{s});
 		try
 		{
 			String retVal = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID,methodName,paramNames,dotNetParams),"java.lang.String",this.myDotNetSideProxy);
@@ -267,7 +271,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ToUpper" ;
 		String[] paramNames = new String[]{"System.Char"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{new java.lang.Character(c)});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{new java.lang.Character(c)});
 		try
 		{
 			char retVal = (char)(this.myDotNetSideProxy.charVirtualCall(theObjID,methodName,paramNames,dotNetParams));
@@ -299,7 +303,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ToUpper" ;
 		String[] paramNames = new String[]{"System.String"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{s});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{s});
 		try
 		{
 			String retVal = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID,methodName,paramNames,dotNetParams),"java.lang.String",this.myDotNetSideProxy);
@@ -329,13 +333,13 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 	 * The capital E means this does not override java.lang.Object.equals. Java collections and ==
 	 * checks never reach this .NET-side comparison.
 	 */
-	public boolean Equals(System.Object obj)
+	public boolean Equals(Object obj)
 
 	{
 		this.checkDisposed();
 		String methodName = "Equals" ;
 		String[] paramNames = new String[]{"System.Object"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{obj});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{obj});
 		try
 		{
 			boolean retVal = (boolean)(this.myDotNetSideProxy.booleanVirtualCall(theObjID,methodName,paramNames,dotNetParams));
@@ -372,7 +376,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "GetHashCode" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			int retVal = (int)(this.myDotNetSideProxy.intVirtualCall(theObjID,methodName,paramNames,dotNetParams));
@@ -409,7 +413,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ToTitleCase" ;
 		String[] paramNames = new String[]{"System.String"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{str});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{str});
 		try
 		{
 			String retVal = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID,methodName,paramNames,dotNetParams),"java.lang.String",this.myDotNetSideProxy);
@@ -444,7 +448,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ToString" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			String retVal = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID,methodName,paramNames,dotNetParams),"java.lang.String",this.myDotNetSideProxy);
@@ -474,13 +478,13 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 	 * IDeserializationCallback hook. The sender is converted and handed to the .NET object.
 	 * Nothing is returned.
 	 */
-	public void OnDeserialization(System.Object sender)
+	public void OnDeserialization(Object sender)
 
 	{
 		this.checkDisposed();
 		String methodName = "OnDeserialization" ;
 		String[] paramNames = new String[]{"System.Object"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{sender});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{sender});
 		try
 		{
 			 this.myDotNetSideProxy.voidVirtualCall(theObjID,methodName,paramNames,dotNetParams);
@@ -515,7 +519,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ANSICodePage" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
@@ -550,7 +554,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "OEMCodePage" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
@@ -584,7 +588,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "MacCodePage" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
@@ -618,7 +622,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "EBCDICCodePage" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
@@ -652,7 +656,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "LCID" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
@@ -686,7 +690,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "CultureName" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			// The declared property type "System.String" is sent along so the .NET side can look
@@ -723,7 +727,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "IsReadOnly" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			boolean retVal = (boolean)(this.myDotNetSideProxy.getBooleanInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
@@ -757,7 +761,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ListSeparator" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			String retVal = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(theObjID,methodName,"System.String",paramNames,dotNetParams),"java.lang.String",this.myDotNetSideProxy);
@@ -793,12 +797,12 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "ListSeparator" ;
 		String[] paramNames = new String[]{"System.String"};
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[]{value});
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{value});
 		try
 		{
 			 // The new value is the first converted argument. The empty name and argument arrays
 			 // mark the property as non-indexed.
-			 this.myDotNetSideProxy.setObjectInstanceProperty(theObjID,methodName,"System.String",dotNetParams[0],new String[0],com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]));
+			 this.myDotNetSideProxy.setObjectInstanceProperty(theObjID,methodName,"System.String",dotNetParams[0],new String[0],com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]));
 			return ;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -830,7 +834,7 @@ public class TextInfo extends System.Object implements System.ICloneable, System
 		this.checkDisposed();
 		String methodName = "IsRightToLeft" ;
 		String[] paramNames = new String[0];
-		Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new Object[0]);
+		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
 			boolean retVal = (boolean)(this.myDotNetSideProxy.getBooleanInstanceProperty(theObjID,methodName,paramNames,dotNetParams));

@@ -21,6 +21,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java-side proxy for a .NET FileStream. Every member marshals its arguments, calls the same-named
@@ -55,12 +56,12 @@ public class FileStream extends Stream implements IDisposable {
 	}
 
 	public static Type GetDotNetClass() {
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		try {
 			// Static call on the bridge's ArgConverter with the type name as its only argument, so
 			// no FileStream instance is needed. A null proxy is given to convertObjToJava for the
 			// returned Type.
-			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"},new Object[] {dotNetType}), "System.Type", null);
+			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"},new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass;
 		}
 		catch (Throwable ex) {
@@ -97,7 +98,7 @@ public class FileStream extends Stream implements IDisposable {
 		// marshalled.
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			// Only toString adds a checkReference step before the remote call.
 			super.checkReference();
@@ -128,7 +129,7 @@ public class FileStream extends Stream implements IDisposable {
 		// as the values in vals. Reordering either array selects another overload or mismatches
 		// the arguments.
 		String [] types = new String[] {"System.String", "System.IO.FileMode"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode});
 		try {
 			// Passing this lets getOverrideClassName return a class name other than the default
 			// given here. register receives whatever construct returns, and it is not reached if
@@ -162,7 +163,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (String path, FileMode mode , FileAccess access ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode, access});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode, access});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -187,7 +188,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (String path, FileMode mode , FileAccess access , FileShare share ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode, access, share});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode, access, share});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -213,7 +214,7 @@ public class FileStream extends Stream implements IDisposable {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare", "System.Int32"};
 		// bufferSize is boxed to Integer to match the System.Int32 entry in types.
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode, access, share, Integer.valueOf(bufferSize)});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode, access, share, Integer.valueOf(bufferSize)});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -242,7 +243,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (String path, FileMode mode , FileAccess access , FileShare share , int bufferSize , FileOptions options ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare", "System.Int32", "System.IO.FileOptions"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode, access, share, Integer.valueOf(bufferSize), options});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode, access, share, Integer.valueOf(bufferSize), options});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -271,7 +272,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (String path, FileMode mode , FileAccess access , FileShare share , int bufferSize , boolean useAsync ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.String", "System.IO.FileMode", "System.IO.FileAccess", "System.IO.FileShare", "System.Int32", "System.Boolean"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode, access, share, Integer.valueOf(bufferSize), Boolean.valueOf(useAsync)});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode, access, share, Integer.valueOf(bufferSize), Boolean.valueOf(useAsync)});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -300,7 +301,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (String path, FileMode mode , FileSystemRights rights , FileShare share , int bufferSize , FileOptions options , FileSecurity fileSecurity ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.String", "System.IO.FileMode", "System.Security.AccessControl.FileSystemRights", "System.IO.FileShare", "System.Int32", "System.IO.FileOptions", "System.Security.AccessControl.FileSecurity"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode, rights, share, Integer.valueOf(bufferSize), options, fileSecurity});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode, rights, share, Integer.valueOf(bufferSize), options, fileSecurity});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -329,7 +330,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (String path, FileMode mode , FileSystemRights rights , FileShare share , int bufferSize , FileOptions options ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.String", "System.IO.FileMode", "System.Security.AccessControl.FileSystemRights", "System.IO.FileShare", "System.Int32", "System.IO.FileOptions"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {path, mode, rights, share, Integer.valueOf(bufferSize), options});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {path, mode, rights, share, Integer.valueOf(bufferSize), options});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -357,7 +358,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (IntPtr handle, FileAccess access ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.IntPtr", "System.IO.FileAccess"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {handle, access});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {handle, access});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -386,7 +387,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (IntPtr handle, FileAccess access , boolean ownsHandle ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.IntPtr", "System.IO.FileAccess", "System.Boolean"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {handle, access, Boolean.valueOf(ownsHandle)});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {handle, access, Boolean.valueOf(ownsHandle)});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -411,7 +412,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (IntPtr handle, FileAccess access , boolean ownsHandle , int bufferSize ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.IntPtr", "System.IO.FileAccess", "System.Boolean", "System.Int32"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {handle, access, Boolean.valueOf(ownsHandle), Integer.valueOf(bufferSize)});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {handle, access, Boolean.valueOf(ownsHandle), Integer.valueOf(bufferSize)});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -440,7 +441,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (IntPtr handle, FileAccess access , boolean ownsHandle , int bufferSize , boolean isAsync ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"System.IntPtr", "System.IO.FileAccess", "System.Boolean", "System.Int32", "System.Boolean"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {handle, access, Boolean.valueOf(ownsHandle), Integer.valueOf(bufferSize), Boolean.valueOf(isAsync)});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {handle, access, Boolean.valueOf(ownsHandle), Integer.valueOf(bufferSize), Boolean.valueOf(isAsync)});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -469,7 +470,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (SafeFileHandle handle, FileAccess access ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"Microsoft.Win32.SafeHandles.SafeFileHandle", "System.IO.FileAccess"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {handle, access});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {handle, access});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -494,7 +495,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (SafeFileHandle handle, FileAccess access , int bufferSize ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"Microsoft.Win32.SafeHandles.SafeFileHandle", "System.IO.FileAccess", "System.Int32"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {handle, access, Integer.valueOf(bufferSize)});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {handle, access, Integer.valueOf(bufferSize)});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -519,7 +520,7 @@ public class FileStream extends Stream implements IDisposable {
 	public FileStream (SafeFileHandle handle, FileAccess access , int bufferSize , boolean isAsync ) {
 		super (DotNetObjectBase.marker, "System.IO.FileStream");
 		String [] types = new String[] {"Microsoft.Win32.SafeHandles.SafeFileHandle", "System.IO.FileAccess", "System.Int32", "System.Boolean"};
-		Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new Object [] {handle, access, Integer.valueOf(bufferSize), Boolean.valueOf(isAsync)});
+		java.lang.Object [] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object [] {handle, access, Integer.valueOf(bufferSize), Boolean.valueOf(isAsync)});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.IO.FileStream"),types, vals));
 		}
@@ -548,7 +549,7 @@ public class FileStream extends Stream implements IDisposable {
 	protected  void Dispose (boolean disposing) {
 		checkDisposed();
 		String[] types = new String[] {"System.Boolean"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { Boolean.valueOf(disposing) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { Boolean.valueOf(disposing) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", types, vals);
 			return ;
@@ -578,7 +579,7 @@ public class FileStream extends Stream implements IDisposable {
 	protected  void Finalize () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Finalize", types, vals);
 			return ;
@@ -604,7 +605,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  void Flush () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Flush", types, vals);
 			return ;
@@ -633,7 +634,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  void Flush (boolean flushToDisk) {
 		checkDisposed();
 		String[] types = new String[] {"System.Boolean"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { Boolean.valueOf(flushToDisk) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { Boolean.valueOf(flushToDisk) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Flush", types, vals);
 			return ;
@@ -661,7 +662,7 @@ public class FileStream extends Stream implements IDisposable {
 		String[] types = new String[] {"System.Int64"};
 		// value is boxed to Long to match System.Int64, so lengths beyond the int range are
 		// carried without truncation.
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { Long.valueOf(value) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { Long.valueOf(value) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "SetLength", types, vals);
 			return ;
@@ -690,7 +691,7 @@ public class FileStream extends Stream implements IDisposable {
 		// Array elements stand for .NET Byte values, so each should lie in 0..255. A short holds
 		// that whole range without the sign wrap of a Java byte.
 		String[] types = new String[] {"System.Byte[]&", "System.Int32", "System.Int32"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { array, Integer.valueOf(offset), Integer.valueOf(count) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { array, Integer.valueOf(offset), Integer.valueOf(count) });
 		try {
 			// The result table comes from refOutVirtualCall. It is the only way the by-reference
 			// buffer gets back to the caller.
@@ -721,7 +722,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  long Seek (long offset, SeekOrigin origin) {
 		checkDisposed();
 		String[] types = new String[] {"System.Int64", "System.IO.SeekOrigin"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { Long.valueOf(offset), origin });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { Long.valueOf(offset), origin });
 		try {
 			return myDotNetSideProxy.longVirtualCall(theObjID, "Seek", types, vals);
 		}
@@ -752,7 +753,7 @@ public class FileStream extends Stream implements IDisposable {
 		// count bytes starting at offset are taken from array, so offset + count must not exceed
 		// the array length on the .NET side.
 		String[] types = new String[] {"System.Byte[]", "System.Int32", "System.Int32"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { array, Integer.valueOf(offset), Integer.valueOf(count) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { array, Integer.valueOf(offset), Integer.valueOf(count) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Write", types, vals);
 			return ;
@@ -779,10 +780,10 @@ public class FileStream extends Stream implements IDisposable {
 	 * EndRead on this same stream.
 	 */
 	@Override
-	public  IAsyncResult BeginRead (short [] array, int offset, int numBytes, AsyncCallback userCallback, System.Object stateObject) {
+	public  IAsyncResult BeginRead (short [] array, int offset, int numBytes, AsyncCallback userCallback, Object stateObject) {
 		checkDisposed();
 		String[] types = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { array, Integer.valueOf(offset), Integer.valueOf(numBytes), userCallback, stateObject });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { array, Integer.valueOf(offset), Integer.valueOf(numBytes), userCallback, stateObject });
 		try {
 			// The returned proxy is converted with this proxy's .NET side, so it stays bound to
 			// the same bridge connection as the stream.
@@ -813,7 +814,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  int EndRead (IAsyncResult asyncResult) {
 		checkDisposed();
 		String[] types = new String[] {"System.IAsyncResult"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { asyncResult });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { asyncResult });
 		try {
 			// An int result uses intVirtualCall, so no object conversion is needed.
 			return myDotNetSideProxy.intVirtualCall(theObjID, "EndRead", types, vals);
@@ -843,7 +844,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  int ReadByte () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "ReadByte", types, vals);
 		}
@@ -869,10 +870,10 @@ public class FileStream extends Stream implements IDisposable {
 	 * with the returned IAsyncResult.
 	 */
 	@Override
-	public  IAsyncResult BeginWrite (short [] array, int offset, int numBytes, AsyncCallback userCallback, System.Object stateObject) {
+	public  IAsyncResult BeginWrite (short [] array, int offset, int numBytes, AsyncCallback userCallback, Object stateObject) {
 		checkDisposed();
 		String[] types = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.AsyncCallback", "System.Object"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { array, Integer.valueOf(offset), Integer.valueOf(numBytes), userCallback, stateObject });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { array, Integer.valueOf(offset), Integer.valueOf(numBytes), userCallback, stateObject });
 		try {
 			return (IAsyncResult)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "BeginWrite", types, vals), "System.IAsyncResult", myDotNetSideProxy);
 		}
@@ -900,7 +901,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  void EndWrite (IAsyncResult asyncResult) {
 		checkDisposed();
 		String[] types = new String[] {"System.IAsyncResult"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { asyncResult });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { asyncResult });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "EndWrite", types, vals);
 			return ;
@@ -929,7 +930,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  void WriteByte (short value) {
 		checkDisposed();
 		String[] types = new String[] {"System.Byte"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { Short.valueOf(value) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { Short.valueOf(value) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "WriteByte", types, vals);
 			return ;
@@ -957,7 +958,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  FileSecurity GetAccessControl () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return (FileSecurity)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetAccessControl", types, vals), "System.Security.AccessControl.FileSecurity", myDotNetSideProxy);
 		}
@@ -981,7 +982,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  void SetAccessControl (FileSecurity fileSecurity) {
 		checkDisposed();
 		String[] types = new String[] {"System.Security.AccessControl.FileSecurity"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { fileSecurity });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { fileSecurity });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "SetAccessControl", types, vals);
 			return ;
@@ -1010,7 +1011,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  void Lock (long position, long length) {
 		checkDisposed();
 		String[] types = new String[] {"System.Int64", "System.Int64"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { Long.valueOf(position), Long.valueOf(length) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { Long.valueOf(position), Long.valueOf(length) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Lock", types, vals);
 			return ;
@@ -1038,7 +1039,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  void Unlock (long position, long length) {
 		checkDisposed();
 		String[] types = new String[] {"System.Int64", "System.Int64"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { Long.valueOf(position), Long.valueOf(length) });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { Long.valueOf(position), Long.valueOf(length) });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Unlock", types, vals);
 			return ;
@@ -1068,7 +1069,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  Task__1 ReadAsync (short [] buffer, int offset, int count, CancellationToken cancellationToken) {
 		checkDisposed();
 		String[] types = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.Threading.CancellationToken"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { buffer, Integer.valueOf(offset), Integer.valueOf(count), cancellationToken });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { buffer, Integer.valueOf(offset), Integer.valueOf(count), cancellationToken });
 		try {
 			return (Task__1)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ReadAsync", types, vals), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
 		}
@@ -1097,7 +1098,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  Task WriteAsync (short [] buffer, int offset, int count, CancellationToken cancellationToken) {
 		checkDisposed();
 		String[] types = new String[] {"System.Byte[]", "System.Int32", "System.Int32", "System.Threading.CancellationToken"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { buffer, Integer.valueOf(offset), Integer.valueOf(count), cancellationToken });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { buffer, Integer.valueOf(offset), Integer.valueOf(count), cancellationToken });
 		try {
 			return (Task)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "WriteAsync", types, vals), "System.Threading.Tasks.Task", myDotNetSideProxy);
 		}
@@ -1125,7 +1126,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  Task FlushAsync (CancellationToken cancellationToken) {
 		checkDisposed();
 		String[] types = new String[] {"System.Threading.CancellationToken"};
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[] { cancellationToken });
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { cancellationToken });
 		try {
 			return (Task)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FlushAsync", types, vals), "System.Threading.Tasks.Task", myDotNetSideProxy);
 		}
@@ -1154,7 +1155,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  boolean  Get_CanRead () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanRead", types, vals);
 		}
@@ -1179,7 +1180,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  boolean  Get_CanWrite () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanWrite", types, vals);
 		}
@@ -1204,7 +1205,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  boolean  Get_CanSeek () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanSeek", types, vals);
 		}
@@ -1232,7 +1233,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  boolean  Get_IsAsync () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsAsync", types, vals);
 		}
@@ -1260,7 +1261,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  long  Get_Length () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getLongInstanceProperty(theObjID, "Length", types, vals);
 		}
@@ -1287,7 +1288,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  String  Get_Name () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", types, vals), "java.lang.String", myDotNetSideProxy);
 		}
@@ -1315,7 +1316,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  long  Get_Position () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getLongInstanceProperty(theObjID, "Position", types, vals);
 		}
@@ -1339,12 +1340,12 @@ public class FileStream extends Stream implements IDisposable {
 	@Override
 	public  void  Set_Position (long value) {
 		checkDisposed();
-		DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int64"}, new Object[] { Long.valueOf(value) });
+		DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int64"}, new java.lang.Object[] { Long.valueOf(value) });
 		try {
       // Empty index arrays, since Position takes no index arguments. The new value travels
       // separately as the long argument below.
       String[] types0 = new String[0];
-      Object[] vals0 = DotNetObjectBase.convertArgsFromJava(types0, new Object[0]);
+      java.lang.Object[] vals0 = DotNetObjectBase.convertArgsFromJava(types0, new java.lang.Object[0]);
 				// The property type is given as System.Int64 so the value keeps its full 64-bit
 				// range.
 				myDotNetSideProxy.setLongInstanceProperty(theObjID, "Position", "System.Int64", value, types0, vals0);
@@ -1373,7 +1374,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  IntPtr  Get_Handle () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return (IntPtr)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Handle", "System.IntPtr", types, vals), "System.IntPtr", myDotNetSideProxy);
 		}
@@ -1400,7 +1401,7 @@ public class FileStream extends Stream implements IDisposable {
 	public  SafeFileHandle  Get_SafeFileHandle () {
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new Object[0]);
+		java.lang.Object[] vals = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[0]);
 		try {
 			return (SafeFileHandle)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SafeFileHandle", "Microsoft.Win32.SafeHandles.SafeFileHandle", types, vals), "Microsoft.Win32.SafeHandles.SafeFileHandle", myDotNetSideProxy);
 		}

@@ -24,9 +24,10 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 public abstract class Assembly 
-	extends System.Object
+	extends Object
 	implements 
 	_Assembly, 
 	IEvidenceFactory, 
@@ -46,13 +47,13 @@ public abstract class Assembly
 	private static Type s_dotNetClass = null;
 	public static Type GetDotNetClass() {
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// The type is looked up through ArgConverter.getType, passing the .NET type name as
 			// its one System.String argument, not through any member of Assembly. Each call
 			// repeats the lookup and overwrites s_dotNetClass. As in every static call here,
 			// convertObjToJava gets a null proxy.
-			return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+			return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 		}catch(java.lang.Throwable e){
              // This catch block is repeated in every bridged method. JNBException is tested first,
              // so it reaches ExceptionFactory even if it is also a RuntimeException or an Error.
@@ -74,7 +75,7 @@ public abstract class Assembly
          // argument is converted.
          this.checkDisposed();
          String[] argTypes = new String[]{};
-         Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+         java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
          try
          {
               // Unlike every other instance call in this class, toString also calls checkReference
@@ -128,7 +129,7 @@ public abstract class Assembly
 		super(DotNetObjectBase.marker, Assembly.dotNetType);
 
 		String[] argTypes = new String[]{};
-		Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
         try {
                 String dotNetThing = Assembly.dotNetType;
                 // Overrides.getOverrideClassName picks the .NET class name to construct, given
@@ -159,7 +160,7 @@ public abstract class Assembly
 		// argTypes picks the .NET overload, so it must match the .NET parameter list in length and
 		// order.
 		String[] argTypes = new String[]{"System.Type"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{type});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{type});
 		try{
 			// Static results are converted with a null proxy, whereas instance methods pass
 			// myDotNetSideProxy.
@@ -176,13 +177,13 @@ public abstract class Assembly
 // Signature:public System.Boolean Equals(System.Object other) 
 //****************************************************************************
 	
-	public boolean Equals(System.Object other) 
+	public boolean Equals(Object other) 
 	{
 		// Equals takes System.Object, not java.lang.Object, so it does not override Java's equals;
 		// the two are separate methods. The .NET Equals of the wrapped object decides the result.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Object"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{other});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{other});
 		try{
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argValues);
 		}catch(java.lang.Throwable e){
@@ -205,7 +206,7 @@ public abstract class Assembly
 		// hash of the wrapped object.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// intVirtualCall yields a Java int directly, so the Int32 result needs no
 			// convertObjToJava step.
@@ -227,7 +228,7 @@ public abstract class Assembly
 		// The file name string is sent unchanged. Any resolution of relative paths happens on the
 		// .NET side.
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyFile});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyFile});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadFrom", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -246,7 +247,7 @@ public abstract class Assembly
 	{
 		// The argument list is the same as LoadFrom(String); only the .NET method name differs.
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyFile});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyFile});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "ReflectionOnlyLoadFrom", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -266,7 +267,7 @@ public abstract class Assembly
 		// Four LoadFrom overloads share this .NET name, and the argTypes array alone tells them
 		// apart. Here Evidence sits in the second slot.
 		String[] argTypes = new String[]{"System.String", "System.Security.Policy.Evidence"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyFile, securityEvidence});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyFile, securityEvidence});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadFrom", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -288,7 +289,7 @@ public abstract class Assembly
 		// Nothing here checks that the elements stay within 0 to 255; convertArgsFromJava gets the
 		// array as passed.
 		String[] argTypes = new String[]{"System.String", "System.Security.Policy.Evidence", "System.Byte[]", "System.Configuration.Assemblies.AssemblyHashAlgorithm"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyFile, securityEvidence, hashValue, hashAlgorithm});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyFile, securityEvidence, hashValue, hashAlgorithm});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadFrom", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -308,7 +309,7 @@ public abstract class Assembly
 		// Here hashValue comes second, with no evidence. System.Byte[] must occupy the same slot
 		// in argTypes as hashValue does in argValues.
 		String[] argTypes = new String[]{"System.String", "System.Byte[]", "System.Configuration.Assemblies.AssemblyHashAlgorithm"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyFile, hashValue, hashAlgorithm});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyFile, hashValue, hashAlgorithm});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadFrom", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -328,7 +329,7 @@ public abstract class Assembly
 		// UnsafeLoadFrom is a separate .NET method, not a LoadFrom overload. Its argTypes matches
 		// LoadFrom(String), but the call name differs.
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyFile});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyFile});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "UnsafeLoadFrom", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -349,7 +350,7 @@ public abstract class Assembly
 		// entry decides which one runs. Changing that string retargets the call without any
 		// compile error.
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyString});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyString});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -369,7 +370,7 @@ public abstract class Assembly
 		// This is ReflectionOnlyLoad by display name. Its argTypes matches Load(String), so only
 		// the method name separates them.
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyString});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyString});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "ReflectionOnlyLoad", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -388,7 +389,7 @@ public abstract class Assembly
 	{
 		// Evidence takes the second slot after the assembly string.
 		String[] argTypes = new String[]{"System.String", "System.Security.Policy.Evidence"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyString, assemblySecurity});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyString, assemblySecurity});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -408,7 +409,7 @@ public abstract class Assembly
 		// The AssemblyName proxy is converted by convertArgsFromJava under the .NET type name
 		// given here.
 		String[] argTypes = new String[]{"System.Reflection.AssemblyName"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyRef});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyRef});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -428,7 +429,7 @@ public abstract class Assembly
 		// This is the AssemblyName overload with Evidence second, the same layout as Load(String,
 		// Evidence) but with a different first type name.
 		String[] argTypes = new String[]{"System.Reflection.AssemblyName", "System.Security.Policy.Evidence"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyRef, assemblySecurity});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyRef, assemblySecurity});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -448,7 +449,7 @@ public abstract class Assembly
 		// This is LoadWithPartialName with a name string only; how much of the name is matched is
 		// decided on the .NET side.
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{partialName});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{partialName});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadWithPartialName", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -467,7 +468,7 @@ public abstract class Assembly
 	{
 		// Evidence follows the partial name, in the same slot as in the other Evidence overloads.
 		String[] argTypes = new String[]{"System.String", "System.Security.Policy.Evidence"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{partialName, securityEvidence});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{partialName, securityEvidence});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadWithPartialName", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -488,7 +489,7 @@ public abstract class Assembly
 		// .NET byte values of 0 to 255, which Java's signed byte cannot. The System.Byte[] entry
 		// in argTypes is what picks this Load over Load(String) and Load(AssemblyName).
 		String[] argTypes = new String[]{"System.Byte[]"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{rawAssembly});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{rawAssembly});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -508,7 +509,7 @@ public abstract class Assembly
 		// This has the same argument list as Load(short[]); only the .NET method name
 		// ReflectionOnlyLoad differs.
 		String[] argTypes = new String[]{"System.Byte[]"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{rawAssembly});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{rawAssembly});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "ReflectionOnlyLoad", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -528,7 +529,7 @@ public abstract class Assembly
 		// rawSymbolStore follows rawAssembly, and both are short[] for the unsigned-byte range.
 		// Swapping the two arrays compiles but hands .NET the wrong image.
 		String[] argTypes = new String[]{"System.Byte[]", "System.Byte[]"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{rawAssembly, rawSymbolStore});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{rawAssembly, rawSymbolStore});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -548,7 +549,7 @@ public abstract class Assembly
 		// The third slot holds a SecurityContextSource here and an Evidence in the next overload.
 		// Only the argTypes string tells these two Load calls apart on the .NET side.
 		String[] argTypes = new String[]{"System.Byte[]", "System.Byte[]", "System.Security.SecurityContextSource"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{rawAssembly, rawSymbolStore, securityContextSource});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{rawAssembly, rawSymbolStore, securityContextSource});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -568,7 +569,7 @@ public abstract class Assembly
 		// This is the Evidence variant of the three-argument Load. rawAssembly and rawSymbolStore
 		// are both short[], so their order must match the two System.Byte[] entries.
 		String[] argTypes = new String[]{"System.Byte[]", "System.Byte[]", "System.Security.Policy.Evidence"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{rawAssembly, rawSymbolStore, securityEvidence});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{rawAssembly, rawSymbolStore, securityEvidence});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "Load", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -588,7 +589,7 @@ public abstract class Assembly
 		// The path string is sent unchanged. Any handling of relative paths is done by the .NET
 		// LoadFile.
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{path});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{path});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadFile", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -607,7 +608,7 @@ public abstract class Assembly
 	{
 		// Evidence follows the path, as in LoadFrom(String, Evidence).
 		String[] argTypes = new String[]{"System.String", "System.Security.Policy.Evidence"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{path, securityEvidence});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{path, securityEvidence});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "LoadFile", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -627,7 +628,7 @@ public abstract class Assembly
 		// An empty argTypes and argValues are still built, since every static call takes both
 		// arrays.
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "GetExecutingAssembly", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -646,7 +647,7 @@ public abstract class Assembly
 	{
 		// This takes no arguments and uses the same static-call path as GetExecutingAssembly.
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "GetCallingAssembly", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -665,7 +666,7 @@ public abstract class Assembly
 	{
 		// This takes no arguments. Whatever the .NET side returns is converted with a null proxy.
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "GetEntryAssembly", argTypes, argValues), "System.Reflection.Assembly", null);
 		}catch(java.lang.Throwable e){
@@ -686,7 +687,7 @@ public abstract class Assembly
 		// on the wrapped assembly.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (AssemblyName)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetName", argTypes, argValues), "System.Reflection.AssemblyName", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -709,7 +710,7 @@ public abstract class Assembly
 		String[] argTypes = new String[]{"System.Boolean"};
         // argValues is an Object array, so the Java boolean is boxed. The System.Boolean entry
         // tells the converter the .NET type.
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Boolean(copiedName)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Boolean(copiedName)});
 		try{
 			return (AssemblyName)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetName", argTypes, argValues), "System.Reflection.AssemblyName", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -730,7 +731,7 @@ public abstract class Assembly
 		// Java's getClass.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{name});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{name});
 		try{
 			return (Type)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypes, argValues), "System.Type", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -751,7 +752,7 @@ public abstract class Assembly
 		// throws.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String", "System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{name, new Boolean(throwOnError)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{name, new Boolean(throwOnError)});
 		try{
 			return (Type)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypes, argValues), "System.Type", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -772,7 +773,7 @@ public abstract class Assembly
 		// reverses their meaning on the .NET side.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String", "System.Boolean", "System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{name, new Boolean(throwOnError), new Boolean(ignoreCase)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{name, new Boolean(throwOnError), new Boolean(ignoreCase)});
 		try{
 			return (Type)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypes, argValues), "System.Type", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -791,7 +792,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// The type string uses the JVM array form [L...;, so convertObjToJava builds a Type[]
 			// rather than a single Type.
@@ -812,7 +813,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// This is the same array conversion as GetExportedTypes. Only the .NET method name
 			// differs.
@@ -834,7 +835,7 @@ public abstract class Assembly
 		// The Type comes before the name, matching the .NET parameter order.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Type", "System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{type, name});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{type, name});
 		try{
 			// The .NET result is converted to the Stream proxy type named here.
 			return (Stream)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetManifestResourceStream", argTypes, argValues), "System.IO.Stream", myDotNetSideProxy);
@@ -855,7 +856,7 @@ public abstract class Assembly
 		// This is the name-only overload, with the single System.String argument.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{name});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{name});
 		try{
 			return (Stream)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetManifestResourceStream", argTypes, argValues), "System.IO.Stream", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -876,7 +877,7 @@ public abstract class Assembly
 		// Assembly proxy.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Globalization.CultureInfo"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{culture});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{culture});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSatelliteAssembly", argTypes, argValues), "System.Reflection.Assembly", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -897,7 +898,7 @@ public abstract class Assembly
 		// listed.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Globalization.CultureInfo", "System.Version"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{culture, version});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{culture, version});
 		try{
 			return (Assembly)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSatelliteAssembly", argTypes, argValues), "System.Reflection.Assembly", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -918,7 +919,7 @@ public abstract class Assembly
 		// info and context refer to.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{info, context});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{info, context});
 		try{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData", argTypes, argValues);
 			return;
@@ -935,14 +936,14 @@ public abstract class Assembly
 // Signature:public System.Object[] GetCustomAttributes(System.Boolean inherit) 
 //****************************************************************************
 	
-	public System.Object[] GetCustomAttributes(boolean inherit) 
+	public Object[] GetCustomAttributes(boolean inherit) 
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Boolean(inherit)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Boolean(inherit)});
 		try{
 			// [LSystem.Object; yields an array of System.Object proxies, not a java.lang.Object[].
-			return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", argTypes, argValues), "[LSystem.Object;", myDotNetSideProxy);
+			return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", argTypes, argValues), "[LSystem.Object;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
@@ -955,15 +956,15 @@ public abstract class Assembly
 // Signature:public System.Object[] GetCustomAttributes(System.Type attributeType, System.Boolean inherit) 
 //****************************************************************************
 	
-	public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit) 
+	public Object[] GetCustomAttributes(Type attributeType, boolean inherit) 
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Type", "System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{attributeType, new Boolean(inherit)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{attributeType, new Boolean(inherit)});
 		try{
 			// attributeType comes first and the boxed inherit flag second, matching the .NET
 			// parameter order.
-			return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", argTypes, argValues), "[LSystem.Object;", myDotNetSideProxy);
+			return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", argTypes, argValues), "[LSystem.Object;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
@@ -981,7 +982,7 @@ public abstract class Assembly
 		// The result comes back as a primitive boolean. The JNBException path returns false.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Type", "System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{attributeType, new Boolean(inherit)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{attributeType, new Boolean(inherit)});
 		try{
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsDefined", argTypes, argValues);
 		}catch(java.lang.Throwable e){
@@ -1002,7 +1003,7 @@ public abstract class Assembly
 		// checked on the Java side.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (IList__1)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributesData", argTypes, argValues), "System.Collections.Generic.IList__1", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1023,7 +1024,7 @@ public abstract class Assembly
 		// first.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String", "System.Byte[]"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{moduleName, rawModule});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{moduleName, rawModule});
 		try{
 			return (Module)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "LoadModule", argTypes, argValues), "System.Reflection.Module", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1044,7 +1045,7 @@ public abstract class Assembly
 		// the two System.Byte[] entries.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String", "System.Byte[]", "System.Byte[]"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{moduleName, rawModule, rawSymbolStore});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{moduleName, rawModule, rawSymbolStore});
 		try{
 			return (Module)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "LoadModule", argTypes, argValues), "System.Reflection.Module", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1059,14 +1060,14 @@ public abstract class Assembly
 // Signature:public System.Object CreateInstance(System.String typeName) 
 //****************************************************************************
 	
-	public System.Object CreateInstance(String typeName) 
+	public Object CreateInstance(String typeName) 
 	{
 		// The type is named by typeName, and the new object comes back as a System.Object proxy.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{typeName});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{typeName});
 		try{
-			return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", argTypes, argValues), "System.Object", myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", argTypes, argValues), "System.Object", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
@@ -1079,14 +1080,14 @@ public abstract class Assembly
 // Signature:public System.Object CreateInstance(System.String typeName, System.Boolean ignoreCase) 
 //****************************************************************************
 	
-	public System.Object CreateInstance(String typeName, boolean ignoreCase) 
+	public Object CreateInstance(String typeName, boolean ignoreCase) 
 	{
 		// ignoreCase is boxed and sent as the second argument.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String", "System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{typeName, new Boolean(ignoreCase)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{typeName, new Boolean(ignoreCase)});
 		try{
-			return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", argTypes, argValues), "System.Object", myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", argTypes, argValues), "System.Object", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
@@ -1099,7 +1100,7 @@ public abstract class Assembly
 // Signature:public System.Object CreateInstance(System.String typeName, System.Boolean ignoreCase, System.Reflection.BindingFlags bindingAttr, System.Reflection.Binder binder, System.Object[] args, System.Globalization.CultureInfo culture, System.Object[] activationAttributes) 
 //****************************************************************************
 	
-	public System.Object CreateInstance(String typeName, boolean ignoreCase, BindingFlags bindingAttr, Binder binder, System.Object[] args, CultureInfo culture, System.Object[] activationAttributes) 
+	public Object CreateInstance(String typeName, boolean ignoreCase, BindingFlags bindingAttr, Binder binder, Object[] args, CultureInfo culture, Object[] activationAttributes) 
 	{
 		// This overload takes seven arguments. args and activationAttributes are both
 		// System.Object[], so swapping them still compiles but changes which array .NET uses as
@@ -1107,9 +1108,9 @@ public abstract class Assembly
 		// as the .NET parameters.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String", "System.Boolean", "System.Reflection.BindingFlags", "System.Reflection.Binder", "System.Object[]", "System.Globalization.CultureInfo", "System.Object[]"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{typeName, new Boolean(ignoreCase), bindingAttr, binder, args, culture, activationAttributes});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{typeName, new Boolean(ignoreCase), bindingAttr, binder, args, culture, activationAttributes});
 		try{
-			return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", argTypes, argValues), "System.Object", myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateInstance", argTypes, argValues), "System.Object", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
@@ -1128,7 +1129,7 @@ public abstract class Assembly
 		// Module[].
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (Module[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetLoadedModules", argTypes, argValues), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1149,7 +1150,7 @@ public abstract class Assembly
 		// GetLoadedModules as the no-argument overload.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Boolean(getResourceModules)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Boolean(getResourceModules)});
 		try{
 			return (Module[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetLoadedModules", argTypes, argValues), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1169,7 +1170,7 @@ public abstract class Assembly
 		// This uses the same array conversion as GetLoadedModules, through the .NET GetModules.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (Module[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetModules", argTypes, argValues), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1189,7 +1190,7 @@ public abstract class Assembly
 		// The boolean flag is boxed as in GetLoadedModules(boolean).
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Boolean(getResourceModules)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Boolean(getResourceModules)});
 		try{
 			return (Module[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetModules", argTypes, argValues), "[LSystem.Reflection.Module;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1209,7 +1210,7 @@ public abstract class Assembly
 		// The module is looked up by name on the .NET side and wrapped as a Module proxy.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{name});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{name});
 		try{
 			return (Module)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetModule", argTypes, argValues), "System.Reflection.Module", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1229,7 +1230,7 @@ public abstract class Assembly
 		// The file is looked up by name on the .NET side, and a FileStream proxy comes back.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{name});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{name});
 		try{
 			return (FileStream)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFile", argTypes, argValues), "System.IO.FileStream", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1250,7 +1251,7 @@ public abstract class Assembly
 		// FileStream[].
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (FileStream[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFiles", argTypes, argValues), "[LSystem.IO.FileStream;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1270,7 +1271,7 @@ public abstract class Assembly
 		// The flag keeps its .NET name getResourceModules and is boxed as a System.Boolean.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Boolean"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Boolean(getResourceModules)});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Boolean(getResourceModules)});
 		try{
 			return (FileStream[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFiles", argTypes, argValues), "[LSystem.IO.FileStream;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1289,7 +1290,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// [Ljava.lang.String; yields a plain Java String[]. .NET strings come back as
 			// java.lang.String, not as proxies.
@@ -1311,7 +1312,7 @@ public abstract class Assembly
 		// This returns an AssemblyName[] built from the [LSystem.Reflection.AssemblyName; form.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (AssemblyName[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetReferencedAssemblies", argTypes, argValues), "[LSystem.Reflection.AssemblyName;", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1331,7 +1332,7 @@ public abstract class Assembly
 		// The resource name is the only argument, and a ManifestResourceInfo proxy comes back.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{resourceName});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{resourceName});
 		try{
 			return (ManifestResourceInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetManifestResourceInfo", argTypes, argValues), "System.Reflection.ManifestResourceInfo", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1352,7 +1353,7 @@ public abstract class Assembly
 		// .NET member.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argValues), "java.lang.String", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1373,7 +1374,7 @@ public abstract class Assembly
 		// java.lang.String. For example, an assembly name "MyAsm" and a type name "MyType" give
 		// "MyType, MyAsm".
 		String[] argTypes = new String[]{"System.String", "System.String"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{assemblyName, typeName});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{assemblyName, typeName});
 		try{
 			return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.Assembly", "CreateQualifiedName", argTypes, argValues), "java.lang.String", null);
 		}catch(java.lang.Throwable e){
@@ -1392,7 +1393,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// This returns the .NET runtime type of the wrapped object as a System.Type proxy, not
 			// a java.lang.Class.
@@ -1413,7 +1414,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// A property read sends the property name and its .NET type. The argument lists are
 			// empty because the property takes no index.
@@ -1435,7 +1436,7 @@ public abstract class Assembly
 		// This reads the EscapedCodeBase property as a System.String, with empty argument lists.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EscapedCodeBase", "System.String", argTypes, argValues), "java.lang.String", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1455,7 +1456,7 @@ public abstract class Assembly
 		// FullName is read like CodeBase, as a string property with no index.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullName", "System.String", argTypes, argValues), "java.lang.String", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1475,7 +1476,7 @@ public abstract class Assembly
 		// The property's .NET type is MethodInfo, and the result is wrapped as a MethodInfo proxy.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EntryPoint", "System.Reflection.MethodInfo", argTypes, argValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1495,7 +1496,7 @@ public abstract class Assembly
 		// The result is the erased IEnumerable__1 proxy, so element types are not checked here.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (IEnumerable__1)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ExportedTypes", "System.Collections.Generic.IEnumerable__1", argTypes, argValues), "System.Collections.Generic.IEnumerable__1", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1515,7 +1516,7 @@ public abstract class Assembly
 		// This is converted to the same erased IEnumerable__1 proxy as ExportedTypes.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (IEnumerable__1)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefinedTypes", "System.Collections.Generic.IEnumerable__1", argTypes, argValues), "System.Collections.Generic.IEnumerable__1", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1535,7 +1536,7 @@ public abstract class Assembly
 		// Evidence is read as a proxy of the .NET Evidence type.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (Evidence)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Evidence", "System.Security.Policy.Evidence", argTypes, argValues), "System.Security.Policy.Evidence", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1555,7 +1556,7 @@ public abstract class Assembly
 		// This returns a PermissionSet proxy under the listed .NET type name.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (PermissionSet)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PermissionSet", "System.Security.PermissionSet", argTypes, argValues), "System.Security.PermissionSet", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1574,7 +1575,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// Boolean properties use getBooleanInstanceProperty, which returns a primitive, so no
 			// convertObjToJava step or type string is needed. The fallback on the JNBException
@@ -1598,7 +1599,7 @@ public abstract class Assembly
 		// properties, and is converted to its proxy type.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (SecurityRuleSet)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SecurityRuleSet", "System.Security.SecurityRuleSet", argTypes, argValues), "System.Security.SecurityRuleSet", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1618,7 +1619,7 @@ public abstract class Assembly
 		// The manifest module comes back as a single Module proxy.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (Module)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ManifestModule", "System.Reflection.Module", argTypes, argValues), "System.Reflection.Module", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1638,7 +1639,7 @@ public abstract class Assembly
 		// This is an erased IEnumerable__1, like the other enumerable properties.
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			return (IEnumerable__1)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CustomAttributes", "System.Collections.Generic.IEnumerable__1", argTypes, argValues), "System.Collections.Generic.IEnumerable__1", myDotNetSideProxy);
 		}catch(java.lang.Throwable e){
@@ -1657,7 +1658,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// This uses the same primitive boolean getter as IsFullyTrusted.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "ReflectionOnly", argTypes, argValues);
@@ -1677,7 +1678,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// Modules is an erased enumerable, unlike GetModules, which returns a Module[].
 			return (IEnumerable__1)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Modules", "System.Collections.Generic.IEnumerable__1", argTypes, argValues), "System.Collections.Generic.IEnumerable__1", myDotNetSideProxy);
@@ -1697,7 +1698,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// Location is read as a string property.
 			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Location", "System.String", argTypes, argValues), "java.lang.String", myDotNetSideProxy);
@@ -1717,7 +1718,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// ImageRuntimeVersion is read as a string property.
 			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ImageRuntimeVersion", "System.String", argTypes, argValues), "java.lang.String", myDotNetSideProxy);
@@ -1737,7 +1738,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// This is a primitive boolean property read.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "GlobalAssemblyCache", argTypes, argValues);
@@ -1757,7 +1758,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// A .NET Int64 maps to Java long. The JNBException path returns 0L, which cannot be
 			// told apart from a real zero.
@@ -1778,7 +1779,7 @@ public abstract class Assembly
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try{
 			// This is a primitive boolean property read; the JNBException path returns false.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsDynamic", argTypes, argValues);
@@ -1801,7 +1802,7 @@ public abstract class Assembly
 		// separate string argument.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Reflection.ModuleResolveEventHandler"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{handler});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{handler});
 		try{
 			myDotNetSideProxy.addInstanceEvent(theObjID, "ModuleResolve", "System.Reflection.ModuleResolveEventHandler", argValues);
 			// The field is written only after addInstanceEvent returns, so a failed registration
@@ -1830,7 +1831,7 @@ public abstract class Assembly
 		// reaches the .NET side.
 		this.checkDisposed();
 		String[] argTypes = new String[]{"System.Reflection.ModuleResolveEventHandler"};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{handler});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{handler});
 		try{
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "ModuleResolve", "System.Reflection.ModuleResolveEventHandler", argValues);
 			m_ModuleResolve = handler;

@@ -21,6 +21,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Proxy for a .NET System.Reflection.AssemblyName object. Each method forwards to the .NET side by
@@ -28,7 +29,7 @@ import java.util.Hashtable;
  * exactly. Instance methods call checkDisposed first, while static methods and constructors do
  * not.
  */
-public final class AssemblyName extends System.Object implements _AssemblyName, ICloneable, ISerializable, IDeserializationCallback {
+public final class AssemblyName extends Object implements _AssemblyName, ICloneable, ISerializable, IDeserializationCallback {
 
     /**
      * Used by the bridge to wrap an existing .NET object rather than create one. myDotNetType
@@ -58,7 +59,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public static Type GetDotNetClass() {
         String funcName = "getType";
         String[] javaParamTypes = new String[0];
-        Object[] javaArgs = new Object[0];
+        java.lang.Object[] javaArgs = new java.lang.Object[0];
         convertArgsFromJava(javaParamTypes, javaArgs);
         try {
             // Asks the .NET side for the Type object of this proxy's .NET class.
@@ -66,7 +67,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
             // getType is called on the bridge's own converter class, not on AssemblyName, with
             // this class's .NET name as the only argument. The javaParamTypes and javaArgs above
             // take no part in this call.
-            Object retVal = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", funcName, paramTypes, new Object[] {dotNetType});
+            java.lang.Object retVal = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", funcName, paramTypes, new java.lang.Object[] {dotNetType});
             // Overwritten on every call. The .NET side is asked again each time rather than a
             // cached value being returned.
             s_dotNetClass = (Type)convertObjToJava(retVal, "System.Type", null);
@@ -97,10 +98,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "ToString";
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         try {
             super.checkReference();
-            Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
+            java.lang.Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
             return (String)convertObjToJava(retVal, "java.lang.String", null);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -120,7 +121,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public AssemblyName() {super(marker, "System.Reflection.AssemblyName");
         try {
             String[] paramTypes = {};
-            Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+            java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
             // The .NET object is created first and its handle then registered with this proxy.
             // getOverrideClassName may replace dotNetType with another .NET class name for this
             // instance. If construct fails, register is never called.
@@ -142,7 +143,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public AssemblyName(String assemblyName) {super(marker, "System.Reflection.AssemblyName");
         try {
             String[] paramTypes = {"System.String"};
-            Object[] args = convertArgsFromJava(paramTypes, new Object[] {assemblyName});
+            java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {assemblyName});
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, args));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -155,16 +156,16 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         }
     }
 
-    public System.Object Clone() {
+    public Object Clone() {
         checkDisposed();
         String funcName = "Clone";
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         try {
-            Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
+            java.lang.Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
             // Passing this object's proxy binds the returned copy to the same .NET side as the
             // original.
-            return (System.Object)convertObjToJava(retVal, "System.Object", myDotNetSideProxy);
+            return (Object)convertObjToJava(retVal, "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -184,9 +185,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public static AssemblyName GetAssemblyName(String assemblyFile) {
         String funcName = "GetAssemblyName";
         String[] paramTypes = {"System.String"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {assemblyFile});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {assemblyFile});
         try {
-            Object retVal = getCurrentDotNetSideProxy().objectStaticCall(dotNetType, funcName, paramTypes, args);
+            java.lang.Object retVal = getCurrentDotNetSideProxy().objectStaticCall(dotNetType, funcName, paramTypes, args);
             // null is passed as the proxy here, unlike the instance methods, because this static
             // method has no proxy of its own.
             return (AssemblyName)convertObjToJava(retVal, "System.Reflection.AssemblyName", null);
@@ -210,9 +211,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "GetPublicKey";
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         try {
-            Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
+            java.lang.Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
             return (short[])convertObjToJava(retVal, "[S", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -233,7 +234,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "SetPublicKey";
         String[] paramTypes = {"System.Byte[]"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {publicKey});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {publicKey});
         try {
             this.myDotNetSideProxy.voidVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -255,9 +256,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "GetPublicKeyToken";
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         try {
-            Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
+            java.lang.Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
             return (short[])convertObjToJava(retVal, "[S", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -278,7 +279,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "SetPublicKeyToken";
         String[] paramTypes = {"System.Byte[]"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {publicKeyToken});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {publicKeyToken});
         try {
             this.myDotNetSideProxy.voidVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -300,9 +301,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "ToString";
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         try {
-            Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
+            java.lang.Object retVal = this.myDotNetSideProxy.objectVirtualCall(theObjID, funcName, paramTypes, args);
             return (String)convertObjToJava(retVal, "java.lang.String", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -321,7 +322,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public static boolean ReferenceMatchesDefinition(AssemblyName reference, AssemblyName definition) {
         String funcName = "ReferenceMatchesDefinition";
         String[] paramTypes = {"System.Reflection.AssemblyName", "System.Reflection.AssemblyName"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {reference, definition});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {reference, definition});
         try {
             boolean retVal = getCurrentDotNetSideProxy().booleanStaticCall(dotNetType, funcName, paramTypes, args);
             return retVal;
@@ -344,7 +345,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "GetObjectData";
         String[] paramTypes = {"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {info, context});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {info, context});
         try {
             this.myDotNetSideProxy.voidVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -360,11 +361,11 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     /**
      * sender is passed as System.Object and may be any proxied object.
      */
-    public void OnDeserialization(System.Object sender) {
+    public void OnDeserialization(Object sender) {
         checkDisposed();
         String funcName = "OnDeserialization";
         String[] paramTypes = {"System.Object"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {sender});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {sender});
         try {
             this.myDotNetSideProxy.voidVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -388,7 +389,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         String[] paramTypes = {"System.UInt32&"};
         // Boxed because the argument array holds Objects. The Long is what convertArgsFromJava
         // maps to UInt32&.
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {new Long(pcTInfo)});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {new Long(pcTInfo)});
         try {
             return this.myDotNetSideProxy.refOutVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -409,7 +410,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "GetTypeInfo";
         String[] paramTypes = {"System.UInt32", "System.UInt32", "System.IntPtr"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {new Long(iTInfo), new Long(lcid), ppTInfo});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {new Long(iTInfo), new Long(lcid), ppTInfo});
         try {
             this.myDotNetSideProxy.voidVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -431,7 +432,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "GetIDsOfNames";
         String[] paramTypes = {"System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32", "System.IntPtr"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId});
         try {
             return this.myDotNetSideProxy.refOutVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -453,7 +454,7 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String funcName = "Invoke";
         String[] paramTypes = {"System.UInt32", "System.Guid&", "System.UInt32", "System.Int16", "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr});
         try {
             return this.myDotNetSideProxy.refOutVirtualCall(theObjID, funcName, paramTypes, args);
         } catch (Throwable e) {
@@ -471,12 +472,12 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public String Get_Name() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "java.lang.String";
         try {
             // The .NET property type and the Java return type are given separately. The first
             // selects the property getter, and the second drives conversion of the returned value.
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", paramTypes, args);
             return (String)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -497,12 +498,12 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "Name";
         String[] paramTypes = {"System.String"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
             // args[0] is the value already converted to System.String. The two empty arrays are
             // the index-parameter types and values, empty because Name is not an indexed property.
             // The same pattern recurs in every setter below.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.String", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.String", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -517,10 +518,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public Version Get_Version() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Version";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Version", "System.Version", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Version", "System.Version", paramTypes, args);
             return (Version)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -540,9 +541,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "Version";
         String[] paramTypes = {"System.Version"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Version", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Version", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -560,10 +561,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public CultureInfo Get_CultureInfo() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Globalization.CultureInfo";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CultureInfo", "System.Globalization.CultureInfo", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CultureInfo", "System.Globalization.CultureInfo", paramTypes, args);
             return (CultureInfo)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -580,9 +581,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "CultureInfo";
         String[] paramTypes = {"System.Globalization.CultureInfo"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Globalization.CultureInfo", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Globalization.CultureInfo", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -601,10 +602,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public String Get_CultureName() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "java.lang.String";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CultureName", "System.String", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CultureName", "System.String", paramTypes, args);
             return (String)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -621,9 +622,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "CultureName";
         String[] paramTypes = {"System.String"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.String", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.String", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -638,10 +639,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public String Get_CodeBase() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "java.lang.String";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CodeBase", "System.String", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CodeBase", "System.String", paramTypes, args);
             return (String)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -658,9 +659,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "CodeBase";
         String[] paramTypes = {"System.String"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.String", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.String", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -679,10 +680,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public String Get_EscapedCodeBase() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "java.lang.String";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EscapedCodeBase", "System.String", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EscapedCodeBase", "System.String", paramTypes, args);
             return (String)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -702,10 +703,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public ProcessorArchitecture Get_ProcessorArchitecture() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Reflection.ProcessorArchitecture";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ProcessorArchitecture", "System.Reflection.ProcessorArchitecture", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ProcessorArchitecture", "System.Reflection.ProcessorArchitecture", paramTypes, args);
             return (ProcessorArchitecture)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -722,9 +723,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "ProcessorArchitecture";
         String[] paramTypes = {"System.Reflection.ProcessorArchitecture"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.ProcessorArchitecture", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.ProcessorArchitecture", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -739,10 +740,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public AssemblyContentType Get_ContentType() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Reflection.AssemblyContentType";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ContentType", "System.Reflection.AssemblyContentType", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ContentType", "System.Reflection.AssemblyContentType", paramTypes, args);
             return (AssemblyContentType)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -759,9 +760,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "ContentType";
         String[] paramTypes = {"System.Reflection.AssemblyContentType"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.AssemblyContentType", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.AssemblyContentType", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -779,10 +780,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public AssemblyNameFlags Get_Flags() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Reflection.AssemblyNameFlags";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Flags", "System.Reflection.AssemblyNameFlags", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Flags", "System.Reflection.AssemblyNameFlags", paramTypes, args);
             return (AssemblyNameFlags)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -799,9 +800,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "Flags";
         String[] paramTypes = {"System.Reflection.AssemblyNameFlags"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.AssemblyNameFlags", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.AssemblyNameFlags", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -816,10 +817,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public AssemblyHashAlgorithm Get_HashAlgorithm() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Configuration.Assemblies.AssemblyHashAlgorithm";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "HashAlgorithm", "System.Configuration.Assemblies.AssemblyHashAlgorithm", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "HashAlgorithm", "System.Configuration.Assemblies.AssemblyHashAlgorithm", paramTypes, args);
             return (AssemblyHashAlgorithm)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -836,9 +837,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "HashAlgorithm";
         String[] paramTypes = {"System.Configuration.Assemblies.AssemblyHashAlgorithm"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Configuration.Assemblies.AssemblyHashAlgorithm", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Configuration.Assemblies.AssemblyHashAlgorithm", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -853,10 +854,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public AssemblyVersionCompatibility Get_VersionCompatibility() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Configuration.Assemblies.AssemblyVersionCompatibility";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "VersionCompatibility", "System.Configuration.Assemblies.AssemblyVersionCompatibility", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "VersionCompatibility", "System.Configuration.Assemblies.AssemblyVersionCompatibility", paramTypes, args);
             return (AssemblyVersionCompatibility)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -873,9 +874,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "VersionCompatibility";
         String[] paramTypes = {"System.Configuration.Assemblies.AssemblyVersionCompatibility"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Configuration.Assemblies.AssemblyVersionCompatibility", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Configuration.Assemblies.AssemblyVersionCompatibility", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -893,10 +894,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public StrongNameKeyPair Get_KeyPair() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "System.Reflection.StrongNameKeyPair";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "KeyPair", "System.Reflection.StrongNameKeyPair", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "KeyPair", "System.Reflection.StrongNameKeyPair", paramTypes, args);
             return (StrongNameKeyPair)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -913,9 +914,9 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
         checkDisposed();
         String propName = "KeyPair";
         String[] paramTypes = {"System.Reflection.StrongNameKeyPair"};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {value});
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.StrongNameKeyPair", args[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName, "System.Reflection.StrongNameKeyPair", args[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -934,10 +935,10 @@ public final class AssemblyName extends System.Object implements _AssemblyName, 
     public String Get_FullName() {
         checkDisposed();
         String[] paramTypes = {};
-        Object[] args = convertArgsFromJava(paramTypes, new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {});
         String javaRetType = "java.lang.String";
         try {
-            Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullName", "System.String", paramTypes, args);
+            java.lang.Object retVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullName", "System.String", paramTypes, args);
             return (String)convertObjToJava(retVal, javaRetType, this.myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {

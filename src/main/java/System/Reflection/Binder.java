@@ -11,12 +11,13 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Abstract Java proxy for the .NET Binder; a Java subclass supplies the binding logic through the
  * abstract methods.
  */
-public abstract class Binder extends System.Object 
+public abstract class Binder extends Object 
 {
 	/**
 	 * Passed to the .NET side as the type name to resolve and, by default, to construct.
@@ -40,16 +41,16 @@ public abstract class Binder extends System.Object
 	{
 		super(marker, cType, cookie);
 	}
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		String[] argTypes = {  };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
 		try
 		{
 			// Resolves the type by name on the .NET side, passing dotNetType as a System.String.
-			Object tmp = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType });
+			java.lang.Object tmp = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType });
 			tmp = DotNetObjectBase.convertObjToJava(tmp, "System.Type", null);
-			return s_dotNetClass = (System.Type)tmp;
+			return s_dotNetClass = (Type)tmp;
 		}
 		catch (java.lang.Throwable t)
 		{
@@ -81,12 +82,12 @@ public abstract class Binder extends System.Object
 		// Checked first, so a disposed proxy fails before any remote call.
 		this.checkDisposed();
 		String[] argTypes = {  };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
 		try
 		{
 			super.checkReference();
 			// A virtual call, so .NET overrides of ToString run.
-			Object tmp = (Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, args);
+			java.lang.Object tmp = (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, args);
 			tmp = DotNetObjectBase.convertObjToJava(tmp, "java.lang.String", null);
 			return (String)tmp;
 		}
@@ -116,7 +117,7 @@ public abstract class Binder extends System.Object
 	{
 		super(DotNetObjectBase.marker, dotNetType);
 		String[] argTypes = {  };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {  });
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {  });
 		// Overrides.getOverrideClassName picks the .NET class name to construct for this instance;
 		// register binds the new object to this proxy.
 		try { this.register( this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argTypes, args) ); }
@@ -143,10 +144,10 @@ public abstract class Binder extends System.Object
 			}			
 		}
 	}
-	public abstract Hashtable BindToMethod(BindingFlags bindingAttr, MethodBase[] match, System.Object[] args, ParameterModifier[] modifiers, CultureInfo culture, String[] names, System.Object state);
-	public abstract FieldInfo BindToField(BindingFlags bindingAttr, FieldInfo[] match, System.Object value, CultureInfo culture);
+	public abstract Hashtable BindToMethod(BindingFlags bindingAttr, MethodBase[] match, Object[] args, ParameterModifier[] modifiers, CultureInfo culture, String[] names, Object state);
+	public abstract FieldInfo BindToField(BindingFlags bindingAttr, FieldInfo[] match, Object value, CultureInfo culture);
 	public abstract MethodBase SelectMethod(BindingFlags bindingAttr, MethodBase[] match, Type[] types, ParameterModifier[] modifiers);
 	public abstract PropertyInfo SelectProperty(BindingFlags bindingAttr, PropertyInfo[] match, Type returnType, Type[] indexes, ParameterModifier[] modifiers);
-	public abstract System.Object ChangeType(System.Object value, Type type, CultureInfo culture);
-	public abstract Hashtable ReorderArgumentArray(System.Object[] args, System.Object state);
+	public abstract Object ChangeType(Object value, Type type, CultureInfo culture);
+	public abstract Hashtable ReorderArgumentArray(Object[] args, Object state);
 }

@@ -16,6 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * <p><code>public abstract class ConstructorInfo  extends MethodBase  implements ICustomAttributeProvider, _MemberInfo, _MethodBase, _ConstructorInfo</code></p>
@@ -60,18 +61,18 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         // s_dotNetClass.
         String typeName, methodName;
         String[] paramTypes;
-        Object[] params;
-        Object result;
+        java.lang.Object[] params;
+        java.lang.Object result;
         
         typeName="com.jnbridge.jnbcore.ArgConverter";
         methodName="getType";
         paramTypes=new String[1];
-        params=new Object[1];
+        params=new java.lang.Object[1];
         paramTypes[0]="System.String";
         params[0]=dotNetType;
         // The result of this conversion is discarded. The argument actually sent is the params
         // array built above, holding the type name string.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             result=DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(typeName, methodName, paramTypes, params);
             // s_dotNetClass is a shared static written without synchronization. When callers run
@@ -123,9 +124,9 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
-        Object result;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object result;
 
         // checkDisposed runs before argument conversion and outside the try, so whatever it throws
         // is not remapped by the catch below.
@@ -133,7 +134,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
 
         methodName="ToString";
         paramTypes=new String[0];
-        params=new Object[0];
+        params=new java.lang.Object[0];
         convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             // toString is the only method here that calls checkReference. The call sits inside the
@@ -177,12 +178,12 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         super(DotNetObjectBase.marker, dotNetType);
         String className;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
-        Object result;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object result;
         
         paramTypes=new String[0];
-        params=new Object[0];
+        params=new java.lang.Object[0];
         convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             // The .NET class to construct is chosen from this instance's runtime class, with
@@ -230,14 +231,14 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         // overwritten each time and is never read before the fetch, so it is not used as a cache.
         String methodName, javaClassName, dotNetReturnType;
         String[] paramTypes;
-        Object[] params;
-        Object result=null;
-        Object[] convertedParams=null;
-        Object callReturn=null;
+        java.lang.Object[] params;
+        java.lang.Object result=null;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object callReturn=null;
 
 
         /* setup the parameters */
-        params=new Object[0];
+        params=new java.lang.Object[0];
         paramTypes=new String[0];
 
         /* The .NET class that declares the field */
@@ -305,14 +306,14 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         // on every call.
         String methodName, javaClassName, dotNetReturnType;
         String[] paramTypes;
-        Object[] params;
-        Object result=null;
-        Object[] convertedParams=null;
-        Object callReturn=null;
+        java.lang.Object[] params;
+        java.lang.Object result=null;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object callReturn=null;
 
 
         /* setup the parameters */
-        params=new Object[0];
+        params=new java.lang.Object[0];
         paramTypes=new String[0];
 
         /* The .NET class that declares the field */
@@ -375,19 +376,19 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
      * @param parameters Type: System.Object[] An argument list for the invoked constructor.
      * @return Type: System.Object An instance of the class associated with this constructor, initialized according to parameters.
      */
-    public  System.Object Invoke(System.Object[] parameters)
+    public  Object Invoke(Object[] parameters)
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
-        Object result;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object result;
 
         checkDisposed();
 
         methodName="Invoke";
         paramTypes=new String[1];
-        params=new Object[1];
+        params=new java.lang.Object[1];
         // The whole array is one argument of .NET type System.Object[]; it is not spread into
         // separate arguments.
         paramTypes[0]="System.Object[]";
@@ -397,7 +398,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
             result=myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, convertedParams);
             // The created instance is converted with this object's proxy, unlike toString, which
             // passes null.
-            return (System.Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
         }
         catch (Throwable _e)
         {
@@ -430,18 +431,18 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
      * @return if this object is the same as <code>obj</code>
      */
     @Override
-    public  boolean  Equals(System.Object obj)
+    public  boolean  Equals(Object obj)
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
 
         checkDisposed();
 
         methodName="Equals";
         paramTypes=new String[1];
-        params=new Object[1];
+        params=new java.lang.Object[1];
         paramTypes[0]="System.Object";
         params[0]=obj;
         convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
@@ -483,14 +484,14 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
   {
       String methodName;
       String[] paramTypes;
-      Object[] params;
-      Object[] convertedParams=null;
+      java.lang.Object[] params;
+      java.lang.Object[] convertedParams=null;
 
       checkDisposed();
 
         methodName="GetHashCode";
         paramTypes=new String[0];
-        params=new Object[0];
+        params=new java.lang.Object[0];
       convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
       try {
           return myDotNetSideProxy.intVirtualCall(theObjID, methodName, paramTypes, convertedParams);
@@ -529,7 +530,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
      * @param culture the culture to use
      * @return System.Object An instance of the class associated with this constructor, initialized according to parameters.
      */
-    abstract public System.Object  Invoke(BindingFlags invokeAttr, Binder binder,System.Object[] parameters,
+    abstract public Object  Invoke(BindingFlags invokeAttr, Binder binder,Object[] parameters,
             CultureInfo culture);
 
     /**
@@ -543,14 +544,14 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
      {
          String methodName;
          String[] paramTypes;
-         Object[] params;
-         Object[] convertedParams=null;
+         java.lang.Object[] params;
+         java.lang.Object[] convertedParams=null;
 
         checkDisposed();
 
         methodName="GetTypeInfoCount";
         paramTypes=new String[1];
-        params=new Object[1];
+        params=new java.lang.Object[1];
         // UInt32& is a by-reference .NET parameter. pcTInfo supplies only the value going in; the
         // value written back is read from the Hashtable that refOutVirtualCall returns, not from
         // pcTInfo.
@@ -599,14 +600,14 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
 
        checkDisposed();
 
         methodName="GetTypeInfo";
         paramTypes=new String[3];
-        params=new Object[3];
+        params=new java.lang.Object[3];
         paramTypes[0]="System.UInt32";
         // Both UInt32 arguments travel as boxed Long values, so each must lie between 0 and
         // 4294967295 to fit the .NET type.
@@ -664,13 +665,13 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
 
         checkDisposed();
         methodName="GetIDsOfNames";
         paramTypes=new String[5];
-        params=new Object[5];
+        params=new java.lang.Object[5];
         // riid is declared by reference (Guid&), so any value the .NET side writes back arrives in
         // the returned Hashtable, not in the Guid passed here.
         paramTypes[0]="System.Guid&";
@@ -733,8 +734,8 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
 
         checkDisposed();
 
@@ -743,7 +744,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         // its order and type names must stay exactly as written.
         methodName="Invoke";
         paramTypes=new String[8];
-        params=new Object[8];
+        params=new java.lang.Object[8];
         paramTypes[0]="System.UInt32";
         params[0]=new Long(dispIdMember);
         paramTypes[1]="System.Guid&";
@@ -797,13 +798,13 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
      * @return  System.Type the Java equivalent of the <code>System.Type</code> object for the .NET object.
      */
     @Override
-    public System.Type GetType(){
+    public Type GetType(){
 
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
-        Object result;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object result;
 
         checkDisposed();
 
@@ -811,11 +812,11 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         methodName="GetType";
 
         paramTypes=new String[0];
-        params=new Object[0];
+        params=new java.lang.Object[0];
         convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             result=myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, convertedParams);
-            return (System.Type)DotNetObjectBase.convertObjToJava(result, "System.Type", myDotNetSideProxy);
+            return (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", myDotNetSideProxy);
         }
         catch (Throwable _e)
         {
@@ -850,20 +851,20 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
        * @param culture culture to use
        * @return result of the invocation
        */
-       public  System.Object Invoke_2(System.Object obj,BindingFlags invokeAttr,System.Reflection.Binder binder,System.Object[] parameters,System.Globalization.CultureInfo culture)
+       public  Object Invoke_2(Object obj,BindingFlags invokeAttr,Binder binder,Object[] parameters,CultureInfo culture)
        {
            String methodName;
            String[] paramTypes;
-           Object[] params;
-           Object[] convertedParams=null;
-           Object result;
+           java.lang.Object[] params;
+           java.lang.Object[] convertedParams=null;
+           java.lang.Object result;
 
            checkDisposed();
 
            // The name sent is the suffixed Java name "Invoke_2", not "Invoke".
            methodName="Invoke_2";
            paramTypes=new String[5];
-           params=new Object[5];
+           params=new java.lang.Object[5];
            paramTypes[0]="System.Object";
            params[0]=obj;
            paramTypes[1]="System.Reflection.BindingFlags";
@@ -877,7 +878,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
            convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
            try {
                result=myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, convertedParams);
-               return (System.Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
+               return (Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
            }
            catch (Throwable _e)
            {
@@ -909,13 +910,13 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
      * @param parameters parameters to use 
      * @return result of the invocation
      */
-     public  System.Object Invoke_3(System.Object obj,System.Object[] parameters)
+     public  Object Invoke_3(Object obj,Object[] parameters)
      {
          String methodName;
          String[] paramTypes;
-         Object[] params;
-         Object[] convertedParams=null;
-         Object result;
+         java.lang.Object[] params;
+         java.lang.Object[] convertedParams=null;
+         java.lang.Object result;
 
         checkDisposed();
 
@@ -923,7 +924,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         // System.Object[] argument.
         methodName="Invoke_3";
         paramTypes=new String[2];
-        params=new Object[2];
+        params=new java.lang.Object[2];
         paramTypes[0]="System.Object";
         params[0]=obj;
         paramTypes[1]="System.Object[]";
@@ -931,7 +932,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             result=myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, convertedParams);
-            return (System.Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
         }
         catch (Throwable _e)
         {
@@ -965,20 +966,20 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
        * @param culture culture to use
        * @return result of the invocation
        */
-       public  System.Object Invoke_4(BindingFlags invokeAttr,System.Reflection.Binder binder,System.Object[] parameters,System.Globalization.CultureInfo culture)
+       public  Object Invoke_4(BindingFlags invokeAttr,Binder binder,Object[] parameters,CultureInfo culture)
        {
            String methodName;
            String[] paramTypes;
-           Object[] params;
-           Object[] convertedParams=null;
-           Object result;
+           java.lang.Object[] params;
+           java.lang.Object[] convertedParams=null;
+           java.lang.Object result;
 
            checkDisposed();
 
            // The name sent is "Invoke_4"; the four parameter types must stay in this order.
            methodName="Invoke_4";
            paramTypes=new String[4];
-           params=new Object[4];
+           params=new java.lang.Object[4];
            paramTypes[0]="System.Reflection.BindingFlags";
            params[0]=invokeAttr;
            paramTypes[1]="System.Reflection.Binder";
@@ -990,7 +991,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
            convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
            try {
                result=myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, convertedParams);
-               return (System.Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
+               return (Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
            }
            catch (Throwable _e)
            {
@@ -1021,13 +1022,13 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
      * @param parameters parameters to use
      * @return result of the invocation
      */
-     public  System.Object Invoke_5(System.Object[] parameters)
+     public  Object Invoke_5(Object[] parameters)
      {
          String methodName;
          String[] paramTypes;
-         Object[] params;
-         Object[] convertedParams=null;
-         Object result;
+         java.lang.Object[] params;
+         java.lang.Object[] convertedParams=null;
+         java.lang.Object result;
 
         checkDisposed();
 
@@ -1035,13 +1036,13 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         // single parameter type.
         methodName="Invoke_5";
         paramTypes=new String[1];
-        params=new Object[1];
+        params=new java.lang.Object[1];
         paramTypes[0]="System.Object[]";
         params[0]=parameters;
         convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             result=myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, convertedParams);
-            return (System.Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(result, "System.Object", myDotNetSideProxy);
         }
         catch (Throwable _e)
         {
@@ -1077,9 +1078,9 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
-        Object callReturn=null;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object callReturn=null;
         // The same type string is used both to fetch the property and to convert its value, so the
         // two must match.
         String dotNetReturnType="System.Reflection.MemberTypes";
@@ -1087,7 +1088,7 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
         checkDisposed();
 
         /* setup parameters - no parameters */
-        params=new Object[0];
+        params=new java.lang.Object[0];
         paramTypes=new String[0];
 
         /* The name of this field or property */

@@ -15,6 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java proxy for a .NET EventInfo. Each instance method sends its call by name and parameter-type
@@ -35,12 +36,12 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
     * call overwrites s_dotNetClass, so the field holds whatever the latest call produced.
     */
    public static Type GetDotNetClass() {
- 		DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { });
+ 		DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { });
  		try {
  			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(
  				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
  					"com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"},
- 					new Object[] {dotNetType}),
+ 					new java.lang.Object[] {dotNetType}),
  				"System.Type", null);
  		} catch(Throwable e) {
  			if (e instanceof JNBException) {
@@ -66,13 +67,13 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "ToString";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		// Unlike the other instance methods, this one also checks the reference inside the try. A
  		// failure there goes through the same exception mapping.
  		super.checkReference();
- 		Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
  		return (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
  	} catch(Throwable e) {
  		if (e instanceof JNBException) {
@@ -92,7 +93,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
    protected EventInfo() {
  		super(DotNetObjectBase.marker, dotNetType);
  		String[] paramTypes = { };
- 		Object[] params = { };
+ 		java.lang.Object[] params = { };
  		params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  		try {
  			// The class name to construct comes from Overrides for this instance rather than
@@ -116,11 +117,11 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
        * Capitalised name, so this does not override Java's equals(Object). Java collections still
        * use Object identity unless equals is overridden elsewhere.
        */
-      public  boolean Equals(System.Object obj) {
+      public  boolean Equals(Object obj) {
  checkDisposed();
  	String methodName = "Equals";
  	String[] paramTypes = { "System.Object" };
- 	Object[] params = { obj };
+ 	java.lang.Object[] params = { obj };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		return myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, paramTypes, params);
@@ -143,7 +144,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetHashCode";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		return myDotNetSideProxy.intVirtualCall(theObjID, methodName, paramTypes, params);
@@ -166,10 +167,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetOtherMethods";
  	String[] paramTypes = { "System.Boolean" };
- 	Object[] params = { new java.lang.Boolean(nonPublic) };
+ 	java.lang.Object[] params = { new java.lang.Boolean(nonPublic) };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
  		return (MethodInfo[])DotNetObjectBase.convertObjToJava(
  			result, "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
  	} catch(Throwable e) {
@@ -191,10 +192,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetOtherMethods";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
  		return (MethodInfo[])DotNetObjectBase.convertObjToJava(
  			result, "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
  	} catch(Throwable e) {
@@ -215,10 +216,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetAddMethod";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
  		return (MethodInfo)DotNetObjectBase.convertObjToJava(
  			result, "System.Reflection.MethodInfo", myDotNetSideProxy);
  	} catch(Throwable e) {
@@ -236,10 +237,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetRemoveMethod";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
  		return (MethodInfo)DotNetObjectBase.convertObjToJava(
  			result, "System.Reflection.MethodInfo", myDotNetSideProxy);
  	} catch(Throwable e) {
@@ -257,10 +258,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetRaiseMethod";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
  		return (MethodInfo)DotNetObjectBase.convertObjToJava(
  			result, "System.Reflection.MethodInfo", myDotNetSideProxy);
  	} catch(Throwable e) {
@@ -278,11 +279,11 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
     * Both arguments are converted to .NET references before the call. The handler must be
     * convertible to a System.Delegate.
     */
-   public  void AddEventHandler(System.Object target, Delegate handler) {
+   public  void AddEventHandler(Object target, Delegate handler) {
  checkDisposed();
  	String methodName = "AddEventHandler";
  	String[] paramTypes = { "System.Object", "System.Delegate" };
- 	Object[] params = { target, handler };
+ 	java.lang.Object[] params = { target, handler };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		myDotNetSideProxy.voidVirtualCall(theObjID, methodName, paramTypes, params);
@@ -297,11 +298,11 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	}
 }
   
-   public  void RemoveEventHandler(System.Object target, Delegate handler) {
+   public  void RemoveEventHandler(Object target, Delegate handler) {
  checkDisposed();
  	String methodName = "RemoveEventHandler";
  	String[] paramTypes = { "System.Object", "System.Delegate" };
- 	Object[] params = { target, handler };
+ 	java.lang.Object[] params = { target, handler };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		myDotNetSideProxy.voidVirtualCall(theObjID, methodName, paramTypes, params);
@@ -336,7 +337,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	String[] paramTypes = { "System.UInt32&" };
  	// UInt32 values are carried in a Java long because they can exceed int. For example,
  	// 4294967295 fits in a long, while Integer.MAX_VALUE is 2147483647.
- 	Object[] params = { new java.lang.Long(pcTInfo) };
+ 	java.lang.Object[] params = { new java.lang.Long(pcTInfo) };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		return myDotNetSideProxy.refOutVirtualCall(theObjID, methodName, paramTypes, params);
@@ -359,7 +360,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetTypeInfo";
  	String[] paramTypes = { "System.UInt32", "System.UInt32", "System.IntPtr" };
- 	Object[] params = { new java.lang.Long(iTInfo), new java.lang.Long(lcid), ppTInfo };
+ 	java.lang.Object[] params = { new java.lang.Long(iTInfo), new java.lang.Long(lcid), ppTInfo };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		myDotNetSideProxy.voidVirtualCall(theObjID, methodName, paramTypes, params);
@@ -382,7 +383,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetIDsOfNames";
  	String[] paramTypes = { "System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32", "System.IntPtr" };
- 	Object[] params = { riid, rgszNames, new java.lang.Long(cNames), new java.lang.Long(lcid), rgDispId };
+ 	java.lang.Object[] params = { riid, rgszNames, new java.lang.Long(cNames), new java.lang.Long(lcid), rgDispId };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		return myDotNetSideProxy.refOutVirtualCall(theObjID, methodName, paramTypes, params);
@@ -403,7 +404,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	String[] paramTypes = { "System.UInt32", "System.Guid&", "System.UInt32", "System.Int16", "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr" };
  	// The order of params must match paramTypes one for one. wFlags goes as a Short for
  	// System.Int16, and the three UInt32 values go as Long.
- 	Object[] params = { new java.lang.Long(dispIdMember), riid, new java.lang.Long(lcid), new java.lang.Short(wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr };
+ 	java.lang.Object[] params = { new java.lang.Long(dispIdMember), riid, new java.lang.Long(lcid), new java.lang.Short(wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		return myDotNetSideProxy.refOutVirtualCall(theObjID, methodName, paramTypes, params);
@@ -426,10 +427,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "GetType";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, paramTypes, params);
  		return (Type)DotNetObjectBase.convertObjToJava(
  			result, "System.Type", myDotNetSideProxy);
  	} catch(Throwable e) {
@@ -452,11 +453,11 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	String methodName = "MemberType";
  	String returnType = "System.Reflection.MemberTypes";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		// returnType tells the .NET side what type the property read should produce.
- 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
  		return (MemberTypes)DotNetObjectBase.convertObjToJava(
  			result, "System.Reflection.MemberTypes",
  			myDotNetSideProxy);
@@ -481,10 +482,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	String methodName = "AddMethod";
  	String returnType = "System.Reflection.MethodInfo";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
  		return (MethodInfo)DotNetObjectBase.convertObjToJava(
  			result, "System.Reflection.MethodInfo",
  			myDotNetSideProxy);
@@ -504,10 +505,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	String methodName = "RemoveMethod";
  	String returnType = "System.Reflection.MethodInfo";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
  		return (MethodInfo)DotNetObjectBase.convertObjToJava(
  			result, "System.Reflection.MethodInfo",
  			myDotNetSideProxy);
@@ -527,10 +528,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	String methodName = "RaiseMethod";
  	String returnType = "System.Reflection.MethodInfo";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
  		return (MethodInfo)DotNetObjectBase.convertObjToJava(
  			result, "System.Reflection.MethodInfo",
  			myDotNetSideProxy);
@@ -550,10 +551,10 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	String methodName = "EventHandlerType";
  	String returnType = "System.Type";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
- 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
+ 		java.lang.Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, returnType, paramTypes, params);
  		return (Type)DotNetObjectBase.convertObjToJava(
  			result, "System.Type",
  			myDotNetSideProxy);
@@ -576,7 +577,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "IsSpecialName";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, methodName, paramTypes, params);
@@ -595,7 +596,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  checkDisposed();
  	String methodName = "IsMulticast";
  	String[] paramTypes = { };
- 	Object[] params = { };
+ 	java.lang.Object[] params = { };
  	params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
  	try {
  		return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, methodName, paramTypes, params);

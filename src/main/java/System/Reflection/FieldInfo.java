@@ -13,6 +13,10 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Globalization.CultureInfo;
+import System.Object;
+import System.RuntimeTypeHandle;
+import System.TypedReference;
 
 // Proxy class for the class System.Reflection.FieldInfo.
 
@@ -41,25 +45,25 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
     }
 
     // .NET-side type of this proxy, cached by GetDotNetClass.
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     /**
      * Looks up the .NET Type for dotNetType with a static getType call on the ArgConverter class
      * named here. The type name is sent as one System.String argument.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
         String[] argNames = { "System.String" };
-        Object[] argVals = { dotNetType };
+        java.lang.Object[] argVals = { dotNetType };
         // The JNBException branch passes the remote failure and the object map to
         // ExceptionFactory. The return after it is reached only if throwException comes back
         // without throwing, and then callers get null.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
-            Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+            java.lang.Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                     "com.jnbridge.jnbcore.ArgConverter", "getType", argNames, argVals);
             // Every call repeats the remote lookup and overwrites s_dotNetClass with the newest
             // result. Nothing in this method reads the field back.
-            s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava(objRet,
+            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(objRet,
                     "System.Type", null);
             return s_dotNetClass;
         } catch (Throwable t) {
@@ -91,13 +95,13 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String fname = "ToString";
         String[] argNames = {};
-        Object[] argVals = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             // Only this method calls checkReference, and it does so inside the try. Whatever it
             // throws therefore goes through the same mapping and wrapping as a failed remote call.
             super.checkReference();
-            Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
+            java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
             return (String) DotNetObjectBase.convertObjToJava(objRet, "java.lang.String", null);
         } catch (Throwable t) {
@@ -127,8 +131,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         super(DotNetObjectBase.marker, dotNetType);
 
         String[] argNames = {};
-        Object[] argVals = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             String proxyClass = Overrides.getOverrideClassName(this,
                     "System.Reflection.FieldInfo");
@@ -158,16 +162,16 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * Static, so the call goes through the current .NET side proxy because there is no instance to
      * supply myDotNetSideProxy. The single entry in argNames picks the one-argument .NET overload.
      */
-    public static System.Reflection.FieldInfo GetFieldFromHandle(
-            System.RuntimeFieldHandle handle) {
+    public static FieldInfo GetFieldFromHandle(
+            RuntimeFieldHandle handle) {
 
         String[] argNames = { "System.RuntimeFieldHandle" };
-        Object[] argVals = { handle };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { handle };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+            java.lang.Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                     "System.Reflection.FieldInfo", "GetFieldFromHandle", argNames, newArgNames);
-            System.Reflection.FieldInfo field = (System.Reflection.FieldInfo) DotNetObjectBase
+            FieldInfo field = (FieldInfo) DotNetObjectBase
                     .convertObjToJava(objRet, "System.Reflection.FieldInfo", null);
             return field;
         } catch (Throwable t) {
@@ -191,16 +195,16 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * Two-argument overload. The names in argNames must line up by position with argVals, handle
      * first and declaringType second, or the .NET side binds the wrong overload.
      */
-    public static System.Reflection.FieldInfo GetFieldFromHandle(
-            System.RuntimeFieldHandle handle, System.RuntimeTypeHandle declaringType) {
+    public static FieldInfo GetFieldFromHandle(
+            RuntimeFieldHandle handle, RuntimeTypeHandle declaringType) {
 
         String[] argNames = { "System.RuntimeFieldHandle", "System.RuntimeTypeHandle" };
-        Object[] argVals = { handle, declaringType };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { handle, declaringType };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+            java.lang.Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                     "System.Reflection.FieldInfo", "GetFieldFromHandle", argNames, newArgNames);
-            System.Reflection.FieldInfo field = (System.Reflection.FieldInfo) DotNetObjectBase
+            FieldInfo field = (FieldInfo) DotNetObjectBase
                     .convertObjToJava(objRet, "System.Reflection.FieldInfo", null);
             return field;
         } catch (Throwable t) {
@@ -224,12 +228,12 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * This is separate from Java's equals(Object). It takes a System.Object and asks the .NET
      * object to compare itself.
      */
-    public boolean Equals(System.Object obj) {
+    public boolean Equals(Object obj) {
         this.checkDisposed();
         String fname = "Equals";
         String[] argNames = { "System.Object" };
-        Object[] argVals = { obj };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { obj };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return (boolean) this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
@@ -259,8 +263,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String fname = "GetHashCode";
         String[] argNames = {};
-        Object[] argVals = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return (int) this.myDotNetSideProxy.intVirtualCall(this.theObjID, fname, argNames,
                     newArgNames);
@@ -284,16 +288,16 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * The result is converted using the "[LSystem.Type;" descriptor, the JVM array-type notation,
      * so it arrives as System.Type[]. It is null only if throwException returns.
      */
-    public System.Type[] GetRequiredCustomModifiers() {
+    public Type[] GetRequiredCustomModifiers() {
         this.checkDisposed();
         String fname = "GetRequiredCustomModifiers";
         String[] argNames = {};
-        Object[] argVals = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
+            java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
-            return (System.Type[]) DotNetObjectBase.convertObjToJava(objRet, "[LSystem.Type;",
+            return (Type[]) DotNetObjectBase.convertObjToJava(objRet, "[LSystem.Type;",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -314,16 +318,16 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
     /**
      * Converted with the same array descriptor as GetRequiredCustomModifiers.
      */
-    public System.Type[] GetOptionalCustomModifiers() {
+    public Type[] GetOptionalCustomModifiers() {
         this.checkDisposed();
         String fname = "GetOptionalCustomModifiers";
         String[] argNames = {};
-        Object[] argVals = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
+            java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
-            return (System.Type[]) DotNetObjectBase.convertObjToJava(objRet, "[LSystem.Type;",
+            return (Type[]) DotNetObjectBase.convertObjToJava(objRet, "[LSystem.Type;",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -345,12 +349,12 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * obj and value are sent in the order given by argNames. Swapping either array alone sends
      * each value under the wrong .NET type.
      */
-    public void SetValueDirect(System.TypedReference obj, System.Object value) {
+    public void SetValueDirect(TypedReference obj, Object value) {
         this.checkDisposed();
         String fname = "SetValueDirect";
         String[] argNames = { "System.TypedReference", "System.Object" };
-        Object[] argVals = { obj, value };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { obj, value };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, newArgNames);
         } catch (Throwable t) {
@@ -373,16 +377,16 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * The result is converted to System.Object using this instance's proxy, not null as in
      * toString and GetDotNetClass.
      */
-    public System.Object GetValueDirect(System.TypedReference obj) {
+    public Object GetValueDirect(TypedReference obj) {
         this.checkDisposed();
         String fname = "GetValueDirect";
         String[] argNames = { "System.TypedReference" };
-        Object[] argVals = { obj };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { obj };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
+            java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
-            return (System.Object) DotNetObjectBase.convertObjToJava(objRet, "System.Object",
+            return (Object) DotNetObjectBase.convertObjToJava(objRet, "System.Object",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -404,16 +408,16 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * Returned through the same conversion as GetValueDirect. It is null only if throwException
      * returns.
      */
-    public System.Object GetRawConstantValue() {
+    public Object GetRawConstantValue() {
         this.checkDisposed();
         String fname = "GetRawConstantValue";
         String[] argNames = {};
-        Object[] argVals = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
+            java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
-            return (System.Object) DotNetObjectBase.convertObjToJava(objRet, "System.Object",
+            return (Object) DotNetObjectBase.convertObjToJava(objRet, "System.Object",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -435,12 +439,12 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
      * The two-argument SetValue is forwarded to the .NET side here. The five-argument overload
      * below is abstract and has no .NET call in this class.
      */
-    public void SetValue(System.Object obj, System.Object value) {
+    public void SetValue(Object obj, Object value) {
         this.checkDisposed();
         String fname = "SetValue";
         String[] argNames = { "System.Object", "System.Object" };
-        Object[] argVals = { obj, value };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { obj, value };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, newArgNames);
         } catch (Throwable t) {
@@ -462,11 +466,11 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
     /**
      * Left to subclasses, so this class makes no remote call for it.
      */
-    public abstract System.Object GetValue(System.Object obj);
+    public abstract Object GetValue(Object obj);
 
-    public abstract void SetValue(System.Object obj, System.Object value,
-            System.Reflection.BindingFlags invokeAttr, System.Reflection.Binder binder,
-            System.Globalization.CultureInfo culture);
+    public abstract void SetValue(Object obj, Object value,
+            BindingFlags invokeAttr, Binder binder,
+            CultureInfo culture);
 
     /**
      * "System.UInt32&" marks a by-ref parameter, so the call goes through refOutVirtualCall. The
@@ -479,8 +483,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetTypeInfoCount";
         String[] argNames = { "System.UInt32&" };
         // Boxed as Long so the value's box type matches the long used for System.UInt32.
-        Object[] argVals = { new Long(pcTInfo) };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { new Long(pcTInfo) };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return (java.util.Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                     fname, argNames, newArgNames);
@@ -508,8 +512,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String fname = "GetTypeInfo";
         String[] argNames = { "System.UInt32", "System.UInt32", "System.IntPtr" };
-        Object[] argVals = { new Long(iTInfo), new Long(lcid), ppTInfo };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { new Long(iTInfo), new Long(lcid), ppTInfo };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, newArgNames);
         } catch (Throwable t) {
@@ -539,8 +543,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         // Five names for five values. Each position here must match the same position in argVals.
         String[] argNames = { "System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32",
                 "System.IntPtr" };
-        Object[] argVals = { riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = { riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId };
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return (java.util.Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                     fname, argNames, newArgNames);
@@ -570,9 +574,9 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "Invoke";
         String[] argNames = { "System.UInt32", "System.Guid&", "System.UInt32", "System.Int16",
                 "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr" };
-        Object[] argVals = { new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags),
+        java.lang.Object[] argVals = { new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags),
                 pDispParams, pVarResult, pExcepInfo, puArgErr };
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return (java.util.Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                     fname, argNames, newArgNames);
@@ -600,10 +604,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String fname = "GetType";
         String[] argNames = {};
-        Object[] argVals = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] argVals = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
+            java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
             return (Type) DotNetObjectBase.convertObjToJava(objRet, "System.Type",
                     this.myDotNetSideProxy);
@@ -632,10 +636,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "MemberType";
         String propString = "System.Reflection.MemberTypes";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            Object objRet = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, pname,
+            java.lang.Object objRet = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, pname,
                     propString, nullArray, newArgNames);
             return (MemberTypes) DotNetObjectBase.convertObjToJava(objRet,
                     "System.Reflection.MemberTypes", this.myDotNetSideProxy);
@@ -673,8 +677,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsPublic";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -698,8 +702,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsPrivate";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -723,8 +727,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsFamily";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -748,8 +752,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsAssembly";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -773,8 +777,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsFamilyAndAssembly";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -798,8 +802,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsFamilyOrAssembly";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -823,8 +827,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsStatic";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -848,8 +852,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsInitOnly";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -873,8 +877,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsLiteral";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -902,8 +906,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsNotSerialized";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -927,8 +931,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsSpecialName";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -952,8 +956,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsPinvokeImpl";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -977,8 +981,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsSecurityCritical";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -1002,8 +1006,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsSecuritySafeCritical";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
@@ -1027,8 +1031,8 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         this.checkDisposed();
         String pname = "IsSecurityTransparent";
         String[] nullArray = {};
-        Object[] nullArgs = {};
-        Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] nullArgs = {};
+        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);

@@ -1,6 +1,7 @@
 package System.Reflection;
 
 import System.Type;
+import System.Object;
 
 /**
  * <p><code>public interface ICustomAttributeProvider</code></p>
@@ -16,7 +17,7 @@ public interface ICustomAttributeProvider
     * @param  inherit true if inherited attributes are to be checked; false otherwise
     * @return a value indicating whether an attribute of type <code>attributeType</code> is defined
     */
-    boolean IsDefined(System.Type  attributeType, boolean inherit);
+    boolean IsDefined(Type  attributeType, boolean inherit);
 
     /*
     * <p><code>public abstract System.Object[] GetCustomAttributes(System.Boolean inherit)</code></p>
@@ -24,7 +25,7 @@ public interface ICustomAttributeProvider
     * @param  inherit true if inherited attributes are to be checked; false otherwise
     * @return an array <code>System.Object</code> containing custom attributes 
     */
-    System.Object[] GetCustomAttributes(boolean inherit);
+    Object[] GetCustomAttributes(boolean inherit);
 
 
     /*
@@ -34,5 +35,5 @@ public interface ICustomAttributeProvider
     * @param  inherit true if inherited attributes are to be checked; false otherwise
     * @return an array <code>System.Object</code> containing custom attributes 
     */
-    System.Object[] GetCustomAttributes(System.Type  attributeType, boolean inherit);
+    Object[] GetCustomAttributes(Type  attributeType, boolean inherit);
 }

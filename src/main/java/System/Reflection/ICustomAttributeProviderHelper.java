@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * <p><code>public final class ICustomAttributeProviderHelper</code></p>
  * <p>Helper class for the .NET interface <code>ICustomAttributeProvider</code></p>
  */
-public final class ICustomAttributeProviderHelper extends System.Object
+public final class ICustomAttributeProviderHelper extends Object
 {
     /**
      * String used to look up this class in the .NET assembly.
@@ -49,18 +50,18 @@ public final class ICustomAttributeProviderHelper extends System.Object
         // Each call crosses to the .NET side and overwrites s_dotNetClass without synchronization.
         String typeName, methodName;
         String[] paramTypes;
-        Object[] params;
-        Object result;
+        java.lang.Object[] params;
+        java.lang.Object result;
         
         typeName="com.jnbridge.jnbcore.ArgConverter";
         methodName="getType";
         paramTypes=new String[1];
-        params=new Object[1];
+        params=new java.lang.Object[1];
         paramTypes[0]="System.String";
         params[0]=dotNetType;
         // The result of this conversion is discarded. The type name string in params is sent as
         // built.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             result=DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(typeName, methodName, paramTypes, params);
             s_dotNetClass=
@@ -108,9 +109,9 @@ public final class ICustomAttributeProviderHelper extends System.Object
     {
         String methodName;
         String[] paramTypes;
-        Object[] params;
-        Object[] convertedParams=null;
-        Object result;
+        java.lang.Object[] params;
+        java.lang.Object[] convertedParams=null;
+        java.lang.Object result;
 
         // checkDisposed runs outside the try, so what it throws is not remapped by the catch
         // below.
@@ -118,7 +119,7 @@ public final class ICustomAttributeProviderHelper extends System.Object
 
         methodName="ToString";
         paramTypes=new String[0];
-        params=new Object[0];
+        params=new java.lang.Object[0];
         convertedParams=DotNetObjectBase.convertArgsFromJava(paramTypes, params);
         try {
             // checkReference runs inside the try, so its failures go through the same mapping as

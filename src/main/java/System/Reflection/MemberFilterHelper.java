@@ -1,12 +1,13 @@
 package System.Reflection;
 
 import System.Type;
+import System.Object;
 
 /**
  * Java proxy for the .NET type System.Reflection.MemberFilter. Instance calls go to the .NET
  * object through the inherited myDotNetSideProxy and theObjID.
  */
-public final class MemberFilterHelper extends System.Object
+public final class MemberFilterHelper extends Object
 {
   //this is the dotnet class name.
   private static final String dotNetType = "System.Reflection.MemberFilter";
@@ -22,10 +23,10 @@ public final class MemberFilterHelper extends System.Object
   {
     // Nothing is cached between calls. Each call asks the .NET side for the type again and
     // overwrites s_dotNetClass.
-    com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+    com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
     try 
     {
-      s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+      s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
       return s_dotNetClass;
     }
     catch (java.lang.Throwable theThrown)
@@ -66,13 +67,13 @@ public final class MemberFilterHelper extends System.Object
     // Disposal is checked first, before any argument conversion or remote call.
     this.checkDisposed();
     String[] argTypes = new String[] { };
-    Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { });
+    java.lang.Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { });
     try
     {
       super.checkReference();
       // A virtual call, so an override of ToString in the .NET object's runtime type supplies the
       // text.
-      Object prv = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, trueArgs);
+      java.lang.Object prv = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, trueArgs);
       // Converted with a null proxy, unlike member results here, which pass myDotNetSideProxy.
       java.lang.String result =  (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(prv, "java.lang.String", null);
       return result;

@@ -8,13 +8,14 @@ import System.Runtime.InteropServices._MemberInfo;
 import System.Type;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * The _MemberInfo methods are present here as ordinary public methods
  * with the same signatures. They're just not explicitly identified as
  * belonging to the _MemberInfo interface.
  */
-abstract public class MemberInfo extends System.Object 
+abstract public class MemberInfo extends Object 
 implements ICustomAttributeProvider,
   _MemberInfo 
 {
@@ -36,14 +37,14 @@ implements ICustomAttributeProvider,
 	public static Type GetDotNetClass() 
 	{
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			new String[] {}, new Object[] {});
+			new String[] {}, new java.lang.Object[] {});
 		try 
 		{
 			s_dotNetClass = (Type) 
 			  com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
 				com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 				"com.jnbridge.jnbcore.ArgConverter","getType",
-				new String[] {"System.String"}, new Object[] {dotNetType}), 
+				new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), 
 				"System.Type", null);
 			return s_dotNetClass;
 		}
@@ -90,12 +91,12 @@ implements ICustomAttributeProvider,
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[] { };
-		Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] { });
+		java.lang.Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] { });
 		try 
 		{
 			super.checkReference();
-			Object prv = this.myDotNetSideProxy.objectVirtualCall(
+			java.lang.Object prv = this.myDotNetSideProxy.objectVirtualCall(
 				this.theObjID, "ToString", argTypes, trueArgs);
 			java.lang.String result =  (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
 				prv, "java.lang.String", null);
@@ -128,8 +129,8 @@ implements ICustomAttributeProvider,
 		super(com.jnbridge.jnbcore.DotNetObjectBase.marker, 
 			"System.Reflection.MemberInfo");
 		String[] argTypes = new String[] {  };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			 });
 		try 
@@ -165,13 +166,13 @@ implements ICustomAttributeProvider,
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[] {  };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			});
 		try 
 		{
-			Object  prv =  this.myDotNetSideProxy.objectVirtualCall(
+			java.lang.Object  prv =  this.myDotNetSideProxy.objectVirtualCall(
 				this.theObjID, "GetCustomAttributesData", argTypes, trueArgs);
 			return  ((IList__1) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
 				prv, "System.Collections.Generic.IList__1", this.myDotNetSideProxy));
@@ -200,14 +201,14 @@ implements ICustomAttributeProvider,
 	 * hashCode are not overridden in this class.
 	 */
 	@Override
-	public boolean Equals(System.Object obj) 
+	public boolean Equals(Object obj) 
 	{
 		this.checkDisposed();
 		// The single argument is declared as System.Object, so the .NET Equals(object) signature
 		// is the one called.
 		String[] argTypes = new String[] { "System.Object" };
-		Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,
-			new Object[] {obj});
+		java.lang.Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,
+			new java.lang.Object[] {obj});
 		try 
 		{
 			//The proxy call is sent to the associated DotNet-side proxy.
@@ -237,8 +238,8 @@ implements ICustomAttributeProvider,
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[] { };
-		Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,
-			new Object[] {});
+		java.lang.Object[] trueArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,
+			new java.lang.Object[] {});
 		try 
 		{
 			//The proxy call is sent to the associated DotNet-side proxy.
@@ -266,9 +267,9 @@ implements ICustomAttributeProvider,
 	/**
 	 * Attribute lookups are left to subclasses and are not forwarded here.
 	 */
-	abstract public System.Object[] GetCustomAttributes(boolean inherit);
+	abstract public Object[] GetCustomAttributes(boolean inherit);
 
-	abstract public System.Object[] GetCustomAttributes(
+	abstract public Object[] GetCustomAttributes(
 		Type attributeType, boolean inherit);
 
 	abstract public boolean IsDefined(Type attributeType, 
@@ -285,8 +286,8 @@ implements ICustomAttributeProvider,
 		// hold the full range, for example 4294967295 fits in long but exceeds Integer.MAX_VALUE,
 		// 2147483647.
 		String[] argTypes = new String[] {  "System.UInt32&" };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			Long.valueOf(pcTInfo)});
 		try 
@@ -320,8 +321,8 @@ implements ICustomAttributeProvider,
 		// voidVirtualCall is used and nothing is returned.
 		String[] argTypes = new String[] {  "System.UInt32", 
         "System.UInt32", "System.IntPtr" };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			Long.valueOf(iTInfo), Long.valueOf(lcid), ppTInfo});
 		try 
@@ -356,8 +357,8 @@ implements ICustomAttributeProvider,
 		String[] argTypes = new String[] {  "System.Guid&", 
         "System.IntPtr", "System.UInt32", "System.UInt32", 
         "System.IntPtr" };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			 riid, 
         rgszNames, 
@@ -399,9 +400,9 @@ implements ICustomAttributeProvider,
         "System.Guid&", "System.UInt32",  "System.Int16", 
         "System.IntPtr",  "System.IntPtr",  "System.IntPtr", 
         "System.IntPtr" };
-		Object[] trueArgs =  
+		java.lang.Object[] trueArgs =  
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+			argTypes, new java.lang.Object[] {
 
 			Long.valueOf(dispIdMember), 
         riid, 
@@ -446,13 +447,13 @@ implements ICustomAttributeProvider,
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[] {  };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			});
 		try 
 		{
-			Object  prv =  this.myDotNetSideProxy.objectVirtualCall(
+			java.lang.Object  prv =  this.myDotNetSideProxy.objectVirtualCall(
 				this.theObjID, "GetType", argTypes, trueArgs);
 			return  ((Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
 				prv, "System.Type", this.myDotNetSideProxy));
@@ -491,15 +492,15 @@ implements ICustomAttributeProvider,
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[] {  };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			});
 		try 
 		{
 			// Read as the instance property CustomAttributes, not as a method call. The expected
 			// result type name is sent with the request.
-			Object  prv =  this.myDotNetSideProxy.getObjectInstanceProperty(
+			java.lang.Object  prv =  this.myDotNetSideProxy.getObjectInstanceProperty(
 				this.theObjID, "CustomAttributes", 
 				"System.Collections.Generic.IEnumerable__1", argTypes, 
 				trueArgs);
@@ -529,8 +530,8 @@ implements ICustomAttributeProvider,
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[] {  };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			});
 		try 
@@ -562,15 +563,15 @@ implements ICustomAttributeProvider,
 	{
 		this.checkDisposed();
 		String[] argTypes = new String[] {  };
-		Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
-			argTypes, new Object[] {
+		java.lang.Object[] trueArgs =  com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(
+			argTypes, new java.lang.Object[] {
 
 			});
 		try 
 		{
 			// Module is read as an instance property and converted against this object's side
 			// proxy.
-			Object  prv =  this.myDotNetSideProxy.getObjectInstanceProperty(
+			java.lang.Object  prv =  this.myDotNetSideProxy.getObjectInstanceProperty(
 				this.theObjID, "Module", "System.Reflection.Module", 
 				argTypes, trueArgs);
 			return  ((Module) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(

@@ -17,6 +17,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 // Class System.Reflection.MethodBase
 
@@ -48,7 +49,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
         // The signature array and the argument array line up index by index. Both are empty
         // because the .NET property takes no index arguments.
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             // The property is found on the .NET side by this string, case included, and not by the
             // Java method name. Renaming the getter does not change what is read.
@@ -81,7 +82,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public MethodImplAttributes Get_MethodImplementationFlags() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             // The type name is passed twice. The first tells the .NET side what to return, and the
             // second tells convertObjToJava which Java proxy class to build.
@@ -118,7 +119,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public CallingConventions Get_CallingConvention() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             // As with MethodImplementationFlags, the enum type name is given both to the call and
             // to the conversion.
@@ -145,7 +146,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_ContainsGenericParameters() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             // getBooleanInstanceProperty yields a Java boolean directly, so there is no
             // convertObjToJava step.
@@ -170,7 +171,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsGenericMethod() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsGenericMethod", methodSig, methodArgs);
         }
@@ -193,7 +194,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsSecurityCritical() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSecurityCritical", methodSig, methodArgs);
         }
@@ -216,7 +217,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsSecuritySafeCritical() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSecuritySafeCritical", methodSig, methodArgs);
         }
@@ -239,7 +240,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsSecurityTransparent() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSecurityTransparent", methodSig, methodArgs);
         }
@@ -262,7 +263,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsPublic() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsPublic", methodSig, methodArgs);
         }
@@ -285,7 +286,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsPrivate() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsPrivate", methodSig, methodArgs);
         }
@@ -308,7 +309,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsFamily() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsFamily", methodSig, methodArgs);
         }
@@ -331,7 +332,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsAssembly() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsAssembly", methodSig, methodArgs);
         }
@@ -354,7 +355,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsFamilyAndAssembly() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsFamilyAndAssembly", methodSig, methodArgs);
         }
@@ -377,7 +378,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsFamilyOrAssembly() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsFamilyOrAssembly", methodSig, methodArgs);
         }
@@ -400,7 +401,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsStatic() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsStatic", methodSig, methodArgs);
         }
@@ -423,7 +424,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsFinal() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsFinal", methodSig, methodArgs);
         }
@@ -446,7 +447,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsVirtual() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsVirtual", methodSig, methodArgs);
         }
@@ -469,7 +470,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsHideBySig() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsHideBySig", methodSig, methodArgs);
         }
@@ -492,7 +493,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsAbstract() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsAbstract", methodSig, methodArgs);
         }
@@ -515,7 +516,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsSpecialName() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSpecialName", methodSig, methodArgs);
         }
@@ -538,7 +539,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public boolean Get_IsConstructor() { // property getter
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsConstructor", methodSig, methodArgs);
         }
@@ -562,13 +563,13 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	    // The type is looked up by its full .NET name through the ArgConverter helper on the .NET
 	    // side, not through a call on System.Type.
 	    String[] classArgSig = {"System.String"};
-	    Object[] classArgVals = {dotNetType};
+	    java.lang.Object[] classArgVals = {dotNetType};
 	    String[] lookupTypeSig = { };
-	    convertArgsFromJava(lookupTypeSig, new Object[] { });
+	    convertArgsFromJava(lookupTypeSig, new java.lang.Object[] { });
 		try {
 		    // No instance is involved, so the current proxy is used and checkDisposed does not
 		    // apply.
-		    Object lookupRetVal = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
+		    java.lang.Object lookupRetVal = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
 			        "getType",
 					classArgSig, 
 					classArgVals);	
@@ -601,7 +602,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
         super(marker, dotNetType);
         // The empty signature selects the parameterless .NET constructor.
         String[] constructSig = new String[] { };
-        Object[] constructArgs = convertArgsFromJava(constructSig, new Object[] { });
+        java.lang.Object[] constructArgs = convertArgsFromJava(constructSig, new java.lang.Object[] { });
         try {
             super.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), constructSig, constructArgs));
         }
@@ -628,7 +629,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	 */
 	public static MethodBase GetMethodFromHandle(RuntimeMethodHandle handle) {
 	    String[] static_sig = new String[] { "System.RuntimeMethodHandle" };
-	    Object[] static_args = convertArgsFromJava(static_sig, new Object[] { handle });
+	    java.lang.Object[] static_args = convertArgsFromJava(static_sig, new java.lang.Object[] { handle });
         try {
             return (MethodBase) convertObjToJava(
                 getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.MethodBase", "GetMethodFromHandle", static_sig, static_args), "System.Reflection.MethodBase", null);
@@ -653,7 +654,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	    // The two-entry signature selects the .NET overload that also takes the declaring type.
 	    // Signature and arguments must stay in the same order.
 	    String[] static_sig = new String[] { "System.RuntimeMethodHandle", "System.RuntimeTypeHandle" };
-	    Object[] static_args = convertArgsFromJava(static_sig, new Object[] { handle, declaringType });
+	    java.lang.Object[] static_args = convertArgsFromJava(static_sig, new java.lang.Object[] { handle, declaringType });
         try {
             return (MethodBase) convertObjToJava(
                 getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.MethodBase", "GetMethodFromHandle", static_sig, static_args), "System.Reflection.MethodBase", null);
@@ -676,7 +677,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	 */
 	public static MethodBase GetCurrentMethod() {
 	    String[] static_sig = new String[] { };
-	    Object[] static_args = convertArgsFromJava(static_sig, new Object[] { });
+	    java.lang.Object[] static_args = convertArgsFromJava(static_sig, new java.lang.Object[] { });
         try {
             return (MethodBase) convertObjToJava(
                 getCurrentDotNetSideProxy().objectStaticCall("System.Reflection.MethodBase", "GetCurrentMethod", static_sig, static_args), "System.Reflection.MethodBase", null);
@@ -697,20 +698,20 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	// other methods
 	// This method is defined as abstract in .NET. So we declare it here,
 	// to permit subclasses to implement it.
-	public abstract System.Object Invoke( System.Object obj, BindingFlags invokeAttr, Binder binder, System.Object[] parameters, CultureInfo culture);
+	public abstract Object Invoke( Object obj, BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 
 	/**
 	 * Unlike the five-argument form above, this overload is concrete. It sends the two-argument
 	 * .NET Invoke through objectVirtualCall on this object's ID.
 	 */
-	public System.Object Invoke( System.Object obj, System.Object[] parameters) {
+	public Object Invoke( Object obj, Object[] parameters) {
 	    checkDisposed();
 	    // These two names pick the two-argument reflection overload. The same method name with
 	    // other types reaches other overloads.
 	    String[] methodSig = new String[] { "System.Object", "System.Object[]" };
-	    Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { obj, parameters });
+	    java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { obj, parameters });
 	    try {
-	        return (System.Object) convertObjToJava(
+	        return (Object) convertObjToJava(
 	            myDotNetSideProxy.objectVirtualCall(theObjID, "Invoke", methodSig, methodArgs), "System.Object", myDotNetSideProxy);
 	    }
 	    catch(java.lang.Throwable theEx) {
@@ -739,7 +740,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	public Type[] GetGenericArguments() {
 		checkDisposed();
 	    String[] methodSig = new String[] { };
-	    Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+	    java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
 	    try {
 	        // "[LSystem.Type;" is the JVM array descriptor form. It tells the converter to build a
 	        // Type[] rather than a single Type.
@@ -764,7 +765,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	public MethodBody GetMethodBody() {
 		checkDisposed();
 		String[] methodSig = new String[] { };
-		Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+		java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
 		try {
 		// The result is converted with this instance's proxy, so the MethodBody proxy talks to the
 		// same .NET side.
@@ -792,7 +793,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	    // "System.UInt32&" makes pcTInfo a by-reference argument. A Java long is passed by value,
 	    // so the caller sees any value written back only through the returned Hashtable.
 	    String[] methodSig = new String[] { "System.UInt32&" };
-	    Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { 
+	    java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { 
 	        new Long(pcTInfo)
 	    });
 	    try {
@@ -818,7 +819,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	    // All three parameters are by value here, ppTInfo included. That is why voidVirtualCall is
 	    // used and nothing is returned.
 	    String[] methodSig = new String[] { "System.UInt32", "System.UInt32", "System.IntPtr" };
-	    Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { 
+	    java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { 
 	        new Long(iTInfo), new Long(lcid), ppTInfo
 	    });
 	    try {
@@ -844,7 +845,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	    // riid is by reference ("System.Guid&"), which is why this returns the Hashtable from
 	    // refOutVirtualCall. cNames and lcid travel as long to cover the unsigned 32-bit range.
 	    String[] methodSig = new String[] { "System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32", "System.IntPtr" };
-	    Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { 
+	    java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { 
 	        riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId
 	    });
 	    try {
@@ -878,7 +879,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	    String[] methodSig = new String[] { "System.UInt32", "System.Guid&", "System.UInt32", "System.Int16", "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr" };
 	    // Each UInt32 travels as a Java long, which holds the full 0 to 4294967295 range that an
 	    // int cannot. The Int16 travels as a Short.
-	    Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { 
+	    java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { 
 	        new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr
 	    });
 	    try {
@@ -907,7 +908,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	public Type GetType() {
         checkDisposed();
         String[] methodSig = new String[] { };
-        Object[] methodArgs = convertArgsFromJava(methodSig, new Object[] { });
+        java.lang.Object[] methodArgs = convertArgsFromJava(methodSig, new java.lang.Object[] { });
         try {
             return (Type) convertObjToJava(
                 myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", methodSig, methodArgs), "System.Type", myDotNetSideProxy);
@@ -930,10 +931,10 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
      * The capital E makes this a separate method from Java's equals. Calling one does not call the
      * other here.
      */
-    public boolean Equals(System.Object obj) {
+    public boolean Equals(Object obj) {
         checkDisposed();
         String[] overrideSig = new String[] {"System.Object"};
-        Object[] overrideArgs = convertArgsFromJava(overrideSig, new Object[] {obj});
+        java.lang.Object[] overrideArgs = convertArgsFromJava(overrideSig, new java.lang.Object[] {obj});
         try {
             // The comparison is done by the .NET Equals on this object.
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", overrideSig, overrideArgs);
@@ -959,7 +960,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public int GetHashCode() {
         checkDisposed();
         String[] overrideSig = new String[] { };
-        Object[] overrideArgs = convertArgsFromJava(overrideSig, new Object[] {});
+        java.lang.Object[] overrideArgs = convertArgsFromJava(overrideSig, new java.lang.Object[] {});
         try {
             return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", overrideSig, overrideArgs);
         }
@@ -987,7 +988,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
     public String toString() { // direct override for overridable method
         checkDisposed();
         String[] overrideSig = new String[] { };
-        Object[] overrideArgs = convertArgsFromJava(overrideSig, new Object[] {});
+        java.lang.Object[] overrideArgs = convertArgsFromJava(overrideSig, new java.lang.Object[] {});
         try {
             // This sits inside the try, so a failure here goes through the same translation as the
             // call itself.

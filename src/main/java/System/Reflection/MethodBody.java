@@ -4,8 +4,9 @@ import System.Collections.Generic.IList__1;
 import System.Type;
 
 import com.jnbridge.jnbcore.InternalConstructorMarker;
+import System.Object;
 
-public class MethodBody extends System.Object
+public class MethodBody extends Object
 {
   private static final String dotNetType="System.Reflection.MethodBody";
   private static Class cachedClass=null;
@@ -35,11 +36,11 @@ public class MethodBody extends System.Object
   {
     // Proxy for a .NET MethodBody; each call forwards to the .NET side by member name, so the
     // strings passed must match the .NET member names exactly.
-    Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {});
+    java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {});
     try
     {
-      Object returnedArg=null;
-      returnedArg=com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object [] {dotNetType});
+      java.lang.Object returnedArg=null;
+      returnedArg=com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object [] {dotNetType});
       s_dotNetClass=(Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(returnedArg, "System.Type",null);
       return s_dotNetClass;
     }
@@ -74,13 +75,13 @@ public class MethodBody extends System.Object
     // Fails fast on a disposed proxy before any argument conversion or remote call.
     checkDisposed();
       String [] argTypeNames = new String [] {};
-      Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+      java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
       try
       {
         // Checks that the proxy still refers to a live .NET object, since ToString is a virtual
         // call on it.
         super.checkReference();
-      Object returnedArg=null;
+      java.lang.Object returnedArg=null;
       returnedArg=myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, args);
       
       return (String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(returnedArg, "java.lang.String",null);
@@ -116,7 +117,7 @@ public class MethodBody extends System.Object
   {
     super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Reflection.MethodBody");
       String [] argTypeNames = new String [] {};
-      Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+      java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
       try
       {
       // register binds this proxy to the id returned by the .NET constructor. A proxy left
@@ -153,10 +154,10 @@ public class MethodBody extends System.Object
   {
     checkDisposed();
       String [] argTypeNames = new String [] {};
-      Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+      java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
       try
       {
-      Object returnedArg=null;
+      java.lang.Object returnedArg=null;
       returnedArg=myDotNetSideProxy.objectVirtualCall(theObjID, "GetILAsByteArray", argTypeNames, args);
       
       return (short []) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(returnedArg, "[S",myDotNetSideProxy);
@@ -191,7 +192,7 @@ public class MethodBody extends System.Object
   {
     checkDisposed();
     String [] argTypeNames = new String [] {};
-    Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+    java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
     try
     {
       return myDotNetSideProxy.getIntInstanceProperty(theObjID, "LocalSignatureMetadataToken", argTypeNames, args); 
@@ -226,10 +227,10 @@ public class MethodBody extends System.Object
   {
     checkDisposed();
     String [] argTypeNames = new String [] {};
-    Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+    java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
     try
     {
-      Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "LocalVariables", "System.Collections.Generic.IList__1", argTypeNames, args); 
+      java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "LocalVariables", "System.Collections.Generic.IList__1", argTypeNames, args); 
       return (IList__1) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(returnVal, "System.Collections.Generic.IList__1",myDotNetSideProxy);
     }
     catch(java.lang.Throwable e)
@@ -262,7 +263,7 @@ public class MethodBody extends System.Object
   {
     checkDisposed();
     String [] argTypeNames = new String [] {};
-    Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+    java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
     try
     {
       return myDotNetSideProxy.getIntInstanceProperty(theObjID, "MaxStackSize", argTypeNames, args); 
@@ -297,7 +298,7 @@ public class MethodBody extends System.Object
   {
     checkDisposed();
     String [] argTypeNames = new String [] {};
-    Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+    java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
     try
     {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "InitLocals", argTypeNames, args); 
@@ -332,10 +333,10 @@ public class MethodBody extends System.Object
   {
     checkDisposed();
     String [] argTypeNames = new String [] {};
-    Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object [] {});
+    java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object [] {});
     try
     {
-      Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ExceptionHandlingClauses", "System.Collections.Generic.IList__1", argTypeNames, args); 
+      java.lang.Object returnVal = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ExceptionHandlingClauses", "System.Collections.Generic.IList__1", argTypeNames, args); 
       return (IList__1) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(returnVal, "System.Collections.Generic.IList__1",myDotNetSideProxy);
     }
     catch(java.lang.Throwable e)

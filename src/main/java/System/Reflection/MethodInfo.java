@@ -16,6 +16,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
 * Discovers the attributes of a managed method and provides access to its metadata.
@@ -52,7 +53,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
    */
   public static Type GetDotNetClass()
   {
-    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]); 
+    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]); 
 	
     try
     {
@@ -60,7 +61,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
  	  // proxy argument.
  	  return(s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 	    DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
- 	    new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null));
+ 	    new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null));
     }      
     catch(Throwable e) 
     {  
@@ -102,7 +103,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {
@@ -143,7 +144,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {
@@ -184,7 +185,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {
@@ -224,7 +225,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
     protected MethodInfo() {
         super(DotNetObjectBase.marker, dotNetType);
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         try {
             // register binds the handle returned by construct to this proxy. It is not called if
             // construct throws.
@@ -252,13 +253,13 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
      * @param obj The Object to compare to the current Object.
      */
      @Override
-     public boolean Equals(System.Object obj)
+     public boolean Equals(Object obj)
      { 
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = {
           "System.Object"};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] {
           obj});
         // Fourth: make the call.
         try
@@ -302,7 +303,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {
@@ -351,7 +352,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         // Object[] keeps it from being taken as the argument array itself, since a Type[] is also
         // an Object[]. A call with no types sends an empty array, e.g. MakeGenericMethod() sends
         // new Type[0].
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] {
           typeArguments});
         // Fourth: make the call.
         try
@@ -387,7 +388,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {
@@ -431,7 +432,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         String[] args0 = {
           "System.Type"};
         // The single "System.Type" entry selects the one-argument .NET CreateDelegate overload.
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] {
           delegateType});
         // Fourth: make the call.
         try
@@ -467,7 +468,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
      * @param target The object the delegate is bound to.
      * @return Delegate
      */
-     public Delegate CreateDelegate(Type delegateType, System.Object target)
+     public Delegate CreateDelegate(Type delegateType, Object target)
      {
         checkDisposed();
         // Third: put the arguments into arrays.
@@ -475,7 +476,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
           "System.Type",
           "System.Object"};
         // Adding "System.Object" selects the .NET overload that binds the delegate to target.
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] {
           delegateType,
           target});
         // Fourth: make the call.
@@ -525,7 +526,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         String[] args0 = { "System.UInt32&" };
         // "System.UInt32&" marks pcTInfo as passed by reference. It travels as a Long because an
         // unsigned 32-bit value, up to 4294967295, does not fit in a Java int.
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] { new Long(pcTInfo) } );
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] { new Long(pcTInfo) } );
         // Fourth: make the call.
         try {
 			// Java passes pcTInfo by value, so refOutVirtualCall returns the by-reference results
@@ -567,7 +568,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
           "System.IntPtr"};
         // Each UInt32 is boxed from a long for the same range reason. ppTInfo is sent as a
         // by-value IntPtr, and the void call returns nothing to Java.
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] {
           new Long(iTInfo),
           new Long(lcid),
           ppTInfo});
@@ -622,7 +623,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
           "System.IntPtr"};
         // "System.Guid&" sends riid by reference. cNames and lcid go as Long to cover the unsigned
         // 32-bit range.
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] {
           riid,
           rgszNames,
           new Long(cNames),
@@ -684,7 +685,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
           "System.IntPtr"};
         // wFlags matches the 16-bit .NET Int16 and so goes as a Short. riid is sent by reference,
         // as in GetIDsOfNames.
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[] {
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[] {
           new Long(dispIdMember),
           riid,
           new Long(lcid),
@@ -730,7 +731,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {
@@ -770,7 +771,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {
@@ -809,7 +810,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {

@@ -20,11 +20,12 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Corresponds to the namespace System.Reflection
  */
-public abstract class Module extends System.Object implements _Module, ISerializable, ICustomAttributeProvider {
+public abstract class Module extends Object implements _Module, ISerializable, ICustomAttributeProvider {
 
     /**
      * Proxy for the .NET System.Reflection.Module. Each member forwards by name to the .NET object
@@ -62,10 +63,10 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         };
         // Returns the .NET System.Type for dotNetType. This method is static and has no instance
         // proxy, so it goes through the current .NET-side proxy instead of myDotNetSideProxy.
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // The lookup is repeated on every call and overwrites s_dotNetClass each time.
-            s_dotNetClass = (Type) (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type) (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable lsErrorObj) { 
@@ -118,7 +119,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             super.checkReference();
              return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, paramValues), "java.lang.String", null);
@@ -153,7 +154,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // create the DotNet object by name
             String k = Overrides.getOverrideClassName(this, "System.Reflection.Module");
@@ -187,7 +188,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // Reads the .NET static field FilterTypeName on every call, through the current proxy
             // because the method is static. The TypeFilter proxy it returns is of the type
@@ -221,7 +222,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // Same as Get_FilterTypeName, but reads the FilterTypeNameIgnoreCase field.
             m_FilterTypeNameIgnoreCase = (TypeFilter) (TypeFilter) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.Module", "FilterTypeNameIgnoreCase", paramValues, "System.Reflection.TypeFilter"), "System.Reflection.TypeFilter", null);
@@ -252,13 +253,13 @@ public abstract class Module extends System.Object implements _Module, ISerializ
      * Capital E: this is a separate method from Java's equals, and the comparison runs on the .NET
      * side. arg0 is converted as a System.Object argument.
      */
-    public boolean Equals(System.Object arg0) {
+    public boolean Equals(Object arg0) {
         checkDisposed();
         // create the argument converter
         String paramClasses[] = new String[] {
             "System.Object"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             arg0
         });
         try { 
@@ -294,7 +295,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", paramClasses, paramValues);
     } 
@@ -328,7 +329,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
@@ -358,19 +359,19 @@ public abstract class Module extends System.Object implements _Module, ISerializ
      * parameter types exactly, because together they select which .NET overload is called. inherit
      * is boxed because the argument array holds objects.
      */
-    public System.Object[] GetCustomAttributes(boolean inherit) {
+    public Object[] GetCustomAttributes(boolean inherit) {
         checkDisposed();
         // create the argument converter
         String paramClasses[] = new String[] {
             "System.Boolean"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Boolean(inherit)
         });
         try { 
              // "[LSystem.Object;" is the JVM descriptor for System.Object[], the Java array type
              // the result is converted into.
-             return  (System.Object[]) (System.Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
+             return  (Object[]) (Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -397,19 +398,19 @@ public abstract class Module extends System.Object implements _Module, ISerializ
      * The extra "System.Type" entry is what makes this call resolve to the two-parameter .NET
      * overload rather than the one above.
      */
-    public System.Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
+    public Object[] GetCustomAttributes(Type attributeType, boolean inherit) {
         checkDisposed();
         // create the argument converter
         String paramClasses[] = new String[] {
             "System.Type", 
             "System.Boolean"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             attributeType, 
             new Boolean(inherit)
         });
         try { 
-             return  (System.Object[]) (System.Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
+             return  (Object[]) (Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -442,7 +443,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Type", 
             "System.Boolean"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             attributeType, 
             new Boolean(inherit)
         });
@@ -479,7 +480,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (IList__1) (IList__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributesData", paramClasses, paramValues), "System.Collections.Generic.IList__1", myDotNetSideProxy);
     } 
@@ -514,7 +515,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
@@ -554,7 +555,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Type[]", 
             "System.Type[]"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
@@ -589,7 +590,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
@@ -628,7 +629,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Type[]", 
             "System.Type[]"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
@@ -663,7 +664,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
@@ -702,7 +703,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Type[]", 
             "System.Type[]"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
@@ -737,7 +738,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
@@ -776,7 +777,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Type[]", 
             "System.Type[]"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
@@ -811,7 +812,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
@@ -846,7 +847,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
@@ -884,7 +885,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Reflection.PortableExecutableKinds&", "System.Reflection.ImageFileMachine&"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             peKind, machine
         });
         try { 
@@ -918,7 +919,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Runtime.Serialization.SerializationInfo", 
             "System.Runtime.Serialization.StreamingContext"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             info, 
             context
         });
@@ -955,7 +956,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.String", 
             "System.Boolean"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             className, 
             new Boolean(ignoreCase)
         });
@@ -989,7 +990,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.String"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             className
         });
         try { 
@@ -1029,7 +1030,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Boolean", 
             "System.Boolean"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             className, 
             new Boolean(throwOnError), 
             new Boolean(ignoreCase)
@@ -1062,14 +1063,14 @@ public abstract class Module extends System.Object implements _Module, ISerializ
      * filterCriteria is passed as a plain System.Object and is interpreted by the filter on the
      * .NET side. The filters from Get_FilterTypeName and Get_FilterTypeNameIgnoreCase fit here.
      */
-    public Type[] FindTypes(TypeFilter filter, System.Object filterCriteria) {
+    public Type[] FindTypes(TypeFilter filter, Object filterCriteria) {
         checkDisposed();
         // create the argument converter
         String paramClasses[] = new String[] {
             "System.Reflection.TypeFilter", 
             "System.Object"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             filter, 
             filterCriteria
         });
@@ -1102,7 +1103,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (Type[]) (Type[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypes", paramClasses, paramValues), "[LSystem.Type;", myDotNetSideProxy);
     } 
@@ -1132,7 +1133,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  myDotNetSideProxy.booleanVirtualCall(theObjID, "IsResource", paramClasses, paramValues);
     } 
@@ -1162,7 +1163,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (FieldInfo[]) (FieldInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramClasses, paramValues), "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
     } 
@@ -1196,7 +1197,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Reflection.BindingFlags"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             bindingFlags
         });
         try { 
@@ -1229,7 +1230,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.String"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name
         });
         try { 
@@ -1263,7 +1264,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.String", 
             "System.Reflection.BindingFlags"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             bindingAttr
         });
@@ -1296,7 +1297,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (MethodInfo[]) (MethodInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramClasses, paramValues), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
     } 
@@ -1327,7 +1328,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Reflection.BindingFlags"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             bindingFlags
         });
         try { 
@@ -1369,7 +1370,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Type[]", 
             "System.Reflection.ParameterModifier[]"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             bindingAttr, 
             binder, 
@@ -1408,7 +1409,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.String", 
             "System.Type[]"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             types
         });
@@ -1442,7 +1443,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.String"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name
         });
         try { 
@@ -1484,7 +1485,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.Type[]", 
             "System.Reflection.ParameterModifier[]"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             bindingAttr, 
             binder, 
@@ -1522,7 +1523,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // X509Certificate here is the .NET proxy type imported from
              // System.Security.Cryptography.X509Certificates, not
@@ -1562,7 +1563,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.UInt32&"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Long(pcTInfo)
         });
         try { 
@@ -1601,7 +1602,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
             "System.UInt32", 
             "System.IntPtr"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Long(iTInfo), 
             new Long(lcid), 
             ppTInfo
@@ -1640,8 +1641,8 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32", "System.IntPtr"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
-            riid, (Object) rgszNames, new Long(cNames), new Long(lcid), (Object) rgDispId
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+            riid, (java.lang.Object) rgszNames, new Long(cNames), new Long(lcid), (java.lang.Object) rgDispId
         });
         try { 
              return  myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", paramClasses, paramValues);
@@ -1678,8 +1679,8 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         String paramClasses[] = new String[] {
             "System.UInt32", "System.Guid&", "System.UInt32", "System.Int16", "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr"
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {
-            new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), (Object) pDispParams, (Object) pVarResult, (Object) pExcepInfo, (Object) puArgErr
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+            new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), (java.lang.Object) pDispParams, (java.lang.Object) pVarResult, (java.lang.Object) pExcepInfo, (java.lang.Object) puArgErr
         });
         try { 
              return  myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", paramClasses, paramValues);
@@ -1711,7 +1712,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // Properties are read with getObjectInstanceProperty, which takes the .NET property
              // type name as well as the Java type used for conversion.
@@ -1744,7 +1745,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // An Int32 property read as a primitive, so there is no conversion step; the 0 after
              // the catch is only the fallback.
@@ -1777,7 +1778,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullyQualifiedName", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
@@ -1808,7 +1809,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // System.Guid is a .NET value type; the result is converted to the System.Guid proxy,
              // not to java.util.UUID.
@@ -1841,7 +1842,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  myDotNetSideProxy.getIntInstanceProperty(theObjID, "MetadataToken", paramClasses, paramValues);
     } 
@@ -1872,7 +1873,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ScopeName", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
@@ -1903,7 +1904,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
@@ -1934,7 +1935,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // Returns the Assembly proxy that owns this module, read as the .NET property
              // Assembly.
@@ -1967,7 +1968,7 @@ public abstract class Module extends System.Object implements _Module, ISerializ
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        Object paramValues[] = (Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new Object[] {});
+        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // System.ModuleHandle is converted to its own proxy type, as declared in the
              // getObjectInstanceProperty call.

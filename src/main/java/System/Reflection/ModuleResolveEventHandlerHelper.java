@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
 * Helper proxy for the .NET ModuleResolveEventHandler delegate type.
 */
-public final class ModuleResolveEventHandlerHelper extends System.Object 
+public final class ModuleResolveEventHandlerHelper extends Object 
 {
   /**
    * Name of the .NET delegate type this helper stands for; GetDotNetClass sends it to the .NET
@@ -37,13 +38,13 @@ public final class ModuleResolveEventHandlerHelper extends System.Object
    */
   public static Type GetDotNetClass()
   {
-    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]); 
+    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]); 
 	
     try
     {
  	  return(s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 	    DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
- 	    new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null));
+ 	    new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null));
     }      
     catch(Throwable e) 
     {  
@@ -79,7 +80,7 @@ public final class ModuleResolveEventHandlerHelper extends System.Object
         checkDisposed();
         // Third: put the arguments into arrays.
         String[] args0 = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(args0, new java.lang.Object[0]);
         // Fourth: make the call.
         try
         {

@@ -17,6 +17,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java-side proxy for the .NET System.Reflection.ParameterInfo. Every member forwards to the .NET
@@ -25,7 +26,7 @@ import java.util.Hashtable;
  * side picks the overload by those names, so the two arrays must stay the same length and in the
  * same order.
  */
-public class ParameterInfo extends System.Object implements _ParameterInfo,
+public class ParameterInfo extends Object implements _ParameterInfo,
 		ICustomAttributeProvider, IObjectReference {
 	/**
 	 * The .NET type name used both for the static Type lookup and as the default class name when
@@ -42,7 +43,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	private Type m_ClassImpl;
 	private int m_PositionImpl;
 	private ParameterAttributes m_AttrsImpl;
-	private System.Object m_DefaultValueImpl;
+	private Object m_DefaultValueImpl;
 	private MemberInfo m_MemberImpl;
 
 	/**
@@ -51,8 +52,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 */
 	public static Type GetDotNetClass() {
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			// The lookup is a static call to ArgConverter.getType with the type name as its only
 			// argument. A null proxy is passed to convertObjToJava here, unlike the instance
@@ -63,7 +64,7 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 									"com.jnbridge.jnbcore.ArgConverter",
 									"getType",
 									new String[] { "System.String" },
-									new Object[] { ParameterInfo.dotNetType }),
+									new java.lang.Object[] { ParameterInfo.dotNetType }),
 							"System.Type", null);
 			return ParameterInfo.s_dotNetClass;
 		} catch (Throwable t) {
@@ -93,8 +94,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 */
 	public String toString() {
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			super.checkReference();
 			return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
@@ -144,8 +145,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 		super(DotNetObjectBase.marker, "System.Reflection.ParameterInfo");
 
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(
 					this, ParameterInfo.dotNetType), sType, oType));
@@ -169,8 +170,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	protected String Get_NameImpl() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 
 		try {
 			m_NameImpl = (String) DotNetObjectBase.convertObjToJava(
@@ -199,8 +200,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 */
 	protected void Set_NameImpl(String val) {
 		checkDisposed();
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.String" },
-				new Object[] { val });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.String" },
+				new java.lang.Object[] { val });
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID,
 							"NameImpl", "System.String", oType[0]);
@@ -223,8 +224,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	protected Type Get_ClassImpl() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 
 		try {
 			m_ClassImpl = (Type) DotNetObjectBase.convertObjToJava(
@@ -250,8 +251,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 
 	protected void Set_ClassImpl(Type val) {
 		checkDisposed();
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type" },
-				new Object[] { val });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Type" },
+				new java.lang.Object[] { val });
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID,
 							"ClassImpl", "System.Type", oType[0]);
@@ -274,8 +275,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	protected int Get_PositionImpl() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 
 		try {
 			// An int field is read with the dedicated int call, which returns a primitive and so
@@ -302,8 +303,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	protected void Set_PositionImpl(int val) {
 		checkDisposed();
 		String sType[] = new String[] { "System.Int32" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { new Integer(val) });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { new Integer(val) });
 		try {
 			// The primitive val is sent directly, not the converted oType entry. This matches the
 			// int-specific setter signature.
@@ -327,8 +328,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	protected ParameterAttributes Get_AttrsImpl() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 
 		try {
 			m_AttrsImpl = (ParameterAttributes) DotNetObjectBase
@@ -356,8 +357,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 
 	protected void Set_AttrsImpl(ParameterAttributes val) {
 		checkDisposed();
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Reflection.ParameterAttributes" },
-				new Object[] { val });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Reflection.ParameterAttributes" },
+				new java.lang.Object[] { val });
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID,
 							"AttrsImpl", "System.Reflection.ParameterAttributes", oType[0]);
@@ -380,14 +381,14 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 * The field is typed System.Object on the .NET side, so the Java result is a System.Object
 	 * proxy. Callers must cast it themselves.
 	 */
-	protected System.Object Get_DefaultValueImpl() {
+	protected Object Get_DefaultValueImpl() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 
 		try {
-			m_DefaultValueImpl = (System.Object) DotNetObjectBase
+			m_DefaultValueImpl = (Object) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
 							.getObjectInstanceField(theObjID,
 									"DefaultValueImpl", "System.Object"),
@@ -409,10 +410,10 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 		}
 	}
 
-	protected void Set_DefaultValueImpl(System.Object val) {
+	protected void Set_DefaultValueImpl(Object val) {
 		checkDisposed();
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" },
-				new Object[] { val });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Object" },
+				new java.lang.Object[] { val });
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID,
 							"DefaultValueImpl", "System.Object", oType[0]);
@@ -434,8 +435,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	protected MemberInfo Get_MemberImpl() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 
 		try {
 			m_MemberImpl = (MemberInfo) DotNetObjectBase
@@ -462,8 +463,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 
 	protected void Set_MemberImpl(MemberInfo val) {
 		checkDisposed();
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Reflection.MemberInfo" },
-				new Object[] { val });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(new String[] { "System.Reflection.MemberInfo" },
+				new java.lang.Object[] { val });
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID,
 							"MemberImpl", "System.Reflection.MemberInfo", oType[0]);
@@ -489,8 +490,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public Type[] GetRequiredCustomModifiers() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (Type[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.objectVirtualCall(theObjID, "GetRequiredCustomModifiers",
@@ -514,8 +515,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public Type[] GetOptionalCustomModifiers() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (Type[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.objectVirtualCall(theObjID, "GetOptionalCustomModifiers",
@@ -540,13 +541,13 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 * This overload sends one System.Boolean. The other overload sends System.Type then
 	 * System.Boolean, and those type names choose the .NET overload.
 	 */
-	public System.Object[] GetCustomAttributes(boolean inherit) {
+	public Object[] GetCustomAttributes(boolean inherit) {
 		checkDisposed();
 		String sType[] = new String[] { "System.Boolean" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { new Boolean(inherit) });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { new Boolean(inherit) });
 		try {
-			return (System.Object[]) DotNetObjectBase
+			return (Object[]) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
 							.objectVirtualCall(theObjID,
 									"GetCustomAttributes", sType, oType),
@@ -571,14 +572,14 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 * attributeType goes first to match the order in sType. Swapping the two arrays' entries would
 	 * select no matching .NET overload.
 	 */
-	public System.Object[] GetCustomAttributes(Type attributeType,
+	public Object[] GetCustomAttributes(Type attributeType,
 			boolean inherit) {
 		checkDisposed();
 		String sType[] = new String[] { "System.Type", "System.Boolean" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { attributeType, new Boolean(inherit) });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { attributeType, new Boolean(inherit) });
 		try {
-			return (System.Object[]) DotNetObjectBase
+			return (Object[]) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
 							.objectVirtualCall(theObjID,
 									"GetCustomAttributes", sType, oType),
@@ -605,8 +606,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public boolean IsDefined(Type attributeType, boolean inherit) {
 		checkDisposed();
 		String sType[] = new String[] { "System.Type", "System.Boolean" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { attributeType, new Boolean(inherit) });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { attributeType, new Boolean(inherit) });
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID,
 					"IsDefined", sType, oType);
@@ -632,8 +633,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public IList__1 GetCustomAttributesData() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (IList__1) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
@@ -661,13 +662,13 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 * The StreamingContext proxy is passed through as given. The result is typed only as
 	 * System.Object.
 	 */
-	public System.Object GetRealObject(StreamingContext context) {
+	public Object GetRealObject(StreamingContext context) {
 		checkDisposed();
 		String sType[] = new String[] { "System.Runtime.Serialization.StreamingContext" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { context });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { context });
 		try {
-			return (System.Object) DotNetObjectBase.convertObjToJava(
+			return (Object) DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.objectVirtualCall(theObjID,
 							"GetRealObject", sType, oType),
 					"System.Object", myDotNetSideProxy);
@@ -694,8 +695,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public String ToString() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.objectVirtualCall(theObjID, "ToString", sType, oType),
@@ -727,8 +728,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 		// A .NET UInt32 is carried in a Java long because Java has no unsigned 32-bit type. For
 		// example, 4294967295 fits in a long but would be -1 as an int.
 		String sType[] = new String[] { "System.UInt32&" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { new Long(pcTInfo) });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { new Long(pcTInfo) });
 		try {
 			return myDotNetSideProxy.refOutVirtualCall(theObjID,
 					"GetTypeInfoCount", sType, oType);
@@ -756,8 +757,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 		checkDisposed();
 		String sType[] = new String[] { "System.UInt32", "System.UInt32",
 				"System.IntPtr" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { new Long(iTInfo), new Long(lcid), ppTInfo });
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { new Long(iTInfo), new Long(lcid), ppTInfo });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
 					"GetTypeInfo", sType, oType);
@@ -783,8 +784,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 		checkDisposed();
 		String sType[] = new String[] { "System.Guid&", "System.IntPtr",
 				"System.UInt32", "System.UInt32", "System.IntPtr" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { riid, rgszNames, new Long(cNames),
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { riid, rgszNames, new Long(cNames),
 						new Long(lcid), rgDispId });
 		try {
 			return myDotNetSideProxy.refOutVirtualCall(theObjID,
@@ -817,8 +818,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 		String sType[] = new String[] { "System.UInt32", "System.Guid&",
 				"System.UInt32", "System.Int16", "System.IntPtr",
 				"System.IntPtr", "System.IntPtr", "System.IntPtr" };
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[] { new Long(dispIdMember), riid, new Long(lcid),
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[] { new Long(dispIdMember), riid, new Long(lcid),
 						new Short(wFlags), pDispParams, pVarResult, pExcepInfo,
 						puArgErr });
 		try {
@@ -847,8 +848,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public Type Get_ParameterType() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.getObjectInstanceProperty(theObjID, "ParameterType",
@@ -873,8 +874,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public String Get_Name() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
 					.getObjectInstanceProperty(theObjID, "Name",
@@ -903,8 +904,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public boolean Get_HasDefaultValue() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, "HasDefaultValue", sType, oType);
@@ -927,13 +928,13 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	/**
 	 * Each call fetches the DefaultValue property anew, returned as a System.Object proxy.
 	 */
-	public System.Object Get_DefaultValue() {
+	public Object Get_DefaultValue() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
-			return (System.Object) DotNetObjectBase.convertObjToJava(
+			return (Object) DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 							"DefaultValue", "System.Object", sType, oType),
 					"System.Object", myDotNetSideProxy);
@@ -957,13 +958,13 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	 * RawDefaultValue is read as its own property and is independent of Get_DefaultValue and the
 	 * DefaultValueImpl field.
 	 */
-	public System.Object Get_RawDefaultValue() {
+	public Object Get_RawDefaultValue() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
-			return (System.Object) DotNetObjectBase.convertObjToJava(
+			return (Object) DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 							"RawDefaultValue", "System.Object", sType, oType),
 					"System.Object", myDotNetSideProxy);
@@ -990,8 +991,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public int Get_Position() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID,
 					"Position", sType, oType);
@@ -1014,8 +1015,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public ParameterAttributes Get_Attributes() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (ParameterAttributes) DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -1042,8 +1043,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public MemberInfo Get_Member() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (MemberInfo) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
@@ -1070,8 +1071,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public boolean Get_IsIn() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, "IsIn", sType, oType);
@@ -1094,8 +1095,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public boolean Get_IsOut() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, "IsOut", sType, oType);
@@ -1118,8 +1119,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public boolean Get_IsLcid() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, "IsLcid", sType, oType);
@@ -1142,8 +1143,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public boolean Get_IsRetval() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, "IsRetval", sType, oType);
@@ -1166,8 +1167,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public boolean Get_IsOptional() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, "IsOptional", sType, oType);
@@ -1193,8 +1194,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public int Get_MetadataToken() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID,
 					"MetadataToken", sType, oType);
@@ -1220,8 +1221,8 @@ public class ParameterInfo extends System.Object implements _ParameterInfo,
 	public IEnumerable__1 Get_CustomAttributes() {
 		checkDisposed();
 		String sType[] = new String[0];
-		Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
-				new Object[0]);
+		java.lang.Object oType[] = DotNetObjectBase.convertArgsFromJava(sType,
+				new java.lang.Object[0]);
 		try {
 			return (IEnumerable__1) DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.getObjectInstanceProperty(theObjID,

@@ -15,6 +15,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java proxy for a .NET PropertyInfo. Every concrete method forwards to the .NET object identified
@@ -25,12 +26,12 @@ import java.util.Hashtable;
 public abstract class PropertyInfo extends MemberInfo
     implements ICustomAttributeProvider, _MemberInfo, _PropertyInfo
 {
-    public abstract void SetValue(System.Object obj, System.Object value, BindingFlags invokeAttr, Binder binder, System.Object[] index, CultureInfo culture);
+    public abstract void SetValue(Object obj, Object value, BindingFlags invokeAttr, Binder binder, Object[] index, CultureInfo culture);
     public abstract MethodInfo[] GetAccessors(boolean nonPublic);
     public abstract MethodInfo GetGetMethod(boolean nonPublic);
     public abstract MethodInfo GetSetMethod(boolean nonPublic);
     public abstract ParameterInfo[] GetIndexParameters();
-    public abstract System.Object GetValue(System.Object obj, BindingFlags invokeAttr, Binder binder, System.Object[] index, CultureInfo culture);
+    public abstract Object GetValue(Object obj, BindingFlags invokeAttr, Binder binder, Object[] index, CultureInfo culture);
     public abstract Type Get_PropertyType();
     public abstract PropertyAttributes Get_Attributes();
     public abstract boolean Get_CanRead();
@@ -60,18 +61,18 @@ public abstract class PropertyInfo extends MemberInfo
     public static Type GetDotNetClass() {
         // Nothing is converted here because the lookup takes no caller arguments. The result is
         // discarded.
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         try {
             // A static call on the remote ArgConverter resolves the type name into a System.Type.
             // No instance is involved, so theObjID is not used.
-            Object id = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+            java.lang.Object id = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
             // A static context has no instance proxy, so null is passed where instance methods
             // pass myDotNetSideProxy. The field is reassigned on every call, and each call makes a
             // fresh remote lookup.
-            s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(id, "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(id, "System.Type", null);
             return s_dotNetClass;
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 // The compiler cannot know that ExceptionFactory.throwException leaves by
@@ -97,8 +98,8 @@ public abstract class PropertyInfo extends MemberInfo
         // text, not Java's default class@hash.
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // The reference check sits inside the try, so a failure there goes through the same
@@ -106,7 +107,7 @@ public abstract class PropertyInfo extends MemberInfo
             super.checkReference();
             return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typesArray, arrayOfObj), "java.lang.String", null);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -130,14 +131,14 @@ public abstract class PropertyInfo extends MemberInfo
         // below.
         super(DotNetObjectBase.marker, "System.Reflection.PropertyInfo");
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Reflection.PropertyInfo"), typesArray, arrayOfObj));
             return;
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 
@@ -152,16 +153,16 @@ public abstract class PropertyInfo extends MemberInfo
         }
     }
     @Override
-    public boolean Equals(System.Object obj) {
+    public boolean Equals(Object obj) {
         checkDisposed();
         String[] typesArray = new String[] {"System.Object"};
-        Object[] passArray = new Object[] {obj};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {obj};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", typesArray, arrayOfObj);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 // A JNBException path still needs a boolean return to compile. False is reached
@@ -181,13 +182,13 @@ public abstract class PropertyInfo extends MemberInfo
     public int GetHashCode() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", typesArray, arrayOfObj);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 // As with Equals, 0 exists only to satisfy the int return and is reached only if
@@ -203,18 +204,18 @@ public abstract class PropertyInfo extends MemberInfo
             }
         }
     }
-    public System.Object GetConstantValue() {
+    public Object GetConstantValue() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // The result is typed only as System.Object. The instance proxy is passed so a
             // returned reference is bound to the same connection as this object.
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetConstantValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetConstantValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -228,16 +229,16 @@ public abstract class PropertyInfo extends MemberInfo
             }
         }
     }
-    public System.Object GetRawConstantValue() {
+    public Object GetRawConstantValue() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawConstantValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawConstantValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -255,16 +256,16 @@ public abstract class PropertyInfo extends MemberInfo
      * Uses the one-argument .NET overload. The single-entry typesArray is what tells it apart from
      * the indexed overload below.
      */
-    public System.Object GetValue(System.Object obj) {
+    public Object GetValue(Object obj) {
         checkDisposed();
         String[] typesArray = new String[] {"System.Object"};
-        Object[] passArray = new Object[] {obj};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {obj};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -278,18 +279,18 @@ public abstract class PropertyInfo extends MemberInfo
             }
         }
     }
-    public System.Object GetValue(System.Object obj, System.Object[] index) {
+    public Object GetValue(Object obj, Object[] index) {
         checkDisposed();
         // The second entry, System.Object[], selects the indexed GetValue overload. The index
         // array is converted along with obj.
         String[] typesArray = new String[] {"System.Object", "System.Object[]"};
-        Object[] passArray = new Object[] {obj, index};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {obj, index};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetValue", typesArray, arrayOfObj), "System.Object", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -303,20 +304,20 @@ public abstract class PropertyInfo extends MemberInfo
             }
         }
     }
-    public void SetValue(System.Object obj, System.Object value) {
+    public void SetValue(Object obj, Object value) {
         checkDisposed();
         // Two System.Object entries select the non-indexed SetValue overload. Passing a third
         // entry would select the indexed one instead.
         String[] typesArray = new String[] {"System.Object", "System.Object"};
-        Object[] passArray = new Object[] {obj, value};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {obj, value};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // SetValue returns nothing remotely, so only exceptions come back from this call.
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetValue", typesArray, arrayOfObj);
             return;
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 
@@ -330,19 +331,19 @@ public abstract class PropertyInfo extends MemberInfo
             }
         }
     }
-    public void SetValue(System.Object obj, System.Object value, System.Object[] index) {
+    public void SetValue(Object obj, Object value, Object[] index) {
         checkDisposed();
         // Three entries select the indexed SetValue overload. The order obj, value, index must
         // match passArray.
         String[] typesArray = new String[] {"System.Object", "System.Object", "System.Object[]"};
-        Object[] passArray = new Object[] {obj, value, index};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {obj, value, index};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetValue", typesArray, arrayOfObj);
             return;
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 
@@ -359,15 +360,15 @@ public abstract class PropertyInfo extends MemberInfo
     public Type[] GetRequiredCustomModifiers() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // "[LSystem.Type;" is the JVM array descriptor that tells the converter to build a
             // System.Type[] rather than a single Type.
-            return (System.Type[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRequiredCustomModifiers", typesArray, arrayOfObj), "[LSystem.Type;", myDotNetSideProxy);
+            return (Type[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRequiredCustomModifiers", typesArray, arrayOfObj), "[LSystem.Type;", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -384,13 +385,13 @@ public abstract class PropertyInfo extends MemberInfo
     public Type[] GetOptionalCustomModifiers() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
-            return (System.Type[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetOptionalCustomModifiers", typesArray, arrayOfObj), "[LSystem.Type;", myDotNetSideProxy);
+            return (Type[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetOptionalCustomModifiers", typesArray, arrayOfObj), "[LSystem.Type;", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -407,15 +408,15 @@ public abstract class PropertyInfo extends MemberInfo
     public MethodInfo[] GetAccessors() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // Calls the parameterless .NET GetAccessors. The boolean overload is left abstract for
             // subclasses.
-            return (System.Reflection.MethodInfo[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetAccessors", typesArray, arrayOfObj), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
+            return (MethodInfo[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetAccessors", typesArray, arrayOfObj), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -432,15 +433,15 @@ public abstract class PropertyInfo extends MemberInfo
     public MethodInfo GetGetMethod() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // This is the remote method GetGetMethod(), reached through objectVirtualCall.
             // Get_GetMethod below reads the GetMethod property instead.
-            return (System.Reflection.MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetGetMethod", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
+            return (MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetGetMethod", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -457,15 +458,15 @@ public abstract class PropertyInfo extends MemberInfo
     public MethodInfo GetSetMethod() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // This is the remote method GetSetMethod(). Get_SetMethod below reads the SetMethod
             // property through the property-access path.
-            return (System.Reflection.MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSetMethod", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
+            return (MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSetMethod", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -488,15 +489,15 @@ public abstract class PropertyInfo extends MemberInfo
         String[] typesArray = new String[] {"System.UInt32&"};
         // .NET UInt32 has no Java equivalent, so it travels as a Long. A long holds the full
         // unsigned range: 4294967295 fits, while an int tops out at 2147483647.
-        Object[] passArray = new Object[] {new Long(pcTInfo)};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {new Long(pcTInfo)};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // The Hashtable holds whatever the remote call hands back for its ref and out
             // parameters. The long argument passed in is a Java primitive and never changes.
             return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", typesArray, arrayOfObj);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -516,14 +517,14 @@ public abstract class PropertyInfo extends MemberInfo
         // None of these parameters is by-ref, so a plain voidVirtualCall is enough here. Any value
         // written through ppTInfo happens on the .NET side.
         String[] typesArray = new String[] {"System.UInt32", "System.UInt32", "System.IntPtr"};
-        Object[] passArray = new Object[] {new Long(iTInfo), new Long(lcid), ppTInfo};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {new Long(iTInfo), new Long(lcid), ppTInfo};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "GetTypeInfo", typesArray, arrayOfObj);
             return;
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 
@@ -543,13 +544,13 @@ public abstract class PropertyInfo extends MemberInfo
         // Only riid is by-ref (Guid&), but that alone makes the call a refOut call returning a
         // Hashtable. The UInt32 counts and locale travel as Long, like elsewhere.
         String[] typesArray = new String[] {"System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32", "System.IntPtr"};
-        Object[] passArray = new Object[] {riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", typesArray, arrayOfObj);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -569,13 +570,13 @@ public abstract class PropertyInfo extends MemberInfo
         // The eight entries must stay in the same order as passArray. wFlags is a .NET Int16 and
         // is boxed as Short to match; only riid is by-ref.
         String[] typesArray = new String[] {"System.UInt32", "System.Guid&", "System.UInt32", "System.Int16", "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr"};
-        Object[] passArray = new Object[] {new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", typesArray, arrayOfObj);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -593,15 +594,15 @@ public abstract class PropertyInfo extends MemberInfo
     public Type GetType() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // Returns the runtime .NET type of the wrapped object, not the Java class of this
             // proxy.
-            return (System.Type)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", typesArray, arrayOfObj), "System.Type", myDotNetSideProxy);
+            return (Type)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", typesArray, arrayOfObj), "System.Type", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -619,15 +620,15 @@ public abstract class PropertyInfo extends MemberInfo
     public MemberTypes Get_MemberType() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // MemberType is read as a .NET property, not called as a method. Its declared .NET
             // type is passed so the remote side can resolve it.
-            return (System.Reflection.MemberTypes)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MemberType", "System.Reflection.MemberTypes", typesArray, arrayOfObj), "System.Reflection.MemberTypes", myDotNetSideProxy);
+            return (MemberTypes)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MemberType", "System.Reflection.MemberTypes", typesArray, arrayOfObj), "System.Reflection.MemberTypes", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -644,15 +645,15 @@ public abstract class PropertyInfo extends MemberInfo
     public MethodInfo Get_GetMethod() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // Reads the GetMethod property. The result type name appears twice: once for the
             // remote lookup and once for the Java conversion.
-            return (System.Reflection.MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "GetMethod", "System.Reflection.MethodInfo", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
+            return (MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "GetMethod", "System.Reflection.MethodInfo", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -669,14 +670,14 @@ public abstract class PropertyInfo extends MemberInfo
     public MethodInfo Get_SetMethod() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // Reads the SetMethod property with the same two type names as Get_GetMethod.
-            return (System.Reflection.MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SetMethod", "System.Reflection.MethodInfo", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
+            return (MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SetMethod", "System.Reflection.MethodInfo", typesArray, arrayOfObj), "System.Reflection.MethodInfo", myDotNetSideProxy);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return null;         
@@ -693,14 +694,14 @@ public abstract class PropertyInfo extends MemberInfo
     public boolean Get_IsSpecialName() {
         checkDisposed();
         String[] typesArray = new String[] {};
-        Object[] passArray = new Object[] {};
-        Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
+        java.lang.Object[] passArray = new java.lang.Object[] {};
+        java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
             // Booleans come back as a primitive, so no convertObjToJava step is needed.
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSpecialName", typesArray, arrayOfObj);
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             if (theException instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)theException, DotNetObjectBase.objMap);
                 return false;         

@@ -12,12 +12,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Proxy for the .NET StrongNameKeyPair. The deserialization callback and ISerializable members are
  * forwarded to the .NET object.
  */
-public class StrongNameKeyPair extends System.Object
+public class StrongNameKeyPair extends Object
 	implements IDeserializationCallback,
 	ISerializable
 
@@ -49,9 +50,9 @@ public static Type GetDotNetClass() {
     String theType = "System.Type"; 
     String methodName = "getType"; 
     String[] arguments = {"System.String"}; 
-	convertArgsFromJava(new String[] { }, new Object[] { } );
-	Object[] theObjects = { dotNetType };
-    Object theObj;
+	convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
+	java.lang.Object[] theObjects = { dotNetType };
+    java.lang.Object theObj;
 
 	try {
 	    theObj = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", methodName, arguments, theObjects);
@@ -80,8 +81,8 @@ public String toString() {
 checkDisposed();
     String methodName = "ToString"; 
     String[] arguments = { }; 
-    Object[] theObjects = convertArgsFromJava(arguments, new Object[] { } );
-    Object theObj;
+    java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { } );
+    java.lang.Object theObj;
 
     try { 
       checkReference(); 
@@ -107,8 +108,8 @@ checkDisposed();
 public StrongNameKeyPair(FileStream keyPairFile) {
     super(marker, dotNetType); 
     String[] arguments = {"System.IO.FileStream"}; 
-	Object[] theObjects = convertArgsFromJava(arguments, new Object[] { keyPairFile });
-    Object theObj;
+	java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { keyPairFile });
+    java.lang.Object theObj;
 
 	try {
 	    theObj = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Reflection.StrongNameKeyPair"), 
@@ -136,8 +137,8 @@ return;
 public StrongNameKeyPair(short[] keyPairArray) {
     super(marker, dotNetType); 
     String[] arguments = {"System.Byte[]"}; 
-	Object[] theObjects = convertArgsFromJava(arguments, new Object[] { keyPairArray });
-    Object theObj;
+	java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { keyPairArray });
+    java.lang.Object theObj;
 
 	try {
 	    theObj = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Reflection.StrongNameKeyPair"), 
@@ -164,8 +165,8 @@ return;
 public StrongNameKeyPair(String keyPairContainer) {
     super(marker, dotNetType); 
     String[] arguments = {"System.String"}; 
-	Object[] theObjects = convertArgsFromJava(arguments, new Object[] { keyPairContainer });
-    Object theObj;
+	java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { keyPairContainer });
+    java.lang.Object theObj;
 
 	try {
 	    theObj = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Reflection.StrongNameKeyPair"), 
@@ -193,8 +194,8 @@ protected StrongNameKeyPair(SerializationInfo info,
 StreamingContext context) {
     super(marker, dotNetType); 
     String[] arguments = {"System.Runtime.Serialization.SerializationInfo","System.Runtime.Serialization.StreamingContext"}; 
-	Object[] theObjects = convertArgsFromJava(arguments, new Object[] { info,context });
-    Object theObj;
+	java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { info,context });
+    java.lang.Object theObj;
 
 	try {
 	    // register runs only after construct succeeds, so a failed construction leaves no object
@@ -219,11 +220,11 @@ return;
 /**
  * Forwards OnDeserialization to the .NET object, with sender converted like any other argument.
  */
-public void OnDeserialization(System.Object sender) {
+public void OnDeserialization(Object sender) {
     checkDisposed(); 
     String methodName = "OnDeserialization"; 
     String[] arguments = {"System.Object"}; 
-    Object[] theObjects = convertArgsFromJava(arguments, new Object[] { sender });
+    java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { sender });
 
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, methodName, arguments, theObjects);
@@ -248,7 +249,7 @@ StreamingContext context) {
     checkDisposed(); 
     String methodName = "GetObjectData"; 
     String[] arguments = {"System.Runtime.Serialization.SerializationInfo","System.Runtime.Serialization.StreamingContext"}; 
-    Object[] theObjects = convertArgsFromJava(arguments, new Object[] { info,context });
+    java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { info,context });
 
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, methodName, arguments, theObjects);
@@ -275,8 +276,8 @@ public short[] Get_PublicKey() {
 	String propName = "PublicKey"; 
 	String propertyType = "System.Byte[]"; 
 	String[] indexerArgTypes = {}; 
-	Object[] indexerArgs = convertArgsFromJava(indexerArgTypes, new Object[] { });
-    Object theObj;
+	java.lang.Object[] indexerArgs = convertArgsFromJava(indexerArgTypes, new java.lang.Object[] { });
+    java.lang.Object theObj;
 
 	try { 
 		theObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, propertyType, indexerArgTypes, indexerArgs);

@@ -3,6 +3,7 @@ package System.Reflection;
 import System.Type;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Java shape of the .NET TypeFilter delegate. Invoke gets a candidate Type and the filter
@@ -10,5 +11,5 @@ import com.jnbridge.jnbcore.DelegateMarker;
  */
 public interface TypeFilter extends DelegateMarker
 {
-public boolean Invoke(Type param0, System.Object param1);
+public boolean Invoke(Type param0, Object param1);
 }

@@ -6,13 +6,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Wraps a .NET TypeFilter delegate instance. dotNetType names the delegate type, not this helper.
  * The class is final and both constructors are protected, so only code in this package can create
  * instances.
  */
-public final class TypeFilterHelper extends System.Object {
+public final class TypeFilterHelper extends Object {
 
   private static final String dotNetType = "System.Reflection.TypeFilter";
 private static Class classLiteral;
@@ -41,9 +42,9 @@ public static Type GetDotNetClass() {
     String theType = "System.Type"; 
     String methodName = "getType"; 
     String[] arguments = {"System.String"}; 
-	convertArgsFromJava(new String[] { }, new Object[] { } );
-	Object[] theObjects = { dotNetType };
-    Object theObj;
+	convertArgsFromJava(new String[] { }, new java.lang.Object[] { } );
+	java.lang.Object[] theObjects = { dotNetType };
+    java.lang.Object theObj;
 
 	try {
 	    theObj = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", methodName, arguments, theObjects);
@@ -72,8 +73,8 @@ public String toString() {
 checkDisposed();
     String methodName = "ToString"; 
     String[] arguments = { }; 
-    Object[] theObjects = convertArgsFromJava(arguments, new Object[] { } );
-    Object theObj;
+    java.lang.Object[] theObjects = convertArgsFromJava(arguments, new java.lang.Object[] { } );
+    java.lang.Object theObj;
 
     try { 
       checkReference(); 

@@ -1,4 +1,5 @@
 package System.Security;
+import System.Object;
 
 /**
  * Method names keep the .NET casing rather than Java conventions.
@@ -7,7 +8,7 @@ public interface ISecurityElementFactory
 {
   SecurityElement CreateSecurityElement();
 
-  System.Object Copy();
+  Object Copy();
 
   String GetTag();
 

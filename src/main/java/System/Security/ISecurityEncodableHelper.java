@@ -6,12 +6,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java-side handle for the .NET type named in dotNetType; every member call here goes across the
  * bridge.
  */
-public final class ISecurityEncodableHelper extends System.Object {
+public final class ISecurityEncodableHelper extends Object {
 
   //////////////////////////////////////////////////////
   // Constructors                                      //
@@ -40,9 +41,9 @@ private static Type s_dotNetClass;
   public static Type GetDotNetClass() {
     // Resolves the .NET Type by name on each call and overwrites s_dotNetClass. The converted
     // arguments from this call are not used.
-    convertArgsFromJava(new String[0], new Object[] {});
+    convertArgsFromJava(new String[0], new java.lang.Object[] {});
     try {
-      return s_dotNetClass = ((Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null));
+      return s_dotNetClass = ((Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null));
     } catch (Throwable __jniExObj) {
       JNBException __jniEx;
       if (__jniExObj instanceof JNBException) {
@@ -70,7 +71,7 @@ private static Type s_dotNetClass;
   public String toString() {
     checkDisposed();
     String[] __jniArgSig = new String[] {};
-    Object[] __jniWrapperArgs = convertArgsFromJava(__jniArgSig, new Object[] {});
+    java.lang.Object[] __jniWrapperArgs = convertArgsFromJava(__jniArgSig, new java.lang.Object[] {});
     try {
       checkReference();
       String __jniRet = (String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", __jniArgSig, __jniWrapperArgs), "java.lang.String", null);

@@ -14,12 +14,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  <p>Java proxy for the .NET type <b>System.Security.PermissionSet</b>. Each call is forwarded to the
 matching object on the .NET side.</p>
 */
-public class PermissionSet extends System.Object implements ISecurityEncodable, ICollection, IEnumerable, IStackWalk, IDeserializationCallback {
+public class PermissionSet extends Object implements ISecurityEncodable, ICollection, IEnumerable, IStackWalk, IDeserializationCallback {
 	/**
 	 * The fully qualified .NET name used to look up this type. It must match the .NET side
 	 * exactly, or getType cannot resolve it.
@@ -27,7 +28,7 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	private final static String dotNetType="System.Security.PermissionSet";
 	private static Type s_dotNetClass;
 	public static Type GetDotNetClass() {
-		Object[] argArray={};
+		java.lang.Object[] argArray={};
 		String strArgTypes[] = {};
 		// The argument conversion sits outside the try, in this and every other method. Anything
 		// it throws reaches the caller unwrapped and skips the exception mapping in the catch
@@ -37,7 +38,7 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 			// The type is looked up by name through a static call on the .NET side, using the
 			// current proxy. Each call makes a fresh round trip and overwrites s_dotNetClass. The
 			// field is written here but not read back here.
-			Object temp1=DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new Object[] { dotNetType });			
+			java.lang.Object temp1=DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] { dotNetType });			
 			// The proxy argument is null here, as in every static member of this class. No
 			// instance proxy exists in a static context.
 			s_dotNetClass=(Type) DotNetObjectBase.convertObjToJava(temp1,"System.Type",null);		
@@ -85,13 +86,13 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 		// call crosses the bridge.
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			// Unlike ToString below, this path calls checkReference before the remote call and
 			// converts the result with a null proxy. Keep the two separate if either is changed.
 			super.checkReference();
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strArgTypes,convertedArgArray);			
 			String temp2=(String) DotNetObjectBase.convertObjToJava(temp1,"java.lang.String",null);		
 			return temp2;
 		} 
@@ -117,8 +118,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	{
 		super(DotNetObjectBase.marker,"System.Security.PermissionSet");
 		String strArgTypes[] = {"System.Security.Permissions.PermissionState"};
-		Object[] argArray={state};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={state};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			// The class name passed to construct comes from Overrides and is keyed on this
 			// instance. The .NET type that gets built can therefore differ from the literal name.
@@ -153,8 +154,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 		// only thing that separates this overload from the PermissionState one, so it must name
 		// the exact .NET parameter type.
 		String strArgTypes[] = {"System.Security.PermissionSet"};
-		Object[] argArray={permSet};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={permSet};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Security.PermissionSet"),strArgTypes,convertedArgArray));
 		} 
@@ -179,8 +180,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 		String strArgTypes[] = {"System.Array", "System.Int32"};
 		// The int is boxed so it sits in the Object[] at the same position as "System.Int32" in
 		// strArgTypes. The two arrays must stay parallel in length and order.
-		Object[] argArray={array,new Integer(index)};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={array,new Integer(index)};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"CopyTo",strArgTypes,convertedArgArray);			
 		} 
@@ -207,8 +208,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  boolean IsEmpty() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			boolean temp2=myDotNetSideProxy.booleanVirtualCall(theObjID,"IsEmpty",strArgTypes,convertedArgArray);			
 			return temp2;
@@ -234,10 +235,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  IPermission GetPermission(Type permClass) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Type"};
-		Object[] argArray={permClass};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={permClass};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetPermission",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetPermission",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -263,10 +264,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	protected  IPermission GetPermissionImpl(Type permClass) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Type"};
-		Object[] argArray={permClass};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={permClass};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetPermissionImpl",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetPermissionImpl",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -292,10 +293,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  IPermission SetPermission(IPermission perm) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.IPermission"};
-		Object[] argArray={perm};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={perm};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"SetPermission",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"SetPermission",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -320,10 +321,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	protected  IPermission SetPermissionImpl(IPermission perm) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.IPermission"};
-		Object[] argArray={perm};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={perm};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"SetPermissionImpl",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"SetPermissionImpl",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -349,10 +350,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  IPermission AddPermission(IPermission perm) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.IPermission"};
-		Object[] argArray={perm};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={perm};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"AddPermission",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"AddPermission",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -377,10 +378,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	protected  IPermission AddPermissionImpl(IPermission perm) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.IPermission"};
-		Object[] argArray={perm};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={perm};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"AddPermissionImpl",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"AddPermissionImpl",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -406,10 +407,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  IPermission RemovePermission(Type permClass) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Type"};
-		Object[] argArray={permClass};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={permClass};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"RemovePermission",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"RemovePermission",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -434,10 +435,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	protected  IPermission RemovePermissionImpl(Type permClass) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Type"};
-		Object[] argArray={permClass};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={permClass};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"RemovePermissionImpl",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"RemovePermissionImpl",strArgTypes,convertedArgArray);			
 			IPermission temp2=(IPermission) DotNetObjectBase.convertObjToJava(temp1,"System.Security.IPermission",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -459,8 +460,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  boolean IsUnrestricted() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			boolean temp2=myDotNetSideProxy.booleanVirtualCall(theObjID,"IsUnrestricted",strArgTypes,convertedArgArray);			
 			return temp2;
@@ -487,8 +488,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  boolean IsSubsetOf(PermissionSet target) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.PermissionSet"};
-		Object[] argArray={target};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={target};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			boolean temp2=myDotNetSideProxy.booleanVirtualCall(theObjID,"IsSubsetOf",strArgTypes,convertedArgArray);			
 			return temp2;
@@ -513,11 +514,11 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	 * equals and is not used by Java collections.
 	 */
 	@Override
-	public  boolean Equals(System.Object obj) {
+	public  boolean Equals(Object obj) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Object"};
-		Object[] argArray={obj};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={obj};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			boolean temp2=myDotNetSideProxy.booleanVirtualCall(theObjID,"Equals",strArgTypes,convertedArgArray);			
 			return temp2;
@@ -545,8 +546,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  int GetHashCode() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			int temp2=myDotNetSideProxy.intVirtualCall(theObjID,"GetHashCode",strArgTypes,convertedArgArray);			
 			return temp2;
@@ -573,8 +574,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  void Demand() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"Demand",strArgTypes,convertedArgArray);			
 		} 
@@ -597,8 +598,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  void Assert() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"Assert",strArgTypes,convertedArgArray);			
 		} 
@@ -621,8 +622,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  void Deny() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"Deny",strArgTypes,convertedArgArray);			
 		} 
@@ -645,8 +646,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  void PermitOnly() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"PermitOnly",strArgTypes,convertedArgArray);			
 		} 
@@ -673,10 +674,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  PermissionSet Copy() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"Copy",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"Copy",strArgTypes,convertedArgArray);			
 			PermissionSet temp2=(PermissionSet) DotNetObjectBase.convertObjToJava(temp1,"System.Security.PermissionSet",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -698,12 +699,12 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  IEnumerator GetEnumerator_2() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			// The Java name has a suffix, but the member invoked on the .NET side is plain
 			// "GetEnumerator". Only the string passed to the call decides what runs.
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetEnumerator",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetEnumerator",strArgTypes,convertedArgArray);			
 			IEnumerator temp2=(IEnumerator) DotNetObjectBase.convertObjToJava(temp1,"System.Collections.IEnumerator",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -729,10 +730,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	protected  IEnumerator GetEnumeratorImpl() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetEnumeratorImpl",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"GetEnumeratorImpl",strArgTypes,convertedArgArray);			
 			IEnumerator temp2=(IEnumerator) DotNetObjectBase.convertObjToJava(temp1,"System.Collections.IEnumerator",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -759,10 +760,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  String ToString() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",strArgTypes,convertedArgArray);			
 			String temp2=(String) DotNetObjectBase.convertObjToJava(temp1,"java.lang.String",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -788,8 +789,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  void FromXml(SecurityElement et) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.SecurityElement"};
-		Object[] argArray={et};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={et};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"FromXml",strArgTypes,convertedArgArray);			
 		} 
@@ -816,9 +817,9 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	 */
 	public static  short[] ConvertPermissionSet(String inFormat, short[] inData, String outFormat) {
 		String strArgTypes[] = {"System.String", "System.Byte[]", "System.String"};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,new Object[] {inFormat,inData,outFormat});
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,new java.lang.Object[] {inFormat,inData,outFormat});
 		try {
-			Object temp1=DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.PermissionSet","ConvertPermissionSet",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.PermissionSet","ConvertPermissionSet",strArgTypes,convertedArgArray);			
 			short[] temp2=(short[]) DotNetObjectBase.convertObjToJava(temp1,"[S",null);		
 			return temp2;
 		} 
@@ -844,8 +845,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  boolean ContainsNonCodeAccessPermissions() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			boolean temp2=myDotNetSideProxy.booleanVirtualCall(theObjID,"ContainsNonCodeAccessPermissions",strArgTypes,convertedArgArray);			
 			return temp2;
@@ -871,7 +872,7 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	 */
 	public static  void RevertAssert() {
 		String strArgTypes[] = {};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,new Object[] {});
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,new java.lang.Object[] {});
 		try {
 			DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Security.PermissionSet","RevertAssert",strArgTypes,convertedArgArray);			
 		} 
@@ -893,10 +894,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  PermissionSet Union(PermissionSet other) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.PermissionSet"};
-		Object[] argArray={other};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={other};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"Union",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"Union",strArgTypes,convertedArgArray);			
 			PermissionSet temp2=(PermissionSet) DotNetObjectBase.convertObjToJava(temp1,"System.Security.PermissionSet",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -921,10 +922,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  SecurityElement ToXml() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"ToXml",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"ToXml",strArgTypes,convertedArgArray);			
 			SecurityElement temp2=(SecurityElement) DotNetObjectBase.convertObjToJava(temp1,"System.Security.SecurityElement",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -946,10 +947,10 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  PermissionSet Intersect(PermissionSet other) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Security.PermissionSet"};
-		Object[] argArray={other};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={other};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
-			Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"Intersect",strArgTypes,convertedArgArray);			
+			java.lang.Object temp1=myDotNetSideProxy.objectVirtualCall(theObjID,"Intersect",strArgTypes,convertedArgArray);			
 			PermissionSet temp2=(PermissionSet) DotNetObjectBase.convertObjToJava(temp1,"System.Security.PermissionSet",myDotNetSideProxy);		
 			return temp2;
 		} 
@@ -971,11 +972,11 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	/**
 	 * sender is passed as a System.Object. A null sender is converted like any other argument.
 	 */
-	public  void OnDeserialization(System.Object sender) {
+	public  void OnDeserialization(Object sender) {
 		this.checkDisposed();
 		String strArgTypes[] = {"System.Object"};
-		Object[] argArray={sender};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={sender};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"OnDeserialization",strArgTypes,convertedArgArray);			
 		} 
@@ -999,16 +1000,16 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	 * The Get_ methods read .NET properties through the property getters, not through method
 	 * calls. The name passed is the bare property name.
 	 */
-	public  System.Object Get_SyncRoot() {
+	public  Object Get_SyncRoot() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			// The declared property type "System.Object" is passed along with the name. The result
 			// converts to a System.Object proxy.
-			Object temp1=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"SyncRoot","System.Object",strArgTypes,convertedArgArray);			
-			System.Object temp2=(System.Object) DotNetObjectBase.convertObjToJava(temp1,"System.Object",myDotNetSideProxy);		
+			java.lang.Object temp1=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"SyncRoot","System.Object",strArgTypes,convertedArgArray);			
+			Object temp2=(Object) DotNetObjectBase.convertObjToJava(temp1,"System.Object",myDotNetSideProxy);		
 			return temp2;
 		} 
 		catch (Throwable t) {
@@ -1029,8 +1030,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  boolean Get_IsSynchronized() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			boolean temp1=myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsSynchronized",strArgTypes,convertedArgArray);			
 			return temp1;
@@ -1053,8 +1054,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  boolean Get_IsReadOnly() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			boolean temp1=myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsReadOnly",strArgTypes,convertedArgArray);			
 			return temp1;
@@ -1081,8 +1082,8 @@ public class PermissionSet extends System.Object implements ISecurityEncodable, 
 	public  int Get_Count() {
 		this.checkDisposed();
 		String strArgTypes[] = {};
-		Object[] argArray={};
-		Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
+		java.lang.Object[] argArray={};
+		java.lang.Object[] convertedArgArray=DotNetObjectBase.convertArgsFromJava(strArgTypes,argArray);
 		try {
 			int temp1=myDotNetSideProxy.getIntInstanceProperty(theObjID,"Count",strArgTypes,convertedArgArray);			
 			return temp1;

@@ -9,11 +9,12 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 //
 // Java class representing a .NET "SecureString" type.
 //
-public final class SecureString extends System.Object
+public final class SecureString extends Object
 	implements IDisposable
 {
 	/**
@@ -48,7 +49,7 @@ public final class SecureString extends System.Object
 		// There are no parameters, so the converted argument array is never used by the static
 		// getType call below.
 		String[] paramTypes = {};		// parameterless method
-		convertArgsFromJava(paramTypes, new Object[0]);
+		convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		Type actualRet = null;
 
 		try {
@@ -58,7 +59,7 @@ public final class SecureString extends System.Object
 				getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 				"getType",
 				new String[] {"System.String"},
-				new Object[] { dotNetType }),
+				new java.lang.Object[] { dotNetType }),
 					"System.Type",
 					null);
 			return s_dotNetClass;
@@ -86,7 +87,7 @@ public final class SecureString extends System.Object
 		// Every instance member checks for disposal before crossing the bridge.
 		checkDisposed();
 		final String[] paramTypes = {};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		String actualRet = null;
 
 		try {
@@ -124,7 +125,7 @@ public final class SecureString extends System.Object
 		// The superclass records the type name before myDotNetSideProxy is used below.
 		super(DotNetObjectBase.marker, dotNetType);
 		String[] paramTypes = {};
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		long theObjectID = 0L;
 
 		try {
@@ -158,7 +159,7 @@ public final class SecureString extends System.Object
 	{
 		checkDisposed();
 		final String[] paramTypes = {};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
@@ -184,7 +185,7 @@ public final class SecureString extends System.Object
 	{
 		checkDisposed();
 		final String[] paramTypes = {};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		SecureString actualRet = null;
 
 		try {
@@ -218,7 +219,7 @@ public final class SecureString extends System.Object
 		// As in the other members, checkDisposed runs before the remote Dispose.
 		checkDisposed();
 		final String[] paramTypes = {};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
@@ -244,7 +245,7 @@ public final class SecureString extends System.Object
 	{
 		checkDisposed();
 		final String[] paramTypes = {};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		boolean actualRet = false;
 
 		try {
@@ -272,7 +273,7 @@ public final class SecureString extends System.Object
 	{
 		checkDisposed();
 		final String[] paramTypes = {};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
@@ -299,7 +300,7 @@ public final class SecureString extends System.Object
 		checkDisposed();
 		final String[] paramTypes = {"System.Char"};
 		// The char is boxed so the converter can map it to System.Char.
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{new Character(c)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{new Character(c)});
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
@@ -327,7 +328,7 @@ public final class SecureString extends System.Object
 		// paramTypes and args must stay in the same order as the .NET parameters: index first,
 		// then the char.
 		final String[] paramTypes = {"System.Int32", "System.Char"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{new Integer(index), new Character(c)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{new Integer(index), new Character(c)});
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
@@ -353,7 +354,7 @@ public final class SecureString extends System.Object
 	{
 		checkDisposed();
 		final String[] paramTypes = {"System.Int32"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{new Integer(index)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{new Integer(index)});
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
@@ -379,7 +380,7 @@ public final class SecureString extends System.Object
 	{
 		checkDisposed();
 		final String[] paramTypes = {"System.Int32", "System.Char"};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[]{new Integer(index), new Character(c)});
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[]{new Integer(index), new Character(c)});
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,
@@ -406,7 +407,7 @@ public final class SecureString extends System.Object
 	{
 		checkDisposed();
 		final String[] paramTypes = {};
-		Object[] args = convertArgsFromJava(paramTypes, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 		int actualRet = 0;
 
 		try {

@@ -11,6 +11,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 ///<summary> 
 /// Represents a dotNET class.<br>
@@ -18,7 +19,7 @@ import com.jnbridge.jnbcore.Overrides;
 ///</summary>
 
 
-public  final class SecurityElement extends System.Object implements ISecurityElementFactory{
+public  final class SecurityElement extends Object implements ISecurityElementFactory{
 
 
     /**
@@ -54,12 +55,12 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
 
     public static Type GetDotNetClass(){
 
-        DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]);
 
         // Each call makes a new static call to ArgConverter.getType with dotNetType. The result is
         // stored in s_dotNetClass before it is returned, but the stored value does not let later
         // calls skip the bridge call.
-        try { return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[]{dotNetType}), "System.Type", null); }
+        try { return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null); }
 
         catch(Throwable ex) {
             // Every bridge failure is translated here. A JNBException goes to
@@ -98,7 +99,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         // Methods without parameters still build an empty argument buffer, because the bridge
         // calls take type names and converted values as parallel arrays.
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         try {
             super.checkReference();
@@ -126,7 +127,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
 		// Type names and values are positional: the i-th name describes the i-th value. Adding a
 		// parameter means extending both arrays in the same order.
 		String[] argTypeNames = {"System.String" };
-		Object[] argBuffer = convertArgsFromJava(argTypeNames, new Object[] {tag});
+		java.lang.Object[] argBuffer = convertArgsFromJava(argTypeNames, new java.lang.Object[] {tag});
 		// Until register runs, this proxy is bound to no .NET object. If construct or register
 		// throws, the exception leaves the Java constructor, so the caller never gets a half-built
 		// instance. The class to construct comes from Overrides.getOverrideClassName for this
@@ -151,7 +152,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
 		// tag comes before text in both arrays, and that order selects the two-string .NET
 		// constructor. Swapping the values would pass text as the tag.
 		String[] argTypeNames = {"System.String", "System.String" };
-		Object[] argBuffer = convertArgsFromJava(argTypeNames, new Object[] {tag, text});
+		java.lang.Object[] argBuffer = convertArgsFromJava(argTypeNames, new java.lang.Object[] {tag, text});
 		// The order matches the one-argument constructor: convert the arguments, construct on the
 		// .NET side, then bind this proxy with register.
 		try{ register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argTypeNames, argBuffer));}
@@ -182,7 +183,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] argTypeNames = {"System.String","System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{name, value});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{name, value});
 
         // The call has no return value, so success is only the absence of an exception from the
         // bridge.
@@ -213,7 +214,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{name});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{name});
 
         // The single name argument is sent as System.String. The result conversion uses this
         // object's proxy, unlike toString.
@@ -250,7 +251,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args, argBuffer) , "java.lang.String", myDotNetSideProxy); }
         catch(Throwable ex)
@@ -281,7 +282,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         // Static members have no instance proxy and skip checkDisposed. They go through the proxy
         // from getCurrentDotNetSideProxy, and the result conversion gets null instead of a proxy.
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{xml});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{xml});
 
         // The .NET result is converted and cast to SecurityElement. A null from the conversion
         // passes through as null.
@@ -314,7 +315,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] argTypeNames = {"System.Security.SecurityElement" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{child});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{child});
 
         // The child is converted as a System.Security.SecurityElement argument before the bridge
         // call.
@@ -346,7 +347,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] argTypeNames = {"System.Security.SecurityElement" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{other});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{other});
 
         try { return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equal", argTypeNames, argBuffer); }
         catch(Throwable ex)
@@ -380,7 +381,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         try { return (SecurityElement)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Copy", args, argBuffer), "System.Security.SecurityElement", myDotNetSideProxy); }
         catch(Throwable ex)
@@ -399,11 +400,11 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
    * This form of Copy is declared with a System.Object result. The typed copy comes from Copy_2,
    * and a null from Copy_2 is returned as null.
    */
-  public System.Object Copy(){
-      Object result= Copy_2();
+  public Object Copy(){
+      java.lang.Object result= Copy_2();
           if( result instanceof Enum )
             result=  DotNetWrapperFactory.makeDotNetEnum(result);
-      return (System.Object)result; }
+      return (Object)result; }
 
 
 
@@ -421,7 +422,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
     {
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{tag});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{tag});
 
         // The check runs on the .NET side, so each invocation is a separate static bridge call.
         try { return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Security.SecurityElement", "IsValidTag", argTypeNames, argBuffer); }
@@ -450,7 +451,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
     {
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{text});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{text});
 
         try { return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Security.SecurityElement", "IsValidText", argTypeNames, argBuffer); }
         catch(Throwable ex)
@@ -478,7 +479,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
     {
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{name});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{name});
 
         try { return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Security.SecurityElement", "IsValidAttributeName", argTypeNames, argBuffer); }
         catch(Throwable ex)
@@ -506,7 +507,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
     {
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{value});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{value});
 
         try { return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Security.SecurityElement", "IsValidAttributeValue", argTypeNames, argBuffer); }
         catch(Throwable ex)
@@ -535,7 +536,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
     {
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{str});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{str});
 
         try { return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.SecurityElement", "Escape", argTypeNames, argBuffer), "java.lang.String", null); }
         catch(Throwable ex)
@@ -565,7 +566,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{tag});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{tag});
 
         try { return (SecurityElement)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "SearchForChildByTag", argTypeNames, argBuffer), "System.Security.SecurityElement", myDotNetSideProxy); }
         catch(Throwable ex)
@@ -595,7 +596,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] argTypeNames = {"System.String" };
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{tag});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{tag});
 
         try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "SearchForTextOfTag", argTypeNames, argBuffer), "java.lang.String", myDotNetSideProxy); }
         catch(Throwable ex)
@@ -625,7 +626,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         // CreateSecurityElement is an instance call on this object, not a static factory. Its
         // result is converted as a SecurityElement.
@@ -659,7 +660,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTag", args, argBuffer) , "java.lang.String", myDotNetSideProxy); }
         catch(Throwable ex)
@@ -691,7 +692,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         // Reads the Tag property with no index arguments, declaring System.String as the property
         // type.
@@ -722,11 +723,11 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
         String propTypeName ="System.String";
         String[] argTypeNames = {propTypeName};
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{value});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{value});
         // The converted value goes as argBuffer[0]. The empty type-name array and empty converted
         // buffer mean Tag is set without index arguments.
         try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Tag", propTypeName, 
-        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new Object[0])); }
+        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new java.lang.Object[0])); }
         catch(Throwable ex)
         { 
             if (ex instanceof JNBException) ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
@@ -750,7 +751,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         // The result is cast to the imported System.Collections.Hashtable proxy type, not
         // java.util.Hashtable.
@@ -781,11 +782,11 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
         String propTypeName ="System.Collections.Hashtable";
         String[] argTypeNames = {propTypeName};
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{value});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{value});
         // The same single-value, no-index pattern as Set_Tag. Here the value is declared as a
         // System.Collections.Hashtable.
         try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Attributes", propTypeName, 
-        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new Object[0])); }
+        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new java.lang.Object[0])); }
         catch(Throwable ex)
         { 
             if (ex instanceof JNBException) ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
@@ -809,7 +810,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         try { return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Text", "System.String", args, argBuffer) , "java.lang.String", myDotNetSideProxy); }
         catch(Throwable ex)
@@ -838,10 +839,10 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
         String propTypeName ="System.String";
         String[] argTypeNames = {propTypeName};
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{value});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{value});
         // The same single-value, no-index pattern as Set_Tag, for the Text property.
         try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", propTypeName, 
-        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new Object[0])); }
+        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new java.lang.Object[0])); }
         catch(Throwable ex)
         { 
             if (ex instanceof JNBException) ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
@@ -865,7 +866,7 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
 
         String[] args = {};
-        Object[] argBuffer= convertArgsFromJava(args,new Object[0]);
+        java.lang.Object[] argBuffer= convertArgsFromJava(args,new java.lang.Object[0]);
 
         // The result is cast to the imported System.Collections.ArrayList proxy type, not
         // java.util.ArrayList.
@@ -896,11 +897,11 @@ public  final class SecurityElement extends System.Object implements ISecurityEl
         checkDisposed();
         String propTypeName ="System.Collections.ArrayList";
         String[] argTypeNames = {propTypeName};
-        Object[] argBuffer= convertArgsFromJava(argTypeNames, new Object[]{value});
+        java.lang.Object[] argBuffer= convertArgsFromJava(argTypeNames, new java.lang.Object[]{value});
         // The same single-value, no-index pattern as Set_Tag. Here the value is declared as a
         // System.Collections.ArrayList.
         try { myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Children", propTypeName, 
-        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new Object[0])); }
+        argBuffer[0], new String[0], convertArgsFromJava(new String[0],new java.lang.Object[0])); }
         catch(Throwable ex)
         { 
             if (ex instanceof JNBException) ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);

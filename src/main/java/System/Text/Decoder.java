@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Every instance method first calls checkDisposed, then forwards by .NET member name. Bridge
@@ -17,7 +18,7 @@ import java.util.Hashtable;
  * JNBridgeInternalError.
  */
 @SuppressWarnings("unused")
-public abstract class Decoder extends System.Object {
+public abstract class Decoder extends Object {
 	protected Decoder(InternalConstructorMarker m, String s) {
 		super(m, s);
 	}
@@ -33,10 +34,10 @@ public abstract class Decoder extends System.Object {
 	private static Type s_dotNetClass;
 
 	public static Type GetDotNetClass() {
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
 		String[] paramTypes = { "System.String" };
-		Object[] params = { dotNetType };
+		java.lang.Object[] params = { dotNetType };
 		try {
 			s_dotNetClass = (Type) convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy()
 				.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", paramTypes, params), "System.Type",
@@ -62,9 +63,9 @@ public abstract class Decoder extends System.Object {
 		checkDisposed();
 		String mNameStr = "ToString";
 		String[] paramTypes = {};
-		Object[] paramIn = {};
+		java.lang.Object[] paramIn = {};
 		paramIn = convertArgsFromJava(paramTypes, paramIn);
-		Object objRet = null;
+		java.lang.Object objRet = null;
 		try {
 			super.checkReference();
 			objRet = myDotNetSideProxy.objectVirtualCall(theObjID, mNameStr, paramTypes, paramIn);
@@ -92,7 +93,7 @@ public abstract class Decoder extends System.Object {
 		super(DotNetObjectBase.marker, "System.Text.Decoder");
 		String constructorName = "System.Text.Decoder";
 		String[] paramTypes = {};
-		Object[] arrParm = {};
+		java.lang.Object[] arrParm = {};
 		arrParm = convertArgsFromJava(paramTypes, arrParm);
 		try {
 			long objId = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, constructorName), paramTypes,
@@ -120,7 +121,7 @@ public abstract class Decoder extends System.Object {
 		checkDisposed();
 		String mNameStr = "Reset";
 		String[] paramTypes = {};
-		Object[] paramIn = {};
+		java.lang.Object[] paramIn = {};
 		paramIn = convertArgsFromJava(paramTypes, paramIn);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, mNameStr, paramTypes, paramIn);
@@ -149,8 +150,8 @@ public abstract class Decoder extends System.Object {
 		String[] paramTypes = { "System.Byte[]", "System.Int32", "System.Int32", "System.Boolean" };
 		// Keep this array aligned element by element with paramTypes; the conversion pairs them by
 		// position.
-		Object[] paramInUnconverted = { bytes, new Integer(index), new Integer(count), new Boolean(flush) };
-		Object[] paramIn = convertArgsFromJava(paramTypes, paramInUnconverted);
+		java.lang.Object[] paramInUnconverted = { bytes, new Integer(index), new Integer(count), new Boolean(flush) };
+		java.lang.Object[] paramIn = convertArgsFromJava(paramTypes, paramInUnconverted);
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, mNameStr, paramTypes, paramIn);
 		}
@@ -178,9 +179,9 @@ public abstract class Decoder extends System.Object {
 		String mNameStr = "GetChars";
 		String[] paramTypes = { "System.Byte[]", "System.Int32", "System.Int32", "System.Char[]", "System.Int32",
 			"System.Boolean" };
-		Object[] paramInUnconverted = { bytes, new Integer(byteIndex), new Integer(byteCount), chars,
+		java.lang.Object[] paramInUnconverted = { bytes, new Integer(byteIndex), new Integer(byteCount), chars,
 		                                new Integer(charIndex), new Boolean(flush) };
-		Object[] paramIn = convertArgsFromJava(paramTypes, paramInUnconverted);
+		java.lang.Object[] paramIn = convertArgsFromJava(paramTypes, paramInUnconverted);
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, mNameStr, paramTypes, paramIn);
 		}
@@ -218,10 +219,10 @@ public abstract class Decoder extends System.Object {
 		// same order.
 		String[] paramTypes = { "System.Byte[]", "System.Int32", "System.Int32", "System.Char[]", "System.Int32",
 			"System.Int32", "System.Boolean", "System.Int32&", "System.Int32&", "System.Boolean&" };
-		Object[] paramInUnconverted = { bytes, new Integer(byteIndex), new Integer(byteCount), chars,
+		java.lang.Object[] paramInUnconverted = { bytes, new Integer(byteIndex), new Integer(byteCount), chars,
 		                                new Integer(charIndex), new Integer(charCount), new Boolean(flush),
 		                                new Integer(bytesUsed), new Integer(charsUsed), new Boolean(completed) };
-		Object[] paramIn = convertArgsFromJava(paramTypes, paramInUnconverted);
+		java.lang.Object[] paramIn = convertArgsFromJava(paramTypes, paramInUnconverted);
 		try {
 			// refOutVirtualCall is used because by-reference results must come back as a table,
 			// not as a single return value.
@@ -245,10 +246,10 @@ public abstract class Decoder extends System.Object {
 		checkDisposed();
 		String propName = "Fallback";
 		String propType = "System.Text.DecoderFallback";
-		Object[] myParamIn = {};
+		java.lang.Object[] myParamIn = {};
 		String[] myParamTypes = {};
 		myParamIn = convertArgsFromJava(myParamTypes, myParamIn);
-		Object objRet = null;
+		java.lang.Object objRet = null;
 		try {
 			objRet = myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, propType, myParamTypes, myParamIn);
 			// Converting with this object's side proxy keeps the returned fallback on the same
@@ -272,13 +273,13 @@ public abstract class Decoder extends System.Object {
 	public void Set_Fallback(DecoderFallback value) {
 		checkDisposed();
 		String[] paramTypes = { "System.Text.DecoderFallback" };
-		Object[] params = { value };
-		Object[] paramInUsable = convertArgsFromJava(paramTypes, params);
+		java.lang.Object[] params = { value };
+		java.lang.Object[] paramInUsable = convertArgsFromJava(paramTypes, params);
 		try {
 			// paramInUsable[0] is the converted value. The empty type and argument arrays reflect
 			// that Fallback takes no index parameters.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Fallback", "System.Text.DecoderFallback",
-				paramInUsable[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+				paramInUsable[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		}
 		catch (Throwable th) {
 			if (th instanceof JNBException) {
@@ -301,10 +302,10 @@ public abstract class Decoder extends System.Object {
 		checkDisposed();
 		String propName = "FallbackBuffer";
 		String propType = "System.Text.DecoderFallbackBuffer";
-		Object[] myParamIn = {};
+		java.lang.Object[] myParamIn = {};
 		String[] myParamTypes = {};
 		myParamIn = convertArgsFromJava(myParamTypes, myParamIn);
-		Object objRet = null;
+		java.lang.Object objRet = null;
 		try {
 			objRet = myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, propType, myParamTypes, myParamIn);
 			return (DecoderFallbackBuffer) convertObjToJava(objRet, propType, myDotNetSideProxy);

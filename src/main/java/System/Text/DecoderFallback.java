@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Text.DecoderFallback. Each concrete member forwards its call to
  * the .NET side and converts the result back. CreateFallbackBuffer and Get_MaxCharCount have no
  * forwarding body here, so a concrete subclass must supply them.
  */
-public abstract class DecoderFallback extends System.Object {
+public abstract class DecoderFallback extends Object {
   
    //The name of the .NET side class.
    private static final String dotNetType = "System.Text.DecoderFallback";
@@ -54,7 +55,7 @@ public abstract class DecoderFallback extends System.Object {
       // failure in it propagates as thrown and skips the translation in the catch below.
       convertArgsFromJava (new String[]{
       }, 
-      new Object[]{
+      new java.lang.Object[]{
       });
       try {
          // Looks the type up by name on the .NET side on every call. s_dotNetClass is written here
@@ -64,7 +65,7 @@ public abstract class DecoderFallback extends System.Object {
                                                                                       new String[]{
                                                                                          "System.String"
                                                                                       }, 
-                                                                                      new Object[]{
+                                                                                      new java.lang.Object[]{
                                                                                           dotNetType 
                                                                                       }), "System.Type", null);
 
@@ -105,8 +106,8 @@ public abstract class DecoderFallback extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // Runs inside the try, so a failed reference check goes through the same translation as a
@@ -153,8 +154,8 @@ public abstract class DecoderFallback extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // The override name is computed from this, so the requested .NET class name may depend on
@@ -201,8 +202,8 @@ public abstract class DecoderFallback extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // A static property has no receiver, so the current proxy is used rather than an instance
@@ -244,8 +245,8 @@ public abstract class DecoderFallback extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // Same pattern as Get_ReplacementFallback, but reads ExceptionFallback. Each call

@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Text.DecoderFallbackBuffer. Only toString and Reset forward to
  * the .NET side. Fallback, GetNextChar, MovePrevious and Get_Remaining are abstract and must be
  * implemented by a subclass.
  */
-public abstract class DecoderFallbackBuffer extends System.Object {
+public abstract class DecoderFallbackBuffer extends Object {
   
    //The name of the .NET side class.
    private static final String dotNetType = "System.Text.DecoderFallbackBuffer";
@@ -53,7 +54,7 @@ public abstract class DecoderFallbackBuffer extends System.Object {
       // below.
       convertArgsFromJava (new String[]{
       }, 
-      new Object[]{
+      new java.lang.Object[]{
       });
       try {
          // Resolves the type by name on every call. The static field is overwritten rather than
@@ -63,7 +64,7 @@ public abstract class DecoderFallbackBuffer extends System.Object {
                                                                                       new String[]{
                                                                                          "System.String"
                                                                                       }, 
-                                                                                      new Object[]{
+                                                                                      new java.lang.Object[]{
                                                                                           dotNetType 
                                                                                       }), "System.Type", null);
 
@@ -100,8 +101,8 @@ public abstract class DecoderFallbackBuffer extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // Inside the try, so a failed reference check is translated the same way as a failed
@@ -146,8 +147,8 @@ public abstract class DecoderFallbackBuffer extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), 
@@ -205,8 +206,8 @@ public abstract class DecoderFallbackBuffer extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // Void call, so there is no result to convert. Success is signalled only by returning

@@ -10,13 +10,14 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Text.Encoder. GetByteCount and GetBytes are abstract. Convert,
  * Reset and the Fallback and FallbackBuffer properties forward to the .NET object identified by
  * theObjID.
  */
-public abstract class Encoder extends System.Object {
+public abstract class Encoder extends Object {
   
    //The name of the .NET side class.
    private static final String dotNetType = "System.Text.Encoder";
@@ -53,7 +54,7 @@ public abstract class Encoder extends System.Object {
       // Kept outside the try, so a conversion failure is not translated by the catch below.
       convertArgsFromJava (new String[]{
       }, 
-      new Object[]{
+      new java.lang.Object[]{
       });
       try {
          // The type is looked up on every call, and s_dotNetClass is never read before being
@@ -63,7 +64,7 @@ public abstract class Encoder extends System.Object {
                                                                                       new String[]{
                                                                                          "System.String"
                                                                                       }, 
-                                                                                      new Object[]{
+                                                                                      new java.lang.Object[]{
                                                                                           dotNetType 
                                                                                       }), "System.Type", null);
 
@@ -100,8 +101,8 @@ public abstract class Encoder extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // Inside the try, so a reference failure goes through the same translation.
@@ -145,8 +146,8 @@ public abstract class Encoder extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), 
@@ -217,8 +218,8 @@ public abstract class Encoder extends System.Object {
       
       // Primitives are boxed before conversion, in the same order as argTypeNames. For example,
       // the eighth value, charsUsed, pairs with the first "System.Int32&".
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                   chars,
                                                   new Integer(charIndex),
                                                   new Integer(charCount),
@@ -272,8 +273,8 @@ public abstract class Encoder extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // This instance's proxy is passed to convertObjToJava, whereas the static accessors pass
@@ -318,8 +319,8 @@ public abstract class Encoder extends System.Object {
                               };
       
       // The single new value is converted here, and only dotNetArgs[0] is sent below.
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                     arg
                                                 });      
       try {
@@ -333,7 +334,7 @@ public abstract class Encoder extends System.Object {
                                                      },
                                                      convertArgsFromJava(new String[]{
                                                      },
-                                                     new Object[]{
+                                                     new java.lang.Object[]{
                                                      }));  
       } //try
       catch(Throwable ex) {
@@ -368,8 +369,8 @@ public abstract class Encoder extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // The remote property is read on every call, and this instance's proxy is passed for the
@@ -414,8 +415,8 @@ public abstract class Encoder extends System.Object {
       String[] argTypeNames = new String[]{
       };
       
-      Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
-                                                new Object[]{
+      java.lang.Object[] dotNetArgs = convertArgsFromJava(argTypeNames,
+                                                new java.lang.Object[]{
                                                 });      
       try {
          // Void call, so no result is converted. Only disposal is checked before it, not the

@@ -5,6 +5,7 @@ import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  *  Provides a failure-handling mechanism, called a <see
@@ -12,7 +13,7 @@ import com.jnbridge.jnbcore.Overrides;
  *    encoded.
  */
 
-public abstract class EncoderFallback extends System.Object
+public abstract class EncoderFallback extends Object
 {
     /**
      * The .NET full type name this proxy stands for. GetDotNetClass looks the type up by this
@@ -33,12 +34,12 @@ public abstract class EncoderFallback extends System.Object
     public static Type GetDotNetClass() 
     {
         // The converted result is discarded. The lookup below passes its own argument arrays.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try 
         {
             // Resolves the type by name through the current static proxy, so no instance or
             // disposal check is involved.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
         } 
         catch (Throwable _exception) 
         {
@@ -87,8 +88,8 @@ public abstract class EncoderFallback extends System.Object
     public static EncoderFallback Get_ReplacementFallback() 
     {
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new Object[0]);
-        Object _propToJava;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new java.lang.Object[0]);
+        java.lang.Object _propToJava;
         try 
         {
             _propToJava = getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.EncoderFallback", "ReplacementFallback", "System.Text.EncoderFallback", _argsDotNetTypes, _argsFromJava);
@@ -117,8 +118,8 @@ public abstract class EncoderFallback extends System.Object
     public static EncoderFallback Get_ExceptionFallback() 
     {
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new Object[0]);
-        Object _propToJava;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new java.lang.Object[0]);
+        java.lang.Object _propToJava;
         try 
         {
             _propToJava = getCurrentDotNetSideProxy().getObjectStaticProperty("System.Text.EncoderFallback", "ExceptionFallback", "System.Text.EncoderFallback", _argsDotNetTypes, _argsFromJava);
@@ -152,7 +153,7 @@ public abstract class EncoderFallback extends System.Object
     {
         super(DotNetObjectBase.marker, "System.Text.EncoderFallback");
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new Object[0]);
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new java.lang.Object[0]);
         try 
         {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Text.EncoderFallback"), _argsDotNetTypes, _argsFromJava));
@@ -187,10 +188,10 @@ public abstract class EncoderFallback extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _callResult;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _callResult;
         try 
         {
             super.checkReference();

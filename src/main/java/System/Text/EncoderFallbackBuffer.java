@@ -5,13 +5,14 @@ import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  *  Provides a buffer that can hold a string to be displayed
  *    in the place of any input character that cannot be encoded.
  */
 
-public abstract class EncoderFallbackBuffer extends System.Object
+public abstract class EncoderFallbackBuffer extends Object
 {
     /**
      * The .NET full type name this proxy stands for. It must match exactly, because GetDotNetClass
@@ -30,10 +31,10 @@ public abstract class EncoderFallbackBuffer extends System.Object
      */
     public static Type GetDotNetClass() 
     {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try 
         {
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
         } 
         catch (Throwable _exception) 
         {
@@ -82,7 +83,7 @@ public abstract class EncoderFallbackBuffer extends System.Object
     {
         super(DotNetObjectBase.marker, "System.Text.EncoderFallbackBuffer");
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new Object[0]);
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new java.lang.Object[0]);
         try 
         {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Text.EncoderFallbackBuffer"), _argsDotNetTypes, _argsFromJava));
@@ -116,9 +117,9 @@ public abstract class EncoderFallbackBuffer extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
         try 
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", _argsDotNetTypes, _argsFromJava);
@@ -163,10 +164,10 @@ public abstract class EncoderFallbackBuffer extends System.Object
         // The disposal check comes before the reference check and the remote call.
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _callResult;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _callResult;
         try 
         {
             super.checkReference();

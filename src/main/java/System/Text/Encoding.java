@@ -7,6 +7,7 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET type System.Text.Encoding. Instance members forward to one .NET object
@@ -14,7 +15,7 @@ import com.jnbridge.jnbcore.Overrides;
  * the current side proxy. A .NET Byte[] appears as short[] throughout because Java byte is signed:
  * a .NET byte 200 arrives as short 200, where a Java byte would read -56.
  */
-public abstract class Encoding extends System.Object implements ICloneable {
+public abstract class Encoding extends Object implements ICloneable {
 
     /**
      * Sent as a plain string with every static call and static property read. It must equal the
@@ -43,18 +44,18 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Type GetDotNetClass() {
         String methodName = "getType";
         String[] paramTyp = {"System.String"};
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             IDotNetSideProxy dnProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
             // The lookup goes through ArgConverter.getType with the single System.String parameter
             // declared in paramTyp. It is not a static call on Encoding itself.
-            Object returnObj = dnProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", methodName, paramTyp, new Object[] {dotNetType});
+            java.lang.Object returnObj = dnProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", methodName, paramTyp, new java.lang.Object[] {dotNetType});
             // Each call asks the .NET side again and overwrites s_dotNetClass. This method never
             // returns a previously stored value.
             s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(returnObj, "System.Type", null);
             return s_dotNetClass;
         } catch (Throwable t) {
-            Object theException = t;
+            java.lang.Object theException = t;
             // A JNBException from the bridge goes to ExceptionFactory.throwException along with
             // objMap. The return after that call runs only if throwException returns without
             // throwing, so callers may then see null.
@@ -84,13 +85,13 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public String toString()
     {
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
 
         methodName = "ToString";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         String returnValue;
@@ -111,7 +112,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         {
           // Same exception routing as in GetDotNetClass. A JNBException goes to ExceptionFactory,
           // unchecked exceptions pass through, and checked ones are wrapped.
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -135,14 +136,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
      */
     protected Encoding() {
         super(DotNetObjectBase.marker, "System.Text.Encoding");
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         // methodParamsTypes and varArgsInput are parallel arrays. The .NET overload is chosen by
         // these type names, so both must list the same parameters in the same order and with the
         // same length.
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         try
@@ -159,7 +160,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -184,11 +185,11 @@ public abstract class Encoding extends System.Object implements ICloneable {
      */
     protected Encoding(int param_codePage) {
         super(DotNetObjectBase.marker, "System.Text.Encoding");
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         methodParamsTypes = new String[] {"System.Int32"};
-        varArgsInput = new Object[] {new Integer(param_codePage)};
+        varArgsInput = new java.lang.Object[] {new Integer(param_codePage)};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         try
@@ -203,7 +204,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -226,11 +227,11 @@ public abstract class Encoding extends System.Object implements ICloneable {
      */
     protected Encoding(int param_codePage, EncoderFallback param_encoderFallback, DecoderFallback param_decoderFallback) {
         super(DotNetObjectBase.marker, "System.Text.Encoding");
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         methodParamsTypes = new String[] {"System.Int32", "System.Text.EncoderFallback", "System.Text.DecoderFallback"};
-        varArgsInput = new Object[] {new Integer(param_codePage), param_encoderFallback, param_decoderFallback};
+        varArgsInput = new java.lang.Object[] {new Integer(param_codePage), param_encoderFallback, param_decoderFallback};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         try
@@ -245,7 +246,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -270,12 +271,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static short[] Convert(Encoding srcEncoding, Encoding dstEncoding, short[] bytes)
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "Convert";
         methodParamsTypes = new String[] {"System.Text.Encoding", "System.Text.Encoding", "System.Byte[]"};
-        varArgsInput = new Object[] {srcEncoding, dstEncoding, bytes};
+        varArgsInput = new java.lang.Object[] {srcEncoding, dstEncoding, bytes};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         short[] returnValue;
@@ -292,7 +293,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -316,12 +317,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static void RegisterProvider(EncodingProvider param_provider)
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "RegisterProvider";
         methodParamsTypes = new String[] {"System.Text.EncodingProvider"};
-        varArgsInput = new Object[] {param_provider};
+        varArgsInput = new java.lang.Object[] {param_provider};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         // void method
@@ -332,7 +333,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -354,12 +355,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding GetEncoding(int codepage)
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "GetEncoding";
         methodParamsTypes = new String[] {"System.Int32"};
-        varArgsInput = new Object[] {new Integer(codepage)};
+        varArgsInput = new java.lang.Object[] {new Integer(codepage)};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         Encoding returnValue;
@@ -376,7 +377,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -400,12 +401,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding GetEncoding(int codepage, EncoderFallback encoderFallback, DecoderFallback decoderFallback)
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "GetEncoding";
         methodParamsTypes = new String[] {"System.Int32", "System.Text.EncoderFallback", "System.Text.DecoderFallback"};
-        varArgsInput = new Object[] {new Integer(codepage), encoderFallback, decoderFallback};
+        varArgsInput = new java.lang.Object[] {new Integer(codepage), encoderFallback, decoderFallback};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         Encoding returnValue;
@@ -422,7 +423,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -446,12 +447,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding GetEncoding(String name)
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "GetEncoding";
         methodParamsTypes = new String[] {"System.String"};
-        varArgsInput = new Object[] {name};
+        varArgsInput = new java.lang.Object[] {name};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         Encoding returnValue;
@@ -468,7 +469,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -488,12 +489,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding GetEncoding(String name, EncoderFallback encoderFallback, DecoderFallback decoderFallback)
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "GetEncoding";
         methodParamsTypes = new String[] {"System.String", "System.Text.EncoderFallback", "System.Text.DecoderFallback"};
-        varArgsInput = new Object[] {name, encoderFallback, decoderFallback};
+        varArgsInput = new java.lang.Object[] {name, encoderFallback, decoderFallback};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         Encoding returnValue;
@@ -510,7 +511,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -534,12 +535,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static EncodingInfo[] GetEncodings()
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "GetEncodings";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         EncodingInfo[] returnValue;
@@ -556,7 +557,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -581,7 +582,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -589,7 +590,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetPreamble";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         // The proxy is read once into a final local. The call and the conversion of its result
         // therefore both use the same side proxy.
@@ -608,7 +609,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -629,11 +630,11 @@ public abstract class Encoding extends System.Object implements ICloneable {
      * Returns System.Object, so callers cast the result back to Encoding. A .NET clone is not
      * read-only, so its fallbacks can be set even when this instance's cannot.
      */
-    public System.Object Clone()
+    public Object Clone()
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -641,16 +642,16 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "Clone";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
-        System.Object returnValue;
+        Object returnValue;
 
         try
         {
           returnValue = 
-            (System.Object)
+            (Object)
             DotNetObjectBase.convertObjToJava
               ( currDNProxy.objectVirtualCall(this.theObjID, methodName, methodParamsTypes, varArgsInput)
               , "System.Object", currDNProxy
@@ -658,7 +659,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -683,7 +684,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -691,7 +692,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetByteCount";
         methodParamsTypes = new String[] {"System.Char[]"};
-        varArgsInput = new Object[] {chars};
+        varArgsInput = new java.lang.Object[] {chars};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -703,7 +704,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -727,7 +728,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -735,7 +736,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetByteCount";
         methodParamsTypes = new String[] {"System.String"};
-        varArgsInput = new Object[] {s};
+        varArgsInput = new java.lang.Object[] {s};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -747,7 +748,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -771,7 +772,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -779,7 +780,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetBytes";
         methodParamsTypes = new String[] {"System.Char[]"};
-        varArgsInput = new Object[] {chars};
+        varArgsInput = new java.lang.Object[] {chars};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -796,7 +797,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -821,7 +822,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -829,7 +830,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetBytes";
         methodParamsTypes = new String[] {"System.Char[]", "System.Int32", "System.Int32"};
-        varArgsInput = new Object[] {chars, new Integer(index), new Integer(count)};
+        varArgsInput = new java.lang.Object[] {chars, new Integer(index), new Integer(count)};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -846,7 +847,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -867,7 +868,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -875,7 +876,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetBytes";
         methodParamsTypes = new String[] {"System.String"};
-        varArgsInput = new Object[] {s};
+        varArgsInput = new java.lang.Object[] {s};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -892,7 +893,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -918,7 +919,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -926,7 +927,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetBytes";
         methodParamsTypes = new String[] {"System.String", "System.Int32", "System.Int32", "System.Byte[]", "System.Int32"};
-        varArgsInput = new Object[] {s, new Integer(charIndex), new Integer(charCount), bytes, new Integer(byteIndex)};
+        varArgsInput = new java.lang.Object[] {s, new Integer(charIndex), new Integer(charCount), bytes, new Integer(byteIndex)};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -938,7 +939,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -962,7 +963,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -970,7 +971,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetCharCount";
         methodParamsTypes = new String[] {"System.Byte[]"};
-        varArgsInput = new Object[] {bytes};
+        varArgsInput = new java.lang.Object[] {bytes};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -982,7 +983,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1006,7 +1007,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1014,7 +1015,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetChars";
         methodParamsTypes = new String[] {"System.Byte[]"};
-        varArgsInput = new Object[] {bytes};
+        varArgsInput = new java.lang.Object[] {bytes};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1031,7 +1032,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1056,7 +1057,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1064,7 +1065,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetChars";
         methodParamsTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32"};
-        varArgsInput = new Object[] {bytes, new Integer(index), new Integer(count)};
+        varArgsInput = new java.lang.Object[] {bytes, new Integer(index), new Integer(count)};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1081,7 +1082,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1105,7 +1106,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1113,7 +1114,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "IsAlwaysNormalized";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1125,7 +1126,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1146,7 +1147,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1154,7 +1155,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "IsAlwaysNormalized";
         methodParamsTypes = new String[] {"System.Text.NormalizationForm"};
-        varArgsInput = new Object[] {param_norm_form};
+        varArgsInput = new java.lang.Object[] {param_norm_form};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1166,7 +1167,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1191,7 +1192,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1199,7 +1200,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetDecoder";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1216,7 +1217,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1241,7 +1242,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1249,7 +1250,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetEncoder";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1266,7 +1267,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1290,7 +1291,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1298,7 +1299,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetString";
         methodParamsTypes = new String[] {"System.Byte[]"};
-        varArgsInput = new Object[] {bytes};
+        varArgsInput = new java.lang.Object[] {bytes};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1315,7 +1316,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1340,7 +1341,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1348,7 +1349,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetString";
         methodParamsTypes = new String[] {"System.Byte[]", "System.Int32", "System.Int32"};
-        varArgsInput = new Object[] {bytes, new Integer(index), new Integer(count)};
+        varArgsInput = new java.lang.Object[] {bytes, new Integer(index), new Integer(count)};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1365,7 +1366,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1387,11 +1388,11 @@ public abstract class Encoding extends System.Object implements ICloneable {
      * collections therefore never use this .NET equality, and every call is a round trip.
      */
     @Override
-    public boolean Equals(System.Object value)
+    public boolean Equals(Object value)
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1399,7 +1400,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "Equals";
         methodParamsTypes = new String[] {"System.Object"};
-        varArgsInput = new Object[] {value};
+        varArgsInput = new java.lang.Object[] {value};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1411,7 +1412,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1437,7 +1438,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method
         this.checkDisposed();
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String methodName;
         String[] methodParamsTypes;
         
@@ -1445,7 +1446,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
 
         methodName = "GetHashCode";
         methodParamsTypes = new String[] {};
-        varArgsInput = new Object[] {};
+        varArgsInput = new java.lang.Object[] {};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
         currDNProxy = this.myDotNetSideProxy;
 
@@ -1457,7 +1458,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1482,12 +1483,12 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static short[] Convert(Encoding srcEncoding, Encoding dstEncoding, short[] bytes, int index, int count)
     {
         // static method
-        Object[] varArgsInput;
+        java.lang.Object[] varArgsInput;
         String[] methodParamsTypes;
 
         String methodName = "Convert";
         methodParamsTypes = new String[] {"System.Text.Encoding", "System.Text.Encoding", "System.Byte[]", "System.Int32", "System.Int32"};
-        varArgsInput = new Object[] {srcEncoding, dstEncoding, bytes, new Integer(index), new Integer(count)};
+        varArgsInput = new java.lang.Object[] {srcEncoding, dstEncoding, bytes, new Integer(index), new Integer(count)};
         varArgsInput = DotNetObjectBase.convertArgsFromJava(methodParamsTypes, varArgsInput);
 
         short[] returnValue;
@@ -1504,7 +1505,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1561,7 +1562,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1571,7 +1572,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         fieldName = "BodyName";
         String getType = "System.String";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         String returnValue;
@@ -1586,7 +1587,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1607,7 +1608,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1617,7 +1618,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         fieldName = "EncodingName";
         String getType = "System.String";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         String returnValue;
@@ -1632,7 +1633,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1653,7 +1654,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1663,7 +1664,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         fieldName = "HeaderName";
         String getType = "System.String";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         String returnValue;
@@ -1678,7 +1679,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1699,7 +1700,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1709,7 +1710,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         fieldName = "WebName";
         String getType = "System.String";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         String returnValue;
@@ -1724,7 +1725,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1749,7 +1750,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1758,7 +1759,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "WindowsCodePage";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         int returnValue;
@@ -1769,7 +1770,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1794,7 +1795,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1803,7 +1804,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "IsBrowserDisplay";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         boolean returnValue;
@@ -1814,7 +1815,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1835,7 +1836,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1844,7 +1845,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "IsBrowserSave";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         boolean returnValue;
@@ -1855,7 +1856,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1876,7 +1877,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1885,7 +1886,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "IsMailNewsDisplay";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         boolean returnValue;
@@ -1896,7 +1897,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1917,7 +1918,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1926,7 +1927,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "IsMailNewsSave";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         boolean returnValue;
@@ -1937,7 +1938,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1958,7 +1959,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -1967,7 +1968,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "IsSingleByte";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         boolean returnValue;
@@ -1978,7 +1979,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -1999,7 +2000,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -2009,7 +2010,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         fieldName = "EncoderFallback";
         String getType = "System.Text.EncoderFallback";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         EncoderFallback returnValue;
@@ -2024,7 +2025,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2049,7 +2050,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // value is set for property set
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -2061,18 +2062,18 @@ public abstract class Encoding extends System.Object implements ICloneable {
         // The value is converted as the property's type, and varValueInput[0] is what the setter
         // receives.
         varParamsTypes = new String[] {getType};
-        varValueInput = new Object[] {value};
+        varValueInput = new java.lang.Object[] {value};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         try
         {
           // the property has no index parameters
           String[] indexParamsTypes = new String[] {};
-          currDNProxy.setObjectInstanceProperty(this.theObjID, fieldName, getType, varValueInput[0], indexParamsTypes, DotNetObjectBase.convertArgsFromJava(indexParamsTypes, new Object[] {}));
+          currDNProxy.setObjectInstanceProperty(this.theObjID, fieldName, getType, varValueInput[0], indexParamsTypes, DotNetObjectBase.convertArgsFromJava(indexParamsTypes, new java.lang.Object[] {}));
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2092,7 +2093,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -2102,7 +2103,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         fieldName = "DecoderFallback";
         String getType = "System.Text.DecoderFallback";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         DecoderFallback returnValue;
@@ -2117,7 +2118,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2142,7 +2143,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // value is set for property set
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -2152,18 +2153,18 @@ public abstract class Encoding extends System.Object implements ICloneable {
         fieldName = "DecoderFallback";
         String getType = "System.Text.DecoderFallback";
         varParamsTypes = new String[] {getType};
-        varValueInput = new Object[] {value};
+        varValueInput = new java.lang.Object[] {value};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         try
         {
           // the property has no index parameters
           String[] indexParamsTypes = new String[] {};
-          currDNProxy.setObjectInstanceProperty(this.theObjID, fieldName, getType, varValueInput[0], indexParamsTypes, DotNetObjectBase.convertArgsFromJava(indexParamsTypes, new Object[] {}));
+          currDNProxy.setObjectInstanceProperty(this.theObjID, fieldName, getType, varValueInput[0], indexParamsTypes, DotNetObjectBase.convertArgsFromJava(indexParamsTypes, new java.lang.Object[] {}));
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2187,7 +2188,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -2196,7 +2197,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "IsReadOnly";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         boolean returnValue;
@@ -2207,7 +2208,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2231,14 +2232,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding Get_ASCII()
     {
         // static property
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
         fieldName = "ASCII";
         String getType = "System.Text.Encoding";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         Encoding returnValue;
@@ -2254,7 +2255,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2279,7 +2280,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
     {
         // not a static method for a property get
         this.checkDisposed();
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
@@ -2288,7 +2289,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         
         fieldName = "CodePage";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         int returnValue;
@@ -2299,7 +2300,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2323,14 +2324,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding Get_Default()
     {
         // static property
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
         fieldName = "Default";
         String getType = "System.Text.Encoding";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         Encoding returnValue;
@@ -2346,7 +2347,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2366,14 +2367,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding Get_Unicode()
     {
         // static property
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
         fieldName = "Unicode";
         String getType = "System.Text.Encoding";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         Encoding returnValue;
@@ -2389,7 +2390,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2409,14 +2410,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding Get_BigEndianUnicode()
     {
         // static property
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
         fieldName = "BigEndianUnicode";
         String getType = "System.Text.Encoding";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         Encoding returnValue;
@@ -2432,7 +2433,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2452,14 +2453,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding Get_UTF7()
     {
         // static property
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
         fieldName = "UTF7";
         String getType = "System.Text.Encoding";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         Encoding returnValue;
@@ -2475,7 +2476,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2495,14 +2496,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding Get_UTF8()
     {
         // static property
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
         fieldName = "UTF8";
         String getType = "System.Text.Encoding";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         Encoding returnValue;
@@ -2518,7 +2519,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);
@@ -2538,14 +2539,14 @@ public abstract class Encoding extends System.Object implements ICloneable {
     public static Encoding Get_UTF32()
     {
         // static property
-        Object[] varValueInput;
+        java.lang.Object[] varValueInput;
         String fieldName;
         String[] varParamsTypes;
         
         fieldName = "UTF32";
         String getType = "System.Text.Encoding";
         varParamsTypes = new String[] {};
-        varValueInput = new Object[] {};
+        varValueInput = new java.lang.Object[] {};
         varValueInput = DotNetObjectBase.convertArgsFromJava(varParamsTypes, varValueInput);
 
         Encoding returnValue;
@@ -2561,7 +2562,7 @@ public abstract class Encoding extends System.Object implements ICloneable {
         }
         catch (Throwable t)
         {
-          Object theException = t;
+          java.lang.Object theException = t;
           if (theException instanceof com.jnbridge.jnbcore.JNBException)
           {
             com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)theException, DotNetObjectBase.objMap);

@@ -4,13 +4,14 @@ import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
+import System.Object;
 
 /**
  *  Stores the name and code page of
  *    an encoding.
  */
 
-public final class EncodingInfo extends System.Object
+public final class EncodingInfo extends Object
 {
     /**
      * The .NET full type name for this proxy. GetDotNetClass resolves it by this exact string.
@@ -28,11 +29,11 @@ public final class EncodingInfo extends System.Object
      */
     public static Type GetDotNetClass() 
     {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try 
         {
             // The lookup goes through the current static proxy, not through an instance.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
         } 
         catch (Throwable _exception) 
         {
@@ -74,10 +75,10 @@ public final class EncodingInfo extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _callResult;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _callResult;
         try 
         {
             // The reference is checked only after the disposal check has passed.
@@ -113,10 +114,10 @@ public final class EncodingInfo extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _callResult;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _callResult;
         try 
         {
             _callResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEncoding", _argsDotNetTypes, _argsFromJava);
@@ -147,16 +148,16 @@ public final class EncodingInfo extends System.Object
      * false only if the exception mapping returns instead of throwing.
      */
     @Override
-    public boolean Equals(System.Object value) 
+    public boolean Equals(Object value) 
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[] {
             "System.Object"
         };
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
             value
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
         try 
         {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", _argsDotNetTypes, _argsFromJava);
@@ -190,9 +191,9 @@ public final class EncodingInfo extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
         try 
         {
             return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", _argsDotNetTypes, _argsFromJava);
@@ -225,9 +226,9 @@ public final class EncodingInfo extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
         try 
         {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID, "CodePage", _argsDotNetTypes, _argsFromJava);
@@ -260,10 +261,10 @@ public final class EncodingInfo extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _propToJava;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _propToJava;
         try 
         {
             _propToJava = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", _argsDotNetTypes, _argsFromJava);
@@ -297,10 +298,10 @@ public final class EncodingInfo extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _propToJava;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _propToJava;
         try 
         {
             _propToJava = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DisplayName", "System.String", _argsDotNetTypes, _argsFromJava);

@@ -5,13 +5,14 @@ import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  *  Represents the base class to derive from to implement a custom provider
  *    that supplies encodings that are otherwise not available.
  */
 
-public abstract class EncodingProvider extends System.Object
+public abstract class EncodingProvider extends Object
 {
     /**
      * The .NET full type name for this proxy. It must match exactly for the GetDotNetClass lookup.
@@ -29,11 +30,11 @@ public abstract class EncodingProvider extends System.Object
      */
     public static Type GetDotNetClass() 
     {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try 
         {
             // Resolved through the current static proxy, so no instance is required.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
         } 
         catch (Throwable _exception) 
         {
@@ -80,7 +81,7 @@ public abstract class EncodingProvider extends System.Object
     {
         super(DotNetObjectBase.marker, "System.Text.EncodingProvider");
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new Object[0]);
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, new java.lang.Object[0]);
         try 
         {
             // register must bind the returned id before any instance call reads theObjID.
@@ -117,11 +118,11 @@ public abstract class EncodingProvider extends System.Object
         String[] _argsDotNetTypes = new String[] {
             "System.String", "System.Text.EncoderFallback", "System.Text.DecoderFallback"
         };
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
             name, enc_fallback, dec_fallback
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _callResult;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _callResult;
         try 
         {
             _callResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEncoding", _argsDotNetTypes, _argsFromJava);
@@ -157,11 +158,11 @@ public abstract class EncodingProvider extends System.Object
         String[] _argsDotNetTypes = new String[] {
             "System.Int32", "System.Text.EncoderFallback", "System.Text.DecoderFallback"
         };
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
             new Integer(codepage), enc_fallback, dec_fallback
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _callResult;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _callResult;
         try 
         {
             _callResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEncoding", _argsDotNetTypes, _argsFromJava);
@@ -193,10 +194,10 @@ public abstract class EncodingProvider extends System.Object
     {
         checkDisposed();
         String[] _argsDotNetTypes = new String[0];
-        Object[] _argsJava = new Object[] {
+        java.lang.Object[] _argsJava = new java.lang.Object[] {
         };
-        Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
-        Object _callResult;
+        java.lang.Object[] _argsFromJava = DotNetObjectBase.convertArgsFromJava(_argsDotNetTypes, _argsJava);
+        java.lang.Object _callResult;
         try 
         {
             // Runs after checkDisposed, so a disposed proxy fails before its reference is checked.

@@ -8,13 +8,14 @@ import System.Runtime.Serialization.StreamingContext;
 import System.Type;
 
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /** <tt>StringBuilder</tt> is the Java peer class for <tt>System.Text.StringBuilder</tt>
  *  in the DotNet framework.  Representations of the fields and methods 
  *  of <tt>System.Text.StringBuilder</tt> are provided here.  
  *  
  */
-public final class StringBuilder extends System.Object implements ISerializable {
+public final class StringBuilder extends Object implements ISerializable {
 
 	/**
 	 * This name is the .NET type that GetDotNetClass resolves. The constructors repeat the same
@@ -46,7 +47,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 */
 	public static Type GetDotNetClass() {
 		String[] argTypeNames = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeNames, args);
 		try {
 			// Every call asks the .NET side again through ArgConverter.getType with the type name.
@@ -57,7 +58,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 					.getCurrentDotNetSideProxy().objectStaticCall(
 					"com.jnbridge.jnbcore.ArgConverter", "getType",
 					new String[] { "System.String" },
-					new Object[] { dotNetType }), "System.Type", null);
+					new java.lang.Object[] { dotNetType }), "System.Type", null);
 			return s_dotNetClass;
 		} 
 		catch (Throwable theException) {
@@ -92,10 +93,10 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// argument conversion or remote call.
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			checkReference();
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
 			return (String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
 		}
 		catch (Throwable theException) {
@@ -123,7 +124,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// before myDotNetSideProxy is used below.
 		super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Text.StringBuilder");
 		String[] argTypes = new String[] {};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			// construct creates the .NET peer, and register binds the returned handle to this
 			// proxy. Instance methods reach the peer through theObjID, so they depend on this step
@@ -162,7 +163,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = new String[] { "System.Int32" };
 		// Object[] cannot hold a primitive, so the int is boxed. argTypes names System.Int32 so
 		// the Int32 constructor overload is chosen.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Integer(capacity)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(capacity)});
 		try {
 			this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Text.StringBuilder"), argTypes,
 					args));
@@ -192,7 +193,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = new String[] { "System.String" };
 		// A .NET StringBuilder(string) treats a null string as empty, so a null value starts the
 		// peer with no content.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {value});
 		try {
 			this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Text.StringBuilder"), argTypes,
 					args));
@@ -223,7 +224,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = new String[] { "System.String", "System.Int32" };
 		// The content is given first and then the capacity. If value is longer than capacity, the
 		// .NET side grows the buffer rather than cutting the text.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value, new Integer(capacity)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value, new Integer(capacity)});
 		try {
 			this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Text.StringBuilder"), argTypes,
 					args));
@@ -259,7 +260,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// The content is the substring value[startIndex, startIndex + length). For example,
 		// ("abcdef", 2, 3, 16) starts the peer holding "cde" with capacity 16. .NET rejects a
 		// range that runs past value's end.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { value, new Integer(startIndex), new Integer(length), new Integer(capacity)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { value, new Integer(startIndex), new Integer(length), new Integer(capacity)});
 		try {
 			this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Text.StringBuilder"), argTypes,
 					args));
@@ -290,7 +291,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = new String[] { "System.Int32", "System.Int32" };
 		// .NET requires 0 <= capacity <= maxCapacity and maxCapacity >= 1. For example, (32, 16)
 		// fails on the .NET side and surfaces as the mapped exception.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(capacity), new Integer(maxCapacity)}); 
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(capacity), new Integer(maxCapacity)}); 
 		try {
 			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Text.StringBuilder"), argTypes,
 					args));
@@ -321,7 +322,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public int EnsureCapacity(int capacity) {
 		checkDisposed();
 		String[] argTypes = new String[] { "System.Int32" };
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Integer(capacity)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(capacity)});
 		try {
 			// The result is the capacity after the call, which may exceed the request. For
 			// example, EnsureCapacity(10) on a peer with capacity 16 leaves it at 16 and returns
@@ -355,11 +356,11 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public String ToString() {
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			// Unlike toString, this passes myDotNetSideProxy to the conversion of the returned
 			// .NET string.
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
 			return (String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String",
 					myDotNetSideProxy);
 		}
@@ -395,9 +396,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// This returns the substring [startIndex, startIndex + length). For example, on "hello",
 		// ToString(1, 3) gives "ell". If startIndex + length exceeds Length, .NET throws and the
 		// exception arrives as a JNBException.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Integer(startIndex), new Integer(length)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(startIndex), new Integer(length)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
 			return (String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String",
 					myDotNetSideProxy);
 		}
@@ -424,11 +425,11 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder Clear() {
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			// Clear sets the .NET Length to 0. The result is converted back as a StringBuilder
 			// proxy rather than returning this directly.
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Clear", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Clear", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -461,9 +462,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Char", "System.Int32"};
 		// This appends repeatCount copies of value. For example, ('-', 3) appends "---" and a
 		// count of 0 appends nothing. .NET rejects a negative count.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Character(value), new Integer(repeatCount)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Character(value), new Integer(repeatCount)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -501,9 +502,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// This appends value[startIndex, startIndex + charCount). For example, ({'a','b','c','d'},
 		// 1, 2) appends "bc". .NET rejects a range past the array's end, and rejects a null array
 		// unless both ints are 0.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{value, new Integer(startIndex), new Integer(charCount)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value, new Integer(startIndex), new Integer(charCount)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -532,9 +533,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder Append(String value) {
 		checkDisposed();
 		String[] argTypes = {"System.String"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -568,9 +569,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.String", "System.Int32", "System.Int32"};
 		// This appends value.substring(startIndex, startIndex + count). For example, ("abcdef", 1,
 		// 3) appends "bcd". The third argument is a count, unlike Java's end index.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{value, new Integer(startIndex), new Integer(count)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value, new Integer(startIndex), new Integer(count)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -608,7 +609,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// This copies count characters starting at sourceIndex into destination from
 		// destinationIndex. .NET needs sourceIndex + count <= Length and destinationIndex + count
 		// <= destination.length.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(sourceIndex), destination, new Integer(destinationIndex), new Integer(count)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(sourceIndex), destination, new Integer(destinationIndex), new Integer(count)});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", argTypes, args);
 		}
@@ -641,9 +642,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Int32", "System.String", "System.Int32"};
 		// value is inserted count times in a row. For example, on "xy", Insert(1, "ab", 3) gives
 		// "xababab" followed by "y". An index above Length is rejected by .NET.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), value, new Integer(count)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), value, new Integer(count)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -676,9 +677,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Int32", "System.Int32"};
 		// The second argument is a length, not an end index. For example, on "abcdefg", Remove(2,
 		// 3) leaves "abfg". .NET rejects a range that runs past Length.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(startIndex), new Integer(length)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(startIndex), new Integer(length)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Remove", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Remove", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -709,9 +710,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// A Java byte is signed, so it maps to System.SByte (-128 to 127), not System.Byte. To
 		// reach System.Byte, use the short overload instead.
 		String[] argTypes = {"System.SByte"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Byte(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Byte(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -746,9 +747,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// -56. Values outside 0 to 255 have no System.Byte equivalent, so callers must keep to
 		// that range.
 		String[] argTypes = {"System.Byte"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Short(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Short(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -777,9 +778,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder Append(char value) {
 		checkDisposed();
 		String[] argTypes = {"System.Char"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Character(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Character(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -811,9 +812,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// back to char to get the character.
 		checkDisposed();
 		String[] argTypes = {"System.Int32"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -843,9 +844,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		checkDisposed();
 		String[] argTypes = {"System.Int64"};
 		// A Java long matches System.Int64 in both size and sign, so no value changes on the way.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Long(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Long(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -876,9 +877,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Single"};
 		// The float is formatted by .NET, not Java, so the text can differ from Float.toString.
 		// For example, 1.0f appends "1" here, where Java would give "1.0".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Float(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Float(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -909,9 +910,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Double"};
 		// .NET formats the double, so the text can differ from Double.toString. For example, 2.0
 		// appends "2", not "2.0".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Double(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Double(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -941,9 +942,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		checkDisposed();
 		String[] argTypes = {"System.Decimal"};
 		// The Decimal proxy is passed as it is. The appended text uses .NET Decimal formatting.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -969,14 +970,14 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
-	public StringBuilder Append(System.Object value) {
+	public StringBuilder Append(Object value) {
 		checkDisposed();
 		String[] argTypes = {"System.Object"};
 		// .NET appends the object's own ToString result, and a null object appends nothing. A
 		// StringBuilder proxy also lands here, because no more specific overload exists.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1006,9 +1007,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		checkDisposed();
 		String[] argTypes = {"System.Char[]"};
 		// The entire array is appended. A null array appends nothing on the .NET side.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1041,9 +1042,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Int32", "System.String"};
 		// The index may equal Length, which appends at the end. For example, on "ac", Insert(1,
 		// "b") gives "abc".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1074,9 +1075,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder Insert(int index, byte value) {
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.SByte"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Byte(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Byte(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1111,9 +1112,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// is still sent as Byte, so only 0 to 255 has a .NET counterpart. The index stays first
 		// and stays Int32.
 		String[] argTypes = {"System.Int32", "System.Byte"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Short(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Short(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1144,9 +1145,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder Insert(int index, char value) {
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.Char"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Character(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Character(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1179,9 +1180,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Int32", "System.Char[]"};
 		// The whole array is inserted at index. For example, on "ad", Insert(1, {'b','c'}) gives
 		// "abcd".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1216,11 +1217,11 @@ public final class StringBuilder extends System.Object implements ISerializable 
 			int charCount) {
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.Char[]", "System.Int32", "System.Int32"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), value, new Integer(startIndex), new Integer(charCount)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), value, new Integer(startIndex), new Integer(charCount)});
 		// Only value[startIndex, startIndex + charCount) is inserted. For example, on "az",
 		// Insert(1, {'x','b','c'}, 1, 2) gives "abcz".
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1253,9 +1254,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// Both arguments are Int32, so their order in argTypes fixes which one is the position.
 		// The first is the index and the second is the number whose text is inserted.
 		String[] argTypes = {"System.Int32", "System.Int32"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Integer(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Integer(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1286,9 +1287,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder Insert(int index, long value) {
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.Int64"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Long(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Long(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1320,9 +1321,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.Single"};
 		// The float is rendered by .NET formatting, so 1.0f inserts "1" rather than Java's "1.0".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Float(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Float(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1354,9 +1355,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.Double"};
 		// The double is rendered by .NET formatting, so 2.0 inserts "2" rather than Java's "2.0".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Double(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Double(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1387,9 +1388,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder Insert(int index, Decimal value) {
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.Decimal"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1417,13 +1418,13 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
-	public StringBuilder Insert(int index, System.Object value) {
+	public StringBuilder Insert(int index, Object value) {
 		checkDisposed();
 		String[] argTypes = {"System.Int32", "System.Object"};
 		// The object's .NET ToString text is inserted at index.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), value});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1451,7 +1452,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
-	public StringBuilder AppendFormat(String format, System.Object arg0) {
+	public StringBuilder AppendFormat(String format, Object arg0) {
 		checkDisposed();
 		// Placeholders follow .NET composite formatting ({0}, {1:N2}), not java.util.Formatter. A
 		// Java-style "%s" is copied as literal text. For example, AppendFormat("{0}-{0}", x)
@@ -1460,9 +1461,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		// Java tries fixed-arity overloads before varargs ones. So a call with exactly one, two or
 		// three System.Object arguments lands on these explicit overloads, and only four or more
 		// reach AppendFormat(String, System.Object...).
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{format, arg0});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{format, arg0});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1491,12 +1492,12 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
-	public StringBuilder AppendFormat(String format, System.Object arg0, System.Object arg1) {
+	public StringBuilder AppendFormat(String format, Object arg0, Object arg1) {
 		checkDisposed();
 		String[] argTypes = {"System.String", "System.Object", "System.Object"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{format, arg0, arg1});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{format, arg0, arg1});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1526,12 +1527,12 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
-	public StringBuilder AppendFormat(String format, System.Object arg0, System.Object arg1, System.Object arg2) {
+	public StringBuilder AppendFormat(String format, Object arg0, Object arg1, Object arg2) {
 		checkDisposed();
 		String[] argTypes = {"System.String", "System.Object", "System.Object", "System.Object"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{format, arg0, arg1, arg2});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{format, arg0, arg1, arg2});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1562,14 +1563,14 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
 	public StringBuilder AppendFormat(IFormatProvider provider,
-			String format, System.Object arg0) {
+			String format, Object arg0) {
 		checkDisposed();
 		// Culture-specific formatting is done on the .NET side by the provider. No Java Locale
 		// takes part, and the format string keeps .NET placeholder syntax.
 		String[] argTypes = {"System.IFormatProvider", "System.String", "System.Object"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{provider, format, arg0});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{provider, format, arg0});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1601,12 +1602,12 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
 	public StringBuilder AppendFormat(IFormatProvider provider,
-			String format, System.Object arg0, System.Object arg1) {
+			String format, Object arg0, Object arg1) {
 		checkDisposed();
 		String[] argTypes = {"System.IFormatProvider", "System.String", "System.Object", "System.Object"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{provider, format, arg0, arg1});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{provider, format, arg0, arg1});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1639,12 +1640,12 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
 	public StringBuilder AppendFormat(IFormatProvider provider,
-			String format, System.Object arg0, System.Object arg1, System.Object arg2) {
+			String format, Object arg0, Object arg1, Object arg2) {
 		checkDisposed();
 		String[] argTypes = {"System.IFormatProvider", "System.String", "System.Object", "System.Object", "System.Object"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{provider, format, arg0, arg1, arg2});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{provider, format, arg0, arg1, arg2});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1677,9 +1678,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.String", "System.String"};
 		// .NET rejects a null or empty oldValue, and a null newValue removes each match. For
 		// example, on "a-b-c", Replace("-", "+") gives "a+b+c".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{oldValue, newValue});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{oldValue, newValue});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1711,7 +1712,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public boolean Equals(StringBuilder sb) {
 		checkDisposed();
 		String[] argTypes = {"System.Text.StringBuilder"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{sb});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{sb});
 		try {
 			// This is an overload with a capitalised name, not Java's equals(Object). HashMap,
 			// HashSet and other Java collections never call it. The comparison itself runs on the
@@ -1750,9 +1751,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.String", "System.String", "System.Int32", "System.Int32"};
 		// Only matches lying wholly inside [startIndex, startIndex + count) are replaced. For
 		// example, on "aaaa", Replace("a", "b", 1, 2) gives "abba".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{oldValue, newValue, new Integer(startIndex), new Integer(count)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{oldValue, newValue, new Integer(startIndex), new Integer(count)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1784,9 +1785,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Char", "System.Char"};
 		// Every occurrence of oldChar is replaced. For example, on "a.b.c", Replace('.', '/')
 		// gives "a/b/c".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Character(oldChar), new Character(newChar)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Character(oldChar), new Character(newChar)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1821,9 +1822,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Char", "System.Char", "System.Int32", "System.Int32"};
 		// Only characters in [startIndex, startIndex + count) change. For example, on "aaaa",
 		// Replace('a', 'b', 2, 2) gives "aabb".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Character(oldChar), new Character(newChar), new Integer(startIndex), new Integer(count)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Character(oldChar), new Character(newChar), new Integer(startIndex), new Integer(count)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Replace", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1850,11 +1851,11 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder AppendLine() {
 		checkDisposed();
 		String[] argTypes = {};		
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try {
 			// The terminator is the .NET side's Environment.NewLine, not Java's line.separator. So
 			// the appended characters depend on the .NET host, for example "\r\n" on Windows.
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendLine", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendLine", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1885,9 +1886,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Boolean"};
 		// The text comes from .NET Boolean formatting, which writes "True" or "False" with a
 		// capital letter. Java's String.valueOf(boolean) gives "true" or "false".
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Boolean(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Boolean(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Append", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1921,9 +1922,9 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = {"System.Int32", "System.Boolean"};
 		// As with Append(boolean), the inserted text is .NET's "True" or "False", capitalised, not
 		// Java's lower-case form.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{new Integer(index), new Boolean(value)});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(index), new Boolean(value)});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "Insert", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1953,11 +1954,11 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public StringBuilder AppendLine(String value) {
 		checkDisposed();
 		String[] argTypes = {"System.String"};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value});
 		try {
 			// The string is followed by the .NET side's Environment.NewLine. A null string still
 			// gets the line terminator.
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendLine", argTypes, args);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendLine", argTypes, args);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -1987,15 +1988,15 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
-	public StringBuilder AppendFormat(String format, System.Object... args) {
+	public StringBuilder AppendFormat(String format, Object... args) {
 		checkDisposed();
 		// The whole Java varargs array goes as one System.Object[] argument, matching the .NET
 		// params overload. With no extra arguments Java passes an empty array. The local is named
 		// argsArray because args already names the parameter.
 		String[] argTypes = {"System.String", "System.Object[]"};
-		Object[] argsArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{format, args});
+		java.lang.Object[] argsArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{format, args});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, argsArray);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, argsArray);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -2028,15 +2029,15 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 *  @return The current <tt>StringBuilder</tt>: {@code this}.
 	 */
 	public StringBuilder AppendFormat(IFormatProvider provider, String format,
-			System.Object... args) {
+			Object... args) {
 		checkDisposed();
 		String[] argTypes = {"System.IFormatProvider", "System.String", "System.Object[]"};
 		// The provider leads, then the format, then the whole varargs array as one
 		// System.Object[]. This matches the .NET overload order, so swapping argTypes entries
 		// would select a different .NET method or none.
-		Object[] argsArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{provider, format, args});
+		java.lang.Object[] argsArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{provider, format, args});
 		try {
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, argsArray);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "AppendFormat", argTypes, argsArray);
 			return (StringBuilder) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Text.StringBuilder",
 					myDotNetSideProxy);
 		}
@@ -2066,7 +2067,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 			StreamingContext context) {
 		checkDisposed();
 		String[] argTypes = {"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-		Object[] argsArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{info, context});
+		java.lang.Object[] argsArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{info, context});
 		try {
 			// The .NET StringBuilder writes its own state into the info peer. Nothing is copied
 			// into Java objects here.
@@ -2097,7 +2098,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 		String[] argTypes = new String[0];
 		// A non-indexed property takes empty type and argument lists. Only the Chars property
 		// passes an index.
-		Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		java.lang.Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Capacity", argTypes, argsObject);
 		}
@@ -2123,13 +2124,13 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 */
 	public void Set_Capacity(int value) {
 		checkDisposed();
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[] { new Integer(value) });
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[] { new Integer(value) });
 		try {
 			// The int is handed to the property setter directly. .NET rejects a value below the
 			// current Length or above MaxCapacity.
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, 
 					"Capacity", "System.Int32", value, new String[0], 
-					com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		}
 		catch (Throwable theException) {
 			if (theException instanceof com.jnbridge.jnbcore.JNBException) {
@@ -2154,7 +2155,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public int Get_MaxCapacity() {
 		checkDisposed();
 		String[] argTypes = new String[0];
-		Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		java.lang.Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 		try {
 			// Read-only on this proxy: the limit is fixed when the peer is constructed, for
 			// example by the (capacity, maxCapacity) constructor.
@@ -2183,7 +2184,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public int Get_Length() {
 		checkDisposed();
 		String[] argTypes = new String[0];
-		Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+		java.lang.Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Length", argTypes, argsObject);
 		}
@@ -2209,13 +2210,13 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 */
 	public void Set_Length(int value) {
 		checkDisposed();
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[] { new Integer(value) });
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[] { new Integer(value) });
 		try {
 			// A shorter length truncates and a longer one pads with '\0'. For example, "abc" set
 			// to 5 becomes "abc\0\0".
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, 
 					"Length", "System.Int32", value, new String[0], 
-					com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+					com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		}
 		catch (Throwable theException) {
 			if (theException instanceof com.jnbridge.jnbcore.JNBException) {
@@ -2242,7 +2243,7 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	public char Get_Chars(int index) {
 		checkDisposed();
 		String[] argTypes = new String[] {"System.Int32"};
-		Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {new Integer(index)});
+		java.lang.Object[] argsObject = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(index)});
 		try {
 			// Chars is an indexed property, so the Int32 index goes in the index argument list.
 			// Valid indexes run from 0 to Length - 1.
@@ -2272,13 +2273,13 @@ public final class StringBuilder extends System.Object implements ISerializable 
 	 */
 	public void Set_Chars(char value, int index) {
 		checkDisposed();
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Char", "System.Int32"}, new Object[] { new Character(value), new Integer(index) });
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Char", "System.Int32"}, new java.lang.Object[] { new Character(value), new Integer(index) });
 		try {
 			// The value comes first and the index second, unlike Get_Chars. The char is the
 			// property value and the index travels in the indexer argument list as System.Int32.
 			myDotNetSideProxy.setCharInstanceProperty(theObjID, 
 					"Chars", "System.Char", value, new String[] {"System.Int32"}, 
-					com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{new Integer(index)}));
+					com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[]{new Integer(index)}));
 		}
 		catch (Throwable theException) {
 			if (theException instanceof com.jnbridge.jnbcore.JNBException) {

@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /** 
 * This class represents the struct (C#) object in .Net: System.Threading.CancellationToken
@@ -51,12 +52,12 @@ public final class CancellationToken extends ValueType  {
 	   	// The converted result is discarded. The getType call below builds its own argument
 	   	// arrays.
 	   	DotNetObjectBase.convertArgsFromJava (new String[0],
-		new Object[0]);
+		new java.lang.Object[0]);
 		try {
 			 return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 			 DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
 			 new String[] {"System.String"},
-			 new Object[] {dotNetType}), "System.Type", null);
+			 new java.lang.Object[] {dotNetType}), "System.Type", null);
 		} catch (Throwable e) {
 			// Bridge exceptions are rethrown through ExceptionFactory using objMap. The null
 			// return is reached only if throwException returns normally.
@@ -77,8 +78,8 @@ public final class CancellationToken extends ValueType  {
 	checkDisposed();
 	// An empty signature selects the parameterless .NET ToString overload.
 	String[] types = new String[0];
-	Object[] args = convertArgsFromJava (types,
-	new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava (types,
+	new java.lang.Object[0]);
 	try {
 		// checkReference runs inside the try, so its failures go through the same exception
 		// translation as the remote call.
@@ -107,8 +108,8 @@ public final class CancellationToken extends ValueType  {
       super(marker, dotNetType);
 	String[] types = new String[]
 	  {"System.Boolean"};
-	Object[] args = convertArgsFromJava (types,
-	new Object[]{
+	java.lang.Object[] args = convertArgsFromJava (types,
+	new java.lang.Object[]{
 	new Boolean (canceled)});
 	try {
 		register (myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType) , types, args));
@@ -132,7 +133,7 @@ public final class CancellationToken extends ValueType  {
 	public CancellationTokenRegistration Register(Action callback) {
         checkDisposed();
         String[] types = new String[] {"System.Action"};
-		Object[] args = convertArgsFromJava (types, new Object[]{callback});
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{callback});
 		try {
 			// The registration is converted with this token's side proxy, not null, so the
 			// returned struct proxy stays bound to the same .NET side.
@@ -154,7 +155,7 @@ public final class CancellationToken extends ValueType  {
 	boolean useSynchronizationContext) {
         checkDisposed();
         String[] types = new String[] {"System.Action", "System.Boolean"};
-		Object[] args = convertArgsFromJava (types, new Object[]{callback,
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{callback,
  		new Boolean(useSynchronizationContext)});
 		try {
 			return (CancellationTokenRegistration) 
@@ -172,12 +173,12 @@ public final class CancellationToken extends ValueType  {
 		}
     }
 	public CancellationTokenRegistration Register(Action__1 callback, 
-	System.Object state) {
+	Object state) {
         checkDisposed();
         // "System.Action`1" is the .NET name of the generic Action with one type parameter. Here
         // it is paired with its state argument.
         String[] types = new String[] {"System.Action`1", "System.Object"};
-		Object[] args = convertArgsFromJava (types, new Object[]{callback, state});
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{callback, state});
 		try {
 			return (CancellationTokenRegistration) 
 			convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Register", types, args)
@@ -194,11 +195,11 @@ public final class CancellationToken extends ValueType  {
 		}
     }
 	public CancellationTokenRegistration Register(Action__1 callback, 
-	System.Object state, 
+	Object state, 
 	boolean useSynchronizationContext) {
         checkDisposed();
         String[] types = new String[] {"System.Action`1", "System.Object", "System.Boolean"};
-		Object[] args = convertArgsFromJava (types, new Object[]{callback, state,
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{callback, state,
  		new Boolean(useSynchronizationContext)});
 		try {
 			return (CancellationTokenRegistration) 
@@ -222,7 +223,7 @@ public final class CancellationToken extends ValueType  {
 	public boolean Equals(CancellationToken other) {
         checkDisposed();
         String[] types = new String[] {"System.Threading.CancellationToken"};
-		Object[] args = convertArgsFromJava (types, new Object[]{other});
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{other});
 		try {
 			return (boolean) 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
@@ -243,10 +244,10 @@ public final class CancellationToken extends ValueType  {
 	 * compares.
 	 */
 	@Override
-	public boolean Equals(System.Object other) {
+	public boolean Equals(Object other) {
         checkDisposed();
         String[] types = new String[] {"System.Object"};
-		Object[] args = convertArgsFromJava (types, new Object[]{other});
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{other});
 		try {
 			return (boolean) 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
@@ -268,7 +269,7 @@ public final class CancellationToken extends ValueType  {
 	public int GetHashCode() {
         checkDisposed();
         String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
 			return (int) 
 			myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", types, args);
@@ -290,7 +291,7 @@ public final class CancellationToken extends ValueType  {
 	public void ThrowIfCancellationRequested() {
         checkDisposed();
         String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "ThrowIfCancellationRequested", types, args); return;
 		} catch (Throwable e) {
@@ -310,7 +311,7 @@ public final class CancellationToken extends ValueType  {
 	 */
 	public static CancellationToken Get_None() {
 		String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
 			return (CancellationToken) 
 			convertObjToJava(getCurrentDotNetSideProxy().getObjectStaticProperty("System.Threading.CancellationToken", "None", "System.Threading.CancellationToken", types, args)
@@ -332,7 +333,7 @@ public final class CancellationToken extends ValueType  {
 	public boolean Get_IsCancellationRequested(){
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
      	 return (boolean)
      	
@@ -354,7 +355,7 @@ public final class CancellationToken extends ValueType  {
 	public boolean Get_CanBeCanceled(){
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
      	 return (boolean)
      	
@@ -377,7 +378,7 @@ public final class CancellationToken extends ValueType  {
 	public WaitHandle Get_WaitHandle(){
 		checkDisposed();
 		String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
      	 return (WaitHandle)
      	

@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /** 
 * This class represents the struct (C#) object in .Net: System.Threading.CancellationTokenRegistration
@@ -40,12 +41,12 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 	 */
 	public static Type GetDotNetClass() {
 	   	DotNetObjectBase.convertArgsFromJava (new String[0],
-		new Object[0]);
+		new java.lang.Object[0]);
 		try {
 			 return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 			 DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
 			 new String[] {"System.String"},
-			 new Object[] {dotNetType}), "System.Type", null);
+			 new java.lang.Object[] {dotNetType}), "System.Type", null);
 		} catch (Throwable e) {
 			// Bridge exceptions go through ExceptionFactory with objMap. Errors propagate
 			// unchanged, and other non-runtime throwables are wrapped in JNBridgeInternalError.
@@ -65,8 +66,8 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 
 	checkDisposed();
 	String[] types = new String[0];
-	Object[] args = convertArgsFromJava (types,
-	new Object[0]);
+	java.lang.Object[] args = convertArgsFromJava (types,
+	new java.lang.Object[0]);
 	try {
 		// checkReference sits inside the try, so its failures are translated like those of the
 		// remote ToString.
@@ -91,7 +92,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 	public void Dispose() {
         checkDisposed();
         String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", types, args); return;
 		} catch (Throwable e) {
@@ -109,10 +110,10 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 	 * Takes the System.Object overload, so .NET decides equality for arguments of any type.
 	 */
 	@Override
-	public boolean Equals(System.Object obj) {
+	public boolean Equals(Object obj) {
         checkDisposed();
         String[] types = new String[] {"System.Object"};
-		Object[] args = convertArgsFromJava (types, new Object[]{obj});
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{obj});
 		try {
 			return (boolean) 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
@@ -134,7 +135,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 	public boolean Equals(CancellationTokenRegistration other) {
         checkDisposed();
         String[] types = new String[] {"System.Threading.CancellationTokenRegistration"};
-		Object[] args = convertArgsFromJava (types, new Object[]{other});
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{other});
 		try {
 			return (boolean) 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
@@ -156,7 +157,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 	public int GetHashCode() {
         checkDisposed();
         String[] types = new String[0];
-		Object[] args = convertArgsFromJava (types, new Object[0]);
+		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
 			return (int) 
 			myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", types, args);

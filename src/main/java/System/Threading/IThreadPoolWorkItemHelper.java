@@ -5,12 +5,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
+import System.Type;
 
 /**
  * No public constructor exists, so instances come only from the marker constructors, which take a
  * .NET type name and, for a wrapper, the .NET object ID.
  */
-public final class IThreadPoolWorkItemHelper extends System.Object
+public final class IThreadPoolWorkItemHelper extends Object
 {
 
 	private static final String dotNetType = "System.Threading.IThreadPoolWorkItem";
@@ -19,7 +21,7 @@ public final class IThreadPoolWorkItemHelper extends System.Object
 
 
 	private static java.lang.Class classRef;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 
 	/************* CONSTRUCTORS *************/
 
@@ -44,18 +46,18 @@ public final class IThreadPoolWorkItemHelper extends System.Object
 	 * when this type is passed in as a call argument. This method is not otherwise meant to be called by
 	 * the JNBridge user.
 	*/
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		DotNetObjectBase.convertArgsFromJava(new String[] {
-			  }, new Object[] {
+			  }, new java.lang.Object[] {
 			  });
 	
 		try {
 			// The type is fetched by name on every call, and s_dotNetClass is overwritten each
 			// time. It only holds the latest result.
-			s_dotNetClass = (System.Type)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().
+			s_dotNetClass = (Type)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().
 				objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
-				  "getType", new String[] {"System.String"}, new Object[] {dotNetType}), 
+				  "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), 
 				"System.Type", null));
 			return s_dotNetClass;
 		}
@@ -88,8 +90,8 @@ public final class IThreadPoolWorkItemHelper extends System.Object
 	public String toString()
 	{
 		 // checkDisposed runs before argument conversion and the remote ToString call.
-		 checkDisposed(); Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-			}, new Object[] {  });
+		 checkDisposed(); java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+			}, new java.lang.Object[] {  });
 	
 		try {
 			// checkReference is inside the try so that its failures get the same translation as

@@ -5,12 +5,17 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Runtime.Serialization.ISerializable;
+import System.Object;
+import System.SystemException;
+import System.Type;
+import System.Runtime.InteropServices._Exception;
 
 /**
  * Instances are made only through the marker constructors, from a .NET type name and, when
  * wrapping, an object ID.
  */
-public final class ThreadAbortException extends System.SystemException implements System.Runtime.Serialization.ISerializable, System.Runtime.InteropServices._Exception
+public final class ThreadAbortException extends SystemException implements ISerializable, _Exception
 {
 
 	private static final String dotNetType = "System.Threading.ThreadAbortException";
@@ -19,7 +24,7 @@ public final class ThreadAbortException extends System.SystemException implement
 
 
 	private static java.lang.Class classRef;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 
 	/************* CONSTRUCTORS *************/
 
@@ -44,18 +49,18 @@ public final class ThreadAbortException extends System.SystemException implement
 	 * when this type is passed in as a call argument. This method is not otherwise meant to be called by
 	 * the JNBridge user.
 	*/
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		DotNetObjectBase.convertArgsFromJava(new String[] {
-			  }, new Object[] {
+			  }, new java.lang.Object[] {
 			  });
 	
 		try {
 			// The lookup by name is repeated on every call, and s_dotNetClass keeps only the
 			// latest result.
-			s_dotNetClass = (System.Type)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().
+			s_dotNetClass = (Type)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().
 				objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
-				  "getType", new String[] {"System.String"}, new Object[] {dotNetType}), 
+				  "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), 
 				"System.Type", null));
 			return s_dotNetClass;
 		}
@@ -86,8 +91,8 @@ public final class ThreadAbortException extends System.SystemException implement
 	*/
 	public String toString()
 	{
-		 checkDisposed(); Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-			}, new Object[] {  });
+		 checkDisposed(); java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+			}, new java.lang.Object[] {  });
 	
 		try {
 			// Kept inside the try so that a failed reference check is translated like a remote
@@ -117,15 +122,15 @@ public final class ThreadAbortException extends System.SystemException implement
 	 * Property ExceptionState
 	 * Gets a user-defined state object that contains information about an abort.
 	*/
-	public System.Object Get_ExceptionState()
+	public Object Get_ExceptionState()
 	{
 		 // The state can be any .NET object. It is therefore converted as System.Object, and this
 		 // wrapper's proxy is passed to the conversion.
-		 checkDisposed(); Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-				}, new Object[] {  });
+		 checkDisposed(); java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+				}, new java.lang.Object[] {  });
 	
 		try {
-			return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.
+			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.
 				getObjectInstanceProperty(theObjID, "ExceptionState", "System.Object", 
 				  new String[] { }, args), "System.Object", myDotNetSideProxy);
 		}  

@@ -1,9 +1,10 @@
 package System.Collections.Generic;
+import System.Collections.IEnumerable;
 
-public interface IEnumerable__1 extends System.Collections.IEnumerable{
+public interface IEnumerable__1 extends IEnumerable{
         
     /**
      * Returns the generic enumerator proxy instead of the non-generic one.
      */
-    public System.Collections.Generic.IEnumerator__1 GetEnumerator();
+    public IEnumerator__1 GetEnumerator();
 }

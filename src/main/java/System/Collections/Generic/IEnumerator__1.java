@@ -1,11 +1,14 @@
 package System.Collections.Generic;
+import System.IDisposable;
+import System.Collections.IEnumerator;
+import System.Object;
 
-public interface IEnumerator__1 extends System.IDisposable, System.Collections.IEnumerator {
+public interface IEnumerator__1 extends IDisposable, IEnumerator {
     
     /**
      * The element comes back as System.Object, so callers cast it.
      */
-    public System.Object Get_Current();
+    public Object Get_Current();
 
     public boolean MoveNext();
 

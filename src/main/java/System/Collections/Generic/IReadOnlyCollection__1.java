@@ -1,12 +1,13 @@
 package System.Collections.Generic;
+import System.Collections.IEnumerable;
 
-public interface IReadOnlyCollection__1 extends System.Collections.Generic.IEnumerable__1, System.Collections.IEnumerable {
+public interface IReadOnlyCollection__1 extends IEnumerable__1, IEnumerable {
 
     public int Get_Count();
     
     /**
      * Redeclared so that the generic enumerator type is the return type.
      */
-    public System.Collections.Generic.IEnumerator__1 GetEnumerator();
+    public IEnumerator__1 GetEnumerator();
 
 }

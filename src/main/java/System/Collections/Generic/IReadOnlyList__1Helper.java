@@ -1,12 +1,13 @@
 package System.Collections.Generic;
 
 import System.Type;
+import System.Object;
 
 /**
  * Final, with protected constructors only, so instances come from code in this package. It adds no
  * list members.
  */
-public final class IReadOnlyList__1Helper extends System.Object {
+public final class IReadOnlyList__1Helper extends Object {
 
 
     /**
@@ -22,10 +23,10 @@ public final class IReadOnlyList__1Helper extends System.Object {
      * written and returned.
      */
     public static Type GetDotNetClass() {
-        com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             String[] dotNetTypes = {"System.String"};
-            Object[] argvals ={ dotNetType };
+            java.lang.Object[] argvals ={ dotNetType };
             s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
                         com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                         "getType",
@@ -55,7 +56,7 @@ public final class IReadOnlyList__1Helper extends System.Object {
   		checkDisposed();
 		
         String[] arg_types__JNB = { };
-        Object[] args__JNB = { };
+        java.lang.Object[] args__JNB = { };
         args__JNB = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(arg_types__JNB, args__JNB);
         
         try {

@@ -12,13 +12,14 @@ import System.Collections.IEnumerable;
 import System.Collections.IEnumerator;
 import System.Collections.IList;
 import System.Type;
+import System.Object;
 
 /**
  * Java proxy for the .NET ReadOnlyCollection`1. Every member forwards one call to the .NET object
  * named by theObjID through myDotNetSideProxy. The Java name uses "__1" where the .NET name uses
  * "`1", because a backtick is not legal in a Java identifier.
  */
-public class ReadOnlyCollection__1 extends System.Object implements IList__1, ICollection__1, IEnumerable__1, IEnumerable, IList, ICollection, IReadOnlyList__1, IReadOnlyCollection__1
+public class ReadOnlyCollection__1 extends Object implements IList__1, ICollection__1, IEnumerable__1, IEnumerable, IList, ICollection, IReadOnlyList__1, IReadOnlyCollection__1
 {
 	private static final String dotNetType = "System.Collections.ObjectModel.ReadOnlyCollection`1";
 	private static Class classCache = null;
@@ -32,12 +33,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	public static Type GetDotNetClass()
 	{
 		String[] stringArray = new String[0];
-		Object[] jObjectArray = new Object[0];
+		java.lang.Object[] jObjectArray = new java.lang.Object[0];
 		jObjectArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(stringArray, jObjectArray);
 
 		try
 		{
-			s_dotNetClass =  (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[]{ dotNetType}), "System.Type",  null);
+			s_dotNetClass =  (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[]{ dotNetType}), "System.Type",  null);
 			return s_dotNetClass;
 		}
 		catch (java.lang.Throwable ex)
@@ -67,13 +68,13 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
 			super.checkReference();
-			Object rawResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
+			java.lang.Object rawResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
 			// Converted without a side proxy, because the expected result is a Java String.
 			java.lang.String result =  (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(rawResult, "java.lang.String",  null);
 			return result;
@@ -101,8 +102,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Collections.ObjectModel.ReadOnlyCollection__1");
 		String[] argTypes = new String[] {"System.Type", "System.Collections.Generic.IList`1"};
-		Object[] tempArgs = new Object[]{genericArg0, list};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{genericArg0, list};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -131,12 +132,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
-			Object rawResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", argTypes, args);
+			java.lang.Object rawResult = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", argTypes, args);
 			// Passing myDotNetSideProxy binds the returned enumerator to the same .NET side as
 			// this collection.
 			IEnumerator__1 result =  (IEnumerator__1) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(rawResult, "System.Collections.Generic.IEnumerator__1", myDotNetSideProxy);
@@ -164,12 +165,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		return GetEnumerator();
 	}
-	public boolean Contains(System.Object item)
+	public boolean Contains(Object item)
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[] {"System.Object"};
-		Object[] tempArgs = new Object[]{item};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{item};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -190,15 +191,15 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 			throw new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 		}
 	}
-	public void CopyTo(System.Object[] array, int arrayIndex)
+	public void CopyTo(Object[] array, int arrayIndex)
 	{
 		super.checkDisposed();
 		// "System.Object[]" and "System.Array" at 340 are what tell the .NET side which CopyTo
 		// overload to run. Both Java overloads send the same method name.
 		String[] argTypes = new String[] {"System.Object[]", "System.Int32"};
 		// The int is boxed because the arguments travel in an Object[].
-		Object[] tempArgs = new Object[]{array, Integer.valueOf(arrayIndex)};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{array, Integer.valueOf(arrayIndex)};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -218,12 +219,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 			throw new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 		}
 	}
-	public int IndexOf(System.Object item)
+	public int IndexOf(Object item)
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[] {"System.Object"};
-		Object[] tempArgs = new Object[]{item};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{item};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -251,12 +252,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	 * setter with NotSupportedException. That exception comes back through the error mapping
 	 * rather than as a result.
 	 */
-	public void Insert(int index, System.Object item)
+	public void Insert(int index, Object item)
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[] {"System.Int32", "System.Object"};
-		Object[] tempArgs = new Object[]{Integer.valueOf(index), item};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{Integer.valueOf(index), item};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -280,8 +281,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[] {"System.Int32"};
-		Object[] tempArgs = new Object[]{Integer.valueOf(index)};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{Integer.valueOf(index)};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -301,12 +302,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 			throw new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 		}
 	}
-	public void Add_2(System.Object item)
+	public void Add_2(Object item)
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[] {"System.Object"};
-		Object[] tempArgs = new Object[]{item};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{item};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -332,8 +333,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -353,12 +354,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 			throw new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 		}
 	}
-	public boolean Remove_2(System.Object item)
+	public boolean Remove_2(Object item)
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[] {"System.Object"};
-		Object[] tempArgs = new Object[]{item};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{item};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -383,8 +384,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] argTypes = new String[] {"System.Array", "System.Int32"};
-		Object[] tempArgs = new Object[]{array, Integer.valueOf(index)};
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{array, Integer.valueOf(index)};
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, tempArgs);
 
 		try
 		{
@@ -408,8 +409,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{
@@ -430,18 +431,18 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 			throw new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 		}
 	}
-	public System.Object Get_Item(int index)
+	public Object Get_Item(int index)
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[] {"System.Int32"};
-		Object[] tempArgs = new Object[]{Integer.valueOf(index)};
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{Integer.valueOf(index)};
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{
 			// "Item" is the .NET indexer name, and index is sent as the indexer argument.
-			Object rawPropertyResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object", propArgTypes, propArgs);
-			System.Object result =  (System.Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(rawPropertyResult, "System.Object", myDotNetSideProxy);
+			java.lang.Object rawPropertyResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Object", propArgTypes, propArgs);
+			Object result =  (Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(rawPropertyResult, "System.Object", myDotNetSideProxy);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -465,12 +466,12 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{
-			Object rawPropertyResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Items", "System.Collections.Generic.IList__1", propArgTypes, propArgs);
+			java.lang.Object rawPropertyResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Items", "System.Collections.Generic.IList__1", propArgTypes, propArgs);
 			IList__1 result =  (IList__1) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(rawPropertyResult, "System.Collections.Generic.IList__1", myDotNetSideProxy);
 			return result;
 		}
@@ -492,8 +493,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{
@@ -520,21 +521,21 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	/**
 	 * The parameter order is value first, then index, the reverse of the .NET indexer.
 	 */
-	public void Set_Item(System.Object value, int index)
+	public void Set_Item(Object value, int index)
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[] {"System.Object", "System.Int32"};
-		Object[] tempArgs = new Object[]{value, Integer.valueOf(index)};
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[]{value, Integer.valueOf(index)};
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{
 			// The converted value is sent on its own; the index is converted again as the indexer argument.
-			Object[] setPropertyArgs = new Object[1];
+			java.lang.Object[] setPropertyArgs = new java.lang.Object[1];
 			setPropertyArgs[0] = propArgs[0];
 			// Targets the explicit IList<T>.Item setter, because the public .NET indexer has no
 			// setter.
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "System.Collections.Generic.IList<T>.Item", "System.Object", setPropertyArgs[0], new String[] { "System.Int32" }, com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32"}, new Object[]{Integer.valueOf(index)}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "System.Collections.Generic.IList<T>.Item", "System.Object", setPropertyArgs[0], new String[] { "System.Int32" }, com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32"}, new java.lang.Object[]{Integer.valueOf(index)}));
 		}
 		catch (java.lang.Throwable ex)
 		{
@@ -554,8 +555,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{
@@ -576,17 +577,17 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 			throw new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 		}
 	}
-	public System.Object Get_SyncRoot()
+	public Object Get_SyncRoot()
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{
-			Object rawPropertyResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", propArgTypes, propArgs);
-			System.Object result =  (System.Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(rawPropertyResult, "System.Object", myDotNetSideProxy);
+			java.lang.Object rawPropertyResult = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", propArgTypes, propArgs);
+			Object result =  (Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(rawPropertyResult, "System.Object", myDotNetSideProxy);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -607,8 +608,8 @@ public class ReadOnlyCollection__1 extends System.Object implements IList__1, IC
 	{
 		super.checkDisposed();
 		String[] propArgTypes = new String[0];
-		Object[] tempArgs = new Object[0];
-		Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
+		java.lang.Object[] tempArgs = new java.lang.Object[0];
+		java.lang.Object[] propArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(propArgTypes, tempArgs);
 
 		try
 		{

@@ -13,11 +13,12 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 //-------------------------------------------------------------------------- 
 //  Java wrapper for .NET class System.Collections.Specialized.StringCollection 
 //-------------------------------------------------------------------------- 
-public class StringCollection extends System.Object implements IList, ICollection, IEnumerable {
+public class StringCollection extends Object implements IList, ICollection, IEnumerable {
 
   // private data 
   private static final String dotNetType = "System.Collections.Specialized.StringCollection";
@@ -42,14 +43,14 @@ public class StringCollection extends System.Object implements IList, ICollectio
   // get proxy for .NET class 
   public static Type GetDotNetClass () {
     String types [] = {};
-    Object args [] = {};
+    java.lang.Object args [] = {};
 
     args = DotNetObjectBase.convertArgsFromJava (types, args);
 
     try {
       // There is no instance here, so the current proxy resolves dotNetType by name through a
       // static call, and null is passed as the proxy for the conversion.
-      s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall ("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+      s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall ("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
     } catch (Throwable jnbExc__) {
       // A JNBException carries a failure from the .NET side and is handed to ExceptionFactory with
       // the object map to be rethrown as a Java exception. Errors pass through unchanged, and any
@@ -81,7 +82,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
     checkDisposed ();
     {
       String types[] = {};
-      Object args[] = {};
+      java.lang.Object args[] = {};
 
       args = DotNetObjectBase.convertArgsFromJava(types, args);
       try {
@@ -113,7 +114,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   public StringCollection () {
     super (DotNetObjectBase.marker, "System.Collections.Specialized.StringCollection");
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     // The .NET type to construct is the name Overrides.getOverrideClassName returns for this
     // instance and the base type name. The new .NET object is then registered to this wrapper.
@@ -145,7 +146,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
     // length and order. "System.String" picks the String overload, not the System.Object one
     // further down.
     String token_java_param_types[] = {"System.String"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // Returns the index at which the .NET collection stored the string.
@@ -179,7 +180,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
     // The whole array goes as one "System.String[]" argument, so a single bridge call adds every
     // element.
     String token_java_param_types[] = {"System.String[]"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "AddRange", token_java_param_types, token_java_args);
@@ -207,7 +208,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   public void Clear () {
     checkDisposed();
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", token_java_param_types, token_java_args);
@@ -235,7 +236,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   public boolean Contains (String value) {
     checkDisposed();
     String token_java_param_types[] = {"System.String"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       return myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", token_java_param_types, token_java_args);
@@ -267,7 +268,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
     String token_java_param_types[] = {"System.String[]", "System.Int32"};
     // index is boxed as Integer to line up with "System.Int32" in the same position of the type
     // array.
-    Object token_java_args[] = {(Object) array, new Integer(index)};
+    java.lang.Object token_java_args[] = {(java.lang.Object) array, new Integer(index)};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", token_java_param_types, token_java_args);
@@ -295,7 +296,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   public StringEnumerator GetEnumerator () {
     checkDisposed();
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // Converted with this wrapper's proxy, so the returned StringEnumerator talks to the same
@@ -327,7 +328,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   public int IndexOf (String value) {
     checkDisposed();
     String token_java_param_types[] = {"System.String"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // .NET returns -1 when the string is absent, so a miss comes back as -1.
@@ -361,7 +362,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
     String token_java_param_types[] = {"System.Int32", "System.String"};
     // Argument order follows the .NET signature, index first and value second, matching the type
     // array above.
-    Object token_java_args[] = {new Integer(index), (Object) value};
+    java.lang.Object token_java_args[] = {new Integer(index), (java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Insert", token_java_param_types, token_java_args);
@@ -389,7 +390,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   public void Remove (String value) {
     checkDisposed();
     String token_java_param_types[] = {"System.String"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Remove", token_java_param_types, token_java_args);
@@ -417,7 +418,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   public void RemoveAt (int index) {
     checkDisposed();
     String token_java_param_types[] = {"System.Int32"};
-    Object token_java_args[] = {new Integer(index)};
+    java.lang.Object token_java_args[] = {new Integer(index)};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveAt", token_java_param_types, token_java_args);
@@ -442,12 +443,12 @@ public class StringCollection extends System.Object implements IList, ICollectio
 
 
   // .NET method Add
-  public int Add (System.Object value) {
+  public int Add (Object value) {
     checkDisposed();
     // "System.Object" selects the IList overload; the String-typed methods above select the String
     // overloads.
     String token_java_param_types[] = {"System.Object"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       return myDotNetSideProxy.intVirtualCall(theObjID, "Add", token_java_param_types, token_java_args);
@@ -473,10 +474,10 @@ public class StringCollection extends System.Object implements IList, ICollectio
 
 
   // .NET method Contains
-  public boolean Contains (System.Object value) {
+  public boolean Contains (Object value) {
     checkDisposed();
     String token_java_param_types[] = {"System.Object"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       return myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", token_java_param_types, token_java_args);
@@ -503,10 +504,10 @@ public class StringCollection extends System.Object implements IList, ICollectio
 
 
   // .NET method IndexOf
-  public int IndexOf (System.Object value) {
+  public int IndexOf (Object value) {
     checkDisposed();
     String token_java_param_types[] = {"System.Object"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       return myDotNetSideProxy.intVirtualCall(theObjID, "IndexOf", token_java_param_types, token_java_args);
@@ -534,10 +535,10 @@ public class StringCollection extends System.Object implements IList, ICollectio
 
 
   // .NET method Insert
-  public void Insert (int index, System.Object value) {
+  public void Insert (int index, Object value) {
     checkDisposed();
     String token_java_param_types[] = {"System.Int32", "System.Object"};
-    Object token_java_args[] = {new Integer(index), (Object) value};
+    java.lang.Object token_java_args[] = {new Integer(index), (java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Insert", token_java_param_types, token_java_args);
@@ -562,10 +563,10 @@ public class StringCollection extends System.Object implements IList, ICollectio
 
 
   // .NET method Remove
-  public void Remove (System.Object value) {
+  public void Remove (Object value) {
     checkDisposed();
     String token_java_param_types[] = {"System.Object"};
-    Object token_java_args[] = {(Object) value};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "Remove", token_java_param_types, token_java_args);
@@ -595,7 +596,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
     // "System.Array" selects the CopyTo that takes any array, distinct from the String[] overload
     // above.
     String token_java_param_types[] = {"System.Array", "System.Int32"};
-    Object token_java_args[] = {(Object) array, new Integer(index)};
+    java.lang.Object token_java_args[] = {(java.lang.Object) array, new Integer(index)};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", token_java_param_types, token_java_args);
@@ -624,7 +625,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   {
     checkDisposed();
     String token_java_param_types[] = {"System.Int32"};
-    Object token_java_args[] = {new Integer(index)};
+    java.lang.Object token_java_args[] = {new Integer(index)};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // The property type "System.String" and the Java target "java.lang.String" must agree, or
@@ -656,14 +657,14 @@ public class StringCollection extends System.Object implements IList, ICollectio
     checkDisposed();
     String token_java_param_types[] = {"System.String", "System.Int32"};
     // This overload takes the value before the index, the reverse of Insert.
-    Object token_java_args[] = {(Object) value, new Integer(index)};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value, new Integer(index)};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // Only element 0 of the converted pair, the value, is sent as the new property value. The
       // index goes separately as the indexer's own parameter list, converted again with its own
       // one-element "System.Int32" type array; that type array and its argument array must stay
       // the same length.
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.String", token_java_args[0] , new String[] {"System.Int32"}, DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32"}, new Object[] {new Integer(index)}));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Item", "System.String", token_java_args[0] , new String[] {"System.Int32"}, DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32"}, new java.lang.Object[] {new Integer(index)}));
     } catch (Throwable jnbExc__) {
       if (jnbExc__ instanceof JNBException) {
         ExceptionFactory.throwException((JNBException) jnbExc__, DotNetObjectBase.objMap);
@@ -683,12 +684,12 @@ public class StringCollection extends System.Object implements IList, ICollectio
   }
 
 
-  public System.Object Get_Item (int index) {
+  public Object Get_Item (int index) {
 
     // Delegates to Get_Item_2, so both getters make the same "Item" call. The Java string it
     // returns is wrapped by DotNetWrapperFactory.makeDotNetString so that this getter can hand
     // back a System.Object.
-    return (System.Object) DotNetWrapperFactory.makeDotNetString(Get_Item_2(index));
+    return (Object) DotNetWrapperFactory.makeDotNetString(Get_Item_2(index));
   }
 
 
@@ -697,7 +698,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   {
     checkDisposed();
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // Count is read as a .NET instance property, not called as a method, so no arguments are
@@ -728,7 +729,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   {
     checkDisposed();
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly", token_java_param_types, token_java_args);
@@ -756,7 +757,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   {
     checkDisposed();
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSynchronized", token_java_param_types, token_java_args);
@@ -780,16 +781,16 @@ public class StringCollection extends System.Object implements IList, ICollectio
   }
 
 
-  public System.Object Get_SyncRoot ()
+  public Object Get_SyncRoot ()
   {
     checkDisposed();
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // Converted with this wrapper's proxy, so the returned System.Object wrapper uses the same
       // proxy as this collection.
-      return (System.Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", token_java_param_types, token_java_args) ,"System.Object", myDotNetSideProxy);
+      return (Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", token_java_param_types, token_java_args) ,"System.Object", myDotNetSideProxy);
     } catch (Throwable jnbExc__) {
       if (jnbExc__ instanceof JNBException) {
         ExceptionFactory.throwException((JNBException) jnbExc__, DotNetObjectBase.objMap);
@@ -815,7 +816,7 @@ public class StringCollection extends System.Object implements IList, ICollectio
   {
     checkDisposed();
     String token_java_param_types[] = {};
-    Object token_java_args[] = {};
+    java.lang.Object token_java_args[] = {};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // IsFixedSize is looked up by its interface-qualified name, unlike Count, IsReadOnly and
@@ -843,17 +844,17 @@ public class StringCollection extends System.Object implements IList, ICollectio
 
 
   // helper method
-  public void Set_Item (System.Object value, int index)
+  public void Set_Item (Object value, int index)
   {
     checkDisposed();
     String token_java_param_types[] = {"System.Object", "System.Int32"};
-    Object token_java_args[] = {(Object) value, new Integer(index)};
+    java.lang.Object token_java_args[] = {(java.lang.Object) value, new Integer(index)};
     token_java_args = DotNetObjectBase.convertArgsFromJava(token_java_param_types, token_java_args);
     try {
       // The property is named by its interface-qualified name, so the call reaches the IList
       // indexer typed System.Object. The String overload of Set_Item uses the plain "Item" name
       // instead.
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "System.Collections.IList.Item", "System.Object", token_java_args[0] , new String[] {"System.Int32"}, DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32"}, new Object[] {new Integer(index)}));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "System.Collections.IList.Item", "System.Object", token_java_args[0] , new String[] {"System.Int32"}, DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32"}, new java.lang.Object[] {new Integer(index)}));
     } catch (Throwable jnbExc__) {
       if (jnbExc__ instanceof JNBException) {
         ExceptionFactory.throwException((JNBException) jnbExc__, DotNetObjectBase.objMap);

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for a .NET StringEnumerator. Each member forwards to the .NET object identified by
  * theObjID and converts the result back to Java.
  */
-public class StringEnumerator extends System.Object {
+public class StringEnumerator extends Object {
     // Static Section
 	private static final String dotNetType = "System.Collections.Specialized.StringEnumerator";
 	private static Class classCache = null;
@@ -77,7 +78,7 @@ public class StringEnumerator extends System.Object {
 		checkDisposed();
 		String methodName = "ToString";
 		String[] argTypeNames = new String[]{};
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{});
 		try {
 			// Called inside the try, so a failure here goes through the same translation as a
@@ -108,7 +109,7 @@ public class StringEnumerator extends System.Object {
 		checkDisposed();
 		String methodName = "MoveNext";
 		String[] argTypeNames = new String[]{};
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{});
 		try {
 			// primitive type
@@ -137,7 +138,7 @@ public class StringEnumerator extends System.Object {
 		checkDisposed();
 		String methodName = "Reset";
 		String[] argTypeNames = new String[]{};
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(argTypeNames,
 				new java.lang.Object[]{});
 		try {
 			// System.Void return type
@@ -162,7 +163,7 @@ public class StringEnumerator extends System.Object {
     // Property Section
 	public String Get_Current() {
 		checkDisposed();
-		Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
+		java.lang.Object[] argObjects = DotNetObjectBase.convertArgsFromJava(
 				new String[]{}, new java.lang.Object[]{});
 		try {
 			java.lang.Object retValFromNet = myDotNetSideProxy.getObjectInstanceProperty(theObjID,

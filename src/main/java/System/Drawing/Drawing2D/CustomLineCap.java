@@ -13,6 +13,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java proxy for a .NET CustomLineCap. Every call is forwarded through myDotNetSideProxy to the
@@ -48,9 +49,9 @@ implements ICloneable, IDisposable
   public static Type GetDotNetClass()
   {
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
-      return s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { "System.Drawing.Drawing2D.CustomLineCap" }), "System.Type", null);
+      return s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { "System.Drawing.Drawing2D.CustomLineCap" }), "System.Type", null);
     }
     catch (Throwable localThrowable) {
       if ((localThrowable instanceof JNBException)) {
@@ -72,7 +73,7 @@ implements ICloneable, IDisposable
   {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       // Only toString calls checkReference before its remote call; the other methods go straight
       // to myDotNetSideProxy.
@@ -100,7 +101,7 @@ implements ICloneable, IDisposable
     // These signature strings must list the .NET parameter types in the same order as the argument
     // array. They tell the bridge which .NET overload to call.
     String[] arrayOfString = { "System.Drawing.Drawing2D.GraphicsPath", "System.Drawing.Drawing2D.GraphicsPath" };
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[] { paramGraphicsPath1, paramGraphicsPath2 });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[] { paramGraphicsPath1, paramGraphicsPath2 });
     try {
       // The .NET type name comes from Overrides for this instance, with CustomLineCap's own name
       // as the default. The handle that construct returns is then registered with this proxy.
@@ -125,7 +126,7 @@ implements ICloneable, IDisposable
     super(marker, "System.Drawing.Drawing2D.CustomLineCap");
     String[] arrayOfString = { "System.Drawing.Drawing2D.GraphicsPath", "System.Drawing.Drawing2D.GraphicsPath", "System.Drawing.Drawing2D.LineCap" };
 
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[] { paramGraphicsPath1, paramGraphicsPath2, paramLineCap });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[] { paramGraphicsPath1, paramGraphicsPath2, paramLineCap });
     try {
       register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.CustomLineCap"), arrayOfString, arrayOfObject));
     }
@@ -149,7 +150,7 @@ implements ICloneable, IDisposable
 
     // The float is boxed as a Float so that it lines up with the System.Single entry in the
     // signature.
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[] { paramGraphicsPath1, paramGraphicsPath2, paramLineCap, new Float(paramFloat) });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[] { paramGraphicsPath1, paramGraphicsPath2, paramLineCap, new Float(paramFloat) });
     try {
       register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.CustomLineCap"), arrayOfString, arrayOfObject));
     }
@@ -172,7 +173,7 @@ implements ICloneable, IDisposable
   public void Dispose() {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Dispose", arrayOfString, arrayOfObject);
       return;
@@ -196,7 +197,7 @@ implements ICloneable, IDisposable
   protected void Dispose(boolean paramBoolean) {
     checkDisposed();
     String[] arrayOfString = { "System.Boolean" };
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[] { new Boolean(paramBoolean) });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[] { new Boolean(paramBoolean) });
     try {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Dispose", arrayOfString, arrayOfObject);
       return;
@@ -221,7 +222,7 @@ implements ICloneable, IDisposable
   protected void Finalize() {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Finalize", arrayOfString, arrayOfObject);
       return;
@@ -239,13 +240,13 @@ implements ICloneable, IDisposable
     }
   }
 
-  public System.Object Clone() {
+  public Object Clone() {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       // The result is typed only as System.Object, so callers must cast it to get a CustomLineCap.
-      return (System.Object)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Clone", arrayOfString, arrayOfObject), "System.Object", this.myDotNetSideProxy);
+      return (Object)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "Clone", arrayOfString, arrayOfObject), "System.Object", this.myDotNetSideProxy);
     }
     catch (Throwable localThrowable) {
       if ((localThrowable instanceof JNBException)) {
@@ -263,7 +264,7 @@ implements ICloneable, IDisposable
   public void SetStrokeCaps(LineCap paramLineCap1, LineCap paramLineCap2) {
     checkDisposed();
     String[] arrayOfString = { "System.Drawing.Drawing2D.LineCap", "System.Drawing.Drawing2D.LineCap" };
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[] { paramLineCap1, paramLineCap2 });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[] { paramLineCap1, paramLineCap2 });
     try {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "SetStrokeCaps", arrayOfString, arrayOfObject);
       return;
@@ -286,7 +287,7 @@ implements ICloneable, IDisposable
     // The trailing & marks both parameters as by-reference. The values the .NET method writes back
     // come back in the returned Hashtable, because Java cannot rebind the caller's arguments.
     String[] arrayOfString = { "System.Drawing.Drawing2D.LineCap&", "System.Drawing.Drawing2D.LineCap&" };
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[] { paramLineCap1, paramLineCap2 });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[] { paramLineCap1, paramLineCap2 });
     try {
       // If throwException does not throw, the result is null rather than an empty Hashtable.
       return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "GetStrokeCaps", arrayOfString, arrayOfObject);
@@ -310,7 +311,7 @@ implements ICloneable, IDisposable
   public LineJoin Get_StrokeJoin() {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       return (LineJoin)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "StrokeJoin", "System.Drawing.Drawing2D.LineJoin", arrayOfString, arrayOfObject), "System.Drawing.Drawing2D.LineJoin", this.myDotNetSideProxy);
     }
@@ -329,11 +330,11 @@ implements ICloneable, IDisposable
 
   public void Set_StrokeJoin(LineJoin paramLineJoin) {
     checkDisposed();
-    Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Drawing.Drawing2D.LineJoin" }, new Object[] { paramLineJoin });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Drawing.Drawing2D.LineJoin" }, new java.lang.Object[] { paramLineJoin });
     try {
       // Only the converted value is passed. The trailing empty arrays supply no further property
       // arguments.
-      this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "StrokeJoin", "System.Drawing.Drawing2D.LineJoin", arrayOfObject[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+      this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "StrokeJoin", "System.Drawing.Drawing2D.LineJoin", arrayOfObject[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
       return;
     }
     catch (Throwable localThrowable) {
@@ -352,7 +353,7 @@ implements ICloneable, IDisposable
   public LineCap Get_BaseCap() {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       return (LineCap)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "BaseCap", "System.Drawing.Drawing2D.LineCap", arrayOfString, arrayOfObject), "System.Drawing.Drawing2D.LineCap", this.myDotNetSideProxy);
     }
@@ -371,9 +372,9 @@ implements ICloneable, IDisposable
 
   public void Set_BaseCap(LineCap paramLineCap) {
     checkDisposed();
-    Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Drawing.Drawing2D.LineCap" }, new Object[] { paramLineCap });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Drawing.Drawing2D.LineCap" }, new java.lang.Object[] { paramLineCap });
     try {
-      this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "BaseCap", "System.Drawing.Drawing2D.LineCap", arrayOfObject[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+      this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "BaseCap", "System.Drawing.Drawing2D.LineCap", arrayOfObject[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
       return;
     }
     catch (Throwable localThrowable) {
@@ -392,7 +393,7 @@ implements ICloneable, IDisposable
   public float Get_BaseInset() {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       // This is the primitive float getter, so the result comes back unboxed without
       // convertObjToJava.
@@ -415,10 +416,10 @@ implements ICloneable, IDisposable
 
   public void Set_BaseInset(float paramFloat) {
     checkDisposed();
-    Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Single" }, new Object[] { new Float(paramFloat) });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Single" }, new java.lang.Object[] { new Float(paramFloat) });
     try {
       // Passes paramFloat directly as a System.Single.
-      this.myDotNetSideProxy.setFloatInstanceProperty(this.theObjID, "BaseInset", "System.Single", paramFloat, new String[0], convertArgsFromJava(new String[0], new Object[0]));
+      this.myDotNetSideProxy.setFloatInstanceProperty(this.theObjID, "BaseInset", "System.Single", paramFloat, new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
       return;
     }
     catch (Throwable localThrowable) {
@@ -437,7 +438,7 @@ implements ICloneable, IDisposable
   public float Get_WidthScale() {
     checkDisposed();
     String[] arrayOfString = new String[0];
-    Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new Object[0]);
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(arrayOfString, new java.lang.Object[0]);
     try {
       return this.myDotNetSideProxy.getFloatInstanceProperty(this.theObjID, "WidthScale", arrayOfString, arrayOfObject);
     }
@@ -458,10 +459,10 @@ implements ICloneable, IDisposable
 
   public void Set_WidthScale(float paramFloat) {
     checkDisposed();
-    Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Single" }, new Object[] { new Float(paramFloat) });
+    java.lang.Object[] arrayOfObject = convertArgsFromJava(new String[] { "System.Single" }, new java.lang.Object[] { new Float(paramFloat) });
     try {
       // Passes paramFloat directly as a System.Single.
-      this.myDotNetSideProxy.setFloatInstanceProperty(this.theObjID, "WidthScale", "System.Single", paramFloat, new String[0], convertArgsFromJava(new String[0], new Object[0]));
+      this.myDotNetSideProxy.setFloatInstanceProperty(this.theObjID, "WidthScale", "System.Single", paramFloat, new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
       return;
     }
     catch (Throwable localThrowable) {

@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.MarshalByRefObject;
 
 /**
  * class GraphicsContainer is a proxy representation of System.Drawing.Drawing2D.GraphicsContainer
  */
-public final class GraphicsContainer extends System.MarshalByRefObject {
+public final class GraphicsContainer extends MarshalByRefObject {
 	/**
 	 * Full .NET type name passed to getType; it must match the .NET class name exactly.
 	 */

@@ -19,6 +19,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side wrapper for a .NET GraphicsPath. It keeps no path state of its own. Each member
@@ -55,7 +56,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public static Type GetDotNetClass() {
 		// The converted empty argument list is not used. The remote call below builds its own type
 		// and value arrays.
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		try {
 			// The static call names its single parameter type, System.String, so the type name is
 			// sent as a .NET string. No proxy is passed to the conversion of the result.
@@ -64,7 +65,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 							.getCurrentDotNetSideProxy().objectStaticCall(
 									"com.jnbridge.jnbcore.ArgConverter",
 									"getType", new String[] { "System.String" },
-									new Object[] { dotNetType }),
+									new java.lang.Object[] { dotNetType }),
 							"System.Type", null);
 			s_dotNetClass = t;
 			return s_dotNetClass;
@@ -98,9 +99,9 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public String toString() {
 		checkDisposed();
 		String s;
-		Object res;
+		java.lang.Object res;
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			// checkReference sits inside the try, so anything it throws goes through the same
@@ -136,7 +137,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		super(DotNetObjectBase.marker,
 				"System.Drawing.Drawing2D.GraphicsPath");
 		String[] paramTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
 		try {
 			// The class name to construct comes from Overrides.getOverrideClassName, given this
@@ -170,7 +171,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		super(DotNetObjectBase.marker,
 				"System.Drawing.Drawing2D.GraphicsPath");
 		String[] paramTypes = { "System.Drawing.Drawing2D.FillMode" };
-		Object[] args = { fillMode };
+		java.lang.Object[] args = { fillMode };
 		args = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.GraphicsPath"), paramTypes, args));
@@ -202,7 +203,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// (-128..127) and cannot hold .NET byte values 128..255, while a short can. For example,
 		// 129 fits in a short but would wrap to -127 in a Java byte.
 		String[] paramTypes = { "System.Drawing.PointF[]", "System.Byte[]" };
-		Object[] args = { points, types };
+		java.lang.Object[] args = { points, types };
 		args = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.GraphicsPath"), paramTypes, args));
@@ -232,7 +233,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 				"System.Drawing.Drawing2D.GraphicsPath");
 		String[] paramTypes = { "System.Drawing.PointF[]", "System.Byte[]",
 				"System.Drawing.Drawing2D.FillMode" };
-		Object[] args = { points, types, fillMode };
+		java.lang.Object[] args = { points, types, fillMode };
 		args = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.GraphicsPath"), paramTypes, args));
@@ -259,7 +260,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// Integer Point[] here, as opposed to PointF[], selects the .NET constructor that takes
 		// System.Drawing.Point[]. Which one runs depends on the static Java type of the array.
 		String[] paramTypes = { "System.Drawing.Point[]", "System.Byte[]" };
-		Object[] args = { points, types };
+		java.lang.Object[] args = { points, types };
 		args = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.GraphicsPath"),  paramTypes, args));
@@ -287,7 +288,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// byte-range rule as the PointF versions.
 		String[] paramTypes = { "System.Drawing.Point[]", "System.Byte[]",
 				"System.Drawing.Drawing2D.FillMode" };
-		Object[] args = { points, types, fillMode };
+		java.lang.Object[] args = { points, types, fillMode };
 		args = DotNetObjectBase.convertArgsFromJava(paramTypes, args);
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.GraphicsPath"), paramTypes, args));
@@ -312,20 +313,20 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	 * Returns a wrapper for the copy made by the .NET Clone. Changes to the copy are made on that
 	 * separate .NET object, not on this one.
 	 */
-	public System.Object Clone() {
+	public Object Clone() {
 		checkDisposed();
-		Object res;
+		java.lang.Object res;
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			res = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone",
 					argTypes, args);
 			// The result is converted with myDotNetSideProxy, the same .NET side this path lives
 			// on. It is typed as System.Object, so callers cast it to GraphicsPath themselves.
-			res = (System.Object) DotNetObjectBase
+			res = (Object) DotNetObjectBase
 					.convertObjToJava(res, "System.Object", myDotNetSideProxy);
-			return (System.Object) res;
+			return (Object) res;
 		} catch (Throwable th) {
 			if (th instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) th,
@@ -347,7 +348,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// Disposes the .NET object. As in every instance member, checkDisposed runs before any
 		// argument conversion or remote call.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -373,7 +374,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	@Override
 	protected void Finalize() {
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -401,7 +402,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// Reset happens on the .NET object only. This class holds no copy of the path, so nothing
 		// here needs clearing.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -426,7 +427,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void StartFigure() {
 		// Calls .NET StartFigure. There are no arguments, so the type and value arrays are empty.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -453,7 +454,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// Calls .NET CloseFigure on the current figure only. CloseAllFigures below covers every
 		// figure.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -480,7 +481,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// Calls .NET CloseAllFigures, which acts on every figure in the path rather than just the
 		// current one.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -506,7 +507,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void SetMarkers() {
 		// Calls .NET SetMarkers with no arguments.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -532,7 +533,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void ClearMarkers() {
 		// Calls .NET ClearMarkers with no arguments.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -559,7 +560,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// Calls .NET Reverse. The order of the points is changed on the .NET object, so earlier
 		// results from Get_PathPoints are not updated.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -586,9 +587,9 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// The PointF is converted anew from the .NET value on each call. A null return happens
 		// only when throwException returns after a failure.
 		checkDisposed();
-		Object res;
+		java.lang.Object res;
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			res = myDotNetSideProxy.objectVirtualCall(theObjID, "GetLastPoint",
@@ -619,7 +620,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		String[] argTypes = { "System.Single", "System.Single" };
 		// x and y are boxed to Float and sent as System.Single. The int overload sends
 		// System.Int32, so the static Java type of the arguments decides which .NET overload runs.
-		Object[] args = { new java.lang.Float(x), new java.lang.Float(y) };
+		java.lang.Object[] args = { new java.lang.Float(x), new java.lang.Float(y) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsVisible",
@@ -645,7 +646,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		checkDisposed();
 		String[] argTypes = { "System.Drawing.PointF" };
 		// A PointF is sent as System.Drawing.PointF, which selects the single-point .NET overload.
-		Object[] args = { point };
+		java.lang.Object[] args = { point };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsVisible",
@@ -673,7 +674,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 				"System.Drawing.Graphics" };
 		// The float coordinates plus a Graphics sent as System.Drawing.Graphics, which selects the
 		// three-argument .NET overload.
-		Object[] args = { new java.lang.Float(x), new java.lang.Float(y),
+		java.lang.Object[] args = { new java.lang.Float(x), new java.lang.Float(y),
 				graphics };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -700,7 +701,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		checkDisposed();
 		// A PointF together with a Graphics, sent in that order.
 		String[] argTypes = { "System.Drawing.PointF", "System.Drawing.Graphics" };
-		Object[] args = {
+		java.lang.Object[] args = {
 				pt,
 				graphics };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
@@ -728,7 +729,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		checkDisposed();
 		String[] argTypes = { "System.Int32", "System.Int32" };
 		// The int coordinates are boxed to Integer and sent as System.Int32.
-		Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y) };
+		java.lang.Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsVisible",
@@ -754,7 +755,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		checkDisposed();
 		String[] argTypes = { "System.Drawing.Point" };
 		// An integer Point is sent as System.Drawing.Point.
-		Object[] args = { point };
+		java.lang.Object[] args = { point };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsVisible",
@@ -782,7 +783,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 				"System.Drawing.Graphics" };
 		// The int coordinates plus a Graphics. The order of the type names must stay x, y,
 		// graphics.
-		Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y),
+		java.lang.Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y),
 				graphics };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -809,7 +810,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		checkDisposed();
 		// An integer Point together with a Graphics.
 		String[] argTypes = { "System.Drawing.Point", "System.Drawing.Graphics" };
-		Object[] args = {
+		java.lang.Object[] args = {
 				pt,
 				graphics };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
@@ -839,7 +840,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 				"System.Drawing.Pen" };
 		// Tests against the outline drawn with pen, not the fill. The coordinates go as
 		// System.Single.
-		Object[] args = { new java.lang.Float(x), new java.lang.Float(y),
+		java.lang.Object[] args = { new java.lang.Float(x), new java.lang.Float(y),
 				pen };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -866,7 +867,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		checkDisposed();
 		String[] argTypes = { "System.Drawing.PointF", "System.Drawing.Pen" };
 		// A PointF and a pen are sent in that order.
-		Object[] args = {
+		java.lang.Object[] args = {
 				point,
 				pen };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
@@ -896,7 +897,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		String[] argTypes = { "System.Single", "System.Single",
 				"System.Drawing.Pen", "System.Drawing.Graphics" };
 		// The float coordinates, a pen and a Graphics are sent in that order as four arguments.
-		Object[] args = { new java.lang.Float(x), new java.lang.Float(y),
+		java.lang.Object[] args = { new java.lang.Float(x), new java.lang.Float(y),
 				pen,
 				graphics };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
@@ -925,7 +926,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		String[] argTypes = { "System.Drawing.PointF", "System.Drawing.Pen",
 				"System.Drawing.Graphics" };
 		// A PointF, a pen and a Graphics make up the three-argument .NET overload.
-		Object[] args = {
+		java.lang.Object[] args = {
 				pt,
 				pen,
 				graphics };
@@ -955,7 +956,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		String[] argTypes = { "System.Int32", "System.Int32",
 				"System.Drawing.Pen" };
 		// The int coordinates go as System.Int32, followed by the pen.
-		Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y),
+		java.lang.Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y),
 				pen };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -982,7 +983,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		checkDisposed();
 		String[] argTypes = { "System.Drawing.Point", "System.Drawing.Pen" };
 		// An integer Point and a pen.
-		Object[] args = {
+		java.lang.Object[] args = {
 				point,
 				pen };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
@@ -1011,7 +1012,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		String[] argTypes = { "System.Int32", "System.Int32",
 				"System.Drawing.Pen", "System.Drawing.Graphics" };
 		// The int coordinates, a pen and a Graphics.
-		Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y),
+		java.lang.Object[] args = { new java.lang.Integer(x), new java.lang.Integer(y),
 				pen,
 				graphics };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
@@ -1040,7 +1041,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		String[] argTypes = { "System.Drawing.Point", "System.Drawing.Pen",
 				"System.Drawing.Graphics" };
 		// An integer Point, a pen and a Graphics.
-		Object[] args = {
+		java.lang.Object[] args = {
 				pt,
 				pen,
 				graphics };
@@ -1067,11 +1068,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddLine(PointF pt1, PointF pt2) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The two PointF end points are sent in order, first then second.
 		String[] argTypes = { "System.Drawing.PointF", "System.Drawing.PointF" };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes,
-				new Object[] {
+				new java.lang.Object[] {
 						pt1,
 						pt2 });
 		try {
@@ -1096,11 +1097,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddLine(float x1, float y1, float x2, float y2) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		String[] argTypes = { "System.Single", "System.Single",
 				"System.Single", "System.Single" };
 		// Four floats go as System.Single in the order x1, y1, x2, y2.
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Float(x1), new java.lang.Float(y1),
 				new java.lang.Float(x2), new java.lang.Float(y2) });
 		try {
@@ -1125,12 +1126,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddLines(PointF[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The whole array is sent as one System.Drawing.PointF[] argument.
 		String[] argTypes = { "System.Drawing.PointF[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddLines", argTypes,
 					args);
@@ -1153,11 +1154,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddLine(Point pt1, Point pt2) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The two integer end points go as System.Drawing.Point.
 		String[] argTypes = { "System.Drawing.Point", "System.Drawing.Point" };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes,
-				new Object[] {
+				new java.lang.Object[] {
 						pt1,
 						pt2 });
 		try {
@@ -1182,11 +1183,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddLine(int x1, int y1, int x2, int y2) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		String[] argTypes = { "System.Int32", "System.Int32", "System.Int32",
 				"System.Int32" };
 		// Four ints go as System.Int32 in the order x1, y1, x2, y2.
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Integer(x1), new java.lang.Integer(y1),
 				new java.lang.Integer(x2), new java.lang.Integer(y2) });
 		try {
@@ -1211,12 +1212,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddLines(Point[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The whole array is sent as one System.Drawing.Point[] argument.
 		String[] argTypes = { "System.Drawing.Point[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddLines", argTypes,
 					args);
@@ -1239,12 +1240,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddArc(RectangleF rect, float startAngle, float sweepAngle) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The angles stay System.Single even though the rectangle is RectangleF.
 		String[] argTypes = { "System.Drawing.RectangleF", "System.Single",
 				"System.Single" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						rect,
 						new java.lang.Float(startAngle),
 						new java.lang.Float(sweepAngle) });
@@ -1271,11 +1272,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddArc(float x, float y, float width, float height,
 			float startAngle, float sweepAngle) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// All six values are System.Single: the bounds first, then the start and sweep angles.
 		String[] argTypes = { "System.Single", "System.Single", "System.Single",
 				"System.Single", "System.Single", "System.Single" };
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Float(x), new java.lang.Float(y),
 				new java.lang.Float(width), new java.lang.Float(height),
 				new java.lang.Float(startAngle),
@@ -1302,12 +1303,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddArc(Rectangle rect, float startAngle, float sweepAngle) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// An integer Rectangle is sent, but the angles are still System.Single.
 		String[] argTypes = { "System.Drawing.Rectangle", "System.Single",
 				"System.Single" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						rect,
 						new java.lang.Float(startAngle),
 						new java.lang.Float(sweepAngle) });
@@ -1334,12 +1335,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddArc(int x, int y, int width, int height, float startAngle,
 			float sweepAngle) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The bounds go as System.Int32 and the angles as System.Single. Mixing the two in this
 		// list is what selects this .NET overload.
 		String[] argTypes = { "System.Int32", "System.Int32", "System.Int32",
 				"System.Int32", "System.Single", "System.Single" };
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Integer(x), new java.lang.Integer(y),
 				new java.lang.Integer(width), new java.lang.Integer(height),
 				new java.lang.Float(startAngle),
@@ -1366,13 +1367,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddBezier(PointF pt1, PointF pt2, PointF pt3, PointF pt4) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// Four PointF values are sent: the start point, two control points and the end point, in
 		// that order.
 		String[] argTypes = { "System.Drawing.PointF", "System.Drawing.PointF",
 				"System.Drawing.PointF", "System.Drawing.PointF" };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes,
-				new Object[] {
+				new java.lang.Object[] {
 						pt1,
 						pt2,
 						pt3,
@@ -1400,12 +1401,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddBezier(float x1, float y1, float x2, float y2, float x3,
 			float y3, float x4, float y4) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		String[] argTypes = { "System.Single", "System.Single", "System.Single",
 				"System.Single", "System.Single", "System.Single",
 				"System.Single", "System.Single" };
 		// Eight floats go in point order: x1, y1 through x4, y4.
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Float(x1), new java.lang.Float(y1),
 				new java.lang.Float(x2), new java.lang.Float(y2),
 				new java.lang.Float(x3), new java.lang.Float(y3),
@@ -1432,12 +1433,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddBeziers(PointF[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The whole array is sent as one System.Drawing.PointF[] argument.
 		String[] argTypes = { "System.Drawing.PointF[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddBeziers", argTypes,
 					args);
@@ -1460,12 +1461,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddBezier(Point pt1, Point pt2, Point pt3, Point pt4) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// Four integer Points are sent in the same order as in the PointF version.
 		String[] argTypes = { "System.Drawing.Point", "System.Drawing.Point",
 				"System.Drawing.Point", "System.Drawing.Point" };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes,
-				new Object[] {
+				new java.lang.Object[] {
 						pt1,
 						pt2,
 						pt3,
@@ -1493,12 +1494,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddBezier(int x1, int y1, int x2, int y2, int x3, int y3,
 			int x4, int y4) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		String[] argTypes = { "System.Int32", "System.Int32", "System.Int32",
 				"System.Int32", "System.Int32", "System.Int32", "System.Int32",
 				"System.Int32" };
 		// Eight ints go as System.Int32 in point order.
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Integer(x1), new java.lang.Integer(y1),
 				new java.lang.Integer(x2), new java.lang.Integer(y2),
 				new java.lang.Integer(x3), new java.lang.Integer(y3),
@@ -1530,11 +1531,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	 */
 	public void AddBeziers(Point... points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		String[] argTypes = { "System.Drawing.Point[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddBeziers", argTypes,
 					args);
@@ -1557,12 +1558,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddCurve(PointF[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The PointF array alone selects the .NET overload without a tension argument.
 		String[] argTypes = { "System.Drawing.PointF[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddCurve", argTypes,
 					args);
@@ -1585,13 +1586,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddCurve(PointF[] points, float tension) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// tension is added as System.Single after the points.
 		String[] argTypes = { "System.Drawing.PointF[]", "System.Single" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								points,
 								new java.lang.Float(tension) });
 		try {
@@ -1617,7 +1618,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddCurve(PointF[] points, int offset, int numberOfSegments,
 			float tension) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		String[] argTypes = { "System.Drawing.PointF[]", "System.Int32",
 				"System.Int32", "System.Single" };
 		// offset and numberOfSegments are not checked here; they go to .NET as given, followed by
@@ -1625,7 +1626,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								points,
 								new java.lang.Integer(offset),
 								new java.lang.Integer(numberOfSegments),
@@ -1652,12 +1653,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddCurve(Point[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The integer Point array alone, with no tension argument.
 		String[] argTypes = { "System.Drawing.Point[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddCurve", argTypes,
 					args);
@@ -1680,13 +1681,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddCurve(Point[] points, float tension) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// An integer Point array followed by tension as System.Single.
 		String[] argTypes = { "System.Drawing.Point[]", "System.Single" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								points,
 								new java.lang.Float(tension) });
 		try {
@@ -1712,14 +1713,14 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddCurve(Point[] points, int offset, int numberOfSegments,
 			float tension) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// offset and numberOfSegments are passed unchecked as System.Int32.
 		String[] argTypes = { "System.Drawing.Point[]", "System.Int32",
 				"System.Int32", "System.Single" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								points,
 								new java.lang.Integer(offset),
 								new java.lang.Integer(numberOfSegments),
@@ -1746,12 +1747,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddClosedCurve(PointF[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A closed curve from a PointF array, with no tension argument.
 		String[] argTypes = { "System.Drawing.PointF[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddClosedCurve",
 					argTypes, args);
@@ -1774,13 +1775,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddClosedCurve(PointF[] points, float tension) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A closed curve from a PointF array, with tension as System.Single.
 		String[] argTypes = { "System.Drawing.PointF[]", "System.Single" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								points,
 								new java.lang.Float(tension) });
 		try {
@@ -1805,12 +1806,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddClosedCurve(Point[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A closed curve from an integer Point array, with no tension argument.
 		String[] argTypes = { "System.Drawing.Point[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddClosedCurve",
 					argTypes, args);
@@ -1833,13 +1834,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddClosedCurve(Point[] points, float tension) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A closed curve from an integer Point array, with tension as System.Single.
 		String[] argTypes = { "System.Drawing.Point[]", "System.Single" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								points,
 								new java.lang.Float(tension) });
 		try {
@@ -1864,12 +1865,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddRectangle(RectangleF rect) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A single RectangleF.
 		String[] argTypes = { "System.Drawing.RectangleF" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { rect });
+						new java.lang.Object[] { rect });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddRectangle",
 					argTypes, args);
@@ -1892,12 +1893,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddRectangles(RectangleF[] rects) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The whole array is sent as one System.Drawing.RectangleF[] argument.
 		String[] argTypes = { "System.Drawing.RectangleF[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { rects });
+						new java.lang.Object[] { rects });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddRectangles",
 					argTypes, args);
@@ -1920,12 +1921,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddRectangle(Rectangle rect) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A single integer Rectangle.
 		String[] argTypes = { "System.Drawing.Rectangle" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { rect });
+						new java.lang.Object[] { rect });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddRectangle",
 					argTypes, args);
@@ -1948,12 +1949,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddRectangles(Rectangle[] rects) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The whole array is sent as one System.Drawing.Rectangle[] argument.
 		String[] argTypes = { "System.Drawing.Rectangle[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { rects });
+						new java.lang.Object[] { rects });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddRectangles",
 					argTypes, args);
@@ -1976,12 +1977,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddEllipse(RectangleF rect) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The ellipse is the one bounded by the given RectangleF.
 		String[] argTypes = { "System.Drawing.RectangleF" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { rect });
+						new java.lang.Object[] { rect });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddEllipse",
 					argTypes, args);
@@ -2004,11 +2005,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddEllipse(float x, float y, float width, float height) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The bounds go as four System.Single values: x, y, width, height.
 		String[] argTypes = { "System.Single", "System.Single", "System.Single",
 				"System.Single" };
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Float(x), new java.lang.Float(y),
 				new java.lang.Float(width), new java.lang.Float(height) });
 		try {
@@ -2033,12 +2034,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddEllipse(Rectangle rect) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The bounds are an integer Rectangle.
 		String[] argTypes = { "System.Drawing.Rectangle" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { rect });
+						new java.lang.Object[] { rect });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddEllipse",
 					argTypes, args);
@@ -2061,11 +2062,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddEllipse(int x, int y, int width, int height) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The bounds go as four System.Int32 values: x, y, width, height.
 		String[] argTypes = { "System.Int32", "System.Int32", "System.Int32",
 				"System.Int32" };
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Integer(x), new java.lang.Integer(y),
 				new java.lang.Integer(width), new java.lang.Integer(height) });
 		try {
@@ -2090,12 +2091,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddPie(Rectangle rect, float startAngle, float sweepAngle) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// Only an integer Rectangle form exists here. The angles go as System.Single.
 		String[] argTypes = { "System.Drawing.Rectangle", "System.Single",
 				"System.Single" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						rect,
 						new java.lang.Float(startAngle),
 						new java.lang.Float(sweepAngle) });
@@ -2122,11 +2123,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddPie(float x, float y, float width, float height,
 			float startAngle, float sweepAngle) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// All six values are System.Single.
 		String[] argTypes = { "System.Single", "System.Single", "System.Single",
 				"System.Single", "System.Single", "System.Single" };
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Float(x), new java.lang.Float(y),
 				new java.lang.Float(width), new java.lang.Float(height),
 				new java.lang.Float(startAngle),
@@ -2154,11 +2155,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddPie(int x, int y, int width, int height, float startAngle,
 			float sweepAngle) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The bounds go as System.Int32 and the angles as System.Single.
 		String[] argTypes = { "System.Int32", "System.Int32", "System.Int32",
 				"System.Int32", "System.Single", "System.Single" };
-		args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 				new java.lang.Integer(x), new java.lang.Integer(y),
 				new java.lang.Integer(width), new java.lang.Integer(height),
 				new java.lang.Float(startAngle),
@@ -2185,12 +2186,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddPolygon(PointF[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The whole PointF array is sent as one argument.
 		String[] argTypes = { "System.Drawing.PointF[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddPolygon", argTypes,
 					args);
@@ -2213,12 +2214,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddPolygon(Point[] points) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The whole integer Point array is sent as one argument.
 		String[] argTypes = { "System.Drawing.Point[]" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { points });
+						new java.lang.Object[] { points });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddPolygon", argTypes,
 					args);
@@ -2241,13 +2242,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void AddPath(GraphicsPath addingPath, boolean connect) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// addingPath is another GraphicsPath wrapper and is sent as that .NET type. connect is
 		// boxed to Boolean and sent as System.Boolean.
 		String[] argTypes = { "System.Drawing.Drawing2D.GraphicsPath",
 				"System.Boolean" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						addingPath,
 						new java.lang.Boolean(connect) });
 		try {
@@ -2273,14 +2274,14 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddString(String s, FontFamily family, int style, float emSize,
 			PointF origin, StringFormat format) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// style is a plain int sent as System.Int32, and emSize goes as System.Single. The four
 		// AddString overloads differ only in their fifth type name.
 		String[] argTypes = { "System.String", "System.Drawing.FontFamily",
 				"System.Int32", "System.Single", "System.Drawing.PointF",
 				"System.Drawing.StringFormat" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						s,
 						family,
 						new java.lang.Integer(style),
@@ -2310,13 +2311,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddString(String s, FontFamily family, int style, float emSize,
 			Point origin, StringFormat format) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// Same as the PointF-origin version, but the fifth type name is System.Drawing.Point.
 		String[] argTypes = { "System.String", "System.Drawing.FontFamily",
 				"System.Int32", "System.Single", "System.Drawing.Point",
 				"System.Drawing.StringFormat" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						s,
 						family,
 						new java.lang.Integer(style),
@@ -2346,13 +2347,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddString(String s, FontFamily family, int style, float emSize,
 			RectangleF layoutRect, StringFormat format) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A RectangleF layout box takes the place of an origin point.
 		String[] argTypes = { "System.String", "System.Drawing.FontFamily",
 				"System.Int32", "System.Single", "System.Drawing.RectangleF",
 				"System.Drawing.StringFormat" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						s,
 						family,
 						new java.lang.Integer(style),
@@ -2382,13 +2383,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void AddString(String s, FontFamily family, int style, float emSize,
 			Rectangle layoutRect, StringFormat format) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// An integer Rectangle layout box takes the place of an origin point.
 		String[] argTypes = { "System.String", "System.Drawing.FontFamily",
 				"System.Int32", "System.Single", "System.Drawing.Rectangle",
 				"System.Drawing.StringFormat" };
 		args = DotNetObjectBase
-				.convertArgsFromJava(argTypes, new Object[] {
+				.convertArgsFromJava(argTypes, new java.lang.Object[] {
 						s,
 						family,
 						new java.lang.Integer(style),
@@ -2417,13 +2418,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Transform(Matrix matrix) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The matrix is applied on the .NET side. Points read earlier through Get_PathPoints are
 		// not updated.
 		String[] argTypes = { "System.Drawing.Drawing2D.Matrix" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { matrix });
+						new java.lang.Object[] { matrix });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Transform", argTypes,
 					args);
@@ -2448,9 +2449,9 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// The bounds are read anew from .NET on each call. A null return happens only when
 		// throwException returns.
 		checkDisposed();
-		Object res;
+		java.lang.Object res;
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			res = myDotNetSideProxy.objectVirtualCall(theObjID, "GetBounds",
@@ -2478,11 +2479,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public RectangleF GetBounds(Matrix matrix) {
 		checkDisposed();
-		Object res;
+		java.lang.Object res;
 		// The matrix is sent as System.Drawing.Drawing2D.Matrix, which selects the one-argument
 		// overload.
 		String[] argTypes = { "System.Drawing.Drawing2D.Matrix" };
-		Object[] args = { matrix };
+		java.lang.Object[] args = { matrix };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			res = myDotNetSideProxy.objectVirtualCall(theObjID, "GetBounds",
@@ -2510,11 +2511,11 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public RectangleF GetBounds(Matrix matrix, Pen pen) {
 		checkDisposed();
-		Object res;
+		java.lang.Object res;
 		// The matrix comes first and the pen second, matching the order of the type names.
 		String[] argTypes = { "System.Drawing.Drawing2D.Matrix",
 				"System.Drawing.Pen" };
-		Object[] args = {
+		java.lang.Object[] args = {
 				matrix,
 				pen };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
@@ -2545,7 +2546,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void Flatten() {
 		// With no arguments, the .NET overload without a matrix or flatness runs.
 		checkDisposed();
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		String[] argTypes = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
@@ -2570,12 +2571,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Flatten(Matrix matrix) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The matrix alone selects the one-argument Flatten.
 		String[] argTypes = { "System.Drawing.Drawing2D.Matrix" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { matrix });
+						new java.lang.Object[] { matrix });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Flatten", argTypes,
 					args);
@@ -2598,13 +2599,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Flatten(Matrix matrix, float flatness) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// flatness is added as System.Single after the matrix.
 		String[] argTypes = { "System.Drawing.Drawing2D.Matrix", "System.Single" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								matrix,
 								new java.lang.Float(flatness) });
 		try {
@@ -2629,12 +2630,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Widen(Pen pen) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The pen alone selects the one-argument Widen.
 		String[] argTypes = { "System.Drawing.Pen" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(argTypes,
-						new Object[] { pen });
+						new java.lang.Object[] { pen });
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Widen", argTypes, args);
 		} catch (Throwable th) {
@@ -2656,14 +2657,14 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Widen(Pen pen, Matrix matrix) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The pen comes first and the matrix second.
 		String[] argTypes = { "System.Drawing.Pen",
 				"System.Drawing.Drawing2D.Matrix" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								pen,
 								matrix });
 		try {
@@ -2687,14 +2688,14 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Widen(Pen pen, Matrix matrix, float flatness) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// The pen, the matrix and flatness are sent in that order, with flatness as System.Single.
 		String[] argTypes = { "System.Drawing.Pen",
 				"System.Drawing.Drawing2D.Matrix", "System.Single" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								pen,
 								matrix,
 								new java.lang.Float(flatness) });
@@ -2719,14 +2720,14 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Warp(PointF[] destPoints, RectangleF srcRect) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// destPoints and srcRect are sent in that order.
 		String[] argTypes = { "System.Drawing.PointF[]",
 				"System.Drawing.RectangleF" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								destPoints,
 								srcRect });
 		try {
@@ -2750,14 +2751,14 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Warp(PointF[] destPoints, RectangleF srcRect, Matrix matrix) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// A matrix is added as the third argument.
 		String[] argTypes = { "System.Drawing.PointF[]",
 				"System.Drawing.RectangleF", "System.Drawing.Drawing2D.Matrix" };
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								destPoints,
 								srcRect,
 								matrix });
@@ -2783,7 +2784,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void Warp(PointF[] destPoints, RectangleF srcRect, Matrix matrix,
 			WarpMode warpMode) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// warpMode is sent as the enum type System.Drawing.Drawing2D.WarpMode after the matrix.
 		String[] argTypes = { "System.Drawing.PointF[]",
 				"System.Drawing.RectangleF", "System.Drawing.Drawing2D.Matrix",
@@ -2791,7 +2792,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								destPoints,
 								srcRect,
 								matrix,
@@ -2818,7 +2819,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public void Warp(PointF[] destPoints, RectangleF srcRect, Matrix matrix,
 			WarpMode warpMode, float flatness) {
 		checkDisposed();
-		Object[] args;
+		java.lang.Object[] args;
 		// flatness is added last as System.Single.
 		String[] argTypes = { "System.Drawing.PointF[]",
 				"System.Drawing.RectangleF", "System.Drawing.Drawing2D.Matrix",
@@ -2826,7 +2827,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		args = DotNetObjectBase
 				.convertArgsFromJava(
 						argTypes,
-						new Object[] {
+						new java.lang.Object[] {
 								destPoints,
 								srcRect,
 								matrix,
@@ -2858,7 +2859,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// which is the reverse of the method wrappers. Both are empty because FillMode takes no
 		// index arguments.
 		String[] args = {};
-		Object[] fullargs = {};
+		java.lang.Object[] fullargs = {};
 		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
 		try {
 			// The property's .NET type name is given twice: once for the read and once for the
@@ -2889,13 +2890,13 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public void Set_FillMode(FillMode value) {
 		checkDisposed();
-		Object[] fullargs;
+		java.lang.Object[] fullargs;
 		// Only the new value is converted here, using its one-entry type list. Element 0 of the
 		// result is that converted value.
 		fullargs = DotNetObjectBase
 				.convertArgsFromJava(
 						new String[] { "System.Drawing.Drawing2D.FillMode" },
-						new Object[] { value });
+						new java.lang.Object[] { value });
 		try {
 			// The trailing empty String[] and the converted empty array are the index arguments,
 			// and FillMode has none. The new value goes separately as fullargs[0], together with
@@ -2904,7 +2905,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 					"System.Drawing.Drawing2D.FillMode", fullargs[0],
 					new String[] {}, DotNetObjectBase
 							.convertArgsFromJava(new String[] {},
-									new Object[] {}));
+									new java.lang.Object[] {}));
 		} catch (Throwable th) {
 			if (th instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) th,
@@ -2926,7 +2927,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// The PathData is converted from the .NET value on each read, using myDotNetSideProxy.
 		checkDisposed();
 		String[] args = {};
-		Object[] fullargs = {};
+		java.lang.Object[] fullargs = {};
 		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
 		try {
 			return (PathData) DotNetObjectBase.convertObjToJava(
@@ -2956,7 +2957,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 		// The count is read as an int property directly, with no conversion step.
 		checkDisposed();
 		String[] args = {};
-		Object[] fullargs = {};
+		java.lang.Object[] fullargs = {};
 		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID,
@@ -2984,7 +2985,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public short[] Get_PathTypes() {
 		checkDisposed();
 		String[] args = {};
-		Object[] fullargs = {};
+		java.lang.Object[] fullargs = {};
 		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
 		try {
 			// The value is read as System.Byte[] and converted to short[]; "[S" is the JVM
@@ -3014,7 +3015,7 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public PointF[] Get_PathPoints() {
 		checkDisposed();
 		String[] args = {};
-		Object[] fullargs = {};
+		java.lang.Object[] fullargs = {};
 		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
 		try {
 			// "[LSystem.Drawing.PointF;" is the JVM descriptor for an array of PointF. The array

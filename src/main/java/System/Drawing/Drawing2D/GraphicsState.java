@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.MarshalByRefObject;
 
 /**
  * class GraphicsState is a proxy representation of System.Drawing.Drawing2D.GraphicsState
  */
-public final class GraphicsState extends System.MarshalByRefObject {
+public final class GraphicsState extends MarshalByRefObject {
 	/**
 	 * Full .NET type name given to getType; it has to match the .NET class name exactly.
 	 */

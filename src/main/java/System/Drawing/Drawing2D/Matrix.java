@@ -14,6 +14,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 public final class Matrix extends   MarshalByRefObject implements IDisposable
 {
@@ -43,20 +44,20 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	public static Type GetDotNetClass ()
 	{
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
 	    try
 	    {
 		// The type is resolved on the .NET side by name through ArgConverter.getType. Every call
 		// repeats this remote lookup and overwrites the static field.
-		Object dotNetObj =
+		java.lang.Object dotNetObj =
 		    getCurrentDotNetSideProxy()
 			.objectStaticCall
 			    ("com.jnbridge.jnbcore.ArgConverter", 
 			     "getType",
 			     new String [] {"System.String"},
-			     new Object [] {dotNetType});
-		Object converted =
+			     new java.lang.Object [] {dotNetType});
+		java.lang.Object converted =
 		    convertObjToJava (dotNetObj,
 		    	"System.Type",
 			 null);
@@ -95,8 +96,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "ToString";
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 		// checkReference runs inside the try, unlike checkDisposed, so its failures pass through
@@ -137,8 +138,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		// constructor is invoked. The result of construct is then passed to register.
 		super (marker, "System.Drawing.Drawing2D.Matrix");
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
                 register (myDotNetSideProxy.construct
@@ -176,8 +177,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	    // boxed values below. Floats are tagged System.Single because the .NET parameters are
 	    // single precision.
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Single", "System.Single", "System.Single", "System.Single", "System.Single"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(m11), new Float(m12), new Float(m21), new Float(m22), new Float(dx), new Float(dy)});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(m11), new Float(m12), new Float(m21), new Float(m22), new Float(dx), new Float(dy)});
             try 
 	    {
                 register (myDotNetSideProxy.construct
@@ -213,8 +214,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	{
 		super (marker, "System.Drawing.Drawing2D.Matrix");
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.RectangleF", "System.Drawing.PointF[]"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {rect, plgpts});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {rect, plgpts});
             try 
 	    {
                 register (myDotNetSideProxy.construct
@@ -248,8 +249,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	{
 		super (marker, "System.Drawing.Drawing2D.Matrix");
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.Rectangle", "System.Drawing.Point[]"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {rect, plgpts});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {rect, plgpts});
             try 
 	    {
                 register (myDotNetSideProxy.construct
@@ -285,8 +286,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Dispose";
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -321,8 +322,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Finalize";
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -357,8 +358,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Clone";
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        return (Matrix) convertObjToJava
@@ -396,8 +397,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Reset";
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -432,8 +433,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Multiply";
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.Drawing2D.Matrix"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {matrix});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {matrix});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -468,8 +469,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Multiply";
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.Drawing2D.Matrix", "System.Drawing.Drawing2D.MatrixOrder"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {matrix, order});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {matrix, order});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -504,8 +505,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Translate";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Single"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(offsetX), new Float(offsetY)});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(offsetX), new Float(offsetY)});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -540,8 +541,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Translate";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Single", "System.Drawing.Drawing2D.MatrixOrder"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(offsetX), new Float(offsetY), order});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(offsetX), new Float(offsetY), order});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -575,8 +576,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Scale";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Single"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(scaleX), new Float(scaleY)});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(scaleX), new Float(scaleY)});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -607,8 +608,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Scale";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Single", "System.Drawing.Drawing2D.MatrixOrder"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(scaleX), new Float(scaleY), order});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(scaleX), new Float(scaleY), order});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -642,8 +643,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Rotate";
 	    final String [] methodParameterClasses = new String [] {"System.Single"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(angle)});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(angle)});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -674,8 +675,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Rotate";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Drawing.Drawing2D.MatrixOrder"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(angle), order});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(angle), order});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -710,8 +711,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "RotateAt";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Drawing.PointF"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(angle), point});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(angle), point});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -742,8 +743,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "RotateAt";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Drawing.PointF", "System.Drawing.Drawing2D.MatrixOrder"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(angle), point, order});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(angle), point, order});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -777,8 +778,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Shear";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Single"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(shearX), new Float(shearY)});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(shearX), new Float(shearY)});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -809,8 +810,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Shear";
 	    final String [] methodParameterClasses = new String [] {"System.Single", "System.Single", "System.Drawing.Drawing2D.MatrixOrder"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {new Float(shearX), new Float(shearY), order});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {new Float(shearX), new Float(shearY), order});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -845,8 +846,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "Invert";
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -880,8 +881,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "TransformPoints";
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.PointF[]"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {pts});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {pts});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -912,8 +913,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "TransformPoints";
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.Point[]"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {pts});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {pts});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -948,8 +949,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "TransformVectors";
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.PointF[]"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {pts});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {pts});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -984,8 +985,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "VectorTransformPoints";
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.Point[]"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {pts});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {pts});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -1016,8 +1017,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "TransformVectors";
 	    final String [] methodParameterClasses = new String [] {"System.Drawing.Point[]"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {pts});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {pts});
             try 
 	    {
 	        myDotNetSideProxy.voidVirtualCall
@@ -1048,13 +1049,13 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	 * collections never use it. Two matrices are compared on the .NET side only when this method
 	 * is called directly.
 	 */
-	public boolean Equals (System.Object obj)
+	public boolean Equals (Object obj)
 	{
 		checkDisposed ();
 	    final String methodName = "Equals";
 	    final String [] methodParameterClasses = new String [] {"System.Object"};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {obj});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {obj});
             try 
 	    {
 	        return myDotNetSideProxy.booleanVirtualCall
@@ -1089,8 +1090,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 		checkDisposed ();
 	    final String methodName = "GetHashCode";
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        return myDotNetSideProxy.intVirtualCall
@@ -1124,8 +1125,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	{
 		checkDisposed ();
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        return (float[]) convertObjToJava
@@ -1161,8 +1162,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	{
 		checkDisposed ();
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        return myDotNetSideProxy.getFloatInstanceProperty
@@ -1197,8 +1198,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	{
 		checkDisposed ();
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        return myDotNetSideProxy.getFloatInstanceProperty
@@ -1232,8 +1233,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	{
 		checkDisposed ();
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        return myDotNetSideProxy.getBooleanInstanceProperty
@@ -1266,8 +1267,8 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	{
 		checkDisposed ();
 	    final String [] methodParameterClasses = new String [] {};
-	    final Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
-			new Object [] {});
+	    final java.lang.Object [] methodArgs = convertArgsFromJava (methodParameterClasses,
+			new java.lang.Object [] {});
             try 
 	    {
 	        return myDotNetSideProxy.getBooleanInstanceProperty

@@ -9,11 +9,12 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * class PathData is a proxy representation of System.Drawing.Drawing2D.PathData
  */
-public final class PathData extends System.Object {
+public final class PathData extends Object {
 	/**
 	 * Full .NET type name used by getType; it must match the .NET class name exactly.
 	 */
@@ -25,13 +26,13 @@ public final class PathData extends System.Object {
 	* Generates the DotNetType object for the .NET type
 	*/
 	public static Type GetDotNetClass() {
-		Object [] _objs = new Object[0];
+		java.lang.Object [] _objs = new java.lang.Object[0];
 		String [] _sigs = new String[0];
 		_objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);		
 		try {
 		 // Requests the Type from the .NET side every time; _theType is overwritten, never served
 		 // from a cache.
-		 _theType = (Type) DotNetObjectBase.convertObjToJava((Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] { dotNetType } ), "System.Type", null);
+		 _theType = (Type) DotNetObjectBase.convertObjToJava((java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] { dotNetType } ), "System.Type", null);
 		return _theType;
 	}catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
@@ -76,7 +77,7 @@ public final class PathData extends System.Object {
         // Rejects a disposed proxy before any remote call.
         checkDisposed();
         
-        Object [] _objs = new Object[0];
+        java.lang.Object [] _objs = new java.lang.Object[0];
         String [] _sigs = new String[0];
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);
                                    
@@ -84,9 +85,9 @@ public final class PathData extends System.Object {
             
             super.checkReference();        
             // The string comes from the .NET ToString of the remote object.
-            Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
+            java.lang.Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            Object _res = (Object) _retVal;
+            java.lang.Object _res = (java.lang.Object) _retVal;
             return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
             
         } catch (Throwable _x) {
@@ -112,14 +113,14 @@ public final class PathData extends System.Object {
         // the remote object below.
         super(DotNetObjectBase.marker,"System.Drawing.Drawing2D.PathData");
 
-        Object [] _objs = new Object[0];
+        java.lang.Object [] _objs = new java.lang.Object[0];
         String [] _sigs = new String[0];
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs); 
         try {
 
             // The type name passes through Overrides.getOverrideClassName before the remote object
             // is built; registration comes only after construct succeeds.
-            Object _tmp = (Object)(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.PathData"),_sigs, _objs));         
+            java.lang.Object _tmp = (java.lang.Object)(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Drawing.Drawing2D.PathData"),_sigs, _objs));         
             
 	        //register on java side
 	        register(_tmp);
@@ -153,7 +154,7 @@ public final class PathData extends System.Object {
         
         PointF[] _retVal;
         
-        Object [] _objs = new Object[0];
+        java.lang.Object [] _objs = new java.lang.Object[0];
         String [] _sigs = new String[0];
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);   
                                   
@@ -183,7 +184,7 @@ public final class PathData extends System.Object {
     public void Set_Points(PointF[] x) {
         checkDisposed();
                         
-        Object [] _objs = new Object[] {x};
+        java.lang.Object [] _objs = new java.lang.Object[] {x};
         // The signature must name System.Drawing.PointF[] so the .NET side picks the right
         // property type.
         String [] _sigs = new String[] {"System.Drawing.PointF[]"};        
@@ -192,7 +193,7 @@ public final class PathData extends System.Object {
         try {								
             // The empty signature and argument arrays mean Points is set as a plain property, not
             // an indexed one.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Points", "System.Drawing.PointF[]", _objs[0],new String[0], DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]));               
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Points", "System.Drawing.PointF[]", _objs[0],new String[0], DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]));               
         } catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
                 ExceptionFactory.throwException((JNBException)_x, DotNetObjectBase.objMap);
@@ -216,7 +217,7 @@ public final class PathData extends System.Object {
         
         short[] _retVal;
         
-        Object [] _objs = new Object[0];
+        java.lang.Object [] _objs = new java.lang.Object[0];
         String [] _sigs = new String[0];
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);   
                                   
@@ -247,14 +248,14 @@ public final class PathData extends System.Object {
     public void Set_Types(short[] x) {
         checkDisposed();
                         
-        Object [] _objs = new Object[] {x};
+        java.lang.Object [] _objs = new java.lang.Object[] {x};
         String [] _sigs = new String[] {"System.Byte[]"};        
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);
                                    
         try {								
             // Empty index signature and arguments: Types is set as an ordinary property, replacing
             // the whole array.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Types", "System.Byte[]", _objs[0],new String[0], DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]));               
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Types", "System.Byte[]", _objs[0],new String[0], DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]));               
         } catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
                 ExceptionFactory.throwException((JNBException)_x, DotNetObjectBase.objMap);

@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * class RegionData is a proxy representation of System.Drawing.Drawing2D.RegionData
  */
-public final class RegionData extends System.Object {
+public final class RegionData extends Object {
 	/**
 	 * Full .NET type name handed to getType; it must match the .NET class name exactly.
 	 */
@@ -23,13 +24,13 @@ public final class RegionData extends System.Object {
 	* Generates the DotNetType object for the .NET type
 	*/
 	public static Type GetDotNetClass() {
-		Object [] _objs = new Object[0];
+		java.lang.Object [] _objs = new java.lang.Object[0];
 		String [] _sigs = new String[0];
 		_objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);		
 		try {
 		 // The Type is fetched remotely on every call; _theType is overwritten each time rather
 		 // than cached.
-		 _theType = (Type) DotNetObjectBase.convertObjToJava((Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] { dotNetType } ), "System.Type", null);
+		 _theType = (Type) DotNetObjectBase.convertObjToJava((java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] { dotNetType } ), "System.Type", null);
 		return _theType;
 	}catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
@@ -74,7 +75,7 @@ public final class RegionData extends System.Object {
         // A disposed proxy fails here before any call reaches .NET.
         checkDisposed();
         
-        Object [] _objs = new Object[0];
+        java.lang.Object [] _objs = new java.lang.Object[0];
         String [] _sigs = new String[0];
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);
                                    
@@ -82,9 +83,9 @@ public final class RegionData extends System.Object {
             
             super.checkReference();        
             // The string is produced by the .NET ToString of the remote object.
-            Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
+            java.lang.Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            Object _res = (Object) _retVal;
+            java.lang.Object _res = (java.lang.Object) _retVal;
             return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
             
         } catch (Throwable _x) {
@@ -113,7 +114,7 @@ public final class RegionData extends System.Object {
         
         short[] _retVal;
         
-        Object [] _objs = new Object[0];
+        java.lang.Object [] _objs = new java.lang.Object[0];
         String [] _sigs = new String[0];
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);   
                                   
@@ -143,13 +144,13 @@ public final class RegionData extends System.Object {
     public void Set_Data(short[] x) {
         checkDisposed();
                         
-        Object [] _objs = new Object[] {x};
+        java.lang.Object [] _objs = new java.lang.Object[] {x};
         String [] _sigs = new String[] {"System.Byte[]"};        
         _objs = DotNetObjectBase.convertArgsFromJava(_sigs, _objs);
                                    
         try {								
             // The empty index arrays mark Data as a plain, non-indexed property.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Data", "System.Byte[]", _objs[0],new String[0], DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]));               
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Data", "System.Byte[]", _objs[0],new String[0], DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]));               
         } catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
                 ExceptionFactory.throwException((JNBException)_x, DotNetObjectBase.objMap);

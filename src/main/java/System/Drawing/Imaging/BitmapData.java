@@ -6,12 +6,14 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
+import System.Type;
 
 /**
  * Java proxy for the .NET System.Drawing.Imaging.BitmapData. Every member forwards to the .NET
  * object identified by theObjID, so each call crosses the bridge.
  */
-public final class BitmapData extends System.Object {
+public final class BitmapData extends Object {
 
     @SuppressWarnings("unused")
 	private final static String dotNetType = "System.Drawing.Imaging.BitmapData";
@@ -31,23 +33,23 @@ public final class BitmapData extends System.Object {
     }
 
 
-    private static System.Type s_dotNetClass = null;
+    private static Type s_dotNetClass = null;
 
 
     /**
      * This asks the .NET side to resolve the type name, and it does so on every call. String and
      * Type results are converted with a null proxy.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
 	try {
 	    // This converts no arguments, matching the empty signature of the static call below.
 	    DotNetObjectBase.convertArgsFromJava(new String [] {},
-					   new Object [] {}
+					   new java.lang.Object [] {}
 					   );
-            s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 														  "getType",
 														  new String [] {"System.String"},
-														  new Object [] {dotNetType}),
+														  new java.lang.Object [] {dotNetType}),
 									      "System.Type",
 									      null);
 
@@ -75,7 +77,7 @@ public final class BitmapData extends System.Object {
 	// A disposed proxy fails here, before any argument conversion or remote call.
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
 	    // This sits inside the try so a failed reference check goes through the same exception
@@ -106,7 +108,7 @@ public final class BitmapData extends System.Object {
 	super(DotNetObjectBase.marker, "System.Drawing.Imaging.BitmapData");
 
 	String [] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
 	    // Overrides picks the .NET class name, starting from BitmapData. register then binds the
@@ -134,7 +136,7 @@ public final class BitmapData extends System.Object {
     public int Get_Width() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID,
@@ -160,8 +162,8 @@ public final class BitmapData extends System.Object {
      */
     public void Set_Width(int theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new Object [] {new Integer(theloc)});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
+									    new java.lang.Object [] {new Integer(theloc)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
@@ -169,7 +171,7 @@ public final class BitmapData extends System.Object {
 						     "System.Int32",
 						     theloc,
 						     new String [] {},
-						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -186,7 +188,7 @@ public final class BitmapData extends System.Object {
     public int Get_Height() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID,
@@ -208,8 +210,8 @@ public final class BitmapData extends System.Object {
 
     public void Set_Height(int theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new Object [] {new Integer(theloc)});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
+									    new java.lang.Object [] {new Integer(theloc)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
@@ -217,7 +219,7 @@ public final class BitmapData extends System.Object {
 						     "System.Int32",
 						     theloc,
 						     new String [] {},
-						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -238,7 +240,7 @@ public final class BitmapData extends System.Object {
     public int Get_Stride() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID,
@@ -260,8 +262,8 @@ public final class BitmapData extends System.Object {
 
     public void Set_Stride(int theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new Object [] {new Integer(theloc)});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
+									    new java.lang.Object [] {new Integer(theloc)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
@@ -269,7 +271,7 @@ public final class BitmapData extends System.Object {
 						     "System.Int32",
 						     theloc,
 						     new String [] {},
-						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -289,7 +291,7 @@ public final class BitmapData extends System.Object {
     public PixelFormat Get_PixelFormat() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return (PixelFormat) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -318,8 +320,8 @@ public final class BitmapData extends System.Object {
      */
     public void Set_PixelFormat(PixelFormat theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Imaging.PixelFormat"},
-									    new Object [] {theloc});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Imaging.PixelFormat"},
+									    new java.lang.Object [] {theloc});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -327,7 +329,7 @@ public final class BitmapData extends System.Object {
 							"System.Drawing.Imaging.PixelFormat",
 							extraConvertedArgs[0],
 							new String [] {},
-							DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+							DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -348,7 +350,7 @@ public final class BitmapData extends System.Object {
     public IntPtr Get_Scan0() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return (IntPtr) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -376,8 +378,8 @@ public final class BitmapData extends System.Object {
      */
     public void Set_Scan0(IntPtr theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.IntPtr"},
-									    new Object [] {theloc});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.IntPtr"},
+									    new java.lang.Object [] {theloc});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -385,7 +387,7 @@ public final class BitmapData extends System.Object {
 							"System.IntPtr",
 							extraConvertedArgs[0],
 							new String [] {},
-							DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+							DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -402,7 +404,7 @@ public final class BitmapData extends System.Object {
     public int Get_Reserved() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID,
@@ -424,8 +426,8 @@ public final class BitmapData extends System.Object {
 
     public void Set_Reserved(int theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new Object [] {new Integer(theloc)});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
+									    new java.lang.Object [] {new Integer(theloc)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
@@ -433,7 +435,7 @@ public final class BitmapData extends System.Object {
 						     "System.Int32",
 						     theloc,
 						     new String [] {},
-						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {

@@ -6,12 +6,14 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
+import System.Type;
 
 /**
  * Java proxy for the .NET System.Drawing.Imaging.ColorMap, a pair of old and new colours. Every
  * member forwards to the .NET object identified by theObjID.
  */
-public final class ColorMap extends System.Object {
+public final class ColorMap extends Object {
 
     @SuppressWarnings("unused")
 	private final static String dotNetType = "System.Drawing.Imaging.ColorMap";
@@ -31,22 +33,22 @@ public final class ColorMap extends System.Object {
     }
 
 
-    private static System.Type s_dotNetClass = null;
+    private static Type s_dotNetClass = null;
 
 
     /**
      * This resolves the .NET type by name on every call. Failures are mapped like every other
      * member.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
 	try {
 	    DotNetObjectBase.convertArgsFromJava(new String [] {},
-					   new Object [] {}
+					   new java.lang.Object [] {}
 					   );
-            s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 														  "getType",
 														  new String [] {"System.String"},
-														  new Object [] {dotNetType}),
+														  new java.lang.Object [] {dotNetType}),
 									      "System.Type",
 									      null);
 
@@ -70,7 +72,7 @@ public final class ColorMap extends System.Object {
     public java.lang.String toString() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
 	    // This sits inside the try so a failed reference check is mapped like any other bridge
@@ -101,7 +103,7 @@ public final class ColorMap extends System.Object {
 	super(DotNetObjectBase.marker, "System.Drawing.Imaging.ColorMap");
 
 	String [] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             // Overrides picks the .NET class name, and register binds the returned id to this
@@ -130,7 +132,7 @@ public final class ColorMap extends System.Object {
     public Color Get_OldColor() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return (Color) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -159,8 +161,8 @@ public final class ColorMap extends System.Object {
      */
     public void Set_OldColor(Color theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Color"},
-									    new Object [] {theloc});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Color"},
+									    new java.lang.Object [] {theloc});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -168,7 +170,7 @@ public final class ColorMap extends System.Object {
 							"System.Drawing.Color",
 							extraConvertedArgs[0],
 							new String [] {},
-							DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+							DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -185,7 +187,7 @@ public final class ColorMap extends System.Object {
     public Color Get_NewColor() {
 	checkDisposed();
 	String[] sigs = {};
-	Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new Object [] {});
+	java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sigs, new java.lang.Object [] {});
 
 	try {
             return (Color) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,
@@ -210,8 +212,8 @@ public final class ColorMap extends System.Object {
 
     public void Set_NewColor(Color theloc) {
 	checkDisposed();
-	Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Color"},
-									    new Object [] {theloc});
+	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Color"},
+									    new java.lang.Object [] {theloc});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -219,7 +221,7 @@ public final class ColorMap extends System.Object {
 							"System.Drawing.Color",
 							extraConvertedArgs[0],
 							new String [] {},
-							DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {}));
+							DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
 	catch (Throwable t) { // This mumbo jumbo is to satisfy the Java compiler.
             if (t instanceof com.jnbridge.jnbcore.JNBException) {

@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.Imaging.ColorMatrix. It keeps no matrix values in Java.
  * Every constructor, property and toString call goes to the .NET side through myDotNetSideProxy.
  * Instance calls address the remote object by theObjID.
  */
-public final class ColorMatrix extends System.Object  {
+public final class ColorMatrix extends Object  {
 
    //fields
    private static final String dotNetType = "System.Drawing.Imaging.ColorMatrix";
@@ -49,13 +50,13 @@ public final class ColorMatrix extends System.Object  {
       IDotNetSideProxy proxy;
       String[] typeNames;
       String methodReturnType;
-      Object ret;
+      java.lang.Object ret;
       final String TYPE_CONVERTER = "com.jnbridge.jnbcore.ArgConverter";
       final String METHOD_NAME    = "getType";
       typeNames = new String[0];
       // The result is discarded and typeNames is reassigned below. The only effect is running the
       // converter on an empty argument list.
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       
       try {
          proxy = DotNetObjectBase.getCurrentDotNetSideProxy();
@@ -65,7 +66,7 @@ public final class ColorMatrix extends System.Object  {
          typeNames = new String[] {methodReturnType};
          // Static call, so no instance ID is involved. The type name must be the exact .NET full
          // name, or the lookup on the .NET side fails.
-         ret = proxy.objectStaticCall(TYPE_CONVERTER, METHOD_NAME, typeNames, new Object[] {dotNetType});
+         ret = proxy.objectStaticCall(TYPE_CONVERTER, METHOD_NAME, typeNames, new java.lang.Object[] {dotNetType});
          // Converts the returned reference into a Java System.Type, using the DOT_NET_TYPE name.
          s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(ret, DOT_NET_TYPE, null);
          return s_dotNetClass;
@@ -109,11 +110,11 @@ public final class ColorMatrix extends System.Object  {
         super(marker, dotNetType);
         
         String[] typeNames;
-        Object[] argVals;
-        Object ret;
+        java.lang.Object[] argVals;
+        java.lang.Object ret;
         typeNames = new String[0];
         // No arguments, matching the parameterless .NET constructor.
-        argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+        argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
    	
         try {
             // This local shadows the static dotNetType. Overrides may supply a different class
@@ -157,14 +158,14 @@ public final class ColorMatrix extends System.Object  {
         super(marker, dotNetType);
         
         String[] typeNames;
-        Object[] argVals;
-        Object ret;
+        java.lang.Object[] argVals;
+        java.lang.Object ret;
         // Declared as System.Single[][], a jagged array, so float[][] maps to it directly rather
         // than to a rectangular one.
         typeNames = new String[] {"System.Single[][]"};
         // The array is converted here, before the try, so a conversion failure is not routed
         // through the catch below.
-        argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newColorMatrix});
+        argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newColorMatrix});
         try {
             // Local name again shadows the static field, as in the parameterless constructor.
             final String dotNetType = Overrides.getOverrideClassName(this, "System.Drawing.Imaging.ColorMatrix");
@@ -204,10 +205,10 @@ public final class ColorMatrix extends System.Object  {
         // Java type name, not a .NET one, because the conversion target is java.lang.String.
         final String returnType = "java.lang.String";
         String[] typeNames = new String[0];
-        Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+        java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
         
         try {
-            Object o;
+            java.lang.Object o;
             // Of the instance calls here, only toString calls checkReference. The property
             // accessors go straight to the proxy.
             checkReference();
@@ -249,7 +250,7 @@ public final class ColorMatrix extends System.Object  {
       final String getterName = "Matrix00";
       String[] typeNames = new String[0];
       // Scalar properties take no index, so both the type list and the argument list are empty.
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          // Returns the primitive directly with no object conversion, which avoids boxing on the
          // Java side.
@@ -287,11 +288,11 @@ public final class ColorMatrix extends System.Object  {
       typeNames = new String[] {"System.Single"};
       // The converted array is discarded. The call below passes newval itself plus a separately
       // converted empty index list.
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
          // Arguments in order: object ID, property name, value type, value, index types, index
          // values. Index lists stay empty for non-indexed properties.
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix00", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix00", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -319,7 +320,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix01";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -350,9 +351,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix01", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix01", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -380,7 +381,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix02";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -411,9 +412,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix02", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix02", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -441,7 +442,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix03";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -472,9 +473,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix03", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix03", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -502,7 +503,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix04";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -533,9 +534,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix04", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix04", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -563,7 +564,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix10";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -594,9 +595,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix10", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix10", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -624,7 +625,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix11";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -655,9 +656,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix11", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix11", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -685,7 +686,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix12";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -716,9 +717,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix12", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix12", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -746,7 +747,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix13";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -777,9 +778,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix13", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix13", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -807,7 +808,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix14";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -838,9 +839,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix14", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix14", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -868,7 +869,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix20";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -899,9 +900,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix20", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix20", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -929,7 +930,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix21";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -960,9 +961,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix21", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix21", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -990,7 +991,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix22";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1021,9 +1022,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix22", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix22", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1051,7 +1052,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix23";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1082,9 +1083,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix23", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix23", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1112,7 +1113,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix24";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1143,9 +1144,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix24", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix24", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1173,7 +1174,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix30";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1204,9 +1205,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix30", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix30", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1234,7 +1235,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix31";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1265,9 +1266,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix31", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix31", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1295,7 +1296,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix32";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1326,9 +1327,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix32", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix32", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1356,7 +1357,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix33";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1387,9 +1388,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix33", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix33", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1417,7 +1418,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix34";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1448,9 +1449,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix34", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix34", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1478,7 +1479,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix40";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1509,9 +1510,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix40", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix40", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1539,7 +1540,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix41";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1570,9 +1571,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix41", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix41", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1600,7 +1601,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix42";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1631,9 +1632,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix42", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix42", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1661,7 +1662,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix43";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1692,9 +1693,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix43", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix43", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1722,7 +1723,7 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       final String getterName = "Matrix44";
       String[] typeNames = new String[0];
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1753,9 +1754,9 @@ public final class ColorMatrix extends System.Object  {
       checkDisposed();
       String[] typeNames;
       typeNames = new String[] {"System.Single"};
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval });
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval });
       try {
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix44", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Matrix44", "System.Single", newval, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )
@@ -1788,7 +1789,7 @@ public final class ColorMatrix extends System.Object  {
       // parameter order.
       String[] typeNames = new String[] {"System.Int32", "System.Int32"};
       // Boxed explicitly so the converter receives Integer objects for the two Int32 slots.
-      Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { Integer.valueOf(row), Integer.valueOf(column) });
+      java.lang.Object[] argVals = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { Integer.valueOf(row), Integer.valueOf(column) });
       try {
          return myDotNetSideProxy.getFloatInstanceProperty(theObjID, getterName, typeNames, argVals);
       }
@@ -1823,11 +1824,11 @@ public final class ColorMatrix extends System.Object  {
       typeNames = new String[] {"System.Single", "System.Int32", "System.Int32"};
       // The converted array, which includes newval, is discarded. Only the index list rebuilt
       // below is sent.
-      DotNetObjectBase.convertArgsFromJava(typeNames, new Object[] { newval, Integer.valueOf(row),  Integer.valueOf(column)});
+      DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { newval, Integer.valueOf(row),  Integer.valueOf(column)});
       try {
          // The value goes as System.Single and the index is sent as two Int32 values, row then
          // column. Swapping them writes the transposed cell, for example (3, 2) instead of (2, 3).
-         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Item", "System.Single", newval, new String[] {"System.Int32", "System.Int32"}, DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32", "System.Int32"}, new Object[] { Integer.valueOf(row), Integer.valueOf(column) }));
+         myDotNetSideProxy.setFloatInstanceProperty(theObjID, "Item", "System.Single", newval, new String[] {"System.Int32", "System.Int32"}, DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32", "System.Int32"}, new java.lang.Object[] { Integer.valueOf(row), Integer.valueOf(column) }));
       }
       catch (Throwable e) {
          if( e instanceof JNBException )

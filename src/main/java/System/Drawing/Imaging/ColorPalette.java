@@ -8,11 +8,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * <p>Java wrapper for CLR class System.Drawing.Imaging.ColorPalette</p>
  */
-public final class ColorPalette extends System.Object
+public final class ColorPalette extends Object
 {
 	/**
 	 * Full CLR type name that GetDotNetClass hands to the .NET side to resolve.
@@ -46,10 +47,10 @@ public final class ColorPalette extends System.Object
 	public static Type GetDotNetClass()
 	{
 		String[] mNames = {};
-		Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new Object[] {});
+		java.lang.Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new java.lang.Object[] {});
 		try {
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
-			new String[] { "System.String" }, new Object[] {dotNetType}), "System.Type", null);
+			new String[] { "System.String" }, new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable e) {
 			RuntimeException rt;
@@ -83,7 +84,7 @@ public final class ColorPalette extends System.Object
 		final String mthdName = "ToString";
 		String[] mNames = {};
 		
-		Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new Object[] {});
+		java.lang.Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new java.lang.Object[] {});
 
 		try {
 			// Runs inside the try block, so a failure here is mapped like a failed remote call.
@@ -117,7 +118,7 @@ public final class ColorPalette extends System.Object
 		final String propName = "Flags";
 		String[] mNames = {};
 		
-		Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new Object[] {});
+		java.lang.Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new java.lang.Object[] {});
 
 		try {
 			// The int comes back directly without a conversion step. It reads 0 if throwException
@@ -151,10 +152,10 @@ public final class ColorPalette extends System.Object
 		final String propName = "Entries";
 		String[] mNames = {};
 		
-		Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new Object[] {});
+		java.lang.Object[] mArgs = DotNetObjectBase.convertArgsFromJava(mNames, new java.lang.Object[] {});
 
 		try {
-			Object objFromDotNet = myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, propName, "System.Drawing.Color[]", mNames, mArgs);
+			java.lang.Object objFromDotNet = myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, propName, "System.Drawing.Color[]", mNames, mArgs);
 			// The JVM array descriptor names the Java element type. The proxy is passed so each
 			// Color can be bound to it.
 			Color[] propFromDotNet = (Color[]) DotNetObjectBase.convertObjToJava(objFromDotNet, "[LSystem.Drawing.Color;", myDotNetSideProxy);

@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Each member forwards to the .NET Encoder through the bridge proxy. Every bridge call follows one
@@ -25,7 +26,7 @@ import com.jnbridge.jnbcore.Overrides;
  * the parameter categories supported by an encoder object.
  * </p>
  */
-public final class Encoder extends System.Object {
+public final class Encoder extends Object {
 
 // This name must match the .NET type exactly, because construction and the type lookup both send
 // it across the bridge.
@@ -40,9 +41,9 @@ protected Encoder(InternalConstructorMarker ins, String dotNetClassName) { super
 protected Encoder(InternalConstructorMarker ins, String dotNetClassName, long id) { super(ins, dotNetClassName, id); }
 // Every call makes a fresh lookup on the .NET side and stores the result in s_dotNetClass.
 public static Type GetDotNetClass() {
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new Object[] {dotNetType});
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] {dotNetType});
 s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(cwrapped,"System.Type",null);
 return s_dotNetClass;
 } catch (Throwable th) {
@@ -71,12 +72,12 @@ public String toString() {
 this.checkDisposed();
 String methodName="ToString";
 String[] paramTypes=new String [] {};
-Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
 // checkReference sits inside the try, so its exceptions go through the same mapping as the call.
 this.checkReference();
 // This is a virtual call, so the .NET object's own override of ToString runs.
-Object iwrapped=this.myDotNetSideProxy.objectVirtualCall(this.theObjID,methodName,paramTypes,convertedArgs);
+java.lang.Object iwrapped=this.myDotNetSideProxy.objectVirtualCall(this.theObjID,methodName,paramTypes,convertedArgs);
 return (String)(DotNetObjectBase.convertObjToJava(iwrapped,"java.lang.String",null));
 } catch (Throwable th) {
 if (th instanceof JNBException) { ExceptionFactory.throwException((JNBException)th,DotNetObjectBase.objMap); return null; }
@@ -91,9 +92,9 @@ super(DotNetObjectBase.marker, dotNetType);
 String[] paramTypes = new String[] { "System.Guid" };
 // The guid is converted before the try, so a conversion failure is not mapped by the handler
 // below.
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] { guid });
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] { guid });
 try {
-Object iwrapped = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this,dotNetType),paramTypes,convertedArgs);
+java.lang.Object iwrapped = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,dotNetType),paramTypes,convertedArgs);
 this.register(iwrapped);
 } catch (Throwable th) {
 // Here a returning throwException leaves the constructor without register having run.
@@ -108,11 +109,11 @@ throw new JNBridgeInternalError(th);
 // without fetching. The other static getters follow the same pattern with their own field names.
 public static Encoder Get_Compression() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
 // The field type is passed as a .NET type name and must agree with the conversion target on the
 // next line.
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Compression",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Compression",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_Compression = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_Compression;
 } catch (Throwable th) {
@@ -125,9 +126,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_ColorDepth() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","ColorDepth",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","ColorDepth",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_ColorDepth = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_ColorDepth;
 } catch (Throwable th) {
@@ -140,9 +141,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_ScanMethod() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","ScanMethod",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","ScanMethod",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_ScanMethod = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_ScanMethod;
 } catch (Throwable th) {
@@ -155,9 +156,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_Version() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Version",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Version",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_Version = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_Version;
 } catch (Throwable th) {
@@ -170,9 +171,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_RenderMethod() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","RenderMethod",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","RenderMethod",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_RenderMethod = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_RenderMethod;
 } catch (Throwable th) {
@@ -185,9 +186,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_Quality() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Quality",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Quality",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_Quality = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_Quality;
 } catch (Throwable th) {
@@ -200,9 +201,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_Transformation() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Transformation",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","Transformation",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_Transformation = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_Transformation;
 } catch (Throwable th) {
@@ -215,9 +216,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_LuminanceTable() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","LuminanceTable",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","LuminanceTable",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_LuminanceTable = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_LuminanceTable;
 } catch (Throwable th) {
@@ -230,9 +231,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_ChrominanceTable() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","ChrominanceTable",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","ChrominanceTable",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_ChrominanceTable = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_ChrominanceTable;
 } catch (Throwable th) {
@@ -245,9 +246,9 @@ throw new JNBridgeInternalError(th);
 
 public static Encoder Get_SaveFlag() {
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","SaveFlag",convertedArgs,"System.Drawing.Imaging.Encoder");
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Drawing.Imaging.Encoder","SaveFlag",convertedArgs,"System.Drawing.Imaging.Encoder");
 m_SaveFlag = (Encoder)DotNetObjectBase.convertObjToJava(cwrapped,"System.Drawing.Imaging.Encoder",null);
 return m_SaveFlag;
 } catch (Throwable th) {
@@ -263,9 +264,9 @@ public Guid Get_Guid() {
 this.checkDisposed();
 String methodName="Guid";
 String[] paramTypes=new String [] {};
-Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object iwrapped=this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,methodName,"System.Guid",paramTypes,convertedArgs);
+java.lang.Object iwrapped=this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,methodName,"System.Guid",paramTypes,convertedArgs);
 // The result is converted with this object's proxy, where toString converts with null.
 return (Guid)(DotNetObjectBase.convertObjToJava(iwrapped,"System.Guid",this.myDotNetSideProxy));
 } catch (Throwable th) {

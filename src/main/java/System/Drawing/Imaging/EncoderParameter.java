@@ -10,12 +10,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.IntPtr;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.Imaging.EncoderParameter. Every member forwards to the
  * .NET side over the bridge, so any call can fail with a bridge exception as well as a .NET one.
  */
-public final class EncoderParameter extends System.Object implements IDisposable
+public final class EncoderParameter extends Object implements IDisposable
 {
     /**
      * Full .NET type name. It goes to every public constructor's super call and is what
@@ -47,7 +49,7 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * consulted first, so no earlier result is reused.
      */
     public static Type GetDotNetClass() {
-        DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object [] { });
+        DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object [] { });
 
         String dotNetTypeName = dotNetType;
 
@@ -56,13 +58,13 @@ public final class EncoderParameter extends System.Object implements IDisposable
         // Ask the .NET side for the Type object of this class through the argument converter.
         String getTypeClass = "com.jnbridge.jnbcore.ArgConverter";
         String getTypeMethodName = "getType";
-        Object[] argValues = new Object [] { dotNetTypeName };
+        java.lang.Object[] argValues = new java.lang.Object [] { dotNetTypeName };
         try {
             IDotNetSideProxy proxyToUse = DotNetObjectBase.getCurrentDotNetSideProxy();
-            Object generalTypeObj = proxyToUse.objectStaticCall(getTypeClass, getTypeMethodName, argTypes, argValues);
+            java.lang.Object generalTypeObj = proxyToUse.objectStaticCall(getTypeClass, getTypeMethodName, argTypes, argValues);
             // null is passed as the proxy here, whereas the property getters pass
             // myDotNetSideProxy.
-            s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(
                 generalTypeObj,
                 "System.Type", null);
             return s_dotNetClass;
@@ -95,14 +97,14 @@ public final class EncoderParameter extends System.Object implements IDisposable
     {
         checkDisposed();
         String[] argTypes = new String[] { };
-        Object[] argValues = new Object [] { };
+        java.lang.Object[] argValues = new java.lang.Object [] { };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try {
             // checkReference runs inside the try, so anything it throws goes through the same
             // mapping as a failed call.
             super.checkReference();
-            Object retValue = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argValues);
+            java.lang.Object retValue = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argValues);
             return (String)DotNetObjectBase.convertObjToJava(
                 retValue,
                 "java.lang.String", null);
@@ -130,7 +132,7 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * travels as a short and is declared as System.Byte in argTypes. For example, 200 fits in a
      * short but not in a Java byte.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, short value)
+    public EncoderParameter(Encoder encoder, short value)
       {
           // Java requires the super call first, so the proxy is set up with the .NET type name
           // before any argument is converted or sent.
@@ -139,7 +141,7 @@ public final class EncoderParameter extends System.Object implements IDisposable
           // other, so both must keep the same length and order. The Encoder comes first in every
           // constructor here.
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Byte" };
-          Object[] argValues = new Object [] { encoder, new Short(value) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Short(value) };
           // The converted array replaces the Java one, so construct receives the converted values
           // rather than the raw Java objects.
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
@@ -174,11 +176,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * The boolean is sent as System.Boolean after the byte. The short carries a System.Byte, as in
      * the single-value constructor.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, short value, boolean undefined)
+    public EncoderParameter(Encoder encoder, short value, boolean undefined)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Byte", "System.Boolean" };
-          Object[] argValues = new Object [] { encoder, new Short(value), new Boolean(undefined) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Short(value), new Boolean(undefined) };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -206,11 +208,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * long and System.Int64 are both 64-bit signed, so every long value maps across without
      * remapping.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, long value)
+    public EncoderParameter(Encoder encoder, long value)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int64" };
-          Object[] argValues = new Object [] { encoder, new Long(value) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Long(value) };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -238,11 +240,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * Numerator and denominator travel as two separate System.Int32 arguments, not as a computed
      * ratio. With 1 and 3, both integers are sent and no division happens here.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, int numerator, int denominator)
+    public EncoderParameter(Encoder encoder, int numerator, int denominator)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int32", "System.Int32" };
-          Object[] argValues = new Object [] { encoder, new Integer(numerator), new Integer(denominator) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Integer(numerator), new Integer(denominator) };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -270,11 +272,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * The two Int64 values are sent in the order begin, then end. Swapping the arguments swaps
      * which one the .NET side receives first.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, long rangebegin, long rangeend)
+    public EncoderParameter(Encoder encoder, long rangebegin, long rangeend)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int64", "System.Int64" };
-          Object[] argValues = new Object [] { encoder, new Long(rangebegin), new Long(rangeend) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Long(rangebegin), new Long(rangeend) };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -302,11 +304,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * Four Int32 values in the order numerator1, demoninator1, numerator2, demoninator2. Their
      * order in argValues must match the four entries in argTypes.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, int numerator1, int demoninator1, int numerator2, int demoninator2)
+    public EncoderParameter(Encoder encoder, int numerator1, int demoninator1, int numerator2, int demoninator2)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int32", "System.Int32", "System.Int32", "System.Int32" };
-          Object[] argValues = new Object [] { encoder, new Integer(numerator1), new Integer(demoninator1), new Integer(numerator2), new Integer(demoninator2) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Integer(numerator1), new Integer(demoninator1), new Integer(numerator2), new Integer(demoninator2) };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -334,11 +336,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * The string is handed to the converter as a System.String argument with no check in this
      * method.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, String value)
+    public EncoderParameter(Encoder encoder, String value)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.String" };
-          Object[] argValues = new Object [] { encoder, value };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, value };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -366,13 +368,13 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * Same byte mapping as the single-value form: each short in the array stands for one
      * System.Byte element, so an entry of 255 means the byte 255, not -1.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, short[] value)
+    public EncoderParameter(Encoder encoder, short[] value)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Byte[]" };
           // The array is passed to the converter as is. This method neither copies it nor checks
           // its elements.
-          Object[] argValues = new Object [] { encoder, value };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, value };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -396,11 +398,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
               return;  // dummy.  Never reached as the above line will throw an exception.
           }
       }
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, short[] value, boolean undefined)
+    public EncoderParameter(Encoder encoder, short[] value, boolean undefined)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Byte[]", "System.Boolean" };
-          Object[] argValues = new Object [] { encoder, value, new Boolean(undefined) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, value, new Boolean(undefined) };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -427,11 +429,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
     /**
      * long[] maps to System.Int64[] element for element, with the same 64-bit signed range.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, long[] value)
+    public EncoderParameter(Encoder encoder, long[] value)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int64[]" };
-          Object[] argValues = new Object [] { encoder, value };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, value };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -459,11 +461,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * The two arrays go across as separate System.Int32[] arguments. Nothing here checks that
      * their lengths agree.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, int[] numerator, int[] denominator)
+    public EncoderParameter(Encoder encoder, int[] numerator, int[] denominator)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int32[]", "System.Int32[]" };
-          Object[] argValues = new Object [] { encoder, numerator, denominator };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, numerator, denominator };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -491,11 +493,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * Begin and end arrays go across as separate System.Int64[] arguments. Nothing here checks
      * their lengths or whether each begin is at or below its end.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, long[] rangebegin, long[] rangeend)
+    public EncoderParameter(Encoder encoder, long[] rangebegin, long[] rangeend)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int64[]", "System.Int64[]" };
-          Object[] argValues = new Object [] { encoder, rangebegin, rangeend };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, rangebegin, rangeend };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -523,11 +525,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * Four separate System.Int32[] arguments in the declared order. Nothing here checks that their
      * lengths agree.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, int[] numerator1, int[] denominator1, int[] numerator2, int[] denominator2)
+    public EncoderParameter(Encoder encoder, int[] numerator1, int[] denominator1, int[] numerator2, int[] denominator2)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int32[]", "System.Int32[]", "System.Int32[]", "System.Int32[]" };
-          Object[] argValues = new Object [] { encoder, numerator1, denominator1, numerator2, denominator2 };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, numerator1, denominator1, numerator2, denominator2 };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -555,11 +557,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * Here Type is an int parameter. Inside this body, a qualified name such as Type.x would
      * resolve to the parameter, not to the imported System.Type.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, int NumberOfValues, int Type, int Value)
+    public EncoderParameter(Encoder encoder, int NumberOfValues, int Type, int Value)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int32", "System.Int32", "System.Int32" };
-          Object[] argValues = new Object [] { encoder, new Integer(NumberOfValues), new Integer(Type), new Integer(Value) };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Integer(NumberOfValues), new Integer(Type), new Integer(Value) };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -587,11 +589,11 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * value is an IntPtr proxy passed as the last argument. numberValues and type are sent beside
      * it, and nothing here checks them against each other.
      */
-    public EncoderParameter(System.Drawing.Imaging.Encoder encoder, int numberValues, System.Drawing.Imaging.EncoderParameterValueType type, System.IntPtr value)
+    public EncoderParameter(Encoder encoder, int numberValues, EncoderParameterValueType type, IntPtr value)
       {
           super(DotNetObjectBase.marker, dotNetType);
           String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder", "System.Int32", "System.Drawing.Imaging.EncoderParameterValueType", "System.IntPtr" };
-          Object[] argValues = new Object [] { encoder, new Integer(numberValues), type, value };
+          java.lang.Object[] argValues = new java.lang.Object [] { encoder, new Integer(numberValues), type, value };
           argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
           try {
@@ -625,7 +627,7 @@ public final class EncoderParameter extends System.Object implements IDisposable
     {
     	checkDisposed();
         String[] argTypes = new String[] { };
-        Object[] argValues = new Object [] { };
+        java.lang.Object[] argValues = new java.lang.Object [] { };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try 
@@ -661,7 +663,7 @@ public final class EncoderParameter extends System.Object implements IDisposable
     {
     	checkDisposed();
         String[] argTypes = new String[] { };
-        Object[] argValues = new Object [] { };
+        java.lang.Object[] argValues = new java.lang.Object [] { };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try 
@@ -692,17 +694,17 @@ public final class EncoderParameter extends System.Object implements IDisposable
      * Reads the .NET Encoder property. Like every member after the constructors, it calls
      * checkDisposed before converting arguments.
      */
-    public System.Drawing.Imaging.Encoder Get_Encoder() 
+    public Encoder Get_Encoder() 
     {
     	checkDisposed();
         String[] argTypes = new String[] { };
-        Object[] argValues = new Object [] { };
+        java.lang.Object[] argValues = new java.lang.Object [] { };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try 
         {
-            Object retValue = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Encoder", "System.Drawing.Imaging.Encoder", argTypes, argValues);
-            return (System.Drawing.Imaging.Encoder)DotNetObjectBase.convertObjToJava(retValue, "System.Drawing.Imaging.Encoder", myDotNetSideProxy);
+            java.lang.Object retValue = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Encoder", "System.Drawing.Imaging.Encoder", argTypes, argValues);
+            return (Encoder)DotNetObjectBase.convertObjToJava(retValue, "System.Drawing.Imaging.Encoder", myDotNetSideProxy);
         }
         catch (Throwable t) 
         {
@@ -726,18 +728,18 @@ public final class EncoderParameter extends System.Object implements IDisposable
 
 
 
-    public void Set_Encoder(System.Drawing.Imaging.Encoder value) 
+    public void Set_Encoder(Encoder value) 
     {
     	checkDisposed();
         String[] argTypes = new String[] { "System.Drawing.Imaging.Encoder" };
-        Object[] argValues = new Object [] { value };
+        java.lang.Object[] argValues = new java.lang.Object [] { value };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try 
         {
             // The new value is the converted argValues[0]. The two trailing empty arrays carry no
             // index arguments.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Encoder", "System.Drawing.Imaging.Encoder", argValues[0], new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object [] { }));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Encoder", "System.Drawing.Imaging.Encoder", argValues[0], new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object [] { }));
         }
         catch (Throwable t) 
         {
@@ -761,19 +763,19 @@ public final class EncoderParameter extends System.Object implements IDisposable
 
 
 
-	public System.Drawing.Imaging.EncoderParameterValueType Get_Type() 
+	public EncoderParameterValueType Get_Type() 
     {
     	checkDisposed();
         String[] argTypes = new String[] { };
-        Object[] argValues = new Object [] { };
+        java.lang.Object[] argValues = new java.lang.Object [] { };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try 
         {
             // Reads the .NET Type property. It is distinct from ValueType, read by Get_ValueType,
             // even though both return EncoderParameterValueType.
-            Object retValue = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Type", "System.Drawing.Imaging.EncoderParameterValueType", argTypes, argValues);
-            return (System.Drawing.Imaging.EncoderParameterValueType)DotNetObjectBase.convertObjToJava(retValue, "System.Drawing.Imaging.EncoderParameterValueType", myDotNetSideProxy);
+            java.lang.Object retValue = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Type", "System.Drawing.Imaging.EncoderParameterValueType", argTypes, argValues);
+            return (EncoderParameterValueType)DotNetObjectBase.convertObjToJava(retValue, "System.Drawing.Imaging.EncoderParameterValueType", myDotNetSideProxy);
         }
         catch (Throwable t) 
         {
@@ -797,17 +799,17 @@ public final class EncoderParameter extends System.Object implements IDisposable
 
 
 
-	public System.Drawing.Imaging.EncoderParameterValueType Get_ValueType() 
+	public EncoderParameterValueType Get_ValueType() 
     {
     	checkDisposed();
         String[] argTypes = new String[] { };
-        Object[] argValues = new Object [] { };
+        java.lang.Object[] argValues = new java.lang.Object [] { };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try 
         {
-            Object retValue = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ValueType", "System.Drawing.Imaging.EncoderParameterValueType", argTypes, argValues);
-            return (System.Drawing.Imaging.EncoderParameterValueType)DotNetObjectBase.convertObjToJava(retValue, "System.Drawing.Imaging.EncoderParameterValueType", myDotNetSideProxy);
+            java.lang.Object retValue = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ValueType", "System.Drawing.Imaging.EncoderParameterValueType", argTypes, argValues);
+            return (EncoderParameterValueType)DotNetObjectBase.convertObjToJava(retValue, "System.Drawing.Imaging.EncoderParameterValueType", myDotNetSideProxy);
         }
         catch (Throwable t) 
         {
@@ -835,7 +837,7 @@ public final class EncoderParameter extends System.Object implements IDisposable
     {
     	checkDisposed();
         String[] argTypes = new String[] { };
-        Object[] argValues = new Object [] { };
+        java.lang.Object[] argValues = new java.lang.Object [] { };
         argValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 
         try 

@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * "deprecation" here covers the boxed Integer built in the count constructor.
@@ -21,7 +22,7 @@ import com.jnbridge.jnbcore.Overrides;
  * holds multiple parameters for an image encoder.
  * </p>
  */
-public final class EncoderParameters extends System.Object implements IDisposable {
+public final class EncoderParameters extends Object implements IDisposable {
 
 private static final String dotNetType = "System.Drawing.Imaging.EncoderParameters";
 @SuppressWarnings("rawtypes")
@@ -32,9 +33,9 @@ protected EncoderParameters(InternalConstructorMarker ins, String dotNetClassNam
 protected EncoderParameters(InternalConstructorMarker ins, String dotNetClassName, long id) { super(ins, dotNetClassName, id); }
 // Every call resolves the .NET type by name and stores it in s_dotNetClass.
 public static Type GetDotNetClass() {
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
 try {
-Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new Object[] {dotNetType});
+java.lang.Object cwrapped = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] {dotNetType});
 s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(cwrapped,"System.Type",null);
 return s_dotNetClass;
 } catch (Throwable th) {
@@ -50,10 +51,10 @@ public String toString() {
 this.checkDisposed();
 String methodName="ToString";
 String[] paramTypes=new String [] {};
-Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
 this.checkReference();
-Object iwrapped=this.myDotNetSideProxy.objectVirtualCall(this.theObjID,methodName,paramTypes,convertedArgs);
+java.lang.Object iwrapped=this.myDotNetSideProxy.objectVirtualCall(this.theObjID,methodName,paramTypes,convertedArgs);
 return (String)(DotNetObjectBase.convertObjToJava(iwrapped,"java.lang.String",null));
 } catch (Throwable th) {
 if (th instanceof JNBException) { ExceptionFactory.throwException((JNBException)th,DotNetObjectBase.objMap); return null; }
@@ -68,9 +69,9 @@ throw new JNBridgeInternalError(th);
 public EncoderParameters(int count) {
 super(DotNetObjectBase.marker, dotNetType);
 String[] paramTypes = new String[] { "System.Int32" };
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] { new Integer(count) });
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] { new Integer(count) });
 try {
-Object iwrapped = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this,dotNetType),paramTypes,convertedArgs);
+java.lang.Object iwrapped = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,dotNetType),paramTypes,convertedArgs);
 this.register(iwrapped);
 } catch (Throwable th) {
 if (th instanceof JNBException) { ExceptionFactory.throwException((JNBException)th,DotNetObjectBase.objMap); return; }
@@ -85,9 +86,9 @@ throw new JNBridgeInternalError(th);
 public EncoderParameters() {
 super(DotNetObjectBase.marker, dotNetType);
 String[] paramTypes = new String [] {};
-Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
-Object iwrapped = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this,dotNetType),paramTypes,convertedArgs);
+java.lang.Object iwrapped = this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,dotNetType),paramTypes,convertedArgs);
 this.register(iwrapped);
 } catch (Throwable th) {
 if (th instanceof JNBException) { ExceptionFactory.throwException((JNBException)th,DotNetObjectBase.objMap); return; }
@@ -103,7 +104,7 @@ public void Dispose() {
 this.checkDisposed();
 String methodName="Dispose";
 String[] paramTypes=new String [] {};
-Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
 this.myDotNetSideProxy.voidVirtualCall(this.theObjID,methodName,paramTypes,convertedArgs);
 } catch (Throwable th) {
@@ -121,11 +122,11 @@ public EncoderParameter [] Get_Param() {
 this.checkDisposed();
 String methodName="Param";
 String[] paramTypes=new String [] {};
-Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new Object[] {});
+java.lang.Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(paramTypes,new java.lang.Object[] {});
 try {
 // The expected type is the .NET array name. The conversion target below uses the JVM descriptor
 // form, with a leading [L and a trailing semicolon.
-Object iwrapped=this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,methodName,"System.Drawing.Imaging.EncoderParameter[]",paramTypes,convertedArgs);
+java.lang.Object iwrapped=this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,methodName,"System.Drawing.Imaging.EncoderParameter[]",paramTypes,convertedArgs);
 return (EncoderParameter [])(DotNetObjectBase.convertObjToJava(iwrapped,"[LSystem.Drawing.Imaging.EncoderParameter;",this.myDotNetSideProxy));
 } catch (Throwable th) {
 if (th instanceof JNBException) { ExceptionFactory.throwException((JNBException)th,DotNetObjectBase.objMap); return null; }
@@ -142,11 +143,11 @@ public void Set_Param(EncoderParameter[] value) {
 this.checkDisposed();
 // The array is converted before the try, so a conversion failure escapes the mapping below. Only
 // convertedArgs[0] is sent as the new value.
-Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(new String[] {"System.Drawing.Imaging.EncoderParameter[]"},new Object[] {value});
+java.lang.Object[] convertedArgs=DotNetObjectBase.convertArgsFromJava(new String[] {"System.Drawing.Imaging.EncoderParameter[]"},new java.lang.Object[] {value});
 try {
 // Param takes no index, so the index type and argument lists are empty.
 String[] indexTypes = new String [] {};
-this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID,"Param","System.Drawing.Imaging.EncoderParameter[]",convertedArgs[0],indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new Object[] {}));
+this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID,"Param","System.Drawing.Imaging.EncoderParameter[]",convertedArgs[0],indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new java.lang.Object[] {}));
 } catch (Throwable th) {
 if (th instanceof JNBException) { ExceptionFactory.throwException((JNBException)th,DotNetObjectBase.objMap); return; }
 if (th instanceof RuntimeException) throw (RuntimeException)th;

@@ -6,13 +6,16 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Guid;
+import System.Object;
+import System.Type;
 
 /**
  * Java proxy for the .NET FrameDimension type; every member forwards to the .NET side and converts
  * the result back.
  */
 public final class FrameDimension
-        extends System.Object {
+        extends Object {
 
     // the .NET type name of the class represented by this proxy class
     private final static String dotNetType = "System.Drawing.Imaging.FrameDimension";
@@ -21,7 +24,7 @@ public final class FrameDimension
     /**
      * Assigned on each GetDotNetClass call; that method never reads it back.
      */
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     // internal constructor taking the bridge's construction marker
     protected FrameDimension(InternalConstructorMarker marker, String dnType) {
@@ -34,19 +37,19 @@ public final class FrameDimension
     }
 
 
-    public static System.Type GetDotNetClass()
+    public static Type GetDotNetClass()
     {
         // The type is fetched through the bridge's own ArgConverter, so the lookup works without
         // an existing FrameDimension instance.
         String methodName = "getType";
         String[] argClasses = new String[] {"System.String"};
-        Object[] args = new Object[] {dotNetType};
+        java.lang.Object[] args = new java.lang.Object[] {dotNetType};
         // only an empty argument list is converted; the type name is passed as is
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         try {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", methodName, argClasses, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", methodName, argClasses, args);
             result = DotNetObjectBase.convertObjToJava(result, "System.Type", null);
-            s_dotNetClass = (System.Type)result;
+            s_dotNetClass = (Type)result;
             return s_dotNetClass;
         } catch (Throwable t) {
             // A bridge exception is mapped to its Java counterpart and thrown; the return only
@@ -79,11 +82,11 @@ public final class FrameDimension
         this.checkDisposed();
         String methodName = "ToString";
         String[] argClasses = new String[] {};
-        Object[] args = new Object[] {};
+        java.lang.Object[] args = new java.lang.Object[] {};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
             super.checkReference();
-            Object result = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, argClasses, args);
+            java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, argClasses, args);
             result = DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             return (java.lang.String)result;
         } catch (Throwable t) {
@@ -107,13 +110,13 @@ public final class FrameDimension
     //  constructor with 1 parameters
     //  @param guid  " System.Guid"
     public FrameDimension(
-            System.Guid guid)
+            Guid guid)
     {
         // The Java proxy is created first; it gets a .NET object only when register runs after a
         // successful construct.
         super(DotNetObjectBase.marker, dotNetType);
         String[] argClasses = new String[] {"System.Guid"};
-        Object[] args = new Object[] {guid};
+        java.lang.Object[] args = new java.lang.Object[] {guid};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
             // The override lookup can supply a type name other than dotNetType, so a subclass
@@ -144,12 +147,12 @@ public final class FrameDimension
      * only the fallback after a mapped exception.
      */
     public boolean Equals(
-            System.Object obj)
+            Object obj)
     {
         this.checkDisposed();
         String methodName = "Equals";
         String[] argClasses = new String[] {"System.Object"};
-        Object[] args = new Object[] {obj};
+        java.lang.Object[] args = new java.lang.Object[] {obj};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
             // The argument is converted before the call, so the .NET side compares against the
@@ -182,7 +185,7 @@ public final class FrameDimension
         this.checkDisposed();
         String methodName = "GetHashCode";
         String[] argClasses = new String[] {};
-        Object[] args = new Object[] {};
+        java.lang.Object[] args = new java.lang.Object[] {};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
             return this.myDotNetSideProxy.intVirtualCall(this.theObjID, methodName, argClasses, args);
@@ -213,10 +216,10 @@ public final class FrameDimension
         this.checkDisposed();
         String methodName = "ToString";
         String[] argClasses = new String[] {};
-        Object[] args = new Object[] {};
+        java.lang.Object[] args = new java.lang.Object[] {};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
-            Object result = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, argClasses, args);
+            java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, argClasses, args);
             result = DotNetObjectBase.convertObjToJava(result, "java.lang.String", this.myDotNetSideProxy);
             return (java.lang.String)result;
         } catch (Throwable t) {
@@ -241,18 +244,18 @@ public final class FrameDimension
      * Each call reads the Guid property again across the bridge; null is only the fallback after a
      * mapped exception.
      */
-    public System.Guid Get_Guid()
+    public Guid Get_Guid()
     {
         this.checkDisposed();
         String propertyName = "Guid";
         String propertyClass = "System.Guid";
         String[] argClasses = new String[] {};
-        Object[] args = new Object[] {};
+        java.lang.Object[] args = new java.lang.Object[] {};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
-            Object result = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, propertyName, propertyClass, argClasses, args);
+            java.lang.Object result = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, propertyName, propertyClass, argClasses, args);
             result = DotNetObjectBase.convertObjToJava(result, "System.Guid", this.myDotNetSideProxy);
-            return (System.Guid)result;
+            return (Guid)result;
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -275,17 +278,17 @@ public final class FrameDimension
      * Static properties need no checkDisposed; they are read through the current side proxy, not
      * through an instance.
      */
-    public static System.Drawing.Imaging.FrameDimension Get_Time()
+    public static FrameDimension Get_Time()
     {
         String propertyName = "Time";
         String propertyClass = "System.Drawing.Imaging.FrameDimension";
         String[] argClasses = new String[] {};
-        Object[] args = new Object[] {};
+        java.lang.Object[] args = new java.lang.Object[] {};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, propertyName, propertyClass, argClasses, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, propertyName, propertyClass, argClasses, args);
             result = DotNetObjectBase.convertObjToJava(result, "System.Drawing.Imaging.FrameDimension", null);
-            return (System.Drawing.Imaging.FrameDimension)result;
+            return (FrameDimension)result;
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -307,17 +310,17 @@ public final class FrameDimension
     /**
      * Same lookup as Get_Time, reading the static Resolution property.
      */
-    public static System.Drawing.Imaging.FrameDimension Get_Resolution()
+    public static FrameDimension Get_Resolution()
     {
         String propertyName = "Resolution";
         String propertyClass = "System.Drawing.Imaging.FrameDimension";
         String[] argClasses = new String[] {};
-        Object[] args = new Object[] {};
+        java.lang.Object[] args = new java.lang.Object[] {};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, propertyName, propertyClass, argClasses, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, propertyName, propertyClass, argClasses, args);
             result = DotNetObjectBase.convertObjToJava(result, "System.Drawing.Imaging.FrameDimension", null);
-            return (System.Drawing.Imaging.FrameDimension)result;
+            return (FrameDimension)result;
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -339,17 +342,17 @@ public final class FrameDimension
     /**
      * Same lookup as Get_Time, reading the static Page property.
      */
-    public static System.Drawing.Imaging.FrameDimension Get_Page()
+    public static FrameDimension Get_Page()
     {
         String propertyName = "Page";
         String propertyClass = "System.Drawing.Imaging.FrameDimension";
         String[] argClasses = new String[] {};
-        Object[] args = new Object[] {};
+        java.lang.Object[] args = new java.lang.Object[] {};
         args = DotNetObjectBase.convertArgsFromJava(argClasses, args);
         try {
-            Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, propertyName, propertyClass, argClasses, args);
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, propertyName, propertyClass, argClasses, args);
             result = DotNetObjectBase.convertObjToJava(result, "System.Drawing.Imaging.FrameDimension", null);
-            return (System.Drawing.Imaging.FrameDimension)result;
+            return (FrameDimension)result;
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);

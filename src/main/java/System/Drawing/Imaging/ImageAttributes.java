@@ -12,6 +12,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for a .NET System.Drawing.Imaging.ImageAttributes. Each public method forwards
@@ -19,7 +20,7 @@ import com.jnbridge.jnbcore.Overrides;
  * myDotNetSideProxy. The steps are always the same: check disposal, convert arguments, call,
  * translate failures.
  */
-public final class ImageAttributes extends System.Object implements ICloneable, IDisposable {
+public final class ImageAttributes extends Object implements ICloneable, IDisposable {
 
     /**
      * .NET type name without assembly qualification; GetDotNetClass sends it to the .NET side for
@@ -51,10 +52,10 @@ public final class ImageAttributes extends System.Object implements ICloneable, 
      * s_dotNetClass.
      */
     public static Type GetDotNetClass() {
-        convertArgsFromJava(new String[] {  }, new Object[] {  });
+        convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  });
         try {
-            Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().
-                objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+            java.lang.Object returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().
+                objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
             // Converted with a null proxy argument, unlike Clone, which passes this instance's
             // proxy.
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(returnObj, "System.Type", null);
@@ -92,12 +93,12 @@ public final class ImageAttributes extends System.Object implements ICloneable, 
         checkDisposed();
                 String dotNetMethodName = "ToString";
         String[] dotNetArgNamesArray = { };
-        Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+        java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
         try {
             // Only toString calls checkReference. It sits inside the try so that anything it
             // throws gets the same translation as the remote call.
             checkReference();
-            Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
+            java.lang.Object returnObj = myDotNetSideProxy.objectVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
             return (String) DotNetObjectBase.convertObjToJava(returnObj, "java.lang.String", null);
         }
         catch (Throwable exc) {
@@ -130,7 +131,7 @@ super(DotNetObjectBase.marker,"System.Drawing.Imaging.ImageAttributes");
             // Argument conversion runs before the try, so a failure while converting is not passed
             // through the translation block below. The same ordering holds in every method of this
             // class.
-            Object[] arglist = convertArgsFromJava(dotNetArgNames, new Object[] {  });
+            java.lang.Object[] arglist = convertArgsFromJava(dotNetArgNames, new java.lang.Object[] {  });
             try {
                 // register binds this proxy to the object handle returned by construct. If
                 // construct throws, nothing is registered.
@@ -162,7 +163,7 @@ super(DotNetObjectBase.marker,"System.Drawing.Imaging.ImageAttributes");
         checkDisposed();
                 String dotNetMethodName = "Dispose";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -193,7 +194,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "Finalize";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -217,14 +218,14 @@ catch (Throwable exc) {
      * Returns the .NET Clone result typed as System.Object, so callers cast it. It is converted
      * with this instance's proxy, so the copy is tied to the same .NET side as the original.
      */
-    public System.Object Clone() {
+    public Object Clone() {
         checkDisposed();
                 String dotNetMethodName = "Clone";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
-    Object returnObj = this.myDotNetSideProxy.objectVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
-    return (System.Object) DotNetObjectBase.convertObjToJava(returnObj, "System.Object",this.myDotNetSideProxy);
+    java.lang.Object returnObj = this.myDotNetSideProxy.objectVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
+    return (Object) DotNetObjectBase.convertObjToJava(returnObj, "System.Object",this.myDotNetSideProxy);
     
 }
 catch (Throwable exc) {
@@ -253,7 +254,7 @@ catch (Throwable exc) {
                 String dotNetMethodName = "SetColorMatrix";
 // Entry i names the .NET type of value i in the array built below; the two arrays are parallel.
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMatrix" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { newColorMatrix });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { newColorMatrix });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -281,7 +282,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetColorMatrix";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMatrix", "System.Drawing.Imaging.ColorMatrixFlag" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { newColorMatrix, flags });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { newColorMatrix, flags });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -309,7 +310,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetColorMatrix";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMatrix", "System.Drawing.Imaging.ColorMatrixFlag", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { newColorMatrix, mode, type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { newColorMatrix, mode, type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -337,7 +338,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearColorMatrix";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -365,7 +366,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearColorMatrix";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -393,7 +394,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetColorMatrices";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMatrix", "System.Drawing.Imaging.ColorMatrix" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { newColorMatrix, grayMatrix });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { newColorMatrix, grayMatrix });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -420,7 +421,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetColorMatrices";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMatrix", "System.Drawing.Imaging.ColorMatrix", "System.Drawing.Imaging.ColorMatrixFlag" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { newColorMatrix, grayMatrix, flags });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { newColorMatrix, grayMatrix, flags });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -448,7 +449,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetColorMatrices";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMatrix", "System.Drawing.Imaging.ColorMatrix", "System.Drawing.Imaging.ColorMatrixFlag", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { newColorMatrix, grayMatrix, mode, type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { newColorMatrix, grayMatrix, mode, type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -476,7 +477,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetThreshold";
 String[] dotNetArgNamesArray = { "System.Single" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { new Float(threshold) });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { new Float(threshold) });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -504,7 +505,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetThreshold";
 String[] dotNetArgNamesArray = { "System.Single", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { new Float(threshold), type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { new Float(threshold), type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -531,7 +532,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearThreshold";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -558,7 +559,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearThreshold";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -585,7 +586,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetGamma";
 String[] dotNetArgNamesArray = { "System.Single" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { new Float(gamma) });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { new Float(gamma) });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -612,7 +613,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetGamma";
 String[] dotNetArgNamesArray = { "System.Single", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { new Float(gamma), type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { new Float(gamma), type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -639,7 +640,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearGamma";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -666,7 +667,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearGamma";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -693,7 +694,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetNoOp";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -720,7 +721,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetNoOp";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -747,7 +748,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearNoOp";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -774,7 +775,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearNoOp";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -801,7 +802,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetColorKey";
 String[] dotNetArgNamesArray = { "System.Drawing.Color", "System.Drawing.Color" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { colorLow, colorHigh });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { colorLow, colorHigh });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -828,7 +829,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetColorKey";
 String[] dotNetArgNamesArray = { "System.Drawing.Color", "System.Drawing.Color", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { colorLow, colorHigh, type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { colorLow, colorHigh, type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -855,7 +856,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearColorKey";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -882,7 +883,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearColorKey";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -910,7 +911,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetOutputChannel";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorChannelFlag" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { flags });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { flags });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -937,7 +938,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetOutputChannel";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorChannelFlag", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { flags, type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { flags, type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -964,7 +965,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearOutputChannel";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -991,7 +992,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearOutputChannel";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1019,7 +1020,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetOutputChannelColorProfile";
 String[] dotNetArgNamesArray = { "System.String" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { colorProfileFilename });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { colorProfileFilename });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1046,7 +1047,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetOutputChannelColorProfile";
 String[] dotNetArgNamesArray = { "System.String", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { colorProfileFilename, type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { colorProfileFilename, type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1073,7 +1074,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearOutputChannelColorProfile";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1100,7 +1101,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearOutputChannelColorProfile";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1128,7 +1129,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetRemapTable";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMap[]" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { map });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { map });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1156,7 +1157,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetRemapTable";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMap[]", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { map, type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { map, type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1183,7 +1184,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearRemapTable";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1210,7 +1211,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearRemapTable";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1237,7 +1238,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetBrushRemapTable";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorMap[]" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { map });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { map });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1264,7 +1265,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "ClearBrushRemapTable";
 String[] dotNetArgNamesArray = { };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] {  });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] {  });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1291,7 +1292,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetWrapMode";
 String[] dotNetArgNamesArray = { "System.Drawing.Drawing2D.WrapMode" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { mode });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { mode });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1318,7 +1319,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetWrapMode";
 String[] dotNetArgNamesArray = { "System.Drawing.Drawing2D.WrapMode", "System.Drawing.Color" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { mode, color });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { mode, color });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1345,7 +1346,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "SetWrapMode";
 String[] dotNetArgNamesArray = { "System.Drawing.Drawing2D.WrapMode", "System.Drawing.Color", "System.Boolean" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { mode, color, new Boolean(clamp) });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { mode, color, new Boolean(clamp) });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     
@@ -1373,7 +1374,7 @@ catch (Throwable exc) {
         checkDisposed();
                 String dotNetMethodName = "GetAdjustedPalette";
 String[] dotNetArgNamesArray = { "System.Drawing.Imaging.ColorPalette", "System.Drawing.Imaging.ColorAdjustType" };
-Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new Object[] { palette, type });
+java.lang.Object[] dotNetArgValuesArray = convertArgsFromJava(dotNetArgNamesArray, new java.lang.Object[] { palette, type });
 try {
     this.myDotNetSideProxy.voidVirtualCall(theObjID, dotNetMethodName, dotNetArgNamesArray, dotNetArgValuesArray);
     

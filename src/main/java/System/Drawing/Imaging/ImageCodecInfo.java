@@ -6,11 +6,12 @@ import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
+import System.Object;
 
 /**
 * The {@link ImageCodecInfo} class provides information about the image encoders and decoders built into GDI+.
 */
-public final class ImageCodecInfo extends System.Object
+public final class ImageCodecInfo extends Object
 {
 
   /**
@@ -50,13 +51,13 @@ public final class ImageCodecInfo extends System.Object
    */ 
   public static Type GetDotNetClass()
   {
-    DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  });
+    DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  });
 
     try
     {
       // The .NET Type is looked up by name at run time, so a wrong dotNetType string shows up only
       // when this runs, not when the class loads.
-      Object _ret = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+      java.lang.Object _ret = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
 
       // s_dotNetClass is overwritten on every call and not consulted first, so each call to this
       // method costs a round trip to the .NET side.
@@ -108,14 +109,14 @@ public final class ImageCodecInfo extends System.Object
     String _method_name_ = "ToString";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
       // Unlike checkDisposed, this runs inside the try, so any exception from checkReference goes
       // through the same mapping as the remote call.
       super.checkReference();
-      Object _ret;
+      java.lang.Object _ret;
       java.lang.String _retCast;
 
       _ret = myDotNetSideProxy.objectVirtualCall(theObjID, _method_name_, _parameterTypeArray_, _parameterArray_);
@@ -158,11 +159,11 @@ public final class ImageCodecInfo extends System.Object
     String _method_name_ = "GetImageDecoders";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       ImageCodecInfo[] _retCast;
 
       _ret = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Imaging.ImageCodecInfo", _method_name_, _parameterTypeArray_, _parameterArray_);
@@ -211,11 +212,11 @@ public final class ImageCodecInfo extends System.Object
     String _method_name_ = "GetImageEncoders";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       ImageCodecInfo[] _retCast;
 
       _ret = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.Imaging.ImageCodecInfo", _method_name_, _parameterTypeArray_, _parameterArray_);
@@ -260,11 +261,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "Clsid";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       Guid _retCast;
 
       // The empty type and argument arrays mean Clsid is read as a plain, non-indexed property.
@@ -306,14 +307,14 @@ public final class ImageCodecInfo extends System.Object
   public void Set_Clsid(Guid theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Guid"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Guid"}, new java.lang.Object[] {theVal});
 
 
     try
     {
       // Element 0 is the single converted value. The trailing empty arrays again mark a
       // non-indexed property.
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Clsid", "System.Guid", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Clsid", "System.Guid", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -351,11 +352,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "FormatID";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       Guid _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.Guid", _parameterTypeArray_, _parameterArray_);
@@ -394,12 +395,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_FormatID(Guid theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Guid"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Guid"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatID", "System.Guid", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatID", "System.Guid", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -437,11 +438,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "CodecName";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       java.lang.String _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.String", _parameterTypeArray_, _parameterArray_);
@@ -479,12 +480,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_CodecName(String theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CodecName", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "CodecName", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -522,11 +523,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "DllName";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       java.lang.String _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.String", _parameterTypeArray_, _parameterArray_);
@@ -564,12 +565,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_DllName(String theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DllName", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DllName", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -607,11 +608,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "FormatDescription";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       java.lang.String _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.String", _parameterTypeArray_, _parameterArray_);
@@ -649,12 +650,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_FormatDescription(String theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatDescription", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatDescription", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -692,11 +693,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "FilenameExtension";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       java.lang.String _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.String", _parameterTypeArray_, _parameterArray_);
@@ -734,12 +735,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_FilenameExtension(String theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FilenameExtension", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FilenameExtension", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -778,11 +779,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "MimeType";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       java.lang.String _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.String", _parameterTypeArray_, _parameterArray_);
@@ -820,12 +821,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_MimeType(String theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "MimeType", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "MimeType", "System.String", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -863,11 +864,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "Flags";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       ImageCodecFlags _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.Drawing.Imaging.ImageCodecFlags", _parameterTypeArray_, _parameterArray_);
@@ -906,12 +907,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_Flags(ImageCodecFlags theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Drawing.Imaging.ImageCodecFlags"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Drawing.Imaging.ImageCodecFlags"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Flags", "System.Drawing.Imaging.ImageCodecFlags", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Flags", "System.Drawing.Imaging.ImageCodecFlags", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -949,7 +950,7 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "Version";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
@@ -994,14 +995,14 @@ public final class ImageCodecInfo extends System.Object
   {
     checkDisposed();
     DotNetObjectBase.convertArgsFromJava(
-        new String[] {"System.Int32"}, new Object[] {new Integer(theVal)});
+        new String[] {"System.Int32"}, new java.lang.Object[] {new Integer(theVal)});
 
 
     try
     {
       // theVal goes as a primitive tagged System.Int32. A Java int has the same 32-bit signed
       // range, so nothing is narrowed.
-      myDotNetSideProxy.setIntInstanceProperty(theObjID, "Version", "System.Int32", theVal, new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setIntInstanceProperty(theObjID, "Version", "System.Int32", theVal, new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -1040,11 +1041,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "SignaturePatterns";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       short[][] _retCast;
 
       // The request names System.Byte[][] while the Java result is short[][]. The type string and
@@ -1086,12 +1087,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_SignaturePatterns(short[][] theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Byte[][]"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Byte[][]"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "SignaturePatterns", "System.Byte[][]", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "SignaturePatterns", "System.Byte[][]", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;
@@ -1130,11 +1131,11 @@ public final class ImageCodecInfo extends System.Object
     String _prop_name_ = "SignatureMasks";
     String[] _parameterTypeArray_ = new String[] {  };
 
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new Object[] {  });
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(_parameterTypeArray_, new java.lang.Object[] {  });
 
     try
     {
-      Object _ret;
+      java.lang.Object _ret;
       short[][] _retCast;
 
       _ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, _prop_name_, "System.Byte[][]", _parameterTypeArray_, _parameterArray_);
@@ -1173,12 +1174,12 @@ public final class ImageCodecInfo extends System.Object
   public void Set_SignatureMasks(short[][] theVal)
   {
     checkDisposed();
-    Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Byte[][]"}, new Object[] {theVal});
+    java.lang.Object[] _parameterArray_ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Byte[][]"}, new java.lang.Object[] {theVal});
 
 
     try
     {
-      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "SignatureMasks", "System.Byte[][]", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
+      myDotNetSideProxy.setObjectInstanceProperty(theObjID, "SignatureMasks", "System.Byte[][]", _parameterArray_[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  }));
 
 
       return;

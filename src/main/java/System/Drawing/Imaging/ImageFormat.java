@@ -8,6 +8,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Drawing.Imaging.ImageFormat. Every member forwards to the .NET
@@ -15,7 +16,7 @@ import com.jnbridge.jnbcore.Overrides;
  * through unchanged, and any other Throwable is wrapped in JNBridgeInternalError, so no method
  * needs a throws clause.
  */
-public final class ImageFormat extends System.Object
+public final class ImageFormat extends Object
 {
 
    /**
@@ -37,8 +38,8 @@ public final class ImageFormat extends System.Object
    public static Type GetDotNetClass() {
       // A single System.String argument carries the .NET type name to ArgConverter.getType.
       String[] typeParam = new String[] { "System.String" };
-      Object[] typeArg = new Object[] { dotNetType };
-      convertArgsFromJava(new String[] {  }, new Object[] {  });
+      java.lang.Object[] typeArg = new java.lang.Object[] { dotNetType };
+      convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  });
       java.lang.Object retval;
       try {
          retval = (java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall(
@@ -64,7 +65,7 @@ public final class ImageFormat extends System.Object
     */
    public String toString() {
       checkDisposed(); String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       String retval;
       try {                     super.checkReference(); java.lang.Object val = (java.lang.Object)
                myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramVals);
@@ -82,7 +83,7 @@ public final class ImageFormat extends System.Object
    public ImageFormat(Guid guid) {
       super(marker, dotNetType);
       String[] paramTypes = new String[] { "System.Guid" };
-      Object[] paramVals = new Object[] { guid };
+      java.lang.Object[] paramVals = new java.lang.Object[] { guid };
       paramVals = convertArgsFromJava(paramTypes, paramVals);
       try {
          // register ties this proxy to the .NET object that construct returns. If the JNBException
@@ -99,9 +100,9 @@ public final class ImageFormat extends System.Object
     * The capitalised name means this does not override java.lang.Object.equals, so Java
     * collections never call it. The result comes from the .NET Equals on the referenced object.
     */
-   public boolean Equals(System.Object obj) {
+   public boolean Equals(Object obj) {
       checkDisposed(); String[] paramTypes = new String[] { "System.Object"  };
-      Object[] paramVals = new Object[] { obj  };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { obj  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       boolean retval;
       try {                     retval = 
                (boolean)myDotNetSideProxy
@@ -120,7 +121,7 @@ public final class ImageFormat extends System.Object
     */
    public int GetHashCode() {
       checkDisposed(); String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       int retval;
       try {                     retval = 
                (int)myDotNetSideProxy
@@ -133,7 +134,7 @@ public final class ImageFormat extends System.Object
       return retval; }
    public String ToString() {
       checkDisposed(); String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       String retval;
       try {                     
          java.lang.Object val = (java.lang.Object)
@@ -153,7 +154,7 @@ public final class ImageFormat extends System.Object
     */
    public Guid Get_Guid() {
       checkDisposed(); String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Guid", "System.Guid", paramTypes, paramVals); 
       retval = (java.lang.Object)convertObjToJava(retval, "System.Guid", myDotNetSideProxy);
@@ -171,7 +172,7 @@ public final class ImageFormat extends System.Object
     */
    public static ImageFormat Get_MemoryBmp() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -193,7 +194,7 @@ public final class ImageFormat extends System.Object
     */
    public static ImageFormat Get_Bmp() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -208,7 +209,7 @@ public final class ImageFormat extends System.Object
    }
    public static ImageFormat Get_Emf() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -223,7 +224,7 @@ public final class ImageFormat extends System.Object
    }
    public static ImageFormat Get_Wmf() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -238,7 +239,7 @@ public final class ImageFormat extends System.Object
    }
    public static ImageFormat Get_Gif() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -253,7 +254,7 @@ public final class ImageFormat extends System.Object
    }
    public static ImageFormat Get_Jpeg() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -268,7 +269,7 @@ public final class ImageFormat extends System.Object
    }
    public static ImageFormat Get_Png() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -283,7 +284,7 @@ public final class ImageFormat extends System.Object
    }
    public static ImageFormat Get_Tiff() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -302,7 +303,7 @@ public final class ImageFormat extends System.Object
     */
    public static ImageFormat Get_Exif() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()
@@ -317,7 +318,7 @@ public final class ImageFormat extends System.Object
    }
    public static ImageFormat Get_Icon() {
  String[] paramTypes = new String[] {  };
-      Object[] paramVals = new Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
+      java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
       try { retval = (java.lang.Object)
                      getCurrentDotNetSideProxy()

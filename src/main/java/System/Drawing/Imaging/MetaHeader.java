@@ -4,13 +4,14 @@ import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
+import System.Object;
 
 /**
  * Java proxy for the .NET type System.Drawing.Imaging.MetaHeader. It holds no field values itself.
  * Every getter and setter makes a call to the .NET side through myDotNetSideProxy, keyed by
  * theObjID.
  */
-public final class MetaHeader extends System.Object {
+public final class MetaHeader extends Object {
 /**
  * Wraps a .NET object without creating one on the .NET side. The marker type keeps ordinary
  * callers from reaching this constructor.
@@ -31,11 +32,11 @@ private static final java.lang.String dotNetType = "System.Drawing.Imaging.MetaH
  */
 public static Type GetDotNetClass() {
 	DotNetObjectBase.convertArgsFromJava(new String[]{},
-		new Object[]{});
+		new java.lang.Object[]{});
 	try
 	{
 		s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(
-		   DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType} 
+		   DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType} 
 ) ,
 		   "System.Type", null);
 		return s_dotNetClass;
@@ -75,7 +76,7 @@ public String toString() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -111,7 +112,7 @@ public MetaHeader() {
 	super((InternalConstructorMarker)DotNetObjectBase.marker, "System.Drawing.Imaging.MetaHeader");
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -147,7 +148,7 @@ public short Get_Type() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -177,15 +178,15 @@ public short Get_Type() {
  */
 public void Set_Type(short objVal) {
 	checkDisposed();
-	Object arg = objVal;
-	Object[] tempArgArray = new Object[]{arg};
+	java.lang.Object arg = objVal;
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
 		String[] argTypes = new String[] {
 		};
 		myDotNetSideProxy.setShortInstanceProperty(theObjID, "Type", "System.Int16", objVal, argTypes,
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 		}));
 	}
 	catch (com.jnbridge.jnbcore.JNBException e)
@@ -209,7 +210,7 @@ public short Get_HeaderSize() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -235,15 +236,15 @@ public short Get_HeaderSize() {
 }
 public void Set_HeaderSize(short objVal) {
 	checkDisposed();
-	Object arg = objVal;
-	Object[] tempArgArray = new Object[]{arg};
+	java.lang.Object arg = objVal;
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
 		String[] argTypes = new String[] {
 		};
 		myDotNetSideProxy.setShortInstanceProperty(theObjID, "HeaderSize", "System.Int16", objVal, argTypes,
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 		}));
 	}
 	catch (com.jnbridge.jnbcore.JNBException e)
@@ -267,7 +268,7 @@ public short Get_Version() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -293,15 +294,15 @@ public short Get_Version() {
 }
 public void Set_Version(short objVal) {
 	checkDisposed();
-	Object arg = objVal;
-	Object[] tempArgArray = new Object[]{arg};
+	java.lang.Object arg = objVal;
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
 		String[] argTypes = new String[] {
 		};
 		myDotNetSideProxy.setShortInstanceProperty(theObjID, "Version", "System.Int16", objVal, argTypes,
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 		}));
 	}
 	catch (com.jnbridge.jnbcore.JNBException e)
@@ -329,7 +330,7 @@ public int Get_Size() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -359,15 +360,15 @@ public int Get_Size() {
  */
 public void Set_Size(int objVal) {
 	checkDisposed();
-	Object arg = objVal;
-	Object[] tempArgArray = new Object[]{arg};
+	java.lang.Object arg = objVal;
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, tempArgArray);
 	try
 	{
 		String[] argTypes = new String[] {
 		};
 		myDotNetSideProxy.setIntInstanceProperty(theObjID, "Size", "System.Int32", objVal, argTypes,
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 		}));
 	}
 	catch (com.jnbridge.jnbcore.JNBException e)
@@ -391,7 +392,7 @@ public short Get_NoObjects() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -417,15 +418,15 @@ public short Get_NoObjects() {
 }
 public void Set_NoObjects(short objVal) {
 	checkDisposed();
-	Object arg = objVal;
-	Object[] tempArgArray = new Object[]{arg};
+	java.lang.Object arg = objVal;
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
 		String[] argTypes = new String[] {
 		};
 		myDotNetSideProxy.setShortInstanceProperty(theObjID, "NoObjects", "System.Int16", objVal, argTypes,
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 		}));
 	}
 	catch (com.jnbridge.jnbcore.JNBException e)
@@ -449,7 +450,7 @@ public int Get_MaxRecord() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -475,15 +476,15 @@ public int Get_MaxRecord() {
 }
 public void Set_MaxRecord(int objVal) {
 	checkDisposed();
-	Object arg = objVal;
-	Object[] tempArgArray = new Object[]{arg};
+	java.lang.Object arg = objVal;
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, tempArgArray);
 	try
 	{
 		String[] argTypes = new String[] {
 		};
 		myDotNetSideProxy.setIntInstanceProperty(theObjID, "MaxRecord", "System.Int32", objVal, argTypes,
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 		}));
 	}
 	catch (com.jnbridge.jnbcore.JNBException e)
@@ -507,7 +508,7 @@ public short Get_NoParameters() {
 	checkDisposed();
 	String[] argTypes = new String[] {
 	};
-	Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 	});
 	try
 	{
@@ -533,15 +534,15 @@ public short Get_NoParameters() {
 }
 public void Set_NoParameters(short objVal) {
 	checkDisposed();
-	Object arg = objVal;
-	Object[] tempArgArray = new Object[]{arg};
+	java.lang.Object arg = objVal;
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
 		String[] argTypes = new String[] {
 		};
 		myDotNetSideProxy.setShortInstanceProperty(theObjID, "NoParameters", "System.Int16", objVal, argTypes,
-		DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
 		}));
 	}
 	catch (com.jnbridge.jnbcore.JNBException e)

@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for a .NET MetafileHeader. It holds no copies of the header's values, so every getter
  * below makes a round trip through myDotNetSideProxy to the .NET object named by theObjID.
  */
 public final class MetafileHeader
-extends System.Object {
+extends Object {
     private static final String dotNetType = "System.Drawing.Imaging.MetafileHeader";
     private static Class<?> classLiteral;
     private static Type s_dotNetClass;
@@ -40,11 +41,11 @@ extends System.Object {
     public static Type GetDotNetClass() {
         // The converted array is discarded. The call only converts an empty argument list, in the
         // same shape as the instance methods.
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             // The name is sent as a string, so it must match the .NET type's full name exactly.
             // Otherwise the lookup fails on the .NET side.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{"System.Drawing.Imaging.MetafileHeader"}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Drawing.Imaging.MetafileHeader"}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable e) {
@@ -75,12 +76,12 @@ extends System.Object {
     public String toString() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             super.checkReference();
             // The result is converted as "java.lang.String" with no proxy, so the .NET ToString
             // text comes back as a plain Java string.
-            return (String)DotNetObjectBase.convertObjToJava((Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
+            return (String)DotNetObjectBase.convertObjToJava((java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
         }
         catch (Throwable e) {
             Throwable i_e = e;
@@ -107,7 +108,7 @@ extends System.Object {
     public boolean IsWmf() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsWmf", i_types, i_args);
         }
@@ -131,7 +132,7 @@ extends System.Object {
     public boolean IsWmfPlaceable() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsWmfPlaceable", i_types, i_args);
         }
@@ -155,7 +156,7 @@ extends System.Object {
     public boolean IsEmf() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmf", i_types, i_args);
         }
@@ -183,7 +184,7 @@ extends System.Object {
     public boolean IsEmfOrEmfPlus() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfOrEmfPlus", i_types, i_args);
         }
@@ -207,7 +208,7 @@ extends System.Object {
     public boolean IsEmfPlus() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfPlus", i_types, i_args);
         }
@@ -231,7 +232,7 @@ extends System.Object {
     public boolean IsEmfPlusDual() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfPlusDual", i_types, i_args);
         }
@@ -255,7 +256,7 @@ extends System.Object {
     public boolean IsEmfPlusOnly() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfPlusOnly", i_types, i_args);
         }
@@ -283,7 +284,7 @@ extends System.Object {
     public boolean IsDisplay() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsDisplay", i_types, i_args);
         }
@@ -312,7 +313,7 @@ extends System.Object {
     public MetafileType Get_Type() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return (MetafileType)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Type", "System.Drawing.Imaging.MetafileType", i_types, i_args), "System.Drawing.Imaging.MetafileType", this.myDotNetSideProxy);
         }
@@ -340,7 +341,7 @@ extends System.Object {
     public int Get_MetafileSize() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "MetafileSize", i_types, i_args);
         }
@@ -368,7 +369,7 @@ extends System.Object {
     public int Get_Version() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "Version", i_types, i_args);
         }
@@ -396,7 +397,7 @@ extends System.Object {
     public float Get_DpiX() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getFloatInstanceProperty(this.theObjID, "DpiX", i_types, i_args);
         }
@@ -420,7 +421,7 @@ extends System.Object {
     public float Get_DpiY() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getFloatInstanceProperty(this.theObjID, "DpiY", i_types, i_args);
         }
@@ -448,7 +449,7 @@ extends System.Object {
     public Rectangle Get_Bounds() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return (Rectangle)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Bounds", "System.Drawing.Rectangle", i_types, i_args), "System.Drawing.Rectangle", this.myDotNetSideProxy);
         }
@@ -476,7 +477,7 @@ extends System.Object {
     public MetaHeader Get_WmfHeader() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return (MetaHeader)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "WmfHeader", "System.Drawing.Imaging.MetaHeader", i_types, i_args), "System.Drawing.Imaging.MetaHeader", this.myDotNetSideProxy);
         }
@@ -504,7 +505,7 @@ extends System.Object {
     public int Get_EmfPlusHeaderSize() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "EmfPlusHeaderSize", i_types, i_args);
         }
@@ -532,7 +533,7 @@ extends System.Object {
     public int Get_LogicalDpiX() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "LogicalDpiX", i_types, i_args);
         }
@@ -556,7 +557,7 @@ extends System.Object {
     public int Get_LogicalDpiY() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "LogicalDpiY", i_types, i_args);
         }

@@ -7,13 +7,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy for the delegate type itself: dotNetType names PlayRecordCallback, not this helper.
  * GetDotNetClass therefore returns the delegate's .NET Type.
  */
 public final class PlayRecordCallbackHelper
-extends System.Object {
+extends Object {
     private static final String dotNetType = "System.Drawing.Imaging.PlayRecordCallback";
     private static Class<?> classLiteral;
     private static Type s_dotNetClass;
@@ -31,9 +32,9 @@ extends System.Object {
      * each time. The name string must match the .NET type exactly.
      */
     public static Type GetDotNetClass() {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{"System.Drawing.Imaging.PlayRecordCallback"}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Drawing.Imaging.PlayRecordCallback"}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable e) {
@@ -64,10 +65,10 @@ extends System.Object {
     public String toString() {
         super.checkDisposed();
         String[] i_types = new String[0];
-        Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new Object[0]);
+        java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             super.checkReference();
-            return (String)DotNetObjectBase.convertObjToJava((Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
+            return (String)DotNetObjectBase.convertObjToJava((java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
         }
         catch (Throwable e) {
             Throwable i_e = e;

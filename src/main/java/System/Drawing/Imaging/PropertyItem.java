@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java-side proxy for a .NET PropertyItem. Each accessor forwards to the .NET instance identified
  * by theObjID, through myDotNetSideProxy.
  */
-public final class PropertyItem extends System.Object {
+public final class PropertyItem extends Object {
 	/**
 	 * Full .NET type name. GetDotNetClass resolves this string into a System.Type.
 	 */
@@ -52,12 +53,12 @@ public final class PropertyItem extends System.Object {
 	 * call.
 	 */
 	public static Type GetDotNetClass() {
-		Object result = null;
+		java.lang.Object result = null;
 		String[] argTypes_ = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[0]);			
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[0]);			
 
 		try {
-			result = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new Object[] {dotNetType});						
+			result = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] {dotNetType});						
 			dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result,"System.Type",null);
 			return dotNetClass;
 		}
@@ -91,9 +92,9 @@ public final class PropertyItem extends System.Object {
 	 */
 	public java.lang.String toString() {
 		checkDisposed();
-		Object result = null;
+		java.lang.Object result = null;
 		String[] argTypes_ = new String[0];
-		 Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[0]);
+		 java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[0]);
 
 		try {
 			super.checkReference();
@@ -126,7 +127,7 @@ public final class PropertyItem extends System.Object {
 		checkDisposed();
 		int result = 0;
 		String[] argTypes_ = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[0]);
 
 		try {
 			result = myDotNetSideProxy.getIntInstanceProperty(theObjID,"Id",argTypes_,args);						
@@ -158,11 +159,11 @@ public final class PropertyItem extends System.Object {
 	public void Set_Id(int value) {
 		checkDisposed();
 		String[] argTypes_ = new String[] { "System.Int32"};
-		DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[] { new Integer(value)});
+		DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[] { new Integer(value)});
 
 		try {
 			String[] indexTypes = new String[0];
-			myDotNetSideProxy.setIntInstanceProperty(theObjID,"Id","System.Int32",value,indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new Object[0]));						
+			myDotNetSideProxy.setIntInstanceProperty(theObjID,"Id","System.Int32",value,indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new java.lang.Object[0]));						
 			return ;
 		}
 		catch (Throwable e1) {
@@ -188,7 +189,7 @@ public final class PropertyItem extends System.Object {
 		checkDisposed();
 		int result = 0;
 		String[] argTypes_ = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[0]);
 
 		try {
 			result = myDotNetSideProxy.getIntInstanceProperty(theObjID,"Len",argTypes_,args);						
@@ -216,11 +217,11 @@ public final class PropertyItem extends System.Object {
 	public void Set_Len(int value) {
 		checkDisposed();
 		String[] argTypes_ = new String[] { "System.Int32"};
-		DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[] { new Integer(value)});
+		DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[] { new Integer(value)});
 
 		try {
 			String[] indexTypes = new String[0];
-			myDotNetSideProxy.setIntInstanceProperty(theObjID,"Len","System.Int32",value,indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new Object[0]));						
+			myDotNetSideProxy.setIntInstanceProperty(theObjID,"Len","System.Int32",value,indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new java.lang.Object[0]));						
 			return ;
 		}
 		catch (Throwable e1) {
@@ -249,7 +250,7 @@ public final class PropertyItem extends System.Object {
 		checkDisposed();
 		short result = 0;
 		String[] argTypes_ = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[0]);
 
 		try {
 			result = myDotNetSideProxy.getShortInstanceProperty(theObjID,"Type",argTypes_,args);						
@@ -280,11 +281,11 @@ public final class PropertyItem extends System.Object {
 	public void Set_Type(short value) {
 		checkDisposed();
 		String[] argTypes_ = new String[] { "System.Int16"};
-		DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[] { new Short(value)});
+		DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[] { new Short(value)});
 
 		try {
 			String[] indexTypes = new String[0];
-			myDotNetSideProxy.setShortInstanceProperty(theObjID,"Type","System.Int16",value,indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new Object[0]));						
+			myDotNetSideProxy.setShortInstanceProperty(theObjID,"Type","System.Int16",value,indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new java.lang.Object[0]));						
 			return ;
 		}
 		catch (Throwable e1) {
@@ -313,9 +314,9 @@ public final class PropertyItem extends System.Object {
 	 */
 	public short[] Get_Value() {
 		checkDisposed();
-		Object result = null;
+		java.lang.Object result = null;
 		String[] argTypes_ = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[0]);
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[0]);
 
 		try {
 			result = myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Value","System.Byte[]",argTypes_,args);						
@@ -349,11 +350,11 @@ public final class PropertyItem extends System.Object {
 	public void Set_Value(short[] value) {
 		checkDisposed();
 		 String[] argTypes_ = new String[] { "System.Byte[]"};
-		 Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new Object[] { value});
+		 java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes_,new java.lang.Object[] { value});
 
 		try {
 			String[] indexTypes = new String[0];
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID,"Value","System.Byte[]",args[0],indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new Object[0]));						
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID,"Value","System.Byte[]",args[0],indexTypes,DotNetObjectBase.convertArgsFromJava(indexTypes,new java.lang.Object[0]));						
 			return ;
 		}
 		catch (Throwable e1) {

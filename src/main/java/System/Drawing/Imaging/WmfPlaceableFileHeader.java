@@ -8,10 +8,11 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /** Java proxy for the .NET type System.Drawing.Imaging.WmfPlaceableFileHeader.
 */
-public final class WmfPlaceableFileHeader extends System.Object
+public final class WmfPlaceableFileHeader extends Object
 {
     /**
      * This must be the exact .NET full name. It is both the lookup key in GetDotNetClass and the
@@ -51,7 +52,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     {
         // Static, so there is no instance to check for disposal and no theObjID to use.
         String[] paramCSTypes = new String[] { };
-        Object[] paramObjs = new Object[] { };
+        java.lang.Object[] paramObjs = new java.lang.Object[] { };
         
         paramObjs = DotNetObjectBase.convertArgsFromJava(paramCSTypes, paramObjs);
 
@@ -66,14 +67,14 @@ public final class WmfPlaceableFileHeader extends System.Object
                                           "com.jnbridge.jnbcore.ArgConverter",
                                           "getType", 
                                           new String[] { "System.String" }, 
-                                          new Object[] { dotNetType }),
+                                          new java.lang.Object[] { dotNetType }),
                                           "System.Type", null);
 
            
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            // A bridge failure is rethrown through ExceptionFactory together with the shared object
            // map, so the mapping is the same for every member of this class.
            if (temp_object instanceof JNBException)
@@ -109,7 +110,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         checkDisposed();
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -131,7 +132,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -158,7 +159,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         super(DotNetObjectBase.marker, dotNetType);
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -174,7 +175,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -199,7 +200,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -213,7 +214,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -239,7 +240,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         checkDisposed();
         // cs and ss pair up by index: the boxed value at position 0 belongs to the type name at
         // position 0. Reordering either array breaks the pairing.
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Integer(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int32" };
@@ -255,12 +256,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -283,7 +284,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -297,7 +298,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -320,7 +321,7 @@ public final class WmfPlaceableFileHeader extends System.Object
       {
         checkDisposed();
         // Boxed as Short to match the System.Int16 entry in ss.
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Short(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int16" };
@@ -334,12 +335,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -362,7 +363,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -377,7 +378,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -399,7 +400,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     public void Set_BboxLeft(short jamiteVal)
       {
         checkDisposed();
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Short(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int16" };
@@ -413,12 +414,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -441,7 +442,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -454,7 +455,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -476,7 +477,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     public void Set_BboxTop(short jamiteVal)
       {
         checkDisposed();
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Short(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int16" };
@@ -490,12 +491,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -518,7 +519,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -531,7 +532,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -553,7 +554,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     public void Set_BboxRight(short jamiteVal)
       {
         checkDisposed();
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Short(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int16" };
@@ -567,12 +568,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -595,7 +596,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -608,7 +609,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -630,7 +631,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     public void Set_BboxBottom(short jamiteVal)
       {
         checkDisposed();
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Short(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int16" };
@@ -644,12 +645,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -672,7 +673,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -686,7 +687,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -708,7 +709,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     public void Set_Inch(short jamiteVal)
       {
         checkDisposed();
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Short(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int16" };
@@ -722,12 +723,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -750,7 +751,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -764,7 +765,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -785,7 +786,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     public void Set_Reserved(int jamiteVal)
       {
         checkDisposed();
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Integer(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int32" };
@@ -799,12 +800,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -827,7 +828,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         
         String[] ss = new String[] 
         { };
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { };
         
         cs = DotNetObjectBase.convertArgsFromJava(ss,cs);
@@ -842,7 +843,7 @@ public final class WmfPlaceableFileHeader extends System.Object
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 
@@ -864,7 +865,7 @@ public final class WmfPlaceableFileHeader extends System.Object
     public void Set_Checksum(short jamiteVal)
       {
         checkDisposed();
-        Object[] cs = new Object[] 
+        java.lang.Object[] cs = new java.lang.Object[] 
         { new Short(jamiteVal) };
         String[] ss = new String[] 
         { "System.Int16" };
@@ -878,12 +879,12 @@ public final class WmfPlaceableFileHeader extends System.Object
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
           { }, 
-          new Object[] 
+          new java.lang.Object[] 
           { }));
         }
         catch(Throwable temp_throwable)
         {
-           Object temp_object = temp_throwable; 
+           java.lang.Object temp_object = temp_throwable; 
            if (temp_object instanceof JNBException)
            {
              ExceptionFactory.throwException((JNBException)temp_object, DotNetObjectBase.objMap); 

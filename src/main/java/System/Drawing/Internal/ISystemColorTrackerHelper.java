@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final proxy that only resolves the .NET type of ISystemColorTracker and forwards toString.
  */
-public final class ISystemColorTrackerHelper  extends System.Object  
+public final class ISystemColorTrackerHelper  extends Object  
 {
 
 	// constructors
@@ -31,7 +32,7 @@ public final class ISystemColorTrackerHelper  extends System.Object
 	{
 		
 		String[] paramTypes = {};
-		DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try
 		{
 			// The type is looked up by name on the .NET side on every call. The cached field is
@@ -39,7 +40,7 @@ public final class ISystemColorTrackerHelper  extends System.Object
 			s_dotNetClass =
 				(Type) DotNetObjectBase.convertObjToJava(
 						DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
-								"com.jnbridge.jnbcore.ArgConverter","getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+								"com.jnbridge.jnbcore.ArgConverter","getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass; 
 		}
 		catch (Throwable e)
@@ -69,7 +70,7 @@ public final class ISystemColorTrackerHelper  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			super.checkReference();
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args), "java.lang.String", null);

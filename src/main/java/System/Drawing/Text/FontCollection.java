@@ -9,12 +9,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Abstract proxy. Every member forwards by name and parameter types to the .NET object identified
  * by theObjID.
  */
-public abstract  class FontCollection  extends System.Object 
+public abstract  class FontCollection  extends Object 
 	 implements IDisposable
 {
 
@@ -35,7 +36,7 @@ public abstract  class FontCollection  extends System.Object
 	{
 		
 		String[] paramTypes = {};
-		DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try
 		{
 			// The type is resolved by name on every call; s_dotNetClass is overwritten, not
@@ -43,7 +44,7 @@ public abstract  class FontCollection  extends System.Object
 			s_dotNetClass =
 				(Type) DotNetObjectBase.convertObjToJava(
 						DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
-								"com.jnbridge.jnbcore.ArgConverter","getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+								"com.jnbridge.jnbcore.ArgConverter","getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 			return s_dotNetClass; 
 		}
 		catch (Throwable e)
@@ -72,7 +73,7 @@ public abstract  class FontCollection  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			super.checkReference();
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args), "java.lang.String", null);
@@ -96,7 +97,7 @@ public abstract  class FontCollection  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", paramTypes, args);
 		}
@@ -117,7 +118,7 @@ public abstract  class FontCollection  extends System.Object
 		// The "System.Boolean" entry picks Dispose(bool) rather than Dispose(), and the flag is
 		// passed boxed.
 		String[] paramTypes = { "System.Boolean" };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {disposing});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {disposing});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", paramTypes, args);
 		}
@@ -140,7 +141,7 @@ public abstract  class FontCollection  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Finalize", paramTypes, args);
 		}
@@ -161,7 +162,7 @@ public abstract  class FontCollection  extends System.Object
 		checkDisposed();
 		
 		String[] paramTypes = { };
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] {});
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {});
 		try {
 			// The second type string is the JVM descriptor for FontFamily[]. The current proxy is
 			// handed over for converting the elements.

@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy for the generic .NET ConfiguredTaskAwaitable`1. The type argument is not carried on the
@@ -55,7 +56,7 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 			checkDisposed();
 
 			String[] paramTypesStr = {  };
-			Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+			java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 			try
 			{
@@ -94,11 +95,11 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 		public static Type GetDotNetClass()
 		{
 			String[] paramTypesStr = {  };
-			Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+			java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 			try
 			{
-				Type realRetVal = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{ "System.String" }, new Object[]{ dotNetType }), "System.Type", null);
+				Type realRetVal = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{ "System.String" }, new java.lang.Object[]{ dotNetType }), "System.Type", null);
 				s_dotNetClass = realRetVal;
 				return realRetVal;
 			}
@@ -127,7 +128,7 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 
 			String[] paramTypesStr = { "System.Action" };
 			// param0 is converted outside the try, so conversion errors are not translated.
-			Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { param0 });
+			java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { param0 });
 
 			try
 			{
@@ -159,7 +160,7 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 			checkDisposed();
 
 			String[] paramTypesStr = { "System.Action" };
-			Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { param0 });
+			java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { param0 });
 
 			try
 			{
@@ -187,18 +188,18 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 		 * Callers must cast the System.Object result themselves. A faulted or cancelled task makes
 		 * the .NET GetResult throw, and that surfaces here instead of a value.
 		 */
-		public System.Object GetResult()
+		public Object GetResult()
 		{
 			checkDisposed();
 
 			String[] paramTypesStr = {  };
-			Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+			java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 			try
 			{
 				// Passing myDotNetSideProxy lets reference results come back as proxies on the
 				// same bridge.
-				System.Object realRetVal = (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetResult", paramTypesStr, paramVals), "System.Object", myDotNetSideProxy);
+				Object realRetVal = (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetResult", paramTypesStr, paramVals), "System.Object", myDotNetSideProxy);
 				return realRetVal;
 			}
 			catch (Throwable jexc)
@@ -227,7 +228,7 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 			checkDisposed();
 
 			String[] paramTypesStr = {  };
-			Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+			java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 			try
 			{
 				// A fresh remote read on every call; the value is not cached.
@@ -271,7 +272,7 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 		checkDisposed();
 
 		String[] paramTypesStr = {  };
-		Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+		java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 		try
 		{
@@ -301,11 +302,11 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 	public static Type GetDotNetClass()
 	{
 		String[] paramTypesStr = {  };
-		Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+		java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 		try
 		{
-			Type realRetVal = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{ "System.String" }, new Object[]{ dotNetType }), "System.Type", null);
+			Type realRetVal = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{ "System.String" }, new java.lang.Object[]{ dotNetType }), "System.Type", null);
 			s_dotNetClass = realRetVal;
 			return realRetVal;
 		}
@@ -333,7 +334,7 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 		checkDisposed();
 
 		String[] paramTypesStr = {  };
-		Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+		java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 		try
 		{

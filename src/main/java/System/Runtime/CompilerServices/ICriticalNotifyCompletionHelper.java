@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Concrete class standing for the .NET ICriticalNotifyCompletion interface type. It extends
  * System.Object rather than ValueType because an interface is not a value type.
  */
-public final class ICriticalNotifyCompletionHelper extends System.Object
+public final class ICriticalNotifyCompletionHelper extends Object
 {
 	/**
 	 * Names the .NET interface rather than this helper, so GetDotNetClass returns the interface's
@@ -38,7 +39,7 @@ public final class ICriticalNotifyCompletionHelper extends System.Object
 		checkDisposed();
 
 		String[] paramTypesStr = {  };
-		Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+		java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 		try
 		{
@@ -73,11 +74,11 @@ public final class ICriticalNotifyCompletionHelper extends System.Object
 	public static Type GetDotNetClass()
 	{
 		String[] paramTypesStr = {  };
-		Object[] paramVals = convertArgsFromJava(paramTypesStr, new Object[] { });
+		java.lang.Object[] paramVals = convertArgsFromJava(paramTypesStr, new java.lang.Object[] { });
 
 		try
 		{
-			Type realRetVal = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{ "System.String" }, new Object[]{ dotNetType }), "System.Type", null);
+			Type realRetVal = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{ "System.String" }, new java.lang.Object[]{ dotNetType }), "System.Type", null);
 			s_dotNetClass = realRetVal;
 			return realRetVal;
 		}

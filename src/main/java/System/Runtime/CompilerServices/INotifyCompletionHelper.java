@@ -7,13 +7,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java-side helper for the .NET interface named in dotNetType. It exposes only the type lookup and
  * ToString.
  */
 public final class INotifyCompletionHelper
-  extends System.Object
+  extends Object
 {
   private static final String dotNetType = "System.Runtime.CompilerServices.INotifyCompletion";
   
@@ -34,12 +35,12 @@ public final class INotifyCompletionHelper
   // Looks up the .NET type object for this proxy through the bridge.
   public static Type GetDotNetClass()
   {
-    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
     try
     {
       // Every call makes a fresh bridge round trip and overwrites s_dotNetClass. The field is not
       // read before this.
-      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       
       return s_dotNetClass;
     }
@@ -71,7 +72,7 @@ public final class INotifyCompletionHelper
     checkDisposed();
     String methodName = "ToString";
     String[] argTypes = new String[0];
-    Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     String rv = null;
     try
     {

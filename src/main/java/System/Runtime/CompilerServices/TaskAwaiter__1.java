@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy for the generic .NET struct TaskAwaiter with one type parameter. Each member runs
@@ -41,11 +42,11 @@ public final class TaskAwaiter__1
   // Looks up the .NET type object for this proxy through the bridge.
   public static Type GetDotNetClass()
   {
-    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
     try
     {
       // Every call makes a fresh bridge round trip and overwrites s_dotNetClass.
-      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       
       return s_dotNetClass;
     }
@@ -76,7 +77,7 @@ public final class TaskAwaiter__1
     checkDisposed();
     String methodName = "ToString";
     String[] argTypes = new String[0];
-    Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     String rv = null;
     try
     {
@@ -117,7 +118,7 @@ public final class TaskAwaiter__1
     checkDisposed();
     String methodName = "UnsafeOnCompleted";
     String[] argTypes = { "System.Action" };
-    Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { continuation });
+    java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { continuation });
     try
     {
       myDotNetSideProxy.voidVirtualCall(theObjID, methodName, argTypes, argValues);
@@ -150,16 +151,16 @@ public final class TaskAwaiter__1
    * The result type is declared as System.Object, whatever the awaited type is. Unlike toString,
    * the conversion is given myDotNetSideProxy.
    */
-  public System.Object GetResult()
+  public Object GetResult()
   {
     checkDisposed();
     String methodName = "GetResult";
     String[] argTypes = new String[0];
-    Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
-    System.Object rv = null;
+    java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
+    Object rv = null;
     try
     {
-      rv = (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argTypes, argValues), "System.Object", myDotNetSideProxy);
+      rv = (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argTypes, argValues), "System.Object", myDotNetSideProxy);
       
       return rv;
     }
@@ -193,7 +194,7 @@ public final class TaskAwaiter__1
     checkDisposed();
     String methodName = "OnCompleted";
     String[] argTypes = { "System.Action" };
-    Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { continuation });
+    java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { continuation });
     try
     {
       myDotNetSideProxy.voidVirtualCall(theObjID, methodName, argTypes, argValues);
@@ -229,7 +230,7 @@ public final class TaskAwaiter__1
     checkDisposed();
     String propertyName = "IsCompleted";
     String[] argTypes = new String[0];
-    Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     boolean rv = false;
     try
     {

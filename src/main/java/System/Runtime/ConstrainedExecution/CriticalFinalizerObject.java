@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Abstract proxy base, so instances exist only through subclasses. Calls go to the .NET object by
  * theObjID.
  */
-public abstract class CriticalFinalizerObject extends System.Object {
+public abstract class CriticalFinalizerObject extends Object {
 
 	private static final String dotNetType = "System.Runtime.ConstrainedExecution.CriticalFinalizerObject";
 	static private Class classLiteral;
@@ -35,12 +36,12 @@ public abstract class CriticalFinalizerObject extends System.Object {
 	public static Type GetDotNetClass() {
 
 		String[] argSig = new String[] {};
-		Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
-				new Object[] {});
+		java.lang.Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
+				new java.lang.Object[] {});
 		try {
 			String[] nameSig = { "System.String" };
-			Object[] nameVal = { dotNetType };
-			Object obj;
+			java.lang.Object[] nameVal = { dotNetType };
+			java.lang.Object obj;
 			obj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 					"com.jnbridge.jnbcore.ArgConverter", "getType", nameSig,
 					nameVal);
@@ -65,12 +66,12 @@ public abstract class CriticalFinalizerObject extends System.Object {
 	public String toString() {
 		checkDisposed();
 		String[] argSig = new String[] {};
-		Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
-				new Object[] {});
+		java.lang.Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
+				new java.lang.Object[] {});
 
 		try {
 			checkReference();
-			Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID,
+			java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID,
 					"ToString", argSig, argVal);
 			return (java.lang.String) DotNetObjectBase.convertObjToJava(retObj,
 					"java.lang.String", null);
@@ -98,8 +99,8 @@ public abstract class CriticalFinalizerObject extends System.Object {
 				"System.Runtime.ConstrainedExecution.CriticalFinalizerObject");
 
 		String[] argSig = new String[] {};
-		Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
-				new Object[] {});
+		java.lang.Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
+				new java.lang.Object[] {});
 
 		String cName = "System.Runtime.ConstrainedExecution.CriticalFinalizerObject";
 
@@ -128,8 +129,8 @@ public abstract class CriticalFinalizerObject extends System.Object {
 	protected void Finalize() {
 		checkDisposed();
 		String[] argSig = new String[] {};
-		Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
-				new Object[] {});
+		java.lang.Object[] argVal = DotNetObjectBase.convertArgsFromJava(argSig,
+				new java.lang.Object[] {});
 
 		try {
 

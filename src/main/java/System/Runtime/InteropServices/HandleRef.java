@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 public final class HandleRef extends ValueType {
     /**
@@ -24,9 +25,9 @@ public final class HandleRef extends ValueType {
      */
     public static Type GetDotNetClass () {
     // Converts an empty argument list, and the result is not used.
-    DotNetObjectBase.convertArgsFromJava(new String[] {  },new Object[] {  });
+    DotNetObjectBase.convertArgsFromJava(new String[] {  },new java.lang.Object[] {  });
     try {
-    s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new Object[] {dotNetType}),"System.Type",null);
+    s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] {dotNetType}),"System.Type",null);
     return s_dotNetClass;
     }
     
@@ -61,7 +62,7 @@ public final class HandleRef extends ValueType {
     public String toString () {
     checkDisposed();
     String[] argTypes = new String[] {  };
-    Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[] {  });
+    java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[] {  });
     try {
     checkReference();
     return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argTypes,newArgs),"java.lang.String",null);
@@ -85,11 +86,11 @@ public final class HandleRef extends ValueType {
     
     }
 
-    public HandleRef (System.Object wrapper, IntPtr handle) {
+    public HandleRef (Object wrapper, IntPtr handle) {
     super(DotNetObjectBase.marker,"System.Runtime.InteropServices.HandleRef");
     // The order of argTypes must match the .NET constructor signature: Object first, then IntPtr.
     String[] argTypes = new String[] {"System.Object","System.IntPtr"};
-    Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[] {wrapper,handle});
+    java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[] {wrapper,handle});
     try {
     // Overrides may swap in a different .NET class name when this proxy is subclassed. register
     // binds the created .NET object to this proxy.
@@ -119,7 +120,7 @@ public final class HandleRef extends ValueType {
      */
     public static IntPtr ToIntPtr (HandleRef value) {
     String[] argTypes = new String[] {"System.Runtime.InteropServices.HandleRef"};
-    Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[] {value});
+    java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[] {value});
     try {
     return (IntPtr)convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Runtime.InteropServices.HandleRef","ToIntPtr",argTypes,newArgs),"System.IntPtr",null);
     }
@@ -142,12 +143,12 @@ public final class HandleRef extends ValueType {
     
     }
 
-    public System.Object Get_Wrapper () {
+    public Object Get_Wrapper () {
     checkDisposed();
     String[] argTypes = new String[] {  };
-    Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[] {  });
+    java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[] {  });
     try {
-    return (System.Object)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Wrapper","System.Object",argTypes,newArgs),"System.Object",myDotNetSideProxy);
+    return (Object)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Wrapper","System.Object",argTypes,newArgs),"System.Object",myDotNetSideProxy);
     }
     
     catch (Throwable t) {
@@ -171,7 +172,7 @@ public final class HandleRef extends ValueType {
     public IntPtr Get_Handle () {
     checkDisposed();
     String[] argTypes = new String[] {  };
-    Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new Object[] {  });
+    java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[] {  });
     try {
     return (IntPtr)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Handle","System.IntPtr",argTypes,newArgs),"System.IntPtr",myDotNetSideProxy);
     }

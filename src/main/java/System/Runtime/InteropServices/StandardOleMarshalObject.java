@@ -1,6 +1,6 @@
 package System.Runtime.InteropServices;
 
-import Microsoft.Win32.UnsafeNativeMethods;
+import Microsoft.Win32.IMarshal;
 
 import System.Guid;
 import System.IntPtr;
@@ -13,7 +13,7 @@ import java.util.Hashtable;
  * Java proxy for the .NET StandardOleMarshalObject. Each IMarshal method forwards to the .NET
  * object named by theObjID and computes nothing locally.
  */
-public class StandardOleMarshalObject extends MarshalByRefObject implements UnsafeNativeMethods.IMarshal {
+public class StandardOleMarshalObject extends MarshalByRefObject implements IMarshal {
 
 	// name of the dot net class
 	private static final String dotNetType = "System.Runtime.InteropServices.StandardOleMarshalObject";

@@ -1,12 +1,13 @@
 package System.Runtime.InteropServices;
 
 import System.Type;
+import System.Object;
 
 /**
  * Helper for the .NET _Assembly interface. It has only protected constructors, so instances arise
  * only as proxies for existing .NET objects or through subclasses.
  */
-public final class _AssemblyHelper extends System.Object {
+public final class _AssemblyHelper extends Object {
 
 	// name of the dot net class
 	private static final String dotNetType = "System.Runtime.InteropServices._Assembly";
@@ -20,12 +21,12 @@ public final class _AssemblyHelper extends System.Object {
 	static public Type GetDotNetClass()
 	{
 		String[]sourceTypes = { };
-		Object[]args = { };
+		java.lang.Object[]args = { };
 		args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava( sourceTypes, args );
 
 		try {
 			s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava( com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter",
-				"getType", new String[] { "System.String" }, new Object[] { dotNetType } ), "System.Type", null);
+				"getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType } ), "System.Type", null);
 			return s_dotNetClass;
 		}
 		catch (Throwable e)
@@ -54,7 +55,7 @@ public final class _AssemblyHelper extends System.Object {
 	public String toString() {
 		checkDisposed();	
 		String[] sourceTypes = {  };
-		Object[] args = { };
+		java.lang.Object[] args = { };
 		args = convertArgsFromJava( sourceTypes, args );
 		try {
 			// Forwards to the .NET object's ToString after checkReference. Both sit inside the

@@ -14,6 +14,7 @@ import System.RuntimeMethodHandle;
 import System.Type;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java view of .NET _ConstructorInfo. It lists the dispatch members, then object members,
@@ -30,16 +31,16 @@ public Hashtable Invoke(long dispIdMember, Guid riid, long lcid, short wFlags, I
 
 
 public  String ToString();
-public  boolean Equals(System.Object obj);
+public  boolean Equals(Object obj);
 public  int GetHashCode();
 
 public  Type GetType();
 
 
 
-public  System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+public  Object[] GetCustomAttributes(Type attributeType, boolean inherit);
 
-public  System.Object[] GetCustomAttributes(boolean inherit);
+public  Object[] GetCustomAttributes(boolean inherit);
 
 public  boolean IsDefined(Type attributeType, boolean inherit);
 
@@ -56,22 +57,22 @@ public  MethodImplAttributes GetMethodImplementationFlags();
  * Invoke_2 to Invoke_5 are the reflected invoke overloads. Their suffix keeps them apart from the
  * dispatch Invoke(long, Guid, ...), so callers pick the suffix that matches the argument list.
  */
-public System.Object Invoke_2(System.Object obj, BindingFlags invokeAttr, Binder binder, System.Object[] parameters, CultureInfo culture);
+public Object Invoke_2(Object obj, BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 
 
 
-public System.Object Invoke_3(System.Object obj, System.Object[] parameters);
+public Object Invoke_3(Object obj, Object[] parameters);
 
 
 
 /**
  * Invoke_4 and Invoke_5 take no target object, unlike Invoke_2 and Invoke_3.
  */
-public System.Object Invoke_4(BindingFlags invokeAttr, Binder binder, System.Object[] parameters, CultureInfo culture);
+public Object Invoke_4(BindingFlags invokeAttr, Binder binder, Object[] parameters, CultureInfo culture);
 
 
 
-public System.Object Invoke_5(System.Object[] parameters);
+public Object Invoke_5(Object[] parameters);
 
 
 

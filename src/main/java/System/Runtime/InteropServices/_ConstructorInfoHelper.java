@@ -7,15 +7,16 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final helper for the .NET type _ConstructorInfo. Each instance wraps one .NET-side object
  * identified by objId.
  */
-public final class _ConstructorInfoHelper extends System.Object{
+public final class _ConstructorInfoHelper extends Object{
    private static final String dotNetType= "System.Runtime.InteropServices._ConstructorInfo";
 
-   private static System.Type s_dotNetClass= null;
+   private static Type s_dotNetClass= null;
 
    /**
     * Both constructors need an InternalConstructorMarker, so only bridge code can create
@@ -36,7 +37,7 @@ public final class _ConstructorInfoHelper extends System.Object{
     * the field.
     */
    public static Type GetDotNetClass(){
-      Object[] javaParams= {
+      java.lang.Object[] javaParams= {
       
       };
       String[] dotNetParamSpecs={
@@ -45,9 +46,9 @@ public final class _ConstructorInfoHelper extends System.Object{
       // Converts an empty argument list, and the result is discarded.
       DotNetObjectBase.convertArgsFromJava(dotNetParamSpecs, javaParams);
       try{
-         Object toReturn= DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+         java.lang.Object toReturn= DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
          
-         s_dotNetClass=  (System.Type) DotNetObjectBase.convertObjToJava(toReturn, "System.Type", null);
+         s_dotNetClass=  (Type) DotNetObjectBase.convertObjToJava(toReturn, "System.Type", null);
          return s_dotNetClass;
       } catch(Throwable marshallThrowable){
       
@@ -79,20 +80,20 @@ public final class _ConstructorInfoHelper extends System.Object{
       
    
    
-      Object[] javaParams= {
+      java.lang.Object[] javaParams= {
       
       };
       String[] dotNetParamSpecs={
       
       };
-      Object[] dotNetParams= DotNetObjectBase.convertArgsFromJava(dotNetParamSpecs, javaParams);
+      java.lang.Object[] dotNetParams= DotNetObjectBase.convertArgsFromJava(dotNetParamSpecs, javaParams);
    
    
       try {
          // Inside the try so its failures get the same exception translation.
          super.checkReference();
          // call method
-         Object toReturn= myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetParamSpecs, dotNetParams);
+         java.lang.Object toReturn= myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetParamSpecs, dotNetParams);
                
                
                

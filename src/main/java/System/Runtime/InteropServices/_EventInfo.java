@@ -9,6 +9,7 @@ import System.Reflection.MethodInfo;
 import System.Type;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java view of .NET _EventInfo. Its properties are read-only Get_ methods.
@@ -24,16 +25,16 @@ public Hashtable Invoke(long dispIdMember, Guid riid, long lcid, short wFlags, I
 
 
 public  String ToString();
-public  boolean Equals(System.Object obj);
+public  boolean Equals(Object obj);
 public  int GetHashCode();
 
 public  Type GetType();
 
 
 
-public  System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+public  Object[] GetCustomAttributes(Type attributeType, boolean inherit);
 
-public  System.Object[] GetCustomAttributes(boolean inherit);
+public  Object[] GetCustomAttributes(boolean inherit);
 
 public  boolean IsDefined(Type attributeType, boolean inherit);
 
@@ -73,11 +74,11 @@ public  MethodInfo GetRaiseMethod();
 /**
  * Handlers are .NET Delegate proxies that are attached to or detached from target.
  */
-public void AddEventHandler(System.Object target, Delegate handler);
+public void AddEventHandler(Object target, Delegate handler);
 
 
 
-public void RemoveEventHandler(System.Object target, Delegate handler);
+public void RemoveEventHandler(Object target, Delegate handler);
 
 
 

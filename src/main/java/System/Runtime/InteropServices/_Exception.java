@@ -4,6 +4,8 @@ import System.Reflection.MethodBase;
 import System.Runtime.Serialization.SerializationInfo;
 import System.Runtime.Serialization.StreamingContext;
 import System.Type;
+import System.Exception;
+import System.Object;
 
 /**
  * Unlike the other views, this one has no dispatch members. HelpLink and Source are its only
@@ -15,7 +17,7 @@ public  interface _Exception{
 
 
 public  String ToString();
-public  boolean Equals(System.Object obj);
+public  boolean Equals(Object obj);
 public  int GetHashCode();
 
 public  Type GetType();
@@ -29,7 +31,7 @@ public  Type GetType();
    
 
 
-public  System.Exception GetBaseException();
+public  Exception GetBaseException();
 
 
 
@@ -52,7 +54,7 @@ public  String Get_Source();
 
 public void Set_Source(String value);
 
-public  System.Exception Get_InnerException();
+public  Exception Get_InnerException();
 
 public  MethodBase Get_TargetSite();
 

@@ -12,6 +12,7 @@ import System.Type;
 import System.TypedReference;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java view of .NET _FieldInfo. Its Get_ methods read properties and have no setter counterparts.
@@ -27,28 +28,28 @@ public Hashtable Invoke(long dispIdMember, Guid riid, long lcid, short wFlags, I
 
 
 public  String ToString();
-public  boolean Equals(System.Object obj);
+public  boolean Equals(Object obj);
 public  int GetHashCode();
 
 public  Type GetType();
 
 
 
-public  System.Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+public  Object[] GetCustomAttributes(Type attributeType, boolean inherit);
 
-public  System.Object[] GetCustomAttributes(boolean inherit);
+public  Object[] GetCustomAttributes(boolean inherit);
 
 public  boolean IsDefined(Type attributeType, boolean inherit);
 
 
 
-public System.Object GetValue(System.Object obj);
+public Object GetValue(Object obj);
 
 
 /**
  * The Direct forms take a TypedReference instead of a plain object.
  */
-public System.Object GetValueDirect(TypedReference obj);
+public Object GetValueDirect(TypedReference obj);
 
 
 
@@ -56,14 +57,14 @@ public System.Object GetValueDirect(TypedReference obj);
  * This is the full SetValue form with binding flags, binder and culture. The two-argument overload
  * below omits them.
  */
-public void SetValue(System.Object obj, System.Object value, BindingFlags invokeAttr, Binder binder, CultureInfo culture);
+public void SetValue(Object obj, Object value, BindingFlags invokeAttr, Binder binder, CultureInfo culture);
 
 
-public void SetValueDirect(TypedReference obj, System.Object value);
+public void SetValueDirect(TypedReference obj, Object value);
 
 
 
-public void SetValue(System.Object obj, System.Object value);
+public void SetValue(Object obj, Object value);
 
 
 

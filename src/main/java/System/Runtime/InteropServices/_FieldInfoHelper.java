@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for the .NET interface named in dotNetType. Each instance call goes to the .NET
  * object identified by theObjID.
  */
-public final class _FieldInfoHelper extends System.Object
+public final class _FieldInfoHelper extends Object
 {
 	/**
 	 * Passed by exact name to getType on the .NET side, so it must match the .NET interface name.
@@ -59,7 +60,7 @@ public final class _FieldInfoHelper extends System.Object
         // get a System.Type object from the .NET side
         Throwable localException = null;
         String[] dotNetParamTypes = {};
-        Object[] args = {};
+        java.lang.Object[] args = {};
         DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         try {
             // The type is resolved on every call, then stored in s_dotNetClass before it is
@@ -67,7 +68,7 @@ public final class _FieldInfoHelper extends System.Object
             return s_dotNetClass = (Type) convertObjToJava
 		(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
 		 ("com.jnbridge.jnbcore.ArgConverter", "getType",
-		  new String[] {"System.String"}, new Object[] {dotNetType}),
+		  new String[] {"System.String"}, new java.lang.Object[] {dotNetType}),
 		 "System.Type", null);
         }
         catch (Throwable e) {
@@ -97,8 +98,8 @@ public final class _FieldInfoHelper extends System.Object
     {
         checkDisposed();
         String[] dotNetParamTypes = {};
-        Object[] args = {};
-        Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
+        java.lang.Object[] args = {};
+        java.lang.Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         Throwable localException = null;
         try {
             // Inside the try, so a failed reference check goes through the same exception mapping.

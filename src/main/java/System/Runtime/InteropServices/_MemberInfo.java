@@ -6,6 +6,7 @@ import System.Reflection.MemberTypes;
 import System.Type;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java view of the .NET _MemberInfo interface. Members keep their .NET names, and properties
@@ -31,7 +32,7 @@ public interface _MemberInfo
 	String ToString();
 
 
-	boolean Equals(final System.Object obj);
+	boolean Equals(final Object obj);
 
 
 	int GetHashCode();
@@ -40,10 +41,10 @@ public interface _MemberInfo
 	Type GetType();
 
 
-	System.Object[] GetCustomAttributes(final Type type, final boolean value);
+	Object[] GetCustomAttributes(final Type type, final boolean value);
 
 
-	System.Object[] GetCustomAttributes(final boolean value);
+	Object[] GetCustomAttributes(final boolean value);
 
 
 	boolean IsDefined(final Type type, final boolean value);

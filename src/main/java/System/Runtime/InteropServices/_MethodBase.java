@@ -14,6 +14,7 @@ import System.RuntimeMethodHandle;
 import System.Type;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java view of the .NET _MethodBase interface. .NET properties appear as Get_ methods, so Get_Name
@@ -39,7 +40,7 @@ public interface _MethodBase
 	String ToString();
 
 
-	boolean Equals(final System.Object obj);
+	boolean Equals(final Object obj);
 
 
 	int GetHashCode();
@@ -48,10 +49,10 @@ public interface _MethodBase
 	Type GetType();
 
 
-	System.Object[] GetCustomAttributes(final Type type, final boolean value);
+	Object[] GetCustomAttributes(final Type type, final boolean value);
 
 
-	System.Object[] GetCustomAttributes(final boolean value);
+	Object[] GetCustomAttributes(final boolean value);
 
 
 	boolean IsDefined(final Type type, final boolean value);
@@ -67,10 +68,10 @@ public interface _MethodBase
      * Reflection Invoke overloads. Java tells them apart from the eight-argument Invoke above by
      * parameter count and types.
      */
-    System.Object Invoke(final System.Object object, final BindingFlags flags, final Binder binder, final System.Object[] array, final CultureInfo info);
+    Object Invoke(final Object object, final BindingFlags flags, final Binder binder, final Object[] array, final CultureInfo info);
 
 
-    System.Object Invoke(final System.Object object, final System.Object[] array);
+    Object Invoke(final Object object, final Object[] array);
 
 
 	MemberTypes Get_MemberType();

@@ -16,6 +16,7 @@ import System.RuntimeMethodHandle;
 import System.Type;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java view of the .NET _MethodInfo interface. It has the same members as _MethodBase, plus
@@ -41,7 +42,7 @@ public interface _MethodInfo
 	String ToString();
 
 
-	boolean Equals(final System.Object obj);
+	boolean Equals(final Object obj);
 
 
 	int GetHashCode();
@@ -50,10 +51,10 @@ public interface _MethodInfo
 	Type GetType();
 
 
-	System.Object[] GetCustomAttributes(final Type type, final boolean value);
+	Object[] GetCustomAttributes(final Type type, final boolean value);
 
 
-	System.Object[] GetCustomAttributes(final boolean value);
+	Object[] GetCustomAttributes(final boolean value);
 
 
 	boolean IsDefined(final Type type, final boolean value);
@@ -69,10 +70,10 @@ public interface _MethodInfo
      * Reflection Invoke overloads, told apart from the eight-argument Invoke by parameter count
      * and types.
      */
-    System.Object Invoke(final System.Object object, final BindingFlags flags, final Binder binder, final System.Object[] array, final CultureInfo info);
+    Object Invoke(final Object object, final BindingFlags flags, final Binder binder, final Object[] array, final CultureInfo info);
 
 
-    System.Object Invoke(final System.Object object, final System.Object[] array);
+    Object Invoke(final Object object, final Object[] array);
 
 
 	MethodInfo GetBaseDefinition();

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for the .NET interface named in dotNetType. Calls are forwarded to the .NET object
  * identified by theObjID.
  */
-public final class _MethodInfoHelper extends System.Object
+public final class _MethodInfoHelper extends Object
 {
 	private final static String dotNetType = "System.Runtime.InteropServices._MethodInfo";
 	private static Class cachedClass = null;
@@ -58,7 +59,7 @@ public final class _MethodInfoHelper extends System.Object
         // get a System.Type object from the .NET side
         Throwable localException = null;
         String[] dotNetParamTypes = {};
-        Object[] args = {};
+        java.lang.Object[] args = {};
         DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         try {
             // Asks the .NET side for the type by name on every call, then caches the converted
@@ -66,7 +67,7 @@ public final class _MethodInfoHelper extends System.Object
             return s_dotNetClass = (Type) convertObjToJava
 		(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
 		 ("com.jnbridge.jnbcore.ArgConverter", "getType",
-		  new String[] {"System.String"}, new Object[] {dotNetType}),
+		  new String[] {"System.String"}, new java.lang.Object[] {dotNetType}),
 		 "System.Type", null);
         }
         catch (Throwable e) {
@@ -97,8 +98,8 @@ public final class _MethodInfoHelper extends System.Object
         // A disposed proxy fails here, before the .NET side is contacted.
         checkDisposed();
         String[] dotNetParamTypes = {};
-        Object[] args = {};
-        Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
+        java.lang.Object[] args = {};
+        java.lang.Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         Throwable localException = null;
         try {
             checkReference();

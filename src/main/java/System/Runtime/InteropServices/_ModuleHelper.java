@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for the .NET interface named in dotNetType. Instance calls go to the .NET object
  * identified by theObjID.
  */
-public final class _ModuleHelper extends System.Object
+public final class _ModuleHelper extends Object
 {
 	/**
 	 * Passed by exact name to getType on the .NET side, so it must match the .NET interface name.
@@ -59,7 +60,7 @@ public final class _ModuleHelper extends System.Object
         // get a System.Type object from the .NET side
         Throwable localException = null;
         String[] dotNetParamTypes = {};
-        Object[] args = {};
+        java.lang.Object[] args = {};
         // With empty arrays this converts nothing, and its result is discarded.
         DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         try {
@@ -68,7 +69,7 @@ public final class _ModuleHelper extends System.Object
             return s_dotNetClass = (Type) convertObjToJava
 		(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
 		 ("com.jnbridge.jnbcore.ArgConverter", "getType",
-		  new String[] {"System.String"}, new Object[] {dotNetType}),
+		  new String[] {"System.String"}, new java.lang.Object[] {dotNetType}),
 		 "System.Type", null);
         }
         catch (Throwable e) {
@@ -98,8 +99,8 @@ public final class _ModuleHelper extends System.Object
     {
         checkDisposed();
         String[] dotNetParamTypes = {};
-        Object[] args = {};
-        Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
+        java.lang.Object[] args = {};
+        java.lang.Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         Throwable localException = null;
         try {
             // Inside the try, so a failed reference check takes the same exception path as the

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for the .NET interface named in dotNetType. Instance calls are forwarded to the .NET
  * object identified by theObjID.
  */
-public final class _ParameterInfoHelper extends System.Object
+public final class _ParameterInfoHelper extends Object
 {
 	/**
 	 * Used by exact name in the getType lookup, so it must match the .NET interface name.
@@ -61,7 +62,7 @@ public final class _ParameterInfoHelper extends System.Object
         // get a System.Type object from the .NET side
         Throwable localException = null;
         String[] dotNetParamTypes = {};
-        Object[] args = {};
+        java.lang.Object[] args = {};
         DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         try {
             // The type is looked up by name on every call. The converted result is cached in
@@ -69,7 +70,7 @@ public final class _ParameterInfoHelper extends System.Object
             return s_dotNetClass = (Type) convertObjToJava
 		(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall
 		 ("com.jnbridge.jnbcore.ArgConverter", "getType",
-		  new String[] {"System.String"}, new Object[] {dotNetType}),
+		  new String[] {"System.String"}, new java.lang.Object[] {dotNetType}),
 		 "System.Type", null);
         }
         catch (Throwable e) {
@@ -99,8 +100,8 @@ public final class _ParameterInfoHelper extends System.Object
         // Fails here, before any conversion or .NET call, if this proxy has been disposed.
         checkDisposed();
         String[] dotNetParamTypes = {};
-        Object[] args = {};
-        Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
+        java.lang.Object[] args = {};
+        java.lang.Object[] javaObjectParams = DotNetObjectBase.convertArgsFromJava(dotNetParamTypes, args);
         Throwable localException = null;
         try {
             checkReference();

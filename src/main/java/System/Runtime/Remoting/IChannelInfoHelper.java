@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy helper for the .NET interface IChannelInfo. dotNetType names the interface, not this
  * helper class.
  */
-public final class IChannelInfoHelper extends System.Object {
+public final class IChannelInfoHelper extends Object {
    protected IChannelInfoHelper(InternalConstructorMarker marker, String typeName) {
       super(marker, typeName);
    }
@@ -33,10 +34,10 @@ public final class IChannelInfoHelper extends System.Object {
     * never read first.
     */
    public static Type GetDotNetClass() {
-      DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+      DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
       try {
-         Object staticCallRetVal;
-         staticCallRetVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType} );
+         java.lang.Object staticCallRetVal;
+         staticCallRetVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType} );
          s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(staticCallRetVal, "System.Type", null);
          return s_dotNetClass;
       } catch (Throwable t) {
@@ -65,10 +66,10 @@ public final class IChannelInfoHelper extends System.Object {
       // Fails before any remote work once this proxy has been disposed.
       checkDisposed();
       String methodResult;
-      Object[] methodArgTypes = new String[0];
-      Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+      String[] methodArgTypes = new String[0];
+      java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
       try {
-         Object methodCallRetVal;
+         java.lang.Object methodCallRetVal;
          // Inside the try so a failed check is translated the same way as a failed call.
          checkReference();
          methodCallRetVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodArgTypes, methodArgs);

@@ -8,13 +8,19 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Runtime.Serialization.IObjectReference;
+import System.Runtime.Serialization.ISerializable;
+import System.MarshalByRefObject;
+import System.Object;
+import System.Runtime.Serialization.SerializationInfo;
+import System.Runtime.Serialization.StreamingContext;
 
 /**
  * Java-side proxy for the .NET ObjRef. Each member forwards to the .NET member of the same name,
  * identified by theObjID, so method names and the type-name strings in classArgs must match the
  * .NET signature exactly.
  */
-public class ObjRef extends System.Object implements System.Runtime.Serialization.IObjectReference, System.Runtime.Serialization.ISerializable {
+public class ObjRef extends Object implements IObjectReference, ISerializable {
 
 private static final String dotNetType = "System.Runtime.Remoting.ObjRef";
 /**
@@ -38,7 +44,7 @@ protected ObjRef(InternalConstructorMarker b, String s, long l) {
 public String toString() {
 	checkDisposed();
 	String[] classArgs = new String[] { };
-	Object[] args = convertArgsFromJava(classArgs, new Object[] { });
+	java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] { });
 	try {
 		checkReference();
 		// Only toString calls checkReference first. Here convertObjToJava is given null as the
@@ -64,13 +70,13 @@ public String toString() {
 
   /* constructors */
 
-        public static System.Type GetDotNetClass()
+        public static Type GetDotNetClass()
         {
 		String[] paramTypes = new String[] {  };
-		Object[] args = convertArgsFromJava(paramTypes, new Object[] {  });
+		java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {  });
 		// Static, so there is no instance proxy; the current one is used instead. The .NET Type is
 		// resolved by passing the dotNetType name string to ArgConverter.getType on the .NET side.
-		try { s_dotNetClass = (System.Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null); return s_dotNetClass; } catch(Throwable t) { if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; } else if (t instanceof RuntimeException) throw (RuntimeException)t; else if (t instanceof Error) throw (Error)t; else throw new JNBridgeInternalError(t); }
+		try { s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null); return s_dotNetClass; } catch(Throwable t) { if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; } else if (t instanceof RuntimeException) throw (RuntimeException)t; else if (t instanceof Error) throw (Error)t; else throw new JNBridgeInternalError(t); }
 		
         }
 
@@ -79,13 +85,13 @@ public String toString() {
 	* Initializes a new instance of the ObjRef  class to remote an object of the specified type.
 	*/
 
-	public ObjRef(System.MarshalByRefObject  o, System.Type  requestedType) 
+	public ObjRef(MarshalByRefObject  o, Type  requestedType) 
 	{
 		// super must run first: the .NET instance is created afterwards through myDotNetSideProxy,
 		// which the superclass supplies.
 		super(marker, dotNetType);
 		String[] classArgs = new String[] { "System.MarshalByRefObject", "System.Type" }; 
-                Object[] args = convertArgsFromJava(classArgs, new Object[] { o, requestedType });
+                java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] { o, requestedType });
 
 		try 
                 {
@@ -115,7 +121,7 @@ public String toString() {
 	{
 		super(marker, dotNetType);
 		String[] classArgs = new String[] {  }; 
-                Object[] args = convertArgsFromJava(classArgs, new Object[] {  });
+                java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] {  });
 
 		try 
                 {
@@ -140,13 +146,13 @@ public String toString() {
 	* Initializes a new instance of the ObjRef   class from serialized data.
 	*/
 
-	protected ObjRef (System.Runtime.Serialization.SerializationInfo  info, System.Runtime.Serialization.StreamingContext  context) 
+	protected ObjRef (SerializationInfo  info, StreamingContext  context) 
 	{
 		// Serialization constructor. info and context are converted and passed to the matching
 		// two-parameter .NET constructor.
 		super(marker, dotNetType);
 		String[] classArgs = new String[] { "System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext" }; 
-                Object[] args = convertArgsFromJava(classArgs, new Object[] { info, context });
+                java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] { info, context });
 
 		try 
                 {
@@ -169,18 +175,18 @@ public String toString() {
 	*  System.Object System.Runtime.Serialization.IObjectReference.GetRealObject(System.Runtime.Serialization.StreamingContext  context)
 	*/ 
 
-	public System.Object  GetRealObject(System.Runtime.Serialization.StreamingContext  context) 
+	public Object  GetRealObject(StreamingContext  context) 
 	{
 		// Every instance member calls checkDisposed before it converts arguments or contacts the
 		// .NET side.
 		checkDisposed();
 		String[] classArgs = new String[] { "System.Runtime.Serialization.StreamingContext" };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] { context });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] { context });
 		try 
                 {
 			// myDotNetSideProxy is passed so the returned .NET object becomes a proxy on the same
 			// connection.
-			return (System.Object )convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRealObject", classArgs, args), "System.Object", myDotNetSideProxy);
+			return (Object )convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetRealObject", classArgs, args), "System.Object", myDotNetSideProxy);
 		} 
 		catch(Throwable t) 
                 {
@@ -205,7 +211,7 @@ public String toString() {
 	{
 		checkDisposed();
 		String[] classArgs = new String[] {  };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] {  });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] {  });
 		try 
                 {
 			// booleanVirtualCall already yields a Java boolean, so the result needs no
@@ -235,7 +241,7 @@ public String toString() {
 	{
 		checkDisposed();
 		String[] classArgs = new String[] {  };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] {  });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] {  });
 		try 
                 {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsFromThisAppDomain", classArgs, args);
@@ -259,11 +265,11 @@ public String toString() {
 	*  void System.Runtime.Remoting.ObjRef.GetObjectData(System.Runtime.Serialization.SerializationInfo  info, System.Runtime.Serialization.StreamingContext  context)
 	*/ 
 
-	public void  GetObjectData(System.Runtime.Serialization.SerializationInfo  info, System.Runtime.Serialization.StreamingContext  context) 
+	public void  GetObjectData(SerializationInfo  info, StreamingContext  context) 
 	{
 		checkDisposed();
 		String[] classArgs = new String[] { "System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext" };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] { info, context });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] { info, context });
 		// After ExceptionFactory.throwException the method returns, because there is no value to
 		// produce.
 		try { myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData", classArgs, args); } catch(Throwable t) { if(t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return; } else if(t instanceof RuntimeException) throw (RuntimeException)t; else if(t instanceof Error) throw (Error)t; else throw new JNBridgeInternalError(t); }
@@ -280,7 +286,7 @@ public String toString() {
 	{
 		checkDisposed();
 		String[] classArgs = new String[] {  };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] {  });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] {  });
 
 		try {
 			// The .NET property is "URI". The leading underscore only appears in the Java accessor
@@ -312,12 +318,12 @@ public String toString() {
 		checkDisposed();
 		// The value is converted to the .NET type named in the one-element type array before the
 		// call. For the setters below, only args[0] is used.
-		Object[] args = convertArgsFromJava(new String[] { "System.String" }, new Object[] { value });
+		java.lang.Object[] args = convertArgsFromJava(new String[] { "System.String" }, new java.lang.Object[] { value });
 
 		try {
 			// The two empty arrays are the index parameter types and values, so URI is set as a
 			// non-indexed property. The new value travels separately as args[0].
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "URI", "System.String", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "URI", "System.String", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		} 
 		catch(Throwable t) {
 			if(t instanceof JNBException)
@@ -340,16 +346,16 @@ public String toString() {
 	* 
 	*/ 
 
-	 public System.Runtime.Remoting.IRemotingTypeInfo  Get_TypeInfo() 
+	 public IRemotingTypeInfo  Get_TypeInfo() 
 	{
 		checkDisposed();
 		String[] classArgs = new String[] {  };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] {  });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] {  });
 
 		try {
 			// The declared type string is passed both to the property read and to the conversion,
 			// so both sides agree on the interface type returned.
-			return (System.Runtime.Remoting.IRemotingTypeInfo )convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TypeInfo", "System.Runtime.Remoting.IRemotingTypeInfo", classArgs, args), "System.Runtime.Remoting.IRemotingTypeInfo", myDotNetSideProxy);
+			return (IRemotingTypeInfo )convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TypeInfo", "System.Runtime.Remoting.IRemotingTypeInfo", classArgs, args), "System.Runtime.Remoting.IRemotingTypeInfo", myDotNetSideProxy);
 		} 
 		catch(Throwable t) {
 			if(t instanceof JNBException)
@@ -371,15 +377,15 @@ public String toString() {
 	*  Set 
 	*/ 
 
-	 public void Set_TypeInfo(System.Runtime.Remoting.IRemotingTypeInfo value) 
+	 public void Set_TypeInfo(IRemotingTypeInfo value) 
 	{
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] { "System.Runtime.Remoting.IRemotingTypeInfo" }, new Object[] { value });
+		java.lang.Object[] args = convertArgsFromJava(new String[] { "System.Runtime.Remoting.IRemotingTypeInfo" }, new java.lang.Object[] { value });
 
 		try {
 			// As with URI, the empty arrays mark TypeInfo as non-indexed; the converted value is
 			// args[0].
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "TypeInfo", "System.Runtime.Remoting.IRemotingTypeInfo", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "TypeInfo", "System.Runtime.Remoting.IRemotingTypeInfo", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		} 
 		catch(Throwable t) {
 			if(t instanceof JNBException)
@@ -402,14 +408,14 @@ public String toString() {
 	* 
 	*/ 
 
-	 public System.Runtime.Remoting.IEnvoyInfo  Get_EnvoyInfo() 
+	 public IEnvoyInfo  Get_EnvoyInfo() 
 	{
 		checkDisposed();
 		String[] classArgs = new String[] {  };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] {  });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] {  });
 
 		try {
-			return (System.Runtime.Remoting.IEnvoyInfo )convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EnvoyInfo", "System.Runtime.Remoting.IEnvoyInfo", classArgs, args), "System.Runtime.Remoting.IEnvoyInfo", myDotNetSideProxy);
+			return (IEnvoyInfo )convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "EnvoyInfo", "System.Runtime.Remoting.IEnvoyInfo", classArgs, args), "System.Runtime.Remoting.IEnvoyInfo", myDotNetSideProxy);
 		} 
 		catch(Throwable t) {
 			if(t instanceof JNBException)
@@ -431,13 +437,13 @@ public String toString() {
 	*  Set 
 	*/ 
 
-	 public void Set_EnvoyInfo(System.Runtime.Remoting.IEnvoyInfo value) 
+	 public void Set_EnvoyInfo(IEnvoyInfo value) 
 	{
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] { "System.Runtime.Remoting.IEnvoyInfo" }, new Object[] { value });
+		java.lang.Object[] args = convertArgsFromJava(new String[] { "System.Runtime.Remoting.IEnvoyInfo" }, new java.lang.Object[] { value });
 
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "EnvoyInfo", "System.Runtime.Remoting.IEnvoyInfo", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "EnvoyInfo", "System.Runtime.Remoting.IEnvoyInfo", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		} 
 		catch(Throwable t) {
 			if(t instanceof JNBException)
@@ -460,14 +466,14 @@ public String toString() {
 	* 
 	*/ 
 
-	 public System.Runtime.Remoting.IChannelInfo  Get_ChannelInfo() 
+	 public IChannelInfo  Get_ChannelInfo() 
 	{
 		checkDisposed();
 		String[] classArgs = new String[] {  };
-		Object[] args = convertArgsFromJava(classArgs, new Object[] {  });
+		java.lang.Object[] args = convertArgsFromJava(classArgs, new java.lang.Object[] {  });
 
 		try {
-			return (System.Runtime.Remoting.IChannelInfo )convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ChannelInfo", "System.Runtime.Remoting.IChannelInfo", classArgs, args), "System.Runtime.Remoting.IChannelInfo", myDotNetSideProxy);
+			return (IChannelInfo )convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ChannelInfo", "System.Runtime.Remoting.IChannelInfo", classArgs, args), "System.Runtime.Remoting.IChannelInfo", myDotNetSideProxy);
 		} 
 		catch(Throwable t) {
 			if(t instanceof JNBException)
@@ -489,13 +495,13 @@ public String toString() {
 	*  Set 
 	*/ 
 
-	 public void Set_ChannelInfo(System.Runtime.Remoting.IChannelInfo value) 
+	 public void Set_ChannelInfo(IChannelInfo value) 
 	{
 		checkDisposed();
-		Object[] args = convertArgsFromJava(new String[] { "System.Runtime.Remoting.IChannelInfo" }, new Object[] { value });
+		java.lang.Object[] args = convertArgsFromJava(new String[] { "System.Runtime.Remoting.IChannelInfo" }, new java.lang.Object[] { value });
 
 		try {
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ChannelInfo", "System.Runtime.Remoting.IChannelInfo", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ChannelInfo", "System.Runtime.Remoting.IChannelInfo", args[0], new String[] {}, convertArgsFromJava(new String[] {}, new java.lang.Object[] {}));
 		} 
 		catch(Throwable t) {
 			if(t instanceof JNBException)

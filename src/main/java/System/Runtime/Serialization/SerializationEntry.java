@@ -8,6 +8,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * A proxy class for the .Net System.Runtime.Serialization.SerializationEntry.
@@ -21,7 +22,7 @@ public final class SerializationEntry extends ValueType {
 	// JNBridge internal use
 	private static Class classRef = null;
 	// JNBridge internal use
-	private static System.Type s_dotNetClass = null;
+	private static Type s_dotNetClass = null;
 
 	/** Constructors **/
 
@@ -50,7 +51,7 @@ public final class SerializationEntry extends ValueType {
 		Type refResult = null;
 		
 		// Force evaluation
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	
 		try {
 			java.lang.String refArgJava_1;
@@ -58,9 +59,9 @@ public final class SerializationEntry extends ValueType {
 			refArgJava_1 = dotNetType;
 			refArgJNB_1 = (java.lang.String)(refArgJava_1);
 			String [] arrRefArgJNB_2 = new String[]{"System.String"};
-			Object [] arrayForInvoke = new Object[]{refArgJNB_1};
+			java.lang.Object [] arrayForInvoke = new java.lang.Object[]{refArgJNB_1};
 			
-			refResult = (System.Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", arrRefArgJNB_2, arrayForInvoke), "System.Type", null);
+			refResult = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", arrRefArgJNB_2, arrayForInvoke), "System.Type", null);
 			// The latest result is kept in s_dotNetClass, so each call overwrites it.
 			s_dotNetClass = refResult;
 		} catch (Throwable t) {
@@ -93,13 +94,13 @@ public final class SerializationEntry extends ValueType {
 		// Force evaluation
 		final String[] argsTypes = new String[0];
 		
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// Only toString checks the reference; the getters below go straight to the property
 			// call.
 			super.checkReference();
-			Object objJNB_1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argsTypes,argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argsTypes,argsValues);
 			// The conversion gets a null proxy for this plain string result, while the getters
 			// pass myDotNetSideProxy.
 			refResult = (java.lang.String)convertObjToJava(objJNB_1,"java.lang.String",null);
@@ -127,22 +128,22 @@ public final class SerializationEntry extends ValueType {
 	 * <b>Getter</b>(System.Object): System.Object<br>
 	 **/
 	//getter <System.Object> System.Object 
-	public System.Object Get_Value() {
+	public Object Get_Value() {
 		checkDisposed();
 		
-		System.Object refResult = null;
+		Object refResult = null;
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// The type and value arrays are parallel and both empty, since a property read takes
 			// no index arguments.
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argsTypes, argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argsTypes, argsValues);
 			// The value may be any .Net object, so it is converted with myDotNetSideProxy, as
 			// every getter here does.
-			refResult = (System.Object)convertObjToJava(objJNB_1,"System.Object",myDotNetSideProxy);
+			refResult = (Object)convertObjToJava(objJNB_1,"System.Object",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -170,10 +171,10 @@ public final class SerializationEntry extends ValueType {
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argsTypes, argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argsTypes, argsValues);
 			refResult = (java.lang.String)convertObjToJava(objJNB_1,"java.lang.String",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
@@ -195,18 +196,18 @@ public final class SerializationEntry extends ValueType {
 	 * <b>Getter</b>(System.Type): System.Type<br>
 	 **/
 	//getter <System.Type> System.Type 
-	public System.Type Get_ObjectType() {
+	public Type Get_ObjectType() {
 		checkDisposed();
 		
-		System.Type refResult = null;
+		Type refResult = null;
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argsTypes, argsValues);
-			refResult = (System.Type)convertObjToJava(objJNB_1,"System.Type",myDotNetSideProxy);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argsTypes, argsValues);
+			refResult = (Type)convertObjToJava(objJNB_1,"System.Type",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {

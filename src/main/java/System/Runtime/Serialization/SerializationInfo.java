@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /* 
 * The JNBridge Java class corresponding to the
@@ -18,7 +19,7 @@ import com.jnbridge.jnbcore.Overrides;
 * DotNetTypeName: System.Runtime.Serialization.SerializationInfo
 */
 
-public final class SerializationInfo extends System.Object {
+public final class SerializationInfo extends Object {
 
 
 	/**
@@ -51,9 +52,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// null is passed where instance methods pass myDotNetSideProxy, because no instance
@@ -62,7 +63,7 @@ public final class SerializationInfo extends System.Object {
 				.objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 						  "getType",
 						  new String[] {"System.String"},
-						  new Object[] {dotNetType}),
+						  new java.lang.Object[] {dotNetType}),
 				"System.Type",
 				null);
 			return s_dotNetClass;
@@ -107,9 +108,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// The reference check is inside the try, so any failure it raises goes through the
@@ -156,11 +157,11 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[0] = "System.Type";
 				argTypeNames[1] = "System.Runtime.Serialization.IFormatterConverter";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = type;
 				argValues[1] = converter;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// Overrides.getOverrideClassName may substitute another .NET class name for this Java
@@ -206,12 +207,12 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[1] = "System.Runtime.Serialization.IFormatterConverter";
 				argTypeNames[2] = "System.Boolean";
 
-		Object[] argValues = new Object[3];
+		java.lang.Object[] argValues = new java.lang.Object[3];
 				argValues[0] = type;
 				argValues[1] = converter;
 				argValues[2] = new Boolean(requireSameTokenInPartialTrust);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Runtime.Serialization.SerializationInfo"), argTypeNames, convertedArgValues));
@@ -252,10 +253,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.Type";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = type;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "SetType", argTypeNames, convertedArgValues);
@@ -288,9 +289,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// The enumerator is another proxy on the same .NET side. convertObjToJava receives
@@ -325,7 +326,7 @@ public final class SerializationInfo extends System.Object {
 	 * The explicit Type selects the three-parameter .NET overload, which records the value under
 	 * that declared type.
 	 */
-	public void AddValue(String name,System.Object value,Type type) {
+	public void AddValue(String name,Object value,Type type) {
 
 
 
@@ -336,12 +337,12 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[1] = "System.Object";
 				argTypeNames[2] = "System.Type";
 
-		Object[] argValues = new Object[3];
+		java.lang.Object[] argValues = new java.lang.Object[3];
 				argValues[0] = name;
 				argValues[1] = value;
 				argValues[2] = type;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -370,7 +371,7 @@ public final class SerializationInfo extends System.Object {
 	 * Sent as System.Object. A boxed or proxy value goes through convertArgsFromJava before the
 	 * call.
 	 */
-	public void AddValue(String name,System.Object value) {
+	public void AddValue(String name,Object value) {
 
 
 
@@ -380,11 +381,11 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[0] = "System.String";
 				argTypeNames[1] = "System.Object";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = value;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -419,13 +420,13 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[0] = "System.String";
 				argTypeNames[1] = "System.Boolean";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				// Primitives are boxed because argValues is an Object array. convertArgsFromJava
 				// then maps each one to the .NET type named at the same index.
 				argValues[1] = new Boolean(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -462,11 +463,11 @@ public final class SerializationInfo extends System.Object {
 				// maps across.
 				argTypeNames[1] = "System.Char";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = new Character(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -503,11 +504,11 @@ public final class SerializationInfo extends System.Object {
 				// across unchanged.
 				argTypeNames[1] = "System.SByte";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = new Byte(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -545,11 +546,11 @@ public final class SerializationInfo extends System.Object {
 				// AddValue overload runs.
 				argTypeNames[1] = "System.Byte";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = new Short(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -587,11 +588,11 @@ public final class SerializationInfo extends System.Object {
 				// Int32.
 				argTypeNames[1] = "System.UInt16";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = new Integer(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -628,11 +629,11 @@ public final class SerializationInfo extends System.Object {
 				// 0..4294967295 range.
 				argTypeNames[1] = "System.UInt32";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = new Long(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -669,11 +670,11 @@ public final class SerializationInfo extends System.Object {
 				// for its float result.
 				argTypeNames[1] = "System.UInt64";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = new Float(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -710,11 +711,11 @@ public final class SerializationInfo extends System.Object {
 				// without conversion loss.
 				argTypeNames[1] = "System.Double";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = new Double(value);
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -749,12 +750,12 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[0] = "System.String";
 				argTypeNames[1] = "System.Decimal";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				// Decimal and DateTime are passed as proxy objects rather than boxed primitives.
 				argValues[1] = value;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -789,11 +790,11 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[0] = "System.String";
 				argTypeNames[1] = "System.DateTime";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = value;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "AddValue", argTypeNames, convertedArgValues);
@@ -822,7 +823,7 @@ public final class SerializationInfo extends System.Object {
 	 * The Type tells the .NET side which type to convert the stored value to. The result comes
 	 * back as a generic System.Object proxy.
 	 */
-	public System.Object GetValue(String name,Type type) {
+	public Object GetValue(String name,Type type) {
 
 
 
@@ -832,14 +833,14 @@ public final class SerializationInfo extends System.Object {
 				argTypeNames[0] = "System.String";
 				argTypeNames[1] = "System.Type";
 
-		Object[] argValues = new Object[2];
+		java.lang.Object[] argValues = new java.lang.Object[2];
 				argValues[0] = name;
 				argValues[1] = type;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
-			return (System.Object)convertObjToJava(myDotNetSideProxy
+			return (Object)convertObjToJava(myDotNetSideProxy
 				.objectVirtualCall(theObjID, "GetValue", argTypeNames, convertedArgValues),
 				"System.Object", 
 				myDotNetSideProxy);
@@ -874,10 +875,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// Primitive getters use the typed call for their Java type, so no proxy object is
@@ -914,10 +915,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// Returns the 16-bit .NET Char directly as a Java char. On the fallthrough path the
@@ -957,10 +958,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			return myDotNetSideProxy.byteVirtualCall(theObjID, "GetSByte", argTypeNames, convertedArgValues);
@@ -999,10 +1000,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			return myDotNetSideProxy.shortVirtualCall(theObjID, "GetByte", argTypeNames, convertedArgValues);
@@ -1037,10 +1038,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// .NET Int16 and Java short share the range -32768..32767, so no widening is needed.
@@ -1080,10 +1081,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "GetUInt16", argTypeNames, convertedArgValues);
@@ -1118,10 +1119,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// .NET Int32 and Java int are both signed 32-bit.
@@ -1160,10 +1161,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			return myDotNetSideProxy.longVirtualCall(theObjID, "GetUInt32", argTypeNames, convertedArgValues);
@@ -1198,10 +1199,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// .NET Int64 and Java long are both signed 64-bit.
@@ -1240,10 +1241,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			return myDotNetSideProxy.floatVirtualCall(theObjID, "GetUInt64", argTypeNames, convertedArgValues);
@@ -1278,10 +1279,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// .NET Single and Java float are both 32-bit IEEE 754.
@@ -1317,10 +1318,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			return myDotNetSideProxy.doubleVirtualCall(theObjID, "GetDouble", argTypeNames, convertedArgValues);
@@ -1355,10 +1356,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// Decimal comes back as a proxy, so the fallthrough path returns null rather than
@@ -1398,10 +1399,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// DateTime is likewise a proxy, with null on the fallthrough path.
@@ -1440,10 +1441,10 @@ public final class SerializationInfo extends System.Object {
 		String[] argTypeNames = new String[1];
 		argTypeNames[0] = "System.String";
 
-		Object[] argValues = new Object[1];
+		java.lang.Object[] argValues = new java.lang.Object[1];
 		argValues[0] = name;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues); 
 
 		try {
 			// The result is converted straight to java.lang.String, so no proxy object is kept for
@@ -1482,9 +1483,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// FullTypeName is read as a .NET instance property. The empty argument arrays mean it
@@ -1516,15 +1517,15 @@ public final class SerializationInfo extends System.Object {
 
 		String argTypeNames[] = new String[1];
 		argTypeNames[0] = "System.String";
-		Object argValues[] = new Object[1];
+		java.lang.Object argValues[] = new java.lang.Object[1];
 		argValues[0] = value;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// The converted value at index 0 goes in as the property value. The index arrays are
 			// empty because the property takes no index.
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FullTypeName", "System.String", convertedArgValues[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FullTypeName", "System.String", convertedArgValues[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		}
 
 		catch (Throwable exc) {
@@ -1550,9 +1551,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// AssemblyName is read the same way as FullTypeName.
@@ -1583,14 +1584,14 @@ public final class SerializationInfo extends System.Object {
 
 		String argTypeNames[] = new String[1];
 		argTypeNames[0] = "System.String";
-		Object argValues[] = new Object[1];
+		java.lang.Object argValues[] = new java.lang.Object[1];
 		argValues[0] = value;
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// Same setter shape as Set_FullTypeName. Only the property name differs.
-			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AssemblyName", "System.String", convertedArgValues[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
+			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AssemblyName", "System.String", convertedArgValues[0], new String[0], convertArgsFromJava(new String[0], new java.lang.Object[0]));
 		}
 
 		catch (Throwable exc) {
@@ -1616,9 +1617,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// The count is read through the typed int property call, so nothing is boxed. On the
@@ -1650,9 +1651,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// The type comes back as a System.Type proxy bound to this object's .NET side.
@@ -1683,9 +1684,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// Reports whether FullTypeName was assigned through its setter rather than taken from
@@ -1717,9 +1718,9 @@ public final class SerializationInfo extends System.Object {
 
 		String[] argTypeNames = new String[0];
 
-		Object[] argValues = new Object[0];
+		java.lang.Object[] argValues = new java.lang.Object[0];
 
-		Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
+		java.lang.Object[] convertedArgValues = convertArgsFromJava(argTypeNames, argValues);
 
 		try {
 			// Reports whether AssemblyName was assigned through its setter rather than taken from

@@ -9,11 +9,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * A proxy class for the .Net System.Runtime.Serialization.SerializationInfoEnumerator.
  */
-public final class SerializationInfoEnumerator extends System.Object implements IEnumerator {
+public final class SerializationInfoEnumerator extends Object implements IEnumerator {
 
 	/** Static fields **/
 
@@ -22,7 +23,7 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 	// JNBridge internal use
 	private static Class classRef = null;
 	// JNBridge internal use
-	private static System.Type s_dotNetClass = null;
+	private static Type s_dotNetClass = null;
 
 	/** Constructors **/
 
@@ -50,7 +51,7 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 		Type refResult = null;
 		
 		// Force evaluation
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	
 		try {
 			java.lang.String refArgJava_1;
@@ -58,9 +59,9 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 			refArgJava_1 = dotNetType;
 			refArgJNB_1 = (java.lang.String)(refArgJava_1);
 			String [] arrRefArgJNB_2 = new String[]{"System.String"};
-			Object [] arrayForInvoke = new Object[]{refArgJNB_1};
+			java.lang.Object [] arrayForInvoke = new java.lang.Object[]{refArgJNB_1};
 			
-			refResult = (System.Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", arrRefArgJNB_2, arrayForInvoke), "System.Type", null);
+			refResult = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", arrRefArgJNB_2, arrayForInvoke), "System.Type", null);
 			s_dotNetClass = refResult;
 		} catch (Throwable t) {
 			// Mapped bridge failures are rethrown by ExceptionFactory. Null is returned only if
@@ -89,12 +90,12 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 		// Force evaluation
 		final String[] argsTypes = new String[0];
 		
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// Only toString checks the reference before calling into .Net.
 			super.checkReference();
-			Object objJNB_1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argsTypes,argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argsTypes,argsValues);
 			refResult = (java.lang.String)convertObjToJava(objJNB_1,"java.lang.String",null);
 			
 		} catch (Throwable t) {
@@ -126,7 +127,7 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 	
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// Under the .Net enumerator contract, Current, Name, Value and ObjectType describe the
@@ -159,7 +160,7 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,"Reset",argsTypes,argsValues);
@@ -196,10 +197,10 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Runtime.Serialization.SerializationEntry", argsTypes, argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Current", "System.Runtime.Serialization.SerializationEntry", argsTypes, argsValues);
 			// Converted with myDotNetSideProxy, so the entry proxy talks to the same .Net side as
 			// this enumerator.
 			refResult = (SerializationEntry)convertObjToJava(objJNB_1,"System.Runtime.Serialization.SerializationEntry",myDotNetSideProxy);
@@ -223,12 +224,12 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 	 * <b>Getter</b>(System.Object): System.Object<br>
 	 **/
 	//getter <System.Object> System.Object 
-	public System.Object Get_Current() {
+	public Object Get_Current() {
 		// Delegates so that both getters read the same .Net Current property. A null entry comes
 		// back as null, because instanceof is false for null and the cast accepts it.
-		final Object result = Get_Current_2();
-		if (result instanceof Enum) {return (System.Object) DotNetWrapperFactory.makeDotNetEnum(result);}
-		return (System.Object) result;
+		final java.lang.Object result = Get_Current_2();
+		if (result instanceof Enum) {return (Object) DotNetWrapperFactory.makeDotNetEnum(result);}
+		return (Object) result;
 	}
 	
     
@@ -247,12 +248,12 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// Name, Value and ObjectType are read directly from the enumerator without creating a
 			// SerializationEntry proxy for the current item.
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argsTypes, argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", argsTypes, argsValues);
 			refResult = (java.lang.String)convertObjToJava(objJNB_1,"java.lang.String",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
@@ -274,20 +275,20 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 	 * <b>Getter</b>(System.Object): System.Object<br>
 	 **/
 	//getter <System.Object> System.Object 
-	public System.Object Get_Value() {
+	public Object Get_Value() {
 		checkDisposed();
 		
-		System.Object refResult = null;
+		Object refResult = null;
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// Value is typed System.Object on the .Net side, so the result can be a proxy of any
 			// .Net type.
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argsTypes, argsValues);
-			refResult = (System.Object)convertObjToJava(objJNB_1,"System.Object",myDotNetSideProxy);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", argsTypes, argsValues);
+			refResult = (Object)convertObjToJava(objJNB_1,"System.Object",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -308,18 +309,18 @@ public final class SerializationInfoEnumerator extends System.Object implements 
 	 * <b>Getter</b>(System.Type): System.Type<br>
 	 **/
 	//getter <System.Type> System.Type 
-	public System.Type Get_ObjectType() {
+	public Type Get_ObjectType() {
 		checkDisposed();
 		
-		System.Type refResult = null;
+		Type refResult = null;
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argsTypes, argsValues);
-			refResult = (System.Type)convertObjToJava(objJNB_1,"System.Type",myDotNetSideProxy);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ObjectType", "System.Type", argsTypes, argsValues);
+			refResult = (Type)convertObjToJava(objJNB_1,"System.Type",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {

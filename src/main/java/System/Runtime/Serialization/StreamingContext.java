@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * A proxy class for the .Net System.Runtime.Serialization.StreamingContext.
@@ -22,7 +23,7 @@ public final class StreamingContext extends ValueType {
 	// JNBridge internal use
 	private static Class classRef = null;
 	// JNBridge internal use
-	private static System.Type s_dotNetClass = null;
+	private static Type s_dotNetClass = null;
 
 	/** Constructors **/
 
@@ -47,13 +48,13 @@ public final class StreamingContext extends ValueType {
 		// counterpart until register runs below.
 		super(marker,dotNetType);// set .Net type name here
 		
-		Object refArgJNB_1;
+		java.lang.Object refArgJNB_1;
 		refArgJNB_1 = refArgJava_1;
 		
 		// The type list names the .Net constructor signature and must match the values array in
 		// length and order.
 		String [] arrRefArgJNB_2 = new String[]{"System.Runtime.Serialization.StreamingContextStates"};
-		Object [] arrayForInvoke = convertArgsFromJava(arrRefArgJNB_2, new Object[]{refArgJNB_1});
+		java.lang.Object [] arrayForInvoke = convertArgsFromJava(arrRefArgJNB_2, new java.lang.Object[]{refArgJNB_1});
 		try {
 			// Creates the .Net value and binds its id to this proxy through register. The class
 			// name is resolved by Overrides.getOverrideClassName from this instance and
@@ -79,18 +80,18 @@ public final class StreamingContext extends ValueType {
 	 * <b>StreamingContext</b>(System.Runtime.Serialization.StreamingContextStates, System.Object)<br>
 	 **/
 	// public function StreamingContext(<System.Runtime.Serialization.StreamingContextStates>,<System.Object>)
-	public StreamingContext(StreamingContextStates refArgJava_1,System.Object refArgJava_2) {
+	public StreamingContext(StreamingContextStates refArgJava_1,Object refArgJava_2) {
 		super(marker,dotNetType);// set .Net type name here
 		
-		Object refArgJNB_1;
+		java.lang.Object refArgJNB_1;
 		refArgJNB_1 = refArgJava_1;
-		Object refArgJNB_2;
+		java.lang.Object refArgJNB_2;
 		refArgJNB_2 = refArgJava_2;
 		
 		// Two entries in order: the state first, then the extra context object. Swapping them
 		// would name a different signature.
 		String [] arrRefArgJNB_3 = new String[]{"System.Runtime.Serialization.StreamingContextStates","System.Object"};
-		Object [] arrayForInvoke = convertArgsFromJava(arrRefArgJNB_3, new Object[]{refArgJNB_1,refArgJNB_2});
+		java.lang.Object [] arrayForInvoke = convertArgsFromJava(arrRefArgJNB_3, new java.lang.Object[]{refArgJNB_1,refArgJNB_2});
 		try {
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(StreamingContext.this,dotNetType),arrRefArgJNB_3,arrayForInvoke));
 			
@@ -119,7 +120,7 @@ public final class StreamingContext extends ValueType {
 		Type refResult = null;
 		
 		// Force evaluation
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	
 		try {
 			java.lang.String refArgJava_1;
@@ -127,9 +128,9 @@ public final class StreamingContext extends ValueType {
 			refArgJava_1 = dotNetType;
 			refArgJNB_1 = (java.lang.String)(refArgJava_1);
 			String [] arrRefArgJNB_2 = new String[]{"System.String"};
-			Object [] arrayForInvoke = new Object[]{refArgJNB_1};
+			java.lang.Object [] arrayForInvoke = new java.lang.Object[]{refArgJNB_1};
 			
-			refResult = (System.Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", arrRefArgJNB_2, arrayForInvoke), "System.Type", null);
+			refResult = (Type)DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", arrRefArgJNB_2, arrayForInvoke), "System.Type", null);
 			s_dotNetClass = refResult;
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -156,12 +157,12 @@ public final class StreamingContext extends ValueType {
 		// Force evaluation
 		final String[] argsTypes = new String[0];
 		
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// Only toString checks the reference before the remote call.
 			super.checkReference();
-			Object objJNB_1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argsTypes,argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argsTypes,argsValues);
 			refResult = (java.lang.String)convertObjToJava(objJNB_1,"java.lang.String",null);
 			
 		} catch (Throwable t) {
@@ -187,20 +188,20 @@ public final class StreamingContext extends ValueType {
 	 * <b>Getter</b>(System.Object): System.Object<br>
 	 **/
 	//getter <System.Object> System.Object 
-	public System.Object Get_Context() {
+	public Object Get_Context() {
 		checkDisposed();
 		
-		System.Object refResult = null;
+		Object refResult = null;
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// Returns the additional context object, which can be supplied by the two-argument
 			// constructor.
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Context", "System.Object", argsTypes, argsValues);
-			refResult = (System.Object)convertObjToJava(objJNB_1,"System.Object",myDotNetSideProxy);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Context", "System.Object", argsTypes, argsValues);
+			refResult = (Object)convertObjToJava(objJNB_1,"System.Object",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
@@ -228,12 +229,12 @@ public final class StreamingContext extends ValueType {
 		
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			// State is an enum on the .Net side and is converted to a StreamingContextStates
 			// constant.
-			Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "State", "System.Runtime.Serialization.StreamingContextStates", argsTypes, argsValues);
+			java.lang.Object objJNB_1 = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "State", "System.Runtime.Serialization.StreamingContextStates", argsTypes, argsValues);
 			refResult = (StreamingContextStates)convertObjToJava(objJNB_1,"System.Runtime.Serialization.StreamingContextStates",myDotNetSideProxy);
 			
 		} catch (Throwable t) {
@@ -257,7 +258,7 @@ public final class StreamingContext extends ValueType {
 	 **/
 	// public function Equals(<System.Object>): boolean
 	@Override
-	public boolean Equals(System.Object refArgJava_1) {
+	public boolean Equals(Object refArgJava_1) {
 		// Equality is decided by the .Net Equals, not by Java identity. The argument, null
 		// included, goes through convertArgsFromJava like any other.
 		checkDisposed();
@@ -265,11 +266,11 @@ public final class StreamingContext extends ValueType {
 		boolean refResult = false;
 	
 		// Force evaluation
-		Object refArgJNB_1;
+		java.lang.Object refArgJNB_1;
 		refArgJNB_1 = refArgJava_1;
 		
 		final String[] argsTypes = {"System.Object"};
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[]{refArgJNB_1});
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[]{refArgJNB_1});
 		
 		try {
 			refResult = myDotNetSideProxy.booleanVirtualCall(theObjID,"Equals",argsTypes,argsValues);
@@ -305,7 +306,7 @@ public final class StreamingContext extends ValueType {
 	
 		// Force evaluation
 		final String[] argsTypes = new String[0];
-		final Object[] argsValues = convertArgsFromJava(argsTypes , new Object[0]);
+		final java.lang.Object[] argsValues = convertArgsFromJava(argsTypes , new java.lang.Object[0]);
 		
 		try {
 			refResult = myDotNetSideProxy.intVirtualCall(theObjID,"GetHashCode",argsTypes,argsValues);

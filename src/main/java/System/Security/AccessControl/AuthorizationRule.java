@@ -9,12 +9,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Root proxy for the .NET AuthorizationRule. Every getter reads the value from the .NET object at
  * call time, so nothing is cached on the Java side and each read is a remote call.
  */
-public abstract class AuthorizationRule extends System.Object {
+public abstract class AuthorizationRule extends Object {
 
 	// This is for JBridge's internal use
 	private static final String dotNetType = "System.Security.AccessControl.AuthorizationRule";
@@ -42,16 +43,16 @@ public abstract class AuthorizationRule extends System.Object {
 	 */
 	public static Type GetDotNetClass() {
 		
-		Object res = null;
+		java.lang.Object res = null;
 
 		{
 
 			String[] paramTypeS = new String[0];
-			Object[] paramS = new Object[0];
+			java.lang.Object[] paramS = new java.lang.Object[0];
 			paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
 
 			try {
-				res = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",new String[] {"System.String"}, new Object[] {dotNetType});			
+				res = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",new String[] {"System.String"}, new java.lang.Object[] {dotNetType});			
 				s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(res, "System.Type", null);
 			} 
 			catch (Throwable t) {
@@ -88,14 +89,14 @@ public abstract class AuthorizationRule extends System.Object {
     public String toString()
     {
         long objID;
-        Object res;
+        java.lang.Object res;
       
         {
             // checkDisposed runs before any argument conversion or remote call.
             checkDisposed();
 
             String[] paramTypeS = new String[0];
-            Object[] paramS = new Object[0];
+            java.lang.Object[] paramS = new java.lang.Object[0];
             paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
             try {
                 {
@@ -146,7 +147,7 @@ public abstract class AuthorizationRule extends System.Object {
 		String[] paramTypeS = {"System.Security.Principal.IdentityReference","System.Int32","System.Boolean","System.Security.AccessControl.InheritanceFlags","System.Security.AccessControl.PropagationFlags"};
 		// Primitive arguments are boxed so they can go through convertArgsFromJava with the
 		// others.
-		Object[] paramS = {identity,new Integer(accessMask),new Boolean(isInherited),inheritanceFlags,propagationFlags};
+		java.lang.Object[] paramS = {identity,new Integer(accessMask),new Boolean(isInherited),inheritanceFlags,propagationFlags};
 
 		paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
     
@@ -180,12 +181,12 @@ public abstract class AuthorizationRule extends System.Object {
 	{
 		checkDisposed();
     
-	  		Object res;
+	  		java.lang.Object res;
 		String propname = "IdentityReference";
 		String propType = "System.Security.Principal.IdentityReference";
 
 		String[] paramTypeS = new String[0];
-		Object[] paramS = new Object[0];
+		java.lang.Object[] paramS = new java.lang.Object[0];
 		paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
 
 		try {
@@ -220,7 +221,7 @@ public abstract class AuthorizationRule extends System.Object {
 		String propname = "AccessMask";
 
 		String[] paramTypeS = new String[0];
-		Object[] paramS = new Object[0];
+		java.lang.Object[] paramS = new java.lang.Object[0];
 		paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
 
 		try {
@@ -255,7 +256,7 @@ public abstract class AuthorizationRule extends System.Object {
 		String propname = "IsInherited";
 
 		String[] paramTypeS = new String[0];
-		Object[] paramS = new Object[0];
+		java.lang.Object[] paramS = new java.lang.Object[0];
 		paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
 
 		try {
@@ -286,12 +287,12 @@ public abstract class AuthorizationRule extends System.Object {
 	{
 		checkDisposed();
     
-	  		Object res;
+	  		java.lang.Object res;
 		String propname = "InheritanceFlags";
 		String propType = "System.Security.AccessControl.InheritanceFlags";
 
 		String[] paramTypeS = new String[0];
-		Object[] paramS = new Object[0];
+		java.lang.Object[] paramS = new java.lang.Object[0];
 		paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
 
 		try {
@@ -321,12 +322,12 @@ public abstract class AuthorizationRule extends System.Object {
 	{
 		checkDisposed();
     
-	  		Object res;
+	  		java.lang.Object res;
 		String propname = "PropagationFlags";
 		String propType = "System.Security.AccessControl.PropagationFlags";
 
 		String[] paramTypeS = new String[0];
-		Object[] paramS = new Object[0];
+		java.lang.Object[] paramS = new java.lang.Object[0];
 		paramS = DotNetObjectBase.convertArgsFromJava(paramTypeS, paramS);
 
 		try {

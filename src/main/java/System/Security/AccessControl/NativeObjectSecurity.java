@@ -8,6 +8,7 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Abstract Java proxy for the .NET NativeObjectSecurity type. Every instance method forwards to
@@ -44,14 +45,14 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
   {
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {
       s_dotNetClass
 	  = (Type )(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
 	      new String[] { "System.String" },
-	      new Object[] { dotNetType }),
+	      new java.lang.Object[] { dotNetType }),
 	      "System.Type", null));
       return s_dotNetClass;
     }
@@ -95,7 +96,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
 
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 
     try
@@ -146,7 +147,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       "System.Security.AccessControl.AccessControlSections",
       };
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
       name,
       includeSections,
       });
@@ -186,7 +187,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
    * Same as above, with an extra exceptionContext forwarded as System.Object, which selects the
    * three-argument overload.
    */
-  protected void Persist(String name, AccessControlSections includeSections, System.Object exceptionContext)
+  protected void Persist(String name, AccessControlSections includeSections, Object exceptionContext)
   {
     checkDisposed();
 
@@ -196,7 +197,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       "System.Object",
       };
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
       name,
       includeSections,
       exceptionContext,
@@ -246,7 +247,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       "System.Security.AccessControl.AccessControlSections",
       };
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
       handle,
       includeSections,
       });
@@ -282,7 +283,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
     }
   }
 
-  protected void Persist(SafeHandle handle, AccessControlSections includeSections, System.Object exceptionContext)
+  protected void Persist(SafeHandle handle, AccessControlSections includeSections, Object exceptionContext)
   {
     checkDisposed();
 
@@ -292,7 +293,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       "System.Object",
       };
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
       handle,
       includeSections,
       exceptionContext,

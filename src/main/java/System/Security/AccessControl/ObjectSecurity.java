@@ -13,11 +13,12 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
 * The proxy class for abstract class <code>ObjectSecurity</code> in .NET.
 */
-public abstract class ObjectSecurity extends System.Object  {
+public abstract class ObjectSecurity extends Object  {
 
 
 /**
@@ -44,14 +45,14 @@ super(im,dotNetType, objID);
 
 public static Type GetDotNetClass()
 {
-DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]);
+DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]);
 try {
 // This method is static, so it has no checkDisposed and no instance proxy. It uses whichever side
 // proxy is current for the calling code.
 IDotNetSideProxy ip = DotNetObjectBase.getCurrentDotNetSideProxy();
 // The .NET type is resolved by name on the .NET side on every call. s_dotNetClass is overwritten
 // each time rather than consulted first.
-Object returnVal = ip.objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType", new String[]{"System.String"}, new Object[]{dotNetType});
+java.lang.Object returnVal = ip.objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
 s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(returnVal,"System.Type",null);
 return s_dotNetClass;
 } catch (Throwable e) {
@@ -85,10 +86,10 @@ public String toString() {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[0];
-argVals = new Object[0];
+argVals = new java.lang.Object[0];
 
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
@@ -98,7 +99,7 @@ try {
 // call.
 super.checkReference();
 
-Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argVals);
+java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argVals);
 return (String)DotNetObjectBase.convertObjToJava(returnVal,"java.lang.String",null);
 
 } catch (Throwable e) {
@@ -125,9 +126,9 @@ throw (RuntimeException)e;
 protected ObjectSecurity(){
 super(marker,"System.Security.AccessControl.ObjectSecurity");
 final String[] argumentTypes = new String[0];
-final Object[] argumentValues = new Object[0];
+final java.lang.Object[] argumentValues = new java.lang.Object[0];
 
-final Object[] cargs = DotNetObjectBase.convertArgsFromJava(argumentTypes, argumentValues);
+final java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argumentTypes, argumentValues);
 try {
 // register is reached only after construct returns. That returned value is what ties this proxy to
 // its .NET object.
@@ -157,14 +158,14 @@ throw (RuntimeException)e;
 protected ObjectSecurity(boolean isContainer, boolean isDS){
 super(marker,"System.Security.AccessControl.ObjectSecurity");
 final String[] argumentTypes = new String[2];
-final Object[] argumentValues = new Object[2];
+final java.lang.Object[] argumentValues = new java.lang.Object[2];
 argumentTypes[0]="System.Boolean";
 // The booleans are boxed because the argument array holds Objects. Each value pairs by index with
 // the type name set just above it, so the two arrays must stay aligned.
 argumentValues[0]=(new Boolean((isContainer)));
 argumentTypes[1]="System.Boolean";
 argumentValues[1]=(new Boolean((isDS)));
-final Object[] cargs = DotNetObjectBase.convertArgsFromJava(argumentTypes, argumentValues);
+final java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argumentTypes, argumentValues);
 try {
 register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Security.AccessControl.ObjectSecurity"), argumentTypes,cargs));
 
@@ -194,10 +195,10 @@ protected void ReadLock() {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[0];
-argVals = new Object[0];
+argVals = new java.lang.Object[0];
 
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
@@ -226,10 +227,10 @@ protected void ReadUnlock() {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[0];
-argVals = new Object[0];
+argVals = new java.lang.Object[0];
 
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
@@ -262,10 +263,10 @@ protected void WriteLock() {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[0];
-argVals = new Object[0];
+argVals = new java.lang.Object[0];
 
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
@@ -294,10 +295,10 @@ protected void WriteUnlock() {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[0];
-argVals = new Object[0];
+argVals = new java.lang.Object[0];
 
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
@@ -330,10 +331,10 @@ protected void Persist( String name, AccessControlSections includeSections) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[2];
-argVals = new Object[2];
+argVals = new java.lang.Object[2];
 
 argTypes[0] = "System.String";
 argVals[0] = name;
@@ -373,10 +374,10 @@ protected void Persist( SafeHandle handle, AccessControlSections includeSections
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[2];
-argVals = new Object[2];
+argVals = new java.lang.Object[2];
 
 argTypes[0] = "System.Runtime.InteropServices.SafeHandle";
 argVals[0] = handle;
@@ -410,10 +411,10 @@ public IdentityReference GetOwner( final Type targetType) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Type";
 // targetType travels as a .NET Type proxy. It names the IdentityReference type the .NET side
@@ -424,7 +425,7 @@ argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
 try {
 
-Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetOwner", argTypes, argVals);
+java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetOwner", argTypes, argVals);
 // The result is converted using this instance's side proxy, while GetDotNetClass and toString pass
 // null for their results.
 return (IdentityReference)DotNetObjectBase.convertObjToJava(returnVal,"System.Security.Principal.IdentityReference",myDotNetSideProxy);
@@ -451,10 +452,10 @@ public void SetOwner( final IdentityReference identity) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Security.Principal.IdentityReference";
 // The identity proxy is passed through as is. The same single-argument shape is shared by
@@ -488,10 +489,10 @@ public IdentityReference GetGroup( final Type targetType) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Type";
 argVals[0] = targetType;
@@ -500,7 +501,7 @@ argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
 try {
 
-Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetGroup", argTypes, argVals);
+java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetGroup", argTypes, argVals);
 return (IdentityReference)DotNetObjectBase.convertObjToJava(returnVal,"System.Security.Principal.IdentityReference",myDotNetSideProxy);
 
 } catch (Throwable e) {
@@ -525,10 +526,10 @@ public void SetGroup( final IdentityReference identity) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Security.Principal.IdentityReference";
 argVals[0] = identity;
@@ -560,10 +561,10 @@ public void PurgeAccessRules( final IdentityReference identity) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Security.Principal.IdentityReference";
 argVals[0] = identity;
@@ -595,10 +596,10 @@ public void PurgeAuditRules( final IdentityReference identity) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Security.Principal.IdentityReference";
 argVals[0] = identity;
@@ -634,10 +635,10 @@ public void SetAccessRuleProtection( final boolean isProtected, final boolean pr
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[2];
-argVals = new Object[2];
+argVals = new java.lang.Object[2];
 
 argTypes[0] = "System.Boolean";
 argVals[0] = (new Boolean(isProtected));
@@ -675,10 +676,10 @@ public void SetAuditRuleProtection( final boolean isProtected, final boolean pre
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[2];
-argVals = new Object[2];
+argVals = new java.lang.Object[2];
 
 argTypes[0] = "System.Boolean";
 argVals[0] = (new Boolean(isProtected));
@@ -715,10 +716,10 @@ throw (RuntimeException)e;
 public static boolean IsSddlConversionSupported() {
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[0];
-argVals = new Object[0];
+argVals = new java.lang.Object[0];
 
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
@@ -750,10 +751,10 @@ public String GetSecurityDescriptorSddlForm( AccessControlSections includeSectio
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Security.AccessControl.AccessControlSections";
 // includeSections selects which parts of the descriptor appear in the returned SDDL string.
@@ -763,7 +764,7 @@ argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
 try {
 
-Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorSddlForm", argTypes, argVals);
+java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorSddlForm", argTypes, argVals);
 return (String)DotNetObjectBase.convertObjToJava(returnVal,"java.lang.String",myDotNetSideProxy);
 
 } catch (Throwable e) {
@@ -788,10 +789,10 @@ public void SetSecurityDescriptorSddlForm( final String sddlForm) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.String";
 argVals[0] = sddlForm;
@@ -827,10 +828,10 @@ public void SetSecurityDescriptorSddlForm( final String sddlForm,  AccessControl
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[2];
-argVals = new Object[2];
+argVals = new java.lang.Object[2];
 
 argTypes[0] = "System.String";
 argVals[0] = sddlForm;
@@ -864,16 +865,16 @@ public short[]  GetSecurityDescriptorBinaryForm() {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[0];
-argVals = new Object[0];
+argVals = new java.lang.Object[0];
 
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes, argVals);
 
 try {
 
-Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorBinaryForm", argTypes, argVals);
+java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSecurityDescriptorBinaryForm", argTypes, argVals);
 // "[S" is the JVM descriptor for short[] and must match the cast in front of it. If the return
 // type ever changes, both must change together.
 return (short[] )DotNetObjectBase.convertObjToJava(returnVal,"[S",myDotNetSideProxy);
@@ -900,10 +901,10 @@ public void SetSecurityDescriptorBinaryForm( final short[]  binaryForm) {
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[1];
-argVals = new Object[1];
+argVals = new java.lang.Object[1];
 
 // A short[] is declared to .NET as System.Byte[], which is unsigned. A short holds every value
 // from 0 to 255, e.g. 200, which a Java byte would hold as -56.
@@ -937,10 +938,10 @@ public void SetSecurityDescriptorBinaryForm( final short[]  binaryForm,  AccessC
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[2];
-argVals = new Object[2];
+argVals = new java.lang.Object[2];
 
 // The same short[] to System.Byte[] pairing as the one-argument overload applies here. The
 // sections value follows as the second argument, in the order of the .NET signature.
@@ -976,10 +977,10 @@ public Hashtable ModifyAccessRule( final AccessControlModification modification,
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[3];
-argVals = new Object[3];
+argVals = new java.lang.Object[3];
 
 argTypes[0] = "System.Security.AccessControl.AccessControlModification";
 argVals[0] = modification;
@@ -1021,10 +1022,10 @@ public Hashtable ModifyAuditRule( final AccessControlModification modification, 
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes = new String[3];
-argVals = new Object[3];
+argVals = new java.lang.Object[3];
 
 argTypes[0] = "System.Security.AccessControl.AccessControlModification";
 argVals[0] = modification;
@@ -1067,10 +1068,10 @@ protected void Persist(boolean enableOwnershipPrivilege, String name, AccessCont
 checkDisposed();
 
 String[] argTypes;
-Object[] argVals;
+java.lang.Object[] argVals;
 
 argTypes=new String[3];
-argVals=new Object[3];
+argVals=new java.lang.Object[3];
 
 argTypes[0]="System.Boolean";
 argVals[0]=new Boolean(enableOwnershipPrivilege);
@@ -1124,7 +1125,7 @@ abstract public Type Get_AuditRuleType();
 protected boolean Get_OwnerModified() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1153,14 +1154,14 @@ throw (RuntimeException)e;
 
 protected void Set_OwnerModified(boolean value){checkDisposed();
 
-String[] argTypes = new String[1]; Object[] argVals = new Object[1];
+String[] argTypes = new String[1]; java.lang.Object[] argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Boolean";  argVals[0] = new Boolean(value);
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
 
-   String[] propertyArgTypes = new String[0]; Object[] propertyArgVals = new Object[0];
+   String[] propertyArgTypes = new String[0]; java.lang.Object[] propertyArgVals = new java.lang.Object[0];
    // The value is sent as a primitive. The empty propertyArgTypes and propertyArgVals arrays mean
    // the property takes no index arguments.
    myDotNetSideProxy.setBooleanInstanceProperty(theObjID,"OwnerModified","System.Boolean",value,propertyArgTypes,DotNetObjectBase.convertArgsFromJava(propertyArgTypes,propertyArgVals));
@@ -1185,7 +1186,7 @@ throw (RuntimeException)e;
 protected boolean Get_GroupModified() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1212,14 +1213,14 @@ throw (RuntimeException)e;
 
 protected void Set_GroupModified(boolean value){checkDisposed();
 
-String[] argTypes = new String[1]; Object[] argVals = new Object[1];
+String[] argTypes = new String[1]; java.lang.Object[] argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Boolean";  argVals[0] = new Boolean(value);
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
 
-   String[] propertyArgTypes = new String[0]; Object[] propertyArgVals = new Object[0];
+   String[] propertyArgTypes = new String[0]; java.lang.Object[] propertyArgVals = new java.lang.Object[0];
    myDotNetSideProxy.setBooleanInstanceProperty(theObjID,"GroupModified","System.Boolean",value,propertyArgTypes,DotNetObjectBase.convertArgsFromJava(propertyArgTypes,propertyArgVals));
 
 } catch (Throwable e) {
@@ -1242,7 +1243,7 @@ throw (RuntimeException)e;
 protected boolean Get_AuditRulesModified() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1269,14 +1270,14 @@ throw (RuntimeException)e;
 
 protected void Set_AuditRulesModified(boolean value){checkDisposed();
 
-String[] argTypes = new String[1]; Object[] argVals = new Object[1];
+String[] argTypes = new String[1]; java.lang.Object[] argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Boolean";  argVals[0] = new Boolean(value);
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
 
-   String[] propertyArgTypes = new String[0]; Object[] propertyArgVals = new Object[0];
+   String[] propertyArgTypes = new String[0]; java.lang.Object[] propertyArgVals = new java.lang.Object[0];
    myDotNetSideProxy.setBooleanInstanceProperty(theObjID,"AuditRulesModified","System.Boolean",value,propertyArgTypes,DotNetObjectBase.convertArgsFromJava(propertyArgTypes,propertyArgVals));
 
 } catch (Throwable e) {
@@ -1299,7 +1300,7 @@ throw (RuntimeException)e;
 protected boolean Get_AccessRulesModified() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1326,14 +1327,14 @@ throw (RuntimeException)e;
 
 protected void Set_AccessRulesModified(boolean value){checkDisposed();
 
-String[] argTypes = new String[1]; Object[] argVals = new Object[1];
+String[] argTypes = new String[1]; java.lang.Object[] argVals = new java.lang.Object[1];
 
 argTypes[0] = "System.Boolean";  argVals[0] = new Boolean(value);
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
 
-   String[] propertyArgTypes = new String[0]; Object[] propertyArgVals = new Object[0];
+   String[] propertyArgTypes = new String[0]; java.lang.Object[] propertyArgVals = new java.lang.Object[0];
    myDotNetSideProxy.setBooleanInstanceProperty(theObjID,"AccessRulesModified","System.Boolean",value,propertyArgTypes,DotNetObjectBase.convertArgsFromJava(propertyArgTypes,propertyArgVals));
 
 } catch (Throwable e) {
@@ -1360,7 +1361,7 @@ throw (RuntimeException)e;
 protected boolean Get_IsContainer() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1391,7 +1392,7 @@ throw (RuntimeException)e;
 protected boolean Get_IsDS() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1423,7 +1424,7 @@ throw (RuntimeException)e;
 public boolean Get_AreAccessRulesProtected() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1451,7 +1452,7 @@ throw (RuntimeException)e;
 public boolean Get_AreAuditRulesProtected() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1483,7 +1484,7 @@ throw (RuntimeException)e;
 public boolean Get_AreAccessRulesCanonical() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{
@@ -1511,7 +1512,7 @@ throw (RuntimeException)e;
 public boolean Get_AreAuditRulesCanonical() {
 checkDisposed();
 
-String[] argTypes = new String[0]; Object[] argVals = new Object[0];
+String[] argTypes = new String[0]; java.lang.Object[] argVals = new java.lang.Object[0];
 argVals = DotNetObjectBase.convertArgsFromJava(argTypes,argVals); 
 
 try{

@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET HashAlgorithmName value type. Instances refer to a .NET object through
@@ -38,14 +39,14 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
   {
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {
       s_dotNetClass
 	  = (Type )(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
 	      new String[] { "System.String" },
-	      new Object[] { dotNetType }),
+	      new java.lang.Object[] { dotNetType }),
 	      "System.Type", null));
       return s_dotNetClass;
     }
@@ -91,7 +92,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
 
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 
     try
@@ -142,7 +143,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       "System.String",
       };
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
       name,
       });
 
@@ -190,7 +191,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
 
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 
     try
@@ -230,7 +231,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
    * The "System.Object" type name makes the .NET side dispatch to Equals(object), so obj is
    * compared as a plain object.
    */
-  public boolean Equals(System.Object obj)
+  public boolean Equals(Object obj)
   {
     checkDisposed();
 
@@ -238,7 +239,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       "System.Object",
       };
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
       obj,
       });
 
@@ -287,7 +288,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       "System.Security.Cryptography.HashAlgorithmName",
       };
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] {
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {
       other,
       });
 
@@ -332,7 +333,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
 
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 
     try
@@ -375,7 +376,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
   {
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {
@@ -416,7 +417,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
   {
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {
@@ -457,7 +458,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
   {
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {
@@ -498,7 +499,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
   {
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {
@@ -539,7 +540,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
   {
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {
@@ -586,7 +587,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
 
     String[] argTypes = new String[0];
 
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
     try
     {

@@ -12,12 +12,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Security.Policy.Evidence. Each method converts its arguments,
  * forwards the call to the .NET object identified by theObjID, and converts any result back.
  */
-public final class Evidence extends System.Object implements ICollection, IEnumerable
+public final class Evidence extends Object implements ICollection, IEnumerable
 {
     private static Type s_dotNetClass; 
     private static final String dotNetType = "System.Security.Policy.Evidence";
@@ -40,15 +41,15 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     public static Type GetDotNetClass()
     {
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             // The type is resolved by name on the .NET side through the static
             // ArgConverter.getType, with dotNetType as its single System.String argument.
-            Object o = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+            java.lang.Object o = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                 "com.jnbridge.jnbcore.ArgConverter", "getType", 
-                new String[] {"System.String"}, new Object[] {dotNetType});
+                new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
             // s_dotNetClass is overwritten on every call, so each call makes a fresh round trip
             // instead of reusing the field.
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(o, "System.Type", null);
@@ -80,8 +81,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         // construct call below uses it.
         super(DotNetObjectBase.marker,dotNetType);
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             // The .NET type to construct comes from Overrides.getOverrideClassName for this
@@ -109,8 +110,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         String [] typeargs = {"System.Security.Policy.Evidence"};
         // evidence is passed as the single argument of the .NET constructor that takes an
         // Evidence.
-        Object [] objargs = {evidence};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {evidence};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             long _id = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,dotNetType),typeargs,convObjargs);
@@ -128,15 +129,15 @@ public final class Evidence extends System.Object implements ICollection, IEnume
                 throw new JNBridgeInternalError(e);
         }
     }
-    public Evidence(System.Object [] hostEvidence, System.Object [] assemblyEvidence)
+    public Evidence(Object [] hostEvidence, Object [] assemblyEvidence)
     {
         super(DotNetObjectBase.marker,dotNetType);
         // The type names select the .NET overload and must stay in the same order as objargs.
         // These "System.Object[]" names are what separate this constructor from the EvidenceBase[]
         // one below, since both take two arrays.
         String [] typeargs = {"System.Object[]", "System.Object[]"};
-        Object [] objargs = {hostEvidence, assemblyEvidence};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {hostEvidence, assemblyEvidence};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             long _id = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,dotNetType),typeargs,convObjargs);
@@ -160,8 +161,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         // This has the same arity as the System.Object[] constructor, so only these type names
         // tell the .NET side which overload to call.
         String [] typeargs = {"System.Security.Policy.EvidenceBase[]", "System.Security.Policy.EvidenceBase[]"};
-        Object [] objargs = {hostEvidence, assemblyEvidence};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {hostEvidence, assemblyEvidence};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             long _id = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,dotNetType),typeargs,convObjargs);
@@ -184,14 +185,14 @@ public final class Evidence extends System.Object implements ICollection, IEnume
      * Adds host evidence on the .NET side. AddAssembly below makes the same call for assembly
      * evidence.
      */
-    public void AddHost(System.Object id)
+    public void AddHost(Object id)
     {
         // Fails before any argument conversion or remote call if this proxy has been disposed.
         // Every instance method starts with this check.
         checkDisposed();
         String [] typeargs = {"System.Object"};
-        Object [] objargs = {id};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {id};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "AddHost", typeargs, convObjargs);
@@ -208,12 +209,12 @@ public final class Evidence extends System.Object implements ICollection, IEnume
                 throw new JNBridgeInternalError(e);
         }
     }
-    public void AddAssembly(System.Object id)
+    public void AddAssembly(Object id)
     {
         checkDisposed();
         String [] typeargs = {"System.Object"};
-        Object [] objargs = {id};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {id};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "AddAssembly", typeargs, convObjargs);
@@ -234,8 +235,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {"System.Security.Policy.Evidence"};
-        Object [] objargs = {evidence};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {evidence};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             // The other Evidence is sent across as an argument. This object's contents change on
@@ -259,8 +260,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         checkDisposed();
         String [] typeargs = {"System.Array", "System.Int32"};
         // index is boxed as an Integer so it converts as the "System.Int32" named beside it.
-        Object [] objargs = {array, new Integer(index)};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {array, new Integer(index)};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", typeargs, convObjargs);
@@ -281,11 +282,11 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
-            Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetHostEnumerator", typeargs, convObjargs);
+            java.lang.Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetHostEnumerator", typeargs, convObjargs);
             // The enumerator converts back as an IEnumerator tied to this object's proxy.
             return (IEnumerator) DotNetObjectBase.convertObjToJava(o, "System.Collections.IEnumerator", myDotNetSideProxy);
         }
@@ -308,11 +309,11 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
-            Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAssemblyEnumerator", typeargs, convObjargs);
+            java.lang.Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAssemblyEnumerator", typeargs, convObjargs);
             return (IEnumerator) DotNetObjectBase.convertObjToJava(o, "System.Collections.IEnumerator", myDotNetSideProxy);
         }
         catch(Throwable e)
@@ -332,12 +333,12 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             // Calls the .NET GetEnumerator method; only the Java name carries the suffix.
-            Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", typeargs, convObjargs);
+            java.lang.Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", typeargs, convObjargs);
             return (IEnumerator) DotNetObjectBase.convertObjToJava(o, "System.Collections.IEnumerator", myDotNetSideProxy);
         }
         catch(Throwable e)
@@ -357,11 +358,11 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
-            Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", typeargs, convObjargs);
+            java.lang.Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", typeargs, convObjargs);
             // The result converts back to an Evidence bound through the same myDotNetSideProxy as
             // this object.
             return (Evidence) DotNetObjectBase.convertObjToJava(o, "System.Security.Policy.Evidence", myDotNetSideProxy);
@@ -383,8 +384,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", typeargs, convObjargs);
@@ -408,8 +409,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {"System.Type"};
-        Object [] objargs = {t};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {t};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveType", typeargs, convObjargs);
@@ -432,8 +433,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         // The Type stands for the generic type argument and is sent first, ahead of the evidence.
         // The method name is sent with its __1 suffix as written.
         String [] typeargs = {"System.Type", "System.Security.Policy.EvidenceBase"};
-        Object [] objargs = {genericArg0, evidence};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {genericArg0, evidence};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "AddAssemblyEvidence__1", typeargs, convObjargs);
@@ -454,8 +455,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {"System.Type", "System.Security.Policy.EvidenceBase"};
-        Object [] objargs = {genericArg0, evidence};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {genericArg0, evidence};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             myDotNetSideProxy.voidVirtualCall(theObjID, "AddHostEvidence__1", typeargs, convObjargs);
@@ -476,13 +477,13 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {"System.Type"};
-        Object [] objargs = {genericArg0};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {genericArg0};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             // genericArg0 is the only argument and selects which evidence type is looked up. The
             // result converts back as an EvidenceBase tied to this object's proxy.
-            Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAssemblyEvidence__1", typeargs, convObjargs);
+            java.lang.Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetAssemblyEvidence__1", typeargs, convObjargs);
             return (EvidenceBase) DotNetObjectBase.convertObjToJava(o, "System.Security.Policy.EvidenceBase", myDotNetSideProxy);
         }
         catch(Throwable e)
@@ -502,11 +503,11 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {"System.Type"};
-        Object [] objargs = {genericArg0};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {genericArg0};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
-            Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetHostEvidence__1", typeargs, convObjargs);
+            java.lang.Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "GetHostEvidence__1", typeargs, convObjargs);
             return (EvidenceBase) DotNetObjectBase.convertObjToJava(o, "System.Security.Policy.EvidenceBase", myDotNetSideProxy);
         }
         catch(Throwable e)
@@ -526,8 +527,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             // Property reads go by .NET property name. Empty arguments mean a plain, non-indexed
@@ -552,12 +553,12 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {"System.Boolean"};
-        Object [] objargs = {new Boolean(value)};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {new Boolean(value)};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             String [] nullTypeArgs = {};
-            Object [] nullObjArgs = {};
+            java.lang.Object [] nullObjArgs = {};
             // The boolean goes across directly with its type name. The empty argument arrays mean
             // Locked is set as a plain, non-indexed property.
             myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Locked", "System.Boolean", value, nullTypeArgs, DotNetObjectBase.convertArgsFromJava(nullTypeArgs, nullObjArgs));
@@ -578,8 +579,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             int retval = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", typeargs, convObjargs);
@@ -600,16 +601,16 @@ public final class Evidence extends System.Object implements ICollection, IEnume
         // it gives 0 rather than a real count.
         return (int) 0;
     }
-    public System.Object Get_SyncRoot()
+    public Object Get_SyncRoot()
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
-            Object o = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", typeargs, convObjargs);
-            return (System.Object) DotNetObjectBase.convertObjToJava(o,
+            java.lang.Object o = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SyncRoot", "System.Object", typeargs, convObjargs);
+            return (Object) DotNetObjectBase.convertObjToJava(o,
                 "System.Object", myDotNetSideProxy);
         }
         catch(Throwable e)
@@ -629,8 +630,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             boolean retval = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSynchronized", typeargs, convObjargs);
@@ -653,8 +654,8 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             boolean retval = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsReadOnly", typeargs, convObjargs);
@@ -677,14 +678,14 @@ public final class Evidence extends System.Object implements ICollection, IEnume
     {
         checkDisposed();
         String [] typeargs = {};
-        Object [] objargs = {};
-        Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
+        java.lang.Object [] objargs = {};
+        java.lang.Object [] convObjargs = DotNetObjectBase.convertArgsFromJava(typeargs, objargs);
         try
         {
             // Checks the object reference before calling ToString, in addition to the disposal
             // check above. A failure there goes through the same exception handling.
             checkReference();
-            Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeargs, convObjargs);
+            java.lang.Object o = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", typeargs, convObjargs);
             // Converted without a proxy because the result is a plain Java String. Object results
             // elsewhere are tied to myDotNetSideProxy.
             return (String) DotNetObjectBase.convertObjToJava(o, "java.lang.String", null);

@@ -8,9 +8,10 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 @SuppressWarnings("unused")
-public abstract class EvidenceBase extends System.Object {
+public abstract class EvidenceBase extends Object {
 	/**
 	 * Marker constructors only pass through to System.Object and make no call across the bridge.
 	 */
@@ -33,10 +34,10 @@ public abstract class EvidenceBase extends System.Object {
 	 * overwritten each time and is never read first, so it does not act as a cache.
 	 */
 	public static Type GetDotNetClass() {
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
 		String[] paramTypes = { "System.String" };
-		Object[] params = { dotNetType };
+		java.lang.Object[] params = { dotNetType };
 		try {
 			s_dotNetClass = (Type) convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy()
 				.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", paramTypes, params), "System.Type",
@@ -64,9 +65,9 @@ public abstract class EvidenceBase extends System.Object {
 		checkDisposed();
 		String mNameStr = "ToString";
 		String[] paramTypes = {};
-		Object[] paramIn = {};
+		java.lang.Object[] paramIn = {};
 		paramIn = convertArgsFromJava(paramTypes, paramIn);
-		Object objRet = null;
+		java.lang.Object objRet = null;
 		try {
 			// Checks the reference before the remote ToString call.
 			super.checkReference();
@@ -95,7 +96,7 @@ public abstract class EvidenceBase extends System.Object {
 		super(DotNetObjectBase.marker, "System.Security.Policy.EvidenceBase");
 		String constructorName = "System.Security.Policy.EvidenceBase";
 		String[] paramTypes = {};
-		Object[] arrParm = {};
+		java.lang.Object[] arrParm = {};
 		arrParm = convertArgsFromJava(paramTypes, arrParm);
 		try {
 			long objId = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, constructorName), paramTypes,
@@ -122,9 +123,9 @@ public abstract class EvidenceBase extends System.Object {
 		checkDisposed();
 		String mNameStr = "Clone";
 		String[] paramTypes = {};
-		Object[] paramIn = {};
+		java.lang.Object[] paramIn = {};
 		paramIn = convertArgsFromJava(paramTypes, paramIn);
-		Object objRet = null;
+		java.lang.Object objRet = null;
 		try {
 			// The copy is converted with this object's side proxy, so it uses the same bridge
 			// connection.

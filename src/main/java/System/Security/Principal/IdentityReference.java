@@ -7,9 +7,10 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 @SuppressWarnings("unused")
-public abstract class IdentityReference extends System.Object {
+public abstract class IdentityReference extends Object {
 	protected IdentityReference(InternalConstructorMarker m, String s) {
 		super(m, s);
 	}
@@ -28,10 +29,10 @@ public abstract class IdentityReference extends System.Object {
 	 * Fetches the Type on every call; s_dotNetClass is rewritten, never consulted first.
 	 */
 	public static Type GetDotNetClass() {
-		convertArgsFromJava(new String[0], new Object[0]);
+		convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
 		String[] paramTypes = { "System.String" };
-		Object[] params = { dotNetType };
+		java.lang.Object[] params = { dotNetType };
 		try {
 			s_dotNetClass = (Type) convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy()
 				.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", paramTypes, params), "System.Type",
@@ -61,9 +62,9 @@ public abstract class IdentityReference extends System.Object {
 		checkDisposed();
 		String mNameStr = "ToString";
 		String[] paramTypes = {};
-		Object[] paramIn = {};
+		java.lang.Object[] paramIn = {};
 		paramIn = convertArgsFromJava(paramTypes, paramIn);
-		Object objRet = null;
+		java.lang.Object objRet = null;
 		try {
 			super.checkReference();
 			objRet = myDotNetSideProxy.objectVirtualCall(theObjID, mNameStr, paramTypes, paramIn);
@@ -91,7 +92,7 @@ public abstract class IdentityReference extends System.Object {
 	 * Equals and GetHashCode are .NET-named, so they do not override Java's equals and hashCode.
 	 */
 	@Override
-	public abstract boolean Equals(System.Object o);
+	public abstract boolean Equals(Object o);
 
 	@Override
 	public abstract int GetHashCode();

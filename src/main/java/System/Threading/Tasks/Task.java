@@ -26,13 +26,15 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Exception;
+import System.Object;
 
 /**
  *
  * Represents an asynchronous operation
  */
 
-public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncResult, IDisposable {
+public class Task extends Object implements IThreadPoolWorkItem, IAsyncResult, IDisposable {
     /**
      * The .NET type name this proxy stands for; GetDotNetClass sends it as the single
      * System.String argument of the type lookup.
@@ -73,15 +75,15 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public static Type GetDotNetClass() {
         String[] sigModArray = {};
         String[] sigArray = { "System.String" };
-        DotNetObjectBase.convertArgsFromJava(sigModArray, new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(sigModArray, new java.lang.Object[0]);
         try {
             // The signature array needs one entry per argument, in the same order as the argument
             // array; here that is a single System.String for dotNetType.
-            Object obj1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", sigArray,
-                    new Object[] { dotNetType });
+            java.lang.Object obj1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", sigArray,
+                    new java.lang.Object[] { dotNetType });
             // A null proxy is passed because a static result is not tied to any instance's
             // channel.
-            Object ret = convertObjToJava(obj1, "System.Type", null);
+            java.lang.Object ret = convertObjToJava(obj1, "System.Type", null);
             s_dotNetClass = (Type) ret;
             return (Type) ret;
         } catch (Throwable e) {
@@ -112,14 +114,14 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // member in this class keeps that order.
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // Only this member also calls checkReference. It sits inside the try, so a failure
             // there goes through the same mapping below.
             checkReference();
             // Sent as a virtual call on the object identified by theObjID, so an override of
             // ToString on the .NET side is the one invoked.
-            Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",sA1,oA1);
+            java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",sA1,oA1);
             // Converted to java.lang.String rather than to a System.String proxy, so callers get a
             // plain Java string.
             String ret = (String) convertObjToJava(result,"java.lang.String", null);
@@ -244,7 +246,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      * The one-argument delegate receives state when the task runs. The same object is what
      * Get_AsyncState returns later.
      */
-    public Task(Action__1 action, System.Object state) {
+    public Task(Action__1 action, Object state) {
         super(marker, "System.Threading.Tasks.Task");
         // "System.Action`1" is the .NET name of the generic delegate; the Java proxy type for it
         // is Action__1.
@@ -268,7 +270,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * Same as the state overload, with the token checked before the action runs.
      */
-    public Task(Action__1 action, System.Object state, CancellationToken cancellationToken) {
+    public Task(Action__1 action, Object state, CancellationToken cancellationToken) {
         super(marker, "System.Threading.Tasks.Task");
         String[] sA1 = {"System.Action`1","System.Object","System.Threading.CancellationToken"};
         java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[]{action,state,cancellationToken});
@@ -291,7 +293,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      * State-passing overload with creation options; the signature has three entries in argument
      * order.
      */
-    public Task(Action__1 action, System.Object state, TaskCreationOptions creationOptions) {
+    public Task(Action__1 action, Object state, TaskCreationOptions creationOptions) {
         super(marker, "System.Threading.Tasks.Task");
         String[] sA1 = {"System.Action`1","System.Object","System.Threading.Tasks.TaskCreationOptions"};
         java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[]{action,state,creationOptions});
@@ -314,7 +316,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      * The full state overload: four signature entries, each matched by index to the argument
      * array.
      */
-    public Task(Action__1 action, System.Object state, CancellationToken cancellationToken, TaskCreationOptions creationOptions) {
+    public Task(Action__1 action, Object state, CancellationToken cancellationToken, TaskCreationOptions creationOptions) {
         super(marker, "System.Threading.Tasks.Task");
         String[] sA1 = {"System.Action`1","System.Object","System.Threading.CancellationToken","System.Threading.Tasks.TaskCreationOptions"};
         java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[]{action,state,cancellationToken,creationOptions});
@@ -343,7 +345,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // reaches the caller through the mapping below.
         checkDisposed();
         String[] sA = { };
-        Object[] oA = convertArgsFromJava(sA,new Object[] { });
+        java.lang.Object[] oA = convertArgsFromJava(sA,new java.lang.Object[] { });
         try {
             // A void call, so there is no result to convert.
             myDotNetSideProxy.voidVirtualCall(theObjID,"Start",sA,oA);
@@ -369,7 +371,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // rejected by .NET with ArgumentNullException.
         checkDisposed();
         String[] sA1 = { "System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { scheduler});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Start",sA1,oA1);
         } catch (Throwable e) {
@@ -394,7 +396,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // well.
         checkDisposed();
         String[] sA = { };
-        Object[] oA = convertArgsFromJava(sA,new Object[] { });
+        java.lang.Object[] oA = convertArgsFromJava(sA,new java.lang.Object[] { });
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"RunSynchronously",sA,oA);
         } catch (Throwable e) {
@@ -419,7 +421,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // Start(TaskScheduler).
         checkDisposed();
         String[] sA1 = { "System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { scheduler});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"RunSynchronously",sA1,oA1);
         } catch (Throwable e) {
@@ -442,7 +444,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public void Dispose() {
         checkDisposed();
         String[] sA = { };
-        Object[] oA = convertArgsFromJava(sA,new Object[] { });
+        java.lang.Object[] oA = convertArgsFromJava(sA,new java.lang.Object[] { });
         try {
             // Only the .NET Dispose is invoked here; nothing in this method changes the Java
             // proxy's own state.
@@ -467,7 +469,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     protected void Dispose(boolean disposing) {
         checkDisposed();
         String[] sA1 = { "System.Boolean" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { disposing});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { disposing});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Dispose",sA1,oA1);
         } catch (Throwable e) {
@@ -490,7 +492,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public TaskAwaiter GetAwaiter() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             return (TaskAwaiter) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"GetAwaiter",sA1,oA1),"System.Runtime.CompilerServices.TaskAwaiter",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -513,7 +515,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public ConfiguredTaskAwaitable ConfigureAwait(boolean continueOnCapturedContext) {
         checkDisposed();
         String[] sA1 = { "System.Boolean" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continueOnCapturedContext});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continueOnCapturedContext});
         try {
             return (ConfiguredTaskAwaitable) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ConfigureAwait",sA1,oA1),"System.Runtime.CompilerServices.ConfiguredTaskAwaitable",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -535,7 +537,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static YieldAwaitable Yield() {
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             return (YieldAwaitable) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Yield",sA1,oA1),"System.Runtime.CompilerServices.YieldAwaitable", null);
         } catch (Throwable e) {
@@ -560,7 +562,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // throw AggregateException, which is mapped below.
         checkDisposed();
         String[] sA = { };
-        Object[] oA = convertArgsFromJava(sA,new Object[] { });
+        java.lang.Object[] oA = convertArgsFromJava(sA,new java.lang.Object[] { });
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Wait",sA,oA);
         } catch (Throwable e) {
@@ -585,7 +587,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public boolean Wait(TimeSpan timeout) {
         checkDisposed();
         String[] sA1 = {"System.TimeSpan"};
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[]{timeout});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[]{timeout});
         try {
             // true if the task finished within the timeout, false if time ran out. A TimeSpan of
             // -1 ms waits without limit; other negative values, and values above Int32.MaxValue
@@ -613,7 +615,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public void Wait(CancellationToken cancellationToken) {
         checkDisposed();
         String[] sA1 = { "System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { cancellationToken});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Wait",sA1,oA1);
         } catch (Throwable e) {
@@ -641,7 +643,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // Boxed because the argument array holds objects. "System.Int32" keeps this overload apart
         // from the TimeSpan one. -1 waits without limit, and 0 tests the state and returns at
         // once.
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { new java.lang.Integer(millisecondsTimeout)});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { new java.lang.Integer(millisecondsTimeout)});
         try {
             boolean result = myDotNetSideProxy.booleanVirtualCall(theObjID,"Wait",sA1,oA1);
             return result;
@@ -665,7 +667,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public boolean Wait(int millisecondsTimeout, CancellationToken cancellationToken) {
         checkDisposed();
         String[] sA1 = { "System.Int32","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { new java.lang.Integer(millisecondsTimeout),cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { new java.lang.Integer(millisecondsTimeout),cancellationToken});
         try {
             boolean result = myDotNetSideProxy.booleanVirtualCall(theObjID,"Wait",sA1,oA1);
             return result;
@@ -689,7 +691,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task ContinueWith(Action__1 continuationAction) {
         checkDisposed();
         String[] sA1 = { "System.Action`1" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction});
         try {
             // The returned Task proxy is bound to myDotNetSideProxy, like the receiver.
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
@@ -712,7 +714,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task ContinueWith(Action__1 continuationAction, CancellationToken cancellationToken) {
         checkDisposed();
         String[] sA1 = { "System.Action`1","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,cancellationToken});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -734,7 +736,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task ContinueWith(Action__1 continuationAction, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Action`1","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,scheduler});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -757,7 +759,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task ContinueWith(Action__1 continuationAction, TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String[] sA1 = { "System.Action`1","System.Threading.Tasks.TaskContinuationOptions" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,continuationOptions});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,continuationOptions});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -779,7 +781,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task ContinueWith(Action__1 continuationAction, CancellationToken cancellationToken, TaskContinuationOptions continuationOptions, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Action`1","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -799,10 +801,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      * The Action`2 receives the antecedent task and state. state becomes the continuation's
      * AsyncState.
      */
-    public Task ContinueWith(Action__2 continuationAction, System.Object state) {
+    public Task ContinueWith(Action__2 continuationAction, Object state) {
         checkDisposed();
         String[] sA1 = { "System.Action`2","System.Object" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,state});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,state});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -821,10 +823,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * State form with a token; the signature has three entries in argument order.
      */
-    public Task ContinueWith(Action__2 continuationAction, System.Object state, CancellationToken cancellationToken) {
+    public Task ContinueWith(Action__2 continuationAction, Object state, CancellationToken cancellationToken) {
         checkDisposed();
         String[] sA1 = { "System.Action`2","System.Object","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,state,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,state,cancellationToken});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -843,10 +845,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * State form with a scheduler.
      */
-    public Task ContinueWith(Action__2 continuationAction, System.Object state, TaskScheduler scheduler) {
+    public Task ContinueWith(Action__2 continuationAction, Object state, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Action`2","System.Object","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,state,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,state,scheduler});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -865,10 +867,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * State form with continuation options.
      */
-    public Task ContinueWith(Action__2 continuationAction, System.Object state, TaskContinuationOptions continuationOptions) {
+    public Task ContinueWith(Action__2 continuationAction, Object state, TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String[] sA1 = { "System.Action`2","System.Object","System.Threading.Tasks.TaskContinuationOptions" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,state,continuationOptions});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,state,continuationOptions});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -887,10 +889,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * Full state form: five signature entries, matched by index to the arguments.
      */
-    public Task ContinueWith(Action__2 continuationAction, System.Object state, CancellationToken cancellationToken, TaskContinuationOptions continuationOptions, TaskScheduler scheduler) {
+    public Task ContinueWith(Action__2 continuationAction, Object state, CancellationToken cancellationToken, TaskContinuationOptions continuationOptions, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Action`2","System.Object","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { continuationAction,state,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { continuationAction,state,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith",sA1,oA1),"System.Threading.Tasks.Task",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -914,7 +916,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static void WaitAll(Task ... tasks) {
         String[] sA1 = { "System.Threading.Tasks.Task[]" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks});
         try {
             getCurrentDotNetSideProxy().voidStaticCall("System.Threading.Tasks.Task","WaitAll",sA1,oA1);
         } catch (Throwable e) {
@@ -939,7 +941,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static boolean WaitAll(Task[] tasks, TimeSpan timeout) {
         String[] sA1 = { "System.Threading.Tasks.Task[]","System.TimeSpan" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,timeout});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,timeout});
         try {
             // true only if every task finished within the timeout. -1 ms waits without limit.
             boolean result = getCurrentDotNetSideProxy().booleanStaticCall("System.Threading.Tasks.Task","WaitAll",sA1,oA1);
@@ -969,7 +971,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // The array stays a single element, and the timeout is boxed next to it. For example,
         // tasks of length 3 with 250 gives two arguments: a three-element Task[] and the Int32
         // 250.
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,new java.lang.Integer(millisecondsTimeout)});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,new java.lang.Integer(millisecondsTimeout)});
         try {
             boolean result = getCurrentDotNetSideProxy().booleanStaticCall("System.Threading.Tasks.Task","WaitAll",sA1,oA1);
             // false means at least one task was still running when the timeout expired.
@@ -993,7 +995,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static void WaitAll(Task[] tasks, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Threading.Tasks.Task[]","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,cancellationToken});
         try {
             getCurrentDotNetSideProxy().voidStaticCall("System.Threading.Tasks.Task","WaitAll",sA1,oA1);
         } catch (Throwable e) {
@@ -1014,7 +1016,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static boolean WaitAll(Task[] tasks, int millisecondsTimeout, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Threading.Tasks.Task[]","System.Int32","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,new java.lang.Integer(millisecondsTimeout),cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,new java.lang.Integer(millisecondsTimeout),cancellationToken});
         try {
             boolean result = getCurrentDotNetSideProxy().booleanStaticCall("System.Threading.Tasks.Task","WaitAll",sA1,oA1);
             return result;
@@ -1040,7 +1042,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // Returns the array index of a task that has completed. For example, a result of 1 for
         // WaitAny(a, b) means b.
         String[] sA1 = { "System.Threading.Tasks.Task[]" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks});
         try {
             int result = getCurrentDotNetSideProxy().intStaticCall("System.Threading.Tasks.Task","WaitAny",sA1,oA1);
             return result;
@@ -1067,7 +1069,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static int WaitAny(Task[] tasks, TimeSpan timeout) {
         String[] sA1 = { "System.Threading.Tasks.Task[]","System.TimeSpan" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,timeout});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,timeout});
         try {
             // -1 means the timeout expired before any task completed; otherwise the result is an
             // index into tasks.
@@ -1092,7 +1094,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static int WaitAny(Task[] tasks, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Threading.Tasks.Task[]","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,cancellationToken});
         try {
             int result = getCurrentDotNetSideProxy().intStaticCall("System.Threading.Tasks.Task","WaitAny",sA1,oA1);
             return result;
@@ -1120,7 +1122,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // millisecondsTimeout -1 waits without limit. For example, 0 checks once and returns -1 if
         // no task is complete yet.
         String[] sA1 = { "System.Threading.Tasks.Task[]","System.Int32" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,new java.lang.Integer(millisecondsTimeout)});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,new java.lang.Integer(millisecondsTimeout)});
         try {
             int result = getCurrentDotNetSideProxy().intStaticCall("System.Threading.Tasks.Task","WaitAny",sA1,oA1);
             return result;
@@ -1142,7 +1144,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static int WaitAny(Task[] tasks, int millisecondsTimeout, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Threading.Tasks.Task[]","System.Int32","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks,new java.lang.Integer(millisecondsTimeout),cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks,new java.lang.Integer(millisecondsTimeout),cancellationToken});
         try {
             int result = getCurrentDotNetSideProxy().intStaticCall("System.Threading.Tasks.Task","WaitAny",sA1,oA1);
             return result;
@@ -1165,11 +1167,11 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      * @param exception the exception
      * @return the created Task
      */
-    public static Task FromException(System.Exception exception) {
+    public static Task FromException(Exception exception) {
         // The returned task is already Faulted and holds exception. A null exception is rejected
         // by .NET with ArgumentNullException.
         String[] sA1 = { "System.Exception" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { exception});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { exception});
         try {
             // A static result, so no instance proxy is passed to the conversion.
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","FromException",sA1,oA1),"System.Threading.Tasks.Task", null);
@@ -1194,7 +1196,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task__1 ContinueWith__1(Type genericArg0, Func__2 continuationFunction) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`2" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction});
         try {
             // Cast to Task__1, the proxy for the generic task that holds the function's result.
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
@@ -1217,7 +1219,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task__1 ContinueWith__1(Type genericArg0, Func__2 continuationFunction, CancellationToken cancellationToken) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`2","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,cancellationToken});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1239,7 +1241,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task__1 ContinueWith__1(Type genericArg0, Func__2 continuationFunction, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`2","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,scheduler});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1262,7 +1264,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task__1 ContinueWith__1(Type genericArg0, Func__2 continuationFunction, TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`2","System.Threading.Tasks.TaskContinuationOptions" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,continuationOptions});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,continuationOptions});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1284,7 +1286,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public Task__1 ContinueWith__1(Type genericArg0, Func__2 continuationFunction, CancellationToken cancellationToken, TaskContinuationOptions continuationOptions, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`2","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1303,10 +1305,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * The Func`3 receives the antecedent task and state and returns the result.
      */
-    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, System.Object state) {
+    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, Object state) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`3","System.Object" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,state});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,state});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1325,10 +1327,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * State form with a token, the Type still first.
      */
-    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, System.Object state, CancellationToken cancellationToken) {
+    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, Object state, CancellationToken cancellationToken) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`3","System.Object","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,state,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,state,cancellationToken});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1347,10 +1349,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * State form with a scheduler.
      */
-    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, System.Object state, TaskScheduler scheduler) {
+    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, Object state, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`3","System.Object","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,state,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,state,scheduler});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1369,10 +1371,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * State form with options.
      */
-    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, System.Object state, TaskContinuationOptions continuationOptions) {
+    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, Object state, TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`3","System.Object","System.Threading.Tasks.TaskContinuationOptions" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,state,continuationOptions});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,state,continuationOptions});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1391,10 +1393,10 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     /**
      * Full state form: six signature entries, each matched by index.
      */
-    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, System.Object state, CancellationToken cancellationToken, TaskContinuationOptions continuationOptions, TaskScheduler scheduler) {
+    public Task__1 ContinueWith__1(Type genericArg0, Func__3 continuationFunction, Object state, CancellationToken cancellationToken, TaskContinuationOptions continuationOptions, TaskScheduler scheduler) {
         checkDisposed();
         String[] sA1 = { "System.Type","System.Func`3","System.Object","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,continuationFunction,state,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,continuationFunction,state,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task__1) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ContinueWith__1",sA1,oA1),"System.Threading.Tasks.Task__1",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1414,9 +1416,9 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      * Returns a task that has already completed with result. result crosses as System.Object, and
      * genericArg0 fixes the task's result type.
      */
-    public static Task__1 FromResult__1(Type genericArg0, System.Object result) {
+    public static Task__1 FromResult__1(Type genericArg0, Object result) {
         String[] sA1 = { "System.Type","System.Object" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,result});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,result});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","FromResult__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1436,9 +1438,9 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      * Returns a generic task that is already faulted with exception; the Type comes before the
      * exception.
      */
-    public static Task__1 FromException__1(Type genericArg0, System.Exception exception) {
+    public static Task__1 FromException__1(Type genericArg0, Exception exception) {
         String[] sA1 = { "System.Type","System.Exception" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,exception});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,exception});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","FromException__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1460,7 +1462,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Run(Action action) {
         String[] sA1 = { "System.Action" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { action});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { action});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Run",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1482,7 +1484,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Run(Action action, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Action","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { action,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { action,cancellationToken});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Run",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1504,7 +1506,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Run(Func__1 function) {
         String[] sA1 = { "System.Func`1" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { function});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { function});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Run",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1525,7 +1527,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Run(Func__1 function, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Func`1","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { function,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { function,cancellationToken});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Run",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1547,7 +1549,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Delay(TimeSpan delay) {
         String[] sA1 = { "System.TimeSpan" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { delay});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { delay});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Delay",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1568,7 +1570,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Delay(TimeSpan delay, CancellationToken cancellationToken) {
         String[] sA1 = { "System.TimeSpan","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { delay,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { delay,cancellationToken});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Delay",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1589,7 +1591,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Delay(int millisecondsDelay) {
         String[] sA1 = { "System.Int32" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { new java.lang.Integer(millisecondsDelay)});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { new java.lang.Integer(millisecondsDelay)});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Delay",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1611,7 +1613,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task WhenAll(IEnumerable__1 tasks) {
         String[] sA1 = { "System.Collections.Generic.IEnumerable`1" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAll",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1632,7 +1634,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task WhenAll(Task ... tasks) {
         String[] sA1 = { "System.Threading.Tasks.Task[]" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAll",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1654,7 +1656,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 WhenAny(Task ... tasks) {
         String[] sA1 = { "System.Threading.Tasks.Task[]" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAny",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1675,7 +1677,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 WhenAny(IEnumerable__1 tasks) {
         String[] sA1 = { "System.Collections.Generic.IEnumerable`1" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tasks});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAny",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1697,7 +1699,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 Run__1(Type genericArg0, Func__1 function) {
         String[] sA1 = { "System.Type","System.Func`1" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,function});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,function});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Run__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1718,7 +1720,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 Run__1(Type genericArg0, Func__1 function, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Type","System.Func`1","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,function,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,function,cancellationToken});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Run__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1739,7 +1741,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task Delay(int millisecondsDelay, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Int32","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { new java.lang.Integer(millisecondsDelay),cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { new java.lang.Integer(millisecondsDelay),cancellationToken});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","Delay",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1761,7 +1763,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 WhenAll__1(Type genericArg0, IEnumerable__1 tasks) {
         String[] sA1 = { "System.Type","System.Collections.Generic.IEnumerable`1" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,tasks});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAll__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1783,7 +1785,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 WhenAll__1(Type genericArg0, Task__1 ... tasks) {
         String[] sA1 = { "System.Type","System.Threading.Tasks.Task`1[]" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,tasks});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAll__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1804,7 +1806,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 WhenAny__1(Type genericArg0, Task__1 ... tasks) {
         String[] sA1 = { "System.Type","System.Threading.Tasks.Task`1[]" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,tasks});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAny__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1825,7 +1827,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 WhenAny__1(Type genericArg0, IEnumerable__1 tasks) {
         String[] sA1 = { "System.Type","System.Collections.Generic.IEnumerable`1" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,tasks});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,tasks});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","WhenAny__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1847,7 +1849,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task FromCanceled(CancellationToken cancellationToken) {
         String[] sA1 = { "System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { cancellationToken});
         try {
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","FromCanceled",sA1,oA1),"System.Threading.Tasks.Task", null);
         } catch (Throwable e) {
@@ -1868,7 +1870,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
      */
     public static Task__1 FromCanceled__1(Type genericArg0, CancellationToken cancellationToken) {
         String[] sA1 = { "System.Type","System.Threading.CancellationToken" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { genericArg0,cancellationToken});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { genericArg0,cancellationToken});
         try {
             return (Task__1) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("System.Threading.Tasks.Task","FromCanceled__1",sA1,oA1),"System.Threading.Tasks.Task__1", null);
         } catch (Throwable e) {
@@ -1893,7 +1895,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         // A member of IThreadPoolWorkItem, forwarded by name as a virtual call on theObjID.
         checkDisposed();
         String[] sA = { };
-        Object[] oA = convertArgsFromJava(sA,new Object[] { });
+        java.lang.Object[] oA = convertArgsFromJava(sA,new java.lang.Object[] { });
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ExecuteWorkItem",sA,oA);
         } catch (Throwable e) {
@@ -1915,7 +1917,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public void MarkAborted(ThreadAbortException tae) {
         checkDisposed();
         String[] sA1 = { "System.Threading.ThreadAbortException" };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { tae});
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { tae});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"MarkAborted",sA1,oA1);
         } catch (Throwable e) {
@@ -1939,7 +1941,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public int Get_Id() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // .NET never gives a task the id 0, so the 0 in the catch path cannot be a real id.
             return myDotNetSideProxy.getIntInstanceProperty(theObjID,"Id",sA1,oA1);
@@ -1964,7 +1966,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public AggregateException Get_Exception() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // null unless the task is faulted; all inner exceptions are wrapped in one
             // AggregateException.
@@ -1985,7 +1987,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public TaskStatus Get_Status() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // The property type is named explicitly, so the bridge converts the value to the
             // TaskStatus proxy.
@@ -2006,7 +2008,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public boolean Get_IsCanceled() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // true only for a task that ended in the Canceled state.
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsCanceled",sA1,oA1);
@@ -2026,7 +2028,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public boolean Get_IsCompleted() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // true for every final state: ran to completion, faulted or canceled.
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsCompleted",sA1,oA1);
@@ -2046,7 +2048,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public TaskCreationOptions Get_CreationOptions() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // The options given at construction, or the .NET default when none were given.
             return (TaskCreationOptions) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"CreationOptions","System.Threading.Tasks.TaskCreationOptions",sA1,oA1),"System.Threading.Tasks.TaskCreationOptions",myDotNetSideProxy);
@@ -2063,14 +2065,14 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
         }
     }
 
-    public System.Object Get_AsyncState() {
+    public Object Get_AsyncState() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // The state passed at construction or to a state continuation; null when none was
             // given.
-            return (System.Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"AsyncState","System.Object",sA1,oA1),"System.Object",myDotNetSideProxy);
+            return (Object) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID,"AsyncState","System.Object",sA1,oA1),"System.Object",myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);
@@ -2086,7 +2088,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
 
     public static TaskFactory Get_Factory() {
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // A static property, read through the current side proxy with no instance.
             return (TaskFactory) convertObjToJava(getCurrentDotNetSideProxy().getObjectStaticProperty("System.Threading.Tasks.Task","Factory","System.Threading.Tasks.TaskFactory",sA1,oA1),"System.Threading.Tasks.TaskFactory", null);
@@ -2105,7 +2107,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
 
     public static Task Get_CompletedTask() {
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // A static property holding a task that has already completed successfully.
             return (Task) convertObjToJava(getCurrentDotNetSideProxy().getObjectStaticProperty("System.Threading.Tasks.Task","CompletedTask","System.Threading.Tasks.Task",sA1,oA1),"System.Threading.Tasks.Task", null);
@@ -2125,7 +2127,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public boolean Get_IsFaulted() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // true only when the task ended with an unhandled exception; Get_Exception then
             // returns a non-null value.
@@ -2146,7 +2148,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public WaitHandle Get_AsyncWaitHandle() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // Task implements this IAsyncResult member explicitly, so the property must be
             // addressed by its interface-qualified name.
@@ -2167,7 +2169,7 @@ public class Task extends System.Object implements IThreadPoolWorkItem, IAsyncRe
     public boolean Get_CompletedSynchronously() {
         checkDisposed();
         String[] sA1 = { };
-        Object[] oA1 = convertArgsFromJava(sA1,new Object[] { });
+        java.lang.Object[] oA1 = convertArgsFromJava(sA1,new java.lang.Object[] { });
         try {
             // Also an explicit IAsyncResult member, read by its qualified name like
             // AsyncWaitHandle above.

@@ -8,6 +8,17 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Action;
+import System.Action__1;
+import System.Threading.CancellationToken;
+import System.Func__1;
+import System.Func__2;
+import System.Func__3;
+import System.Func__4;
+import System.Func__5;
+import System.Func__6;
+import System.IAsyncResult;
+import System.Object;
 
 /**
  * Java-side wrapper for a .NET System.Threading.Tasks.TaskFactory. Every constructor, method and
@@ -15,7 +26,7 @@ import com.jnbridge.jnbcore.Overrides;
  * converted into a Java wrapper. No scheduling or task logic runs in Java.
  */
 public class TaskFactory
-    extends System.Object
+    extends Object
 {
    /**
     * Full .NET type name, used both as the class passed to construct and in GetDotNetClass. It
@@ -63,8 +74,8 @@ public class TaskFactory
    {
       // One argument: the type name string, declared as System.String.
       final String[] _s = new String[] { "System.String" };
-      final Object[] _o = new Object[] { dotNetType };
-      DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+      final java.lang.Object[] _o = new java.lang.Object[] { dotNetType };
+      DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
 
       try
       {
@@ -121,10 +132,10 @@ public class TaskFactory
       // here starts with this check.
       checkDisposed();
       final String[] _s = new String[] {};
-      final Object[] _o = new Object[] {};
+      final java.lang.Object[] _o = new java.lang.Object[] {};
       // ToString takes no arguments, so both arrays are empty and the empty signature picks the
       // parameterless overload.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
          // checkReference sits inside the try, so anything it throws goes through the same
@@ -168,7 +179,7 @@ public class TaskFactory
       // construct below succeeds.
       super(DotNetObjectBase.marker, dotNetType);
       String[] _s = new String[] {};
-      Object[] _o = new Object[] {};
+      java.lang.Object[] _o = new java.lang.Object[] {};
       // Argument conversion sits outside the try. Anything it throws reaches the caller directly,
       // skipping the JNBException translation and checked-exception wrapping in the catch below.
       // The converted array replaces _o, while _s goes out unchanged as the constructor signature.
@@ -207,13 +218,13 @@ public class TaskFactory
     * Constructors
     */
 
-   public TaskFactory(System.Threading.CancellationToken cancellationToken)
+   public TaskFactory(CancellationToken cancellationToken)
    {
       // Creates a .NET TaskFactory whose default cancellation token is the one given. In .NET,
       // overloads below that take no token use this default.
       super(DotNetObjectBase.marker, dotNetType);
       String[] _s = new String[] { "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { cancellationToken };
       // Converted before the try, so a failure in conversion escapes without translation.
       _o = DotNetObjectBase.convertArgsFromJava(_s, _o);
 
@@ -242,12 +253,12 @@ public class TaskFactory
       }
    }
 
-   public TaskFactory(System.Threading.Tasks.TaskScheduler scheduler)
+   public TaskFactory(TaskScheduler scheduler)
    {
       // Creates a .NET TaskFactory whose default scheduler is the one given.
       super(DotNetObjectBase.marker, dotNetType);
       String[] _s = new String[] { "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { scheduler };
       _o = DotNetObjectBase.convertArgsFromJava(_s, _o);
 
       try
@@ -275,8 +286,8 @@ public class TaskFactory
       }
    }
 
-   public TaskFactory(System.Threading.Tasks.TaskCreationOptions creationOptions,
-                      System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+   public TaskFactory(TaskCreationOptions creationOptions,
+                      TaskContinuationOptions continuationOptions)
    {
       // Creates a .NET TaskFactory with default creation and continuation options. Both option
       // values go in one call, so the order in _s and _o must stay creation first, continuation
@@ -284,7 +295,7 @@ public class TaskFactory
       super(DotNetObjectBase.marker, dotNetType);
       String[] _s = new String[] { "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { creationOptions, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { creationOptions, continuationOptions };
       _o = DotNetObjectBase.convertArgsFromJava(_s, _o);
 
       try
@@ -311,10 +322,10 @@ public class TaskFactory
       }
    }
 
-   public TaskFactory(System.Threading.CancellationToken cancellationToken,
-                      System.Threading.Tasks.TaskCreationOptions creationOptions,
-                      System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                      System.Threading.Tasks.TaskScheduler scheduler)
+   public TaskFactory(CancellationToken cancellationToken,
+                      TaskCreationOptions creationOptions,
+                      TaskContinuationOptions continuationOptions,
+                      TaskScheduler scheduler)
    {
       // Creates a .NET TaskFactory with all four defaults set at once: token, creation options,
       // continuation options, scheduler. _s and _o both hold 4 entries in that order.
@@ -323,7 +334,7 @@ public class TaskFactory
                                   "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { cancellationToken, creationOptions, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { cancellationToken, creationOptions, continuationOptions, scheduler };
       _o = DotNetObjectBase.convertArgsFromJava(_s, _o);
 
       try
@@ -356,26 +367,26 @@ public class TaskFactory
     */
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action__1 action,
-                                               System.Object state)
+   public Task StartNew(Action__1 action,
+                                               Object state)
    {
       // Starts a task that runs action with state as its argument. Token, creation options and
       // scheduler come from this factory's defaults on the .NET side. The signature has 2 entries:
       // "System.Action`1" and "System.Object".
       checkDisposed();
       String[] _s = new String[] { "System.Action`1", "System.Object" };
-      Object[] _o = new Object[] { action, state };
+      java.lang.Object[] _o = new java.lang.Object[] { action, state };
       // _s and _o must be the same length and in the same order. _s names the .NET parameter
       // types, with generic arity written .NET style, for example "System.Action`1". This is what
       // selects one .NET overload among several StartNew methods that share a name, so reordering
       // or retyping an entry can select a different overload or none. Conversion happens before
       // the try, so its failures skip the translation below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
          // Passing myDotNetSideProxy to convertObjToJava gives the returned Task wrapper the proxy
          // this call went through.
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -400,18 +411,18 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action action)
+   public Task StartNew(Action action)
    {
       // Starts a task running a parameterless action, using every default of this factory. The
       // single-entry signature "System.Action" keeps it apart from the Action`1 overloads.
       checkDisposed();
       String[] _s = new String[] { "System.Action" };
-      Object[] _o = new Object[] { action };
+      java.lang.Object[] _o = new java.lang.Object[] { action };
       // No generic arity here, so action must map to the plain System.Action type.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -435,19 +446,19 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action action,
-                                               System.Threading.CancellationToken cancellationToken)
+   public Task StartNew(Action action,
+                                               CancellationToken cancellationToken)
    {
       // Like StartNew(action), but with an explicit cancellation token replacing the factory
       // default.
       checkDisposed();
       String[] _s = new String[] { "System.Action", "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { action, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { action, cancellationToken };
       // Signature order is action, then token; swapping the entries selects no .NET overload.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -471,20 +482,20 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action action,
-                                               System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task StartNew(Action action,
+                                               TaskCreationOptions creationOptions)
    {
       // Like StartNew(action), but with explicit creation options. The token and scheduler still
       // come from the factory.
       checkDisposed();
       String[] _s = new String[] { "System.Action",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { action, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { action, creationOptions };
       // The 2-entry signature differs from the token overload only in its second type name.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -508,10 +519,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action action,
-                                               System.Threading.CancellationToken cancellationToken,
-                                               System.Threading.Tasks.TaskCreationOptions creationOptions,
-                                               System.Threading.Tasks.TaskScheduler scheduler)
+   public Task StartNew(Action action,
+                                               CancellationToken cancellationToken,
+                                               TaskCreationOptions creationOptions,
+                                               TaskScheduler scheduler)
    {
       // All task settings given explicitly, so none of this factory's defaults apply. _s and _o
       // hold 4 entries in the order action, token, creation options, scheduler.
@@ -520,13 +531,13 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { action, cancellationToken, creationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { action, cancellationToken, creationOptions, scheduler };
       // A mismatch in length between _s and _o would break the one-to-one pairing of type name and
       // value.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -550,9 +561,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action__1 action,
-                                               System.Object state,
-                                               System.Threading.CancellationToken cancellationToken)
+   public Task StartNew(Action__1 action,
+                                               Object state,
+                                               CancellationToken cancellationToken)
    {
       // State-passing form with an explicit token. The action receives state when it runs; the 3
       // entries are Action`1, Object, CancellationToken.
@@ -560,12 +571,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Action`1",
                                   "System.Object",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { action, state, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { action, state, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -589,9 +600,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action__1 action,
-                                               System.Object state,
-                                               System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task StartNew(Action__1 action,
+                                               Object state,
+                                               TaskCreationOptions creationOptions)
    {
       // State-passing form with explicit creation options; the token and scheduler still come from
       // the factory.
@@ -599,12 +610,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Action`1",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { action, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { action, state, creationOptions };
       // Differs from the overload above only in the third signature entry.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -628,11 +639,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task StartNew(System.Action__1 action,
-                                               System.Object state,
-                                               System.Threading.CancellationToken cancellationToken,
-                                               System.Threading.Tasks.TaskCreationOptions creationOptions,
-                                               System.Threading.Tasks.TaskScheduler scheduler)
+   public Task StartNew(Action__1 action,
+                                               Object state,
+                                               CancellationToken cancellationToken,
+                                               TaskCreationOptions creationOptions,
+                                               TaskScheduler scheduler)
    {
       // State-passing form with every setting explicit. 5 entries: action, state, token, creation
       // options, scheduler.
@@ -642,12 +653,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { action, state, cancellationToken, creationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { action, state, cancellationToken, creationOptions, scheduler };
       // Order must stay action, state, token, creation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "StartNew",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -671,19 +682,19 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync(System.IAsyncResult asyncResult,
-                                                System.Action__1 endMethod)
+   public Task FromAsync(IAsyncResult asyncResult,
+                                                Action__1 endMethod)
    {
       // Wraps an operation already started as asyncResult in a Task. endMethod is called with that
       // IAsyncResult when the operation completes.
       checkDisposed();
       String[] _s = new String[] { "System.IAsyncResult", "System.Action`1" };
-      Object[] _o = new Object[] { asyncResult, endMethod };
+      java.lang.Object[] _o = new java.lang.Object[] { asyncResult, endMethod };
       // Two entries: IAsyncResult, then Action`1.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -707,9 +718,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync(System.IAsyncResult asyncResult,
-                                                System.Action__1 endMethod,
-                                                System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task FromAsync(IAsyncResult asyncResult,
+                                                Action__1 endMethod,
+                                                TaskCreationOptions creationOptions)
    {
       // As FromAsync(asyncResult, endMethod), with explicit creation options for the returned
       // task.
@@ -717,12 +728,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.IAsyncResult",
                                   "System.Action`1",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { asyncResult, endMethod, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { asyncResult, endMethod, creationOptions };
       // Three entries: IAsyncResult, Action`1, TaskCreationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -746,10 +757,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync(System.IAsyncResult asyncResult,
-                                                System.Action__1 endMethod,
-                                                System.Threading.Tasks.TaskCreationOptions creationOptions,
-                                                System.Threading.Tasks.TaskScheduler scheduler)
+   public Task FromAsync(IAsyncResult asyncResult,
+                                                Action__1 endMethod,
+                                                TaskCreationOptions creationOptions,
+                                                TaskScheduler scheduler)
    {
       // As above, plus the scheduler on which endMethod runs. 4 entries.
       checkDisposed();
@@ -757,12 +768,12 @@ public class TaskFactory
                                   "System.Action`1",
                                   "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { asyncResult, endMethod, creationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { asyncResult, endMethod, creationOptions, scheduler };
       // The order must stay IAsyncResult, Action`1, creation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -786,9 +797,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync(System.Func__3 beginMethod,
-                                                System.Action__1 endMethod,
-                                                System.Object state)
+   public Task FromAsync(Func__3 beginMethod,
+                                                Action__1 endMethod,
+                                                Object state)
    {
       // Starts the operation itself: beginMethod receives an AsyncCallback and state and returns
       // the IAsyncResult, and endMethod finishes it. Func`3 holds those two inputs plus the
@@ -797,12 +808,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Func`3",
                                   "System.Action`1",
                                   "System.Object" };
-      Object[] _o = new Object[] { beginMethod, endMethod, state };
+      java.lang.Object[] _o = new java.lang.Object[] { beginMethod, endMethod, state };
       // Three entries: Func`3, Action`1, Object.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -826,10 +837,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync(System.Func__3 beginMethod,
-                                                System.Action__1 endMethod,
-                                                System.Object state,
-                                                System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task FromAsync(Func__3 beginMethod,
+                                                Action__1 endMethod,
+                                                Object state,
+                                                TaskCreationOptions creationOptions)
    {
       // As the overload above, with explicit creation options as a fourth entry.
       checkDisposed();
@@ -837,12 +848,12 @@ public class TaskFactory
                                   "System.Action`1",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { beginMethod, endMethod, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { beginMethod, endMethod, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -866,8 +877,8 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction)
+   public Task ContinueWhenAll(Task[] tasks,
+                                                      Action__1 continuationAction)
    {
       // Returns a task that runs continuationAction once every task in tasks has completed. The
       // action receives the whole array. A null or empty array is rejected by .NET, and that error
@@ -875,13 +886,13 @@ public class TaskFactory
       checkDisposed();
       String[] _s = new String[] { "System.Threading.Tasks.Task[]",
                                   "System.Action`1" };
-      Object[] _o = new Object[] { tasks, continuationAction };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction };
       // The array goes across as "System.Threading.Tasks.Task[]"; its elements are converted along
       // with it.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -905,21 +916,21 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction,
-                                                      System.Threading.CancellationToken cancellationToken)
+   public Task ContinueWhenAll(Task[] tasks,
+                                                      Action__1 continuationAction,
+                                                      CancellationToken cancellationToken)
    {
       // As above, with a cancellation token for the continuation.
       checkDisposed();
       String[] _s = new String[] { "System.Threading.Tasks.Task[]",
                                   "System.Action`1",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { tasks, continuationAction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction, cancellationToken };
       // Three entries: Task[], Action`1, CancellationToken.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -943,9 +954,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction,
-                                                      System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+   public Task ContinueWhenAll(Task[] tasks,
+                                                      Action__1 continuationAction,
+                                                      TaskContinuationOptions continuationOptions)
    {
       // As ContinueWhenAll(tasks, action), with explicit continuation options instead of the
       // factory default.
@@ -953,13 +964,13 @@ public class TaskFactory
       String[] _s = new String[] { "System.Threading.Tasks.Task[]",
                                   "System.Action`1",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { tasks, continuationAction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction, continuationOptions };
       // The third entry is TaskContinuationOptions, not TaskCreationOptions as in the StartNew
       // overloads.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -983,11 +994,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction,
-                                                      System.Threading.CancellationToken cancellationToken,
-                                                      System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                      System.Threading.Tasks.TaskScheduler scheduler)
+   public Task ContinueWhenAll(Task[] tasks,
+                                                      Action__1 continuationAction,
+                                                      CancellationToken cancellationToken,
+                                                      TaskContinuationOptions continuationOptions,
+                                                      TaskScheduler scheduler)
    {
       // Fully explicit ContinueWhenAll: 5 entries in the order tasks, action, token, continuation
       // options, scheduler.
@@ -997,12 +1008,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
       // Reordering either array selects no .NET overload.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1026,8 +1037,8 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction)
+   public Task ContinueWhenAny(Task[] tasks,
+                                                      Action__1 continuationAction)
    {
       // Returns a task that runs continuationAction as soon as any one task in tasks completes.
       // The action receives that single task, not the array. Null or empty arrays are rejected by
@@ -1035,12 +1046,12 @@ public class TaskFactory
       checkDisposed();
       String[] _s = new String[] { "System.Threading.Tasks.Task[]",
                                   "System.Action`1" };
-      Object[] _o = new Object[] { tasks, continuationAction };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction };
       // Same 2-entry signature shape as ContinueWhenAll; only the method name sent differs.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1064,21 +1075,21 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction,
-                                                      System.Threading.CancellationToken cancellationToken)
+   public Task ContinueWhenAny(Task[] tasks,
+                                                      Action__1 continuationAction,
+                                                      CancellationToken cancellationToken)
    {
       // As above, with a cancellation token for the continuation.
       checkDisposed();
       String[] _s = new String[] { "System.Threading.Tasks.Task[]",
                                   "System.Action`1",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { tasks, continuationAction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction, cancellationToken };
       // Three entries: Task[], Action`1, CancellationToken.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1102,21 +1113,21 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction,
-                                                      System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+   public Task ContinueWhenAny(Task[] tasks,
+                                                      Action__1 continuationAction,
+                                                      TaskContinuationOptions continuationOptions)
    {
       // As ContinueWhenAny(tasks, action), with explicit continuation options.
       checkDisposed();
       String[] _s = new String[] { "System.Threading.Tasks.Task[]",
                                   "System.Action`1",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { tasks, continuationAction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction, continuationOptions };
       // The third entry is TaskContinuationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1140,11 +1151,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny(System.Threading.Tasks.Task[] tasks,
-                                                      System.Action__1 continuationAction,
-                                                      System.Threading.CancellationToken cancellationToken,
-                                                      System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                      System.Threading.Tasks.TaskScheduler scheduler)
+   public Task ContinueWhenAny(Task[] tasks,
+                                                      Action__1 continuationAction,
+                                                      CancellationToken cancellationToken,
+                                                      TaskContinuationOptions continuationOptions,
+                                                      TaskScheduler scheduler)
    {
       // Fully explicit ContinueWhenAny: 5 entries, tasks, action, token, continuation options,
       // scheduler.
@@ -1154,12 +1165,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
       // Reordering either array selects no .NET overload.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1189,17 +1200,17 @@ public class TaskFactory
     * has 2 entries: 1 type argument plus 1 real argument.
     */
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__1 function)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__1 function)
    {
       checkDisposed();
       String[] _s = new String[] { "System.Type", "System.Func`1" };
-      Object[] _o = new Object[] { genericArg0, function };
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function };
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
          // The reply is converted to Task__1, the Java type for the .NET Task`1.
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1223,9 +1234,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__1 function,
-                                                     System.Threading.CancellationToken cancellationToken)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__1 function,
+                                                     CancellationToken cancellationToken)
    {
       // As StartNew__1(genericArg0, function), with an explicit token. 3 entries: 1 Type plus
       // function and token.
@@ -1233,12 +1244,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Type",
                                   "System.Func`1",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, function, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function, cancellationToken };
       // The Type entry stays first; the real arguments follow in .NET parameter order.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1262,21 +1273,21 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__1 function,
-                                                     System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__1 function,
+                                                     TaskCreationOptions creationOptions)
    {
       // As StartNew__1(genericArg0, function), with explicit creation options. 3 entries.
       checkDisposed();
       String[] _s = new String[] { "System.Type",
                                   "System.Func`1",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, function, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function, creationOptions };
       // Differs from the token overload only in the last signature entry.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1300,11 +1311,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__1 function,
-                                                     System.Threading.CancellationToken cancellationToken,
-                                                     System.Threading.Tasks.TaskCreationOptions creationOptions,
-                                                     System.Threading.Tasks.TaskScheduler scheduler)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__1 function,
+                                                     CancellationToken cancellationToken,
+                                                     TaskCreationOptions creationOptions,
+                                                     TaskScheduler scheduler)
    {
       // Fully explicit StartNew__1. 5 entries: 1 Type, then function, token, creation options,
       // scheduler.
@@ -1314,12 +1325,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, function, cancellationToken, creationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function, cancellationToken, creationOptions, scheduler };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1343,9 +1354,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__2 function,
-                                                     System.Object state)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__2 function,
+                                                     Object state)
    {
       // State-passing StartNew__1: function is a Func`2 that takes state and returns the result. 3
       // entries: Type, Func`2, Object.
@@ -1353,12 +1364,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Type",
                                   "System.Func`2",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, function, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function, state };
       // Func`2 here, not Func`1, is what separates this overload from the stateless ones.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1382,10 +1393,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__2 function,
-                                                     System.Object state,
-                                                     System.Threading.CancellationToken cancellationToken)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__2 function,
+                                                     Object state,
+                                                     CancellationToken cancellationToken)
    {
       // State-passing StartNew__1 with an explicit token. 4 entries.
       checkDisposed();
@@ -1393,12 +1404,12 @@ public class TaskFactory
                                   "System.Func`2",
                                   "System.Object",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, function, state, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function, state, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1422,10 +1433,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__2 function,
-                                                     System.Object state,
-                                                     System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__2 function,
+                                                     Object state,
+                                                     TaskCreationOptions creationOptions)
    {
       // State-passing StartNew__1 with explicit creation options. 4 entries.
       checkDisposed();
@@ -1433,12 +1444,12 @@ public class TaskFactory
                                   "System.Func`2",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, function, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function, state, creationOptions };
       // Differs from the overload above only in the last signature entry.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1462,12 +1473,12 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 StartNew__1(Type genericArg0,
-                                                     System.Func__2 function,
-                                                     System.Object state,
-                                                     System.Threading.CancellationToken cancellationToken,
-                                                     System.Threading.Tasks.TaskCreationOptions creationOptions,
-                                                     System.Threading.Tasks.TaskScheduler scheduler)
+   public Task__1 StartNew__1(Type genericArg0,
+                                                     Func__2 function,
+                                                     Object state,
+                                                     CancellationToken cancellationToken,
+                                                     TaskCreationOptions creationOptions,
+                                                     TaskScheduler scheduler)
    {
       // Fully explicit state-passing StartNew__1. 6 entries: 1 Type plus 5 real arguments.
       checkDisposed();
@@ -1477,12 +1488,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, function, state, cancellationToken, creationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, function, state, cancellationToken, creationOptions, scheduler };
       // Order must stay Type, function, state, token, creation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "StartNew__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1506,11 +1517,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync__1(Type genericArg0,
-                                                   System.Func__4 beginMethod,
-                                                   System.Action__1 endMethod,
-                                                   System.Object arg1,
-                                                   System.Object state)
+   public Task FromAsync__1(Type genericArg0,
+                                                   Func__4 beginMethod,
+                                                   Action__1 endMethod,
+                                                   Object arg1,
+                                                   Object state)
    {
       // Begin/end pair whose beginMethod takes one extra argument. genericArg0 is that argument's
       // type, and arg1 is its value. Func`4 carries arg1, an AsyncCallback and state, and returns
@@ -1522,13 +1533,13 @@ public class TaskFactory
                                   "System.Action`1",
                                   "System.Object",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, beginMethod, endMethod, arg1, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, beginMethod, endMethod, arg1, state };
       // The .NET name sent is "FromAsync__1"; the suffix and the single leading Type entry must
       // agree.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1552,12 +1563,12 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync__1(Type genericArg0,
-                                                   System.Func__4 beginMethod,
-                                                   System.Action__1 endMethod,
-                                                   System.Object arg1,
-                                                   System.Object state,
-                                                   System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task FromAsync__1(Type genericArg0,
+                                                   Func__4 beginMethod,
+                                                   Action__1 endMethod,
+                                                   Object arg1,
+                                                   Object state,
+                                                   TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 6 entries.
       checkDisposed();
@@ -1567,12 +1578,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, beginMethod, endMethod, arg1, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, beginMethod, endMethod, arg1, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1596,13 +1607,13 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync__2(Type genericArg0,
+   public Task FromAsync__2(Type genericArg0,
                                                    Type genericArg1,
-                                                   System.Func__5 beginMethod,
-                                                   System.Action__1 endMethod,
-                                                   System.Object arg1,
-                                                   System.Object arg2,
-                                                   System.Object state)
+                                                   Func__5 beginMethod,
+                                                   Action__1 endMethod,
+                                                   Object arg1,
+                                                   Object arg2,
+                                                   Object state)
    {
       // Two extra begin arguments, arg1 and arg2, so two leading Type entries and Func`5. 7
       // entries: 2 Types plus 5 real arguments. Returns a plain Task.
@@ -1614,12 +1625,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, arg2, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, arg2, state };
       // "FromAsync__2" must match the two Type entries that open _s.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync__2",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1643,14 +1654,14 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync__2(Type genericArg0,
+   public Task FromAsync__2(Type genericArg0,
                                                    Type genericArg1,
-                                                   System.Func__5 beginMethod,
-                                                   System.Action__1 endMethod,
-                                                   System.Object arg1,
-                                                   System.Object arg2,
-                                                   System.Object state,
-                                                   System.Threading.Tasks.TaskCreationOptions creationOptions)
+                                                   Func__5 beginMethod,
+                                                   Action__1 endMethod,
+                                                   Object arg1,
+                                                   Object arg2,
+                                                   Object state,
+                                                   TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 8 entries: 2 Types plus 6 real arguments.
       checkDisposed();
@@ -1662,12 +1673,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, arg2, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, arg2, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync__2",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1691,15 +1702,15 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync__3(Type genericArg0,
+   public Task FromAsync__3(Type genericArg0,
                                                    Type genericArg1,
                                                    Type genericArg2,
-                                                   System.Func__6 beginMethod,
-                                                   System.Action__1 endMethod,
-                                                   System.Object arg1,
-                                                   System.Object arg2,
-                                                   System.Object arg3,
-                                                   System.Object state)
+                                                   Func__6 beginMethod,
+                                                   Action__1 endMethod,
+                                                   Object arg1,
+                                                   Object arg2,
+                                                   Object arg3,
+                                                   Object state)
    {
       // Three extra begin arguments, so three Type entries and Func`6. 9 entries: 3 Types plus 6
       // real arguments, for example three Types, beginMethod, endMethod, arg1, arg2, arg3, state.
@@ -1713,12 +1724,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, arg3, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, arg3, state };
       // "FromAsync__3" must match the three Type entries that open _s.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync__3",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1742,16 +1753,16 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task FromAsync__3(Type genericArg0,
+   public Task FromAsync__3(Type genericArg0,
                                                    Type genericArg1,
                                                    Type genericArg2,
-                                                   System.Func__6 beginMethod,
-                                                   System.Action__1 endMethod,
-                                                   System.Object arg1,
-                                                   System.Object arg2,
-                                                   System.Object arg3,
-                                                   System.Object state,
-                                                   System.Threading.Tasks.TaskCreationOptions creationOptions)
+                                                   Func__6 beginMethod,
+                                                   Action__1 endMethod,
+                                                   Object arg1,
+                                                   Object arg2,
+                                                   Object arg3,
+                                                   Object state,
+                                                   TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 10 entries.
       checkDisposed();
@@ -1765,12 +1776,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, arg3, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, arg3, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "FromAsync__3",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -1794,9 +1805,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__1(Type genericArg0,
-                                                      System.IAsyncResult asyncResult,
-                                                      System.Func__2 endMethod)
+   public Task__1 FromAsync__1(Type genericArg0,
+                                                      IAsyncResult asyncResult,
+                                                      Func__2 endMethod)
    {
       // Result-returning form of FromAsync over an existing asyncResult. genericArg0 is the result
       // type, and endMethod is a Func`2 from IAsyncResult to that result. Shares the Java name
@@ -1805,12 +1816,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Type",
                                   "System.IAsyncResult",
                                   "System.Func`2" };
-      Object[] _o = new Object[] { genericArg0, asyncResult, endMethod };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, asyncResult, endMethod };
       // Three entries: Type, IAsyncResult, Func`2.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1834,10 +1845,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__1(Type genericArg0,
-                                                      System.IAsyncResult asyncResult,
-                                                      System.Func__2 endMethod,
-                                                      System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task__1 FromAsync__1(Type genericArg0,
+                                                      IAsyncResult asyncResult,
+                                                      Func__2 endMethod,
+                                                      TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 4 entries.
       checkDisposed();
@@ -1845,12 +1856,12 @@ public class TaskFactory
                                   "System.IAsyncResult",
                                   "System.Func`2",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, asyncResult, endMethod, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, asyncResult, endMethod, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1874,11 +1885,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__1(Type genericArg0,
-                                                      System.IAsyncResult asyncResult,
-                                                      System.Func__2 endMethod,
-                                                      System.Threading.Tasks.TaskCreationOptions creationOptions,
-                                                      System.Threading.Tasks.TaskScheduler scheduler)
+   public Task__1 FromAsync__1(Type genericArg0,
+                                                      IAsyncResult asyncResult,
+                                                      Func__2 endMethod,
+                                                      TaskCreationOptions creationOptions,
+                                                      TaskScheduler scheduler)
    {
       // As above, plus the scheduler on which endMethod runs. 5 entries.
       checkDisposed();
@@ -1887,12 +1898,12 @@ public class TaskFactory
                                   "System.Func`2",
                                   "System.Threading.Tasks.TaskCreationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, asyncResult, endMethod, creationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, asyncResult, endMethod, creationOptions, scheduler };
       // The order must stay Type, IAsyncResult, Func`2, creation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1916,10 +1927,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__1(Type genericArg0,
-                                                      System.Func__3 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object state)
+   public Task__1 FromAsync__1(Type genericArg0,
+                                                      Func__3 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object state)
    {
       // Result-returning begin/end pair with no extra begin arguments. genericArg0 is the result
       // type. 4 entries: Type, Func`3, Func`2, Object.
@@ -1928,12 +1939,12 @@ public class TaskFactory
                                   "System.Func`3",
                                   "System.Func`2",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, beginMethod, endMethod, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, beginMethod, endMethod, state };
       // Func`3 for begin and Func`2 for end distinguish this from the Action`1 form of FromAsync.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1957,11 +1968,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__1(Type genericArg0,
-                                                      System.Func__3 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object state,
-                                                      System.Threading.Tasks.TaskCreationOptions creationOptions)
+   public Task__1 FromAsync__1(Type genericArg0,
+                                                      Func__3 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object state,
+                                                      TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 5 entries.
       checkDisposed();
@@ -1970,12 +1981,12 @@ public class TaskFactory
                                   "System.Func`2",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, beginMethod, endMethod, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, beginMethod, endMethod, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -1999,12 +2010,12 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__2(Type genericArg0,
+   public Task__1 FromAsync__2(Type genericArg0,
                                                       Type genericArg1,
-                                                      System.Func__4 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object arg1,
-                                                      System.Object state)
+                                                      Func__4 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object arg1,
+                                                      Object state)
    {
       // Result-returning pair with one extra begin argument. Two Type entries fill the .NET
       // method's two type parameters: one for arg1, one for the result. 6 entries: 2 Types plus 4
@@ -2016,12 +2027,12 @@ public class TaskFactory
                                   "System.Func`2",
                                   "System.Object",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, state };
       // "FromAsync__2" must match the two leading Type entries.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2045,13 +2056,13 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__2(Type genericArg0,
+   public Task__1 FromAsync__2(Type genericArg0,
                                                       Type genericArg1,
-                                                      System.Func__4 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object arg1,
-                                                      System.Object state,
-                                                      System.Threading.Tasks.TaskCreationOptions creationOptions)
+                                                      Func__4 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object arg1,
+                                                      Object state,
+                                                      TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 7 entries.
       checkDisposed();
@@ -2062,12 +2073,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, beginMethod, endMethod, arg1, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2091,14 +2102,14 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__3(Type genericArg0,
+   public Task__1 FromAsync__3(Type genericArg0,
                                                       Type genericArg1,
                                                       Type genericArg2,
-                                                      System.Func__5 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object arg1,
-                                                      System.Object arg2,
-                                                      System.Object state)
+                                                      Func__5 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object arg1,
+                                                      Object arg2,
+                                                      Object state)
    {
       // Two extra begin arguments plus a result, so three Type entries and Func`5. 8 entries: 3
       // Types plus 5 real arguments.
@@ -2111,12 +2122,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, state };
       // "FromAsync__3" must match the three leading Type entries.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__3",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2140,15 +2151,15 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__3(Type genericArg0,
+   public Task__1 FromAsync__3(Type genericArg0,
                                                       Type genericArg1,
                                                       Type genericArg2,
-                                                      System.Func__5 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object arg1,
-                                                      System.Object arg2,
-                                                      System.Object state,
-                                                      System.Threading.Tasks.TaskCreationOptions creationOptions)
+                                                      Func__5 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object arg1,
+                                                      Object arg2,
+                                                      Object state,
+                                                      TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 9 entries.
       checkDisposed();
@@ -2161,12 +2172,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, genericArg2, beginMethod, endMethod, arg1, arg2, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__3",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2190,16 +2201,16 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__4(Type genericArg0,
+   public Task__1 FromAsync__4(Type genericArg0,
                                                       Type genericArg1,
                                                       Type genericArg2,
                                                       Type genericArg3,
-                                                      System.Func__6 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object arg1,
-                                                      System.Object arg2,
-                                                      System.Object arg3,
-                                                      System.Object state)
+                                                      Func__6 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object arg1,
+                                                      Object arg2,
+                                                      Object arg3,
+                                                      Object state)
    {
       // Three extra begin arguments plus a result, so four Type entries and Func`6. 10 entries: 4
       // Types plus 6 real arguments.
@@ -2214,12 +2225,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Object" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, genericArg2, genericArg3, beginMethod, endMethod, arg1, arg2, arg3, state };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, genericArg2, genericArg3, beginMethod, endMethod, arg1, arg2, arg3, state };
       // "FromAsync__4" must match the four leading Type entries.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__4",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2243,17 +2254,17 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 FromAsync__4(Type genericArg0,
+   public Task__1 FromAsync__4(Type genericArg0,
                                                       Type genericArg1,
                                                       Type genericArg2,
                                                       Type genericArg3,
-                                                      System.Func__6 beginMethod,
-                                                      System.Func__2 endMethod,
-                                                      System.Object arg1,
-                                                      System.Object arg2,
-                                                      System.Object arg3,
-                                                      System.Object state,
-                                                      System.Threading.Tasks.TaskCreationOptions creationOptions)
+                                                      Func__6 beginMethod,
+                                                      Func__2 endMethod,
+                                                      Object arg1,
+                                                      Object arg2,
+                                                      Object arg3,
+                                                      Object state,
+                                                      TaskCreationOptions creationOptions)
    {
       // As above, plus creation options. 11 entries: 4 Types plus 7 real arguments.
       checkDisposed();
@@ -2268,12 +2279,12 @@ public class TaskFactory
                                   "System.Object",
                                   "System.Object",
                                   "System.Threading.Tasks.TaskCreationOptions" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, genericArg2, genericArg3, beginMethod, endMethod, arg1, arg2, arg3, state, creationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, genericArg2, genericArg3, beginMethod, endMethod, arg1, arg2, arg3, state, creationOptions };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "FromAsync__4",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2297,9 +2308,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction)
+   public Task ContinueWhenAll__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction)
    {
       // ContinueWhenAll over typed tasks. genericArg0 is the tasks' result type, and the array is
       // sent as "System.Threading.Tasks.Task`1[]". The action receives the whole array, and the
@@ -2308,12 +2319,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Type",
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Action`1" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction };
       // Three entries: Type, Task`1[], Action`1.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -2337,10 +2348,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction,
-                                                         System.Threading.CancellationToken cancellationToken)
+   public Task ContinueWhenAll__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction,
+                                                         CancellationToken cancellationToken)
    {
       // As above, with a cancellation token. 4 entries.
       checkDisposed();
@@ -2348,12 +2359,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Action`1",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -2377,10 +2388,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction,
-                                                         System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+   public Task ContinueWhenAll__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction,
+                                                         TaskContinuationOptions continuationOptions)
    {
       // As above, with explicit continuation options. 4 entries.
       checkDisposed();
@@ -2388,12 +2399,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Action`1",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction, continuationOptions };
       // The last entry is TaskContinuationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -2417,12 +2428,12 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAll__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction,
-                                                         System.Threading.CancellationToken cancellationToken,
-                                                         System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                         System.Threading.Tasks.TaskScheduler scheduler)
+   public Task ContinueWhenAll__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction,
+                                                         CancellationToken cancellationToken,
+                                                         TaskContinuationOptions continuationOptions,
+                                                         TaskScheduler scheduler)
    {
       // Fully explicit typed ContinueWhenAll with an action. 6 entries: 1 Type plus 5 real
       // arguments.
@@ -2433,12 +2444,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
       // Order must stay Type, tasks, action, token, continuation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAll__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -2466,21 +2477,21 @@ public class TaskFactory
     * type. The tasks are untyped, and the Func`2 receives the array and returns that result.
     */
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction)
+   public Task__1 ContinueWhenAll__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction)
    {
       checkDisposed();
       String[] _s = new String[] { "System.Type",
                                   "System.Threading.Tasks.Task[]",
                                   "System.Func`2" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction };
       // Task[] here, not Task`1[], is what the .NET side uses to tell this overload from the
       // action form.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2504,10 +2515,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken)
+   public Task__1 ContinueWhenAll__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken)
    {
       // As above, with a cancellation token. 4 entries.
       checkDisposed();
@@ -2515,12 +2526,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task[]",
                                   "System.Func`2",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2544,10 +2555,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+   public Task__1 ContinueWhenAll__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            TaskContinuationOptions continuationOptions)
    {
       // As above, with explicit continuation options. 4 entries.
       checkDisposed();
@@ -2555,12 +2566,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task[]",
                                   "System.Func`2",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction, continuationOptions };
       // The last entry is TaskContinuationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2584,12 +2595,12 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                            System.Threading.Tasks.TaskScheduler scheduler)
+   public Task__1 ContinueWhenAll__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken,
+                                                            TaskContinuationOptions continuationOptions,
+                                                            TaskScheduler scheduler)
    {
       // Fully explicit untyped-tasks ContinueWhenAll with a result. 6 entries.
       checkDisposed();
@@ -2599,12 +2610,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
       // Order must stay Type, tasks, function, token, continuation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2628,10 +2639,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__2(Type genericArg0,
+   public Task__1 ContinueWhenAll__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction)
    {
       // Typed tasks and a typed result, so two Type entries fill the .NET method's two type
       // parameters. 4 entries: 2 Types, Task`1[], Func`2.
@@ -2640,12 +2651,12 @@ public class TaskFactory
                                   "System.Type",
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Func`2" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction };
       // "ContinueWhenAll__2" must match the two leading Type entries.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2669,11 +2680,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__2(Type genericArg0,
+   public Task__1 ContinueWhenAll__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken)
    {
       // As above, with a cancellation token. 5 entries.
       checkDisposed();
@@ -2682,12 +2693,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Func`2",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2711,11 +2722,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__2(Type genericArg0,
+   public Task__1 ContinueWhenAll__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            TaskContinuationOptions continuationOptions)
    {
       // As above, with explicit continuation options. 5 entries.
       checkDisposed();
@@ -2724,12 +2735,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Func`2",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction, continuationOptions };
       // The last entry is TaskContinuationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2753,13 +2764,13 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAll__2(Type genericArg0,
+   public Task__1 ContinueWhenAll__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                            System.Threading.Tasks.TaskScheduler scheduler)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken,
+                                                            TaskContinuationOptions continuationOptions,
+                                                            TaskScheduler scheduler)
    {
       // Fully explicit two-type ContinueWhenAll. 7 entries: 2 Types plus 5 real arguments.
       checkDisposed();
@@ -2770,12 +2781,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
       // Order must stay both Types, tasks, function, token, continuation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAll__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2799,9 +2810,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction)
+   public Task__1 ContinueWhenAny__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction)
    {
       // ContinueWhenAny with a result. genericArg0 is the result type, and the Func`2 receives the
       // first task to complete. A null or empty array is rejected by .NET.
@@ -2809,12 +2820,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Type",
                                   "System.Threading.Tasks.Task[]",
                                   "System.Func`2" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction };
       // Three entries: Type, Task[], Func`2.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2838,10 +2849,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken)
+   public Task__1 ContinueWhenAny__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken)
    {
       // As above, with a cancellation token. 4 entries.
       checkDisposed();
@@ -2849,12 +2860,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task[]",
                                   "System.Func`2",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2878,10 +2889,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+   public Task__1 ContinueWhenAny__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            TaskContinuationOptions continuationOptions)
    {
       // As above, with explicit continuation options. 4 entries.
       checkDisposed();
@@ -2889,12 +2900,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task[]",
                                   "System.Func`2",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction, continuationOptions };
       // The last entry is TaskContinuationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2918,12 +2929,12 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__1(Type genericArg0,
-                                                            System.Threading.Tasks.Task[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                            System.Threading.Tasks.TaskScheduler scheduler)
+   public Task__1 ContinueWhenAny__1(Type genericArg0,
+                                                            Task[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken,
+                                                            TaskContinuationOptions continuationOptions,
+                                                            TaskScheduler scheduler)
    {
       // Fully explicit ContinueWhenAny with a result. 6 entries.
       checkDisposed();
@@ -2933,12 +2944,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
       // Order must stay Type, tasks, function, token, continuation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__1",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -2962,10 +2973,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__2(Type genericArg0,
+   public Task__1 ContinueWhenAny__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction)
    {
       // Typed tasks and a typed result, so two Type entries fill the .NET method's two type
       // parameters. The function receives the single first-completed Task`1.
@@ -2974,12 +2985,12 @@ public class TaskFactory
                                   "System.Type",
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Func`2" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction };
       // "ContinueWhenAny__2" must match the two leading Type entries.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -3003,11 +3014,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__2(Type genericArg0,
+   public Task__1 ContinueWhenAny__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken)
    {
       // As above, with a cancellation token. 5 entries.
       checkDisposed();
@@ -3016,12 +3027,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Func`2",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -3045,11 +3056,11 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__2(Type genericArg0,
+   public Task__1 ContinueWhenAny__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            TaskContinuationOptions continuationOptions)
    {
       // As above, with explicit continuation options. 5 entries.
       checkDisposed();
@@ -3058,12 +3069,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Func`2",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction, continuationOptions };
       // The last entry is TaskContinuationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -3087,13 +3098,13 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task__1 ContinueWhenAny__2(Type genericArg0,
+   public Task__1 ContinueWhenAny__2(Type genericArg0,
                                                             Type genericArg1,
-                                                            System.Threading.Tasks.Task__1[] tasks,
-                                                            System.Func__2 continuationFunction,
-                                                            System.Threading.CancellationToken cancellationToken,
-                                                            System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                            System.Threading.Tasks.TaskScheduler scheduler)
+                                                            Task__1[] tasks,
+                                                            Func__2 continuationFunction,
+                                                            CancellationToken cancellationToken,
+                                                            TaskContinuationOptions continuationOptions,
+                                                            TaskScheduler scheduler)
    {
       // Fully explicit two-type ContinueWhenAny. 7 entries.
       checkDisposed();
@@ -3104,12 +3115,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, genericArg1, tasks, continuationFunction, cancellationToken, continuationOptions, scheduler };
       // Order must stay both Types, tasks, function, token, continuation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                        "ContinueWhenAny__2",
                                                                                                                        _s,
                                                                                                                        _args), "System.Threading.Tasks.Task__1", myDotNetSideProxy);
@@ -3133,9 +3144,9 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction)
+   public Task ContinueWhenAny__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction)
    {
       // ContinueWhenAny over typed tasks with an action. genericArg0 is the tasks' result type,
       // and the returned Task carries no result. It shares the Java name ContinueWhenAny__1 with
@@ -3144,12 +3155,12 @@ public class TaskFactory
       String[] _s = new String[] { "System.Type",
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Action`1" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction };
       // Three entries: Type, Task`1[], Action`1.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -3173,10 +3184,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction,
-                                                         System.Threading.CancellationToken cancellationToken)
+   public Task ContinueWhenAny__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction,
+                                                         CancellationToken cancellationToken)
    {
       // As above, with a cancellation token. 4 entries.
       checkDisposed();
@@ -3184,12 +3195,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Action`1",
                                   "System.Threading.CancellationToken" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction, cancellationToken };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction, cancellationToken };
       // Conversion failures skip the catch below.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -3213,10 +3224,10 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction,
-                                                         System.Threading.Tasks.TaskContinuationOptions continuationOptions)
+   public Task ContinueWhenAny__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction,
+                                                         TaskContinuationOptions continuationOptions)
    {
       // As above, with explicit continuation options. 4 entries.
       checkDisposed();
@@ -3224,12 +3235,12 @@ public class TaskFactory
                                   "System.Threading.Tasks.Task`1[]",
                                   "System.Action`1",
                                   "System.Threading.Tasks.TaskContinuationOptions" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction, continuationOptions };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction, continuationOptions };
       // The last entry is TaskContinuationOptions.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -3253,12 +3264,12 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.Task ContinueWhenAny__1(Type genericArg0,
-                                                         System.Threading.Tasks.Task__1[] tasks,
-                                                         System.Action__1 continuationAction,
-                                                         System.Threading.CancellationToken cancellationToken,
-                                                         System.Threading.Tasks.TaskContinuationOptions continuationOptions,
-                                                         System.Threading.Tasks.TaskScheduler scheduler)
+   public Task ContinueWhenAny__1(Type genericArg0,
+                                                         Task__1[] tasks,
+                                                         Action__1 continuationAction,
+                                                         CancellationToken cancellationToken,
+                                                         TaskContinuationOptions continuationOptions,
+                                                         TaskScheduler scheduler)
    {
       // Fully explicit typed ContinueWhenAny with an action. 6 entries.
       checkDisposed();
@@ -3268,12 +3279,12 @@ public class TaskFactory
                                   "System.Threading.CancellationToken",
                                   "System.Threading.Tasks.TaskContinuationOptions",
                                   "System.Threading.Tasks.TaskScheduler" };
-      Object[] _o = new Object[] { genericArg0, tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
+      java.lang.Object[] _o = new java.lang.Object[] { genericArg0, tasks, continuationAction, cancellationToken, continuationOptions, scheduler };
       // Order must stay Type, tasks, action, token, continuation options, scheduler.
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
-         return (System.Threading.Tasks.Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
+         return (Task) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID,
                                                                                                                     "ContinueWhenAny__1",
                                                                                                                     _s,
                                                                                                                     _args), "System.Threading.Tasks.Task", myDotNetSideProxy);
@@ -3301,20 +3312,20 @@ public class TaskFactory
     */
 
    @SuppressWarnings("unused")
-   public System.Threading.CancellationToken Get_CancellationToken()
+   public CancellationToken Get_CancellationToken()
    {
       // Reads the factory's default CancellationToken, the one used by the overloads above that
       // take no token.
       checkDisposed();
       String[] _s = new String[] {};
-      Object[] _o = new Object[] {};
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      java.lang.Object[] _o = new java.lang.Object[] {};
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
          // Property reads take the property name and its declared .NET type. The type string must
          // match the property's type or the lookup fails. The empty arrays mean no index
          // arguments.
-         return (System.Threading.CancellationToken) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
+         return (CancellationToken) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
                                                                                                                                    "CancellationToken",
                                                                                                                                    "System.Threading.CancellationToken",
                                                                                                                                    _s,
@@ -3339,17 +3350,17 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.TaskScheduler Get_Scheduler()
+   public TaskScheduler Get_Scheduler()
    {
       // Reads the factory's default TaskScheduler.
       checkDisposed();
       String[] _s = new String[] {};
-      Object[] _o = new Object[] {};
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      java.lang.Object[] _o = new java.lang.Object[] {};
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
          // The declared type string must stay "System.Threading.Tasks.TaskScheduler".
-         return (System.Threading.Tasks.TaskScheduler) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
+         return (TaskScheduler) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
                                                                                                                                      "Scheduler",
                                                                                                                                      "System.Threading.Tasks.TaskScheduler",
                                                                                                                                      _s,
@@ -3374,18 +3385,18 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.TaskCreationOptions Get_CreationOptions()
+   public TaskCreationOptions Get_CreationOptions()
    {
       // Reads the default creation options applied by the StartNew and FromAsync overloads that
       // take none.
       checkDisposed();
       String[] _s = new String[] {};
-      Object[] _o = new Object[] {};
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      java.lang.Object[] _o = new java.lang.Object[] {};
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
          // The declared type string must match TaskCreationOptions exactly.
-         return (System.Threading.Tasks.TaskCreationOptions) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
+         return (TaskCreationOptions) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
                                                                                                                                            "CreationOptions",
                                                                                                                                            "System.Threading.Tasks.TaskCreationOptions",
                                                                                                                                            _s,
@@ -3410,18 +3421,18 @@ public class TaskFactory
    }
 
    @SuppressWarnings("unused")
-   public System.Threading.Tasks.TaskContinuationOptions Get_ContinuationOptions()
+   public TaskContinuationOptions Get_ContinuationOptions()
    {
       // Reads the default continuation options applied by the ContinueWhenAll and ContinueWhenAny
       // overloads that take none.
       checkDisposed();
       String[] _s = new String[] {};
-      Object[] _o = new Object[] {};
-      final Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
+      java.lang.Object[] _o = new java.lang.Object[] {};
+      final java.lang.Object[] _args = DotNetObjectBase.convertArgsFromJava(_s, _o);
       try
       {
          // The declared type string must match TaskContinuationOptions exactly.
-         return (System.Threading.Tasks.TaskContinuationOptions) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
+         return (TaskContinuationOptions) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
                                                                                                                                                "ContinuationOptions",
                                                                                                                                                "System.Threading.Tasks.TaskContinuationOptions",
                                                                                                                                                _s,

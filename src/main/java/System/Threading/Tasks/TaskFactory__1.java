@@ -16,12 +16,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET generic TaskFactory`1. Each instance member forwards to the .NET object
  * named by theObjID through myDotNetSideProxy. The Java name writes the backtick arity as __1.
  */
-public class TaskFactory__1 extends System.Object {
+public class TaskFactory__1 extends Object {
     /**
      * This is the .NET name with a backtick and arity 1. GetDotNetClass uses this constant, and
      * the constructors repeat the same string literally.
@@ -52,12 +53,12 @@ public class TaskFactory__1 extends System.Object {
      * ArgConverter as one System.String argument.
      */
     public static Type GetDotNetClass() {
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(new String[0],new Object[0]);
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(new String[0],new java.lang.Object[0]);
         // The converted Type is stored in s_dotNetClass and returned in one expression. Its third
         // conversion argument is null, whereas the task-returning members pass myDotNetSideProxy.
         try { return s_dotNetClass =  (Type) DotNetObjectBase.convertObjToJava(
                     DotNetObjectBase.getCurrentDotNetSideProxy().
-                        objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"}, new Object[] {dotNetType}),
+                        objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"}, new java.lang.Object[] {dotNetType}),
                                   "System.Type",null);
         } catch (Throwable e) {
             // Bridge failures arrive as JNBException and are handed to ExceptionFactory together
@@ -98,7 +99,7 @@ public class TaskFactory__1 extends System.Object {
         // below. It also runs before any argument conversion.
         checkDisposed();
         String []dpargtypes = new String[] { };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[0]);
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[0]);
         try {
             // checkReference sits inside the try block, unlike checkDisposed, so its failures pass
             // through the same JNBException translation as the remote call.
@@ -141,8 +142,8 @@ public class TaskFactory__1 extends System.Object {
          // The one-entry type list must stay in step with the one-entry argument array, because
          // the .NET side matches the constructor by these names.
          String []dpargtypes = new String[] { "System.Type" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
-                                                                     new Object[] { genericArg0 } );
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
+                                                                     new java.lang.Object[] { genericArg0 } );
                            
         try {
             // construct is the argument of register, so register runs only if construct returns.
@@ -176,8 +177,8 @@ public class TaskFactory__1 extends System.Object {
          // The order must be System.Type then CancellationToken, matching genericArg0 and
          // cancellationToken in the array below.
          String []dpargtypes = new String[] { "System.Type","System.Threading.CancellationToken" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
-                                                                     new Object[] { genericArg0,cancellationToken } );
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
+                                                                     new java.lang.Object[] { genericArg0,cancellationToken } );
                            
         try {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Threading.Tasks.TaskFactory`1"),
@@ -204,8 +205,8 @@ public class TaskFactory__1 extends System.Object {
         super(DotNetObjectBase.marker,"System.Threading.Tasks.TaskFactory__1"); 
         
          String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
-                                                                     new Object[] { genericArg0,scheduler } );
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
+                                                                     new java.lang.Object[] { genericArg0,scheduler } );
                            
         try {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Threading.Tasks.TaskFactory`1"),
@@ -235,8 +236,8 @@ public class TaskFactory__1 extends System.Object {
          // Swapping the two option entries here without swapping the values below would pass each
          // enum to the other parameter's slot.
          String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.TaskCreationOptions","System.Threading.Tasks.TaskContinuationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
-                                                                     new Object[] { genericArg0,creationOptions,continuationOptions } );
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
+                                                                     new java.lang.Object[] { genericArg0,creationOptions,continuationOptions } );
                            
         try {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Threading.Tasks.TaskFactory`1"),
@@ -266,8 +267,8 @@ public class TaskFactory__1 extends System.Object {
          // These five names select the .NET overload. Their order must match the five values in
          // the array below, one for one.
          String []dpargtypes = new String[] { "System.Type","System.Threading.CancellationToken","System.Threading.Tasks.TaskCreationOptions","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
-                                                                     new Object[] { genericArg0,cancellationToken,creationOptions,continuationOptions,scheduler } );
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,
+                                                                     new java.lang.Object[] { genericArg0,cancellationToken,creationOptions,continuationOptions,scheduler } );
                            
         try {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Threading.Tasks.TaskFactory`1"),
@@ -299,7 +300,7 @@ public class TaskFactory__1 extends System.Object {
         // "System.Func`1" is the .NET delegate name with arity 1, and Func__1 is its Java proxy.
         // The backtick form is what the .NET side matches.
         String []dpargtypes = new String[] { "System.Func`1" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function});
         try {
             // The result is cast to Task__1, which as a Java type carries no result type argument.
             // Any type check on the result happens on the .NET side.
@@ -333,7 +334,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 StartNew(Func__1 function,CancellationToken cancellationToken) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Func`1","System.Threading.CancellationToken" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function,cancellationToken});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function,cancellationToken});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -362,7 +363,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 StartNew(Func__1 function,TaskCreationOptions creationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Func`1","System.Threading.Tasks.TaskCreationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function,creationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function,creationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -394,7 +395,7 @@ public class TaskFactory__1 extends System.Object {
         // Four type names, matching function, cancellationToken, creationOptions and scheduler in
         // the line below.
         String []dpargtypes = new String[] { "System.Func`1","System.Threading.CancellationToken","System.Threading.Tasks.TaskCreationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function,cancellationToken,creationOptions,scheduler});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function,cancellationToken,creationOptions,scheduler});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -421,12 +422,12 @@ public class TaskFactory__1 extends System.Object {
      * StartNew with a Func`2 and a state object. state is declared as System.Object, so any proxy
      * object can be passed.
      */
-    public Task__1 StartNew(Func__2 function,System.Object state) {
+    public Task__1 StartNew(Func__2 function,Object state) {
         checkDisposed();
         // "System.Func`2" plus "System.Object" picks the state-taking overload rather than the
         // Func`1 ones.
         String []dpargtypes = new String[] { "System.Func`2","System.Object" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function,state});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function,state});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -452,10 +453,10 @@ public class TaskFactory__1 extends System.Object {
     /**
      * State-taking StartNew with a CancellationToken after state.
      */
-    public Task__1 StartNew(Func__2 function,System.Object state,CancellationToken cancellationToken) {
+    public Task__1 StartNew(Func__2 function,Object state,CancellationToken cancellationToken) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Func`2","System.Object","System.Threading.CancellationToken" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function,state,cancellationToken});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function,state,cancellationToken});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -481,10 +482,10 @@ public class TaskFactory__1 extends System.Object {
     /**
      * State-taking StartNew with TaskCreationOptions after state.
      */
-    public Task__1 StartNew(Func__2 function,System.Object state,TaskCreationOptions creationOptions) {
+    public Task__1 StartNew(Func__2 function,Object state,TaskCreationOptions creationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Func`2","System.Object","System.Threading.Tasks.TaskCreationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function,state,creationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function,state,creationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -511,12 +512,12 @@ public class TaskFactory__1 extends System.Object {
      * State-taking StartNew with five parameters: delegate, state, token, creation options,
      * scheduler.
      */
-    public Task__1 StartNew(Func__2 function,System.Object state,CancellationToken cancellationToken,TaskCreationOptions creationOptions,TaskScheduler scheduler) {
+    public Task__1 StartNew(Func__2 function,Object state,CancellationToken cancellationToken,TaskCreationOptions creationOptions,TaskScheduler scheduler) {
         checkDisposed();
         // Five names in the same order as the five values below; a mismatch would make the .NET
         // side select a different overload or none.
         String []dpargtypes = new String[] { "System.Func`2","System.Object","System.Threading.CancellationToken","System.Threading.Tasks.TaskCreationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { function,state,cancellationToken,creationOptions,scheduler});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { function,state,cancellationToken,creationOptions,scheduler});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -547,7 +548,7 @@ public class TaskFactory__1 extends System.Object {
         // IAsyncResult first, then Func`2. This order distinguishes the overload from those that
         // take a begin delegate.
         String []dpargtypes = new String[] { "System.IAsyncResult","System.Func`2" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { asyncResult,endMethod});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { asyncResult,endMethod});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -576,7 +577,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 FromAsync(IAsyncResult asyncResult,Func__2 endMethod,TaskCreationOptions creationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.IAsyncResult","System.Func`2","System.Threading.Tasks.TaskCreationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { asyncResult,endMethod,creationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { asyncResult,endMethod,creationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -606,7 +607,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 FromAsync(IAsyncResult asyncResult,Func__2 endMethod,TaskCreationOptions creationOptions,TaskScheduler scheduler) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.IAsyncResult","System.Func`2","System.Threading.Tasks.TaskCreationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { asyncResult,endMethod,creationOptions,scheduler});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { asyncResult,endMethod,creationOptions,scheduler});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -633,12 +634,12 @@ public class TaskFactory__1 extends System.Object {
      * FromAsync given a begin delegate as a Func`3 and an end delegate as a Func`2, with state
      * passed through as System.Object.
      */
-    public Task__1 FromAsync(Func__3 beginMethod,Func__2 endMethod,System.Object state) {
+    public Task__1 FromAsync(Func__3 beginMethod,Func__2 endMethod,Object state) {
         checkDisposed();
         // Func`3 before Func`2 marks beginMethod and endMethod. Swapping them here would misroute
         // both delegates.
         String []dpargtypes = new String[] { "System.Func`3","System.Func`2","System.Object" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { beginMethod,endMethod,state});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { beginMethod,endMethod,state});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -664,10 +665,10 @@ public class TaskFactory__1 extends System.Object {
     /**
      * Begin/end FromAsync with TaskCreationOptions after state.
      */
-    public Task__1 FromAsync(Func__3 beginMethod,Func__2 endMethod,System.Object state,TaskCreationOptions creationOptions) {
+    public Task__1 FromAsync(Func__3 beginMethod,Func__2 endMethod,Object state,TaskCreationOptions creationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Func`3","System.Func`2","System.Object","System.Threading.Tasks.TaskCreationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { beginMethod,endMethod,state,creationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { beginMethod,endMethod,state,creationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -694,12 +695,12 @@ public class TaskFactory__1 extends System.Object {
      * FromAsync__1 takes one Type argument, a Func`4 begin delegate, and arg1 ahead of state. The
      * method name is sent to the .NET side exactly as written.
      */
-    public Task__1 FromAsync__1(Type genericArg0,Func__4 beginMethod,Func__2 endMethod,System.Object arg1,System.Object state) {
+    public Task__1 FromAsync__1(Type genericArg0,Func__4 beginMethod,Func__2 endMethod,Object arg1,Object state) {
         checkDisposed();
         // Five names. The leading System.Type lines up with genericArg0, and the two System.Object
         // entries with arg1 and state, in that order.
         String []dpargtypes = new String[] { "System.Type","System.Func`4","System.Func`2","System.Object","System.Object" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,beginMethod,endMethod,arg1,state});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,beginMethod,endMethod,arg1,state});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -725,10 +726,10 @@ public class TaskFactory__1 extends System.Object {
     /**
      * Same as the FromAsync__1 above, plus TaskCreationOptions last.
      */
-    public Task__1 FromAsync__1(Type genericArg0,Func__4 beginMethod,Func__2 endMethod,System.Object arg1,System.Object state,TaskCreationOptions creationOptions) {
+    public Task__1 FromAsync__1(Type genericArg0,Func__4 beginMethod,Func__2 endMethod,Object arg1,Object state,TaskCreationOptions creationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Func`4","System.Func`2","System.Object","System.Object","System.Threading.Tasks.TaskCreationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,beginMethod,endMethod,arg1,state,creationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,beginMethod,endMethod,arg1,state,creationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -755,12 +756,12 @@ public class TaskFactory__1 extends System.Object {
      * FromAsync__2 takes two Type arguments, a Func`5 begin delegate, and arg1 and arg2 before
      * state.
      */
-    public Task__1 FromAsync__2(Type genericArg0,Type genericArg1,Func__5 beginMethod,Func__2 endMethod,System.Object arg1,System.Object arg2,System.Object state) {
+    public Task__1 FromAsync__2(Type genericArg0,Type genericArg1,Func__5 beginMethod,Func__2 endMethod,Object arg1,Object arg2,Object state) {
         checkDisposed();
         // Seven entries: two Types, two delegates, then three System.Object slots for arg1, arg2
         // and state.
         String []dpargtypes = new String[] { "System.Type","System.Type","System.Func`5","System.Func`2","System.Object","System.Object","System.Object" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,genericArg1,beginMethod,endMethod,arg1,arg2,state});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,genericArg1,beginMethod,endMethod,arg1,arg2,state});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -786,10 +787,10 @@ public class TaskFactory__1 extends System.Object {
     /**
      * Same as the FromAsync__2 above, plus TaskCreationOptions as the eighth entry.
      */
-    public Task__1 FromAsync__2(Type genericArg0,Type genericArg1,Func__5 beginMethod,Func__2 endMethod,System.Object arg1,System.Object arg2,System.Object state,TaskCreationOptions creationOptions) {
+    public Task__1 FromAsync__2(Type genericArg0,Type genericArg1,Func__5 beginMethod,Func__2 endMethod,Object arg1,Object arg2,Object state,TaskCreationOptions creationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Type","System.Func`5","System.Func`2","System.Object","System.Object","System.Object","System.Threading.Tasks.TaskCreationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,genericArg1,beginMethod,endMethod,arg1,arg2,state,creationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,genericArg1,beginMethod,endMethod,arg1,arg2,state,creationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -816,12 +817,12 @@ public class TaskFactory__1 extends System.Object {
      * FromAsync__3 takes three Type arguments, a Func`6 begin delegate, and arg1 through arg3
      * before state.
      */
-    public Task__1 FromAsync__3(Type genericArg0,Type genericArg1,Type genericArg2,Func__6 beginMethod,Func__2 endMethod,System.Object arg1,System.Object arg2,System.Object arg3,System.Object state) {
+    public Task__1 FromAsync__3(Type genericArg0,Type genericArg1,Type genericArg2,Func__6 beginMethod,Func__2 endMethod,Object arg1,Object arg2,Object arg3,Object state) {
         checkDisposed();
         // Nine entries: three Types, Func`6, Func`2, then four System.Object slots. For example,
         // genericArg2 is index 2 and state is index 8.
         String []dpargtypes = new String[] { "System.Type","System.Type","System.Type","System.Func`6","System.Func`2","System.Object","System.Object","System.Object","System.Object" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,genericArg1,genericArg2,beginMethod,endMethod,arg1,arg2,arg3,state});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,genericArg1,genericArg2,beginMethod,endMethod,arg1,arg2,arg3,state});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -847,11 +848,11 @@ public class TaskFactory__1 extends System.Object {
     /**
      * Same as the FromAsync__3 above, plus TaskCreationOptions as the tenth entry.
      */
-    public Task__1 FromAsync__3(Type genericArg0,Type genericArg1,Type genericArg2,Func__6 beginMethod,Func__2 endMethod,System.Object arg1,System.Object arg2,System.Object arg3,System.Object state,TaskCreationOptions creationOptions) {
+    public Task__1 FromAsync__3(Type genericArg0,Type genericArg1,Type genericArg2,Func__6 beginMethod,Func__2 endMethod,Object arg1,Object arg2,Object arg3,Object state,TaskCreationOptions creationOptions) {
         checkDisposed();
         // Ten names matching the ten values below. creationOptions is always last.
         String []dpargtypes = new String[] { "System.Type","System.Type","System.Type","System.Func`6","System.Func`2","System.Object","System.Object","System.Object","System.Object","System.Threading.Tasks.TaskCreationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,genericArg1,genericArg2,beginMethod,endMethod,arg1,arg2,arg3,state,creationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,genericArg1,genericArg2,beginMethod,endMethod,arg1,arg2,arg3,state,creationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -883,7 +884,7 @@ public class TaskFactory__1 extends System.Object {
         // "System.Threading.Tasks.Task[]" names a non-generic task array. The __1 variants use
         // Task`1[] instead.
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -912,7 +913,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAll(Task[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2","System.Threading.CancellationToken" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction,cancellationToken});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction,cancellationToken});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -941,7 +942,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAll(Task[] tasks,Func__2 continuationFunction,TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2","System.Threading.Tasks.TaskContinuationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction,continuationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction,continuationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -971,7 +972,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAll(Task[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken,TaskContinuationOptions continuationOptions,TaskScheduler scheduler) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1003,7 +1004,7 @@ public class TaskFactory__1 extends System.Object {
         // "System.Threading.Tasks.Task`1[]" marks the generic task array and must line up with the
         // Task__1[] argument.
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1032,7 +1033,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAll__1(Type genericArg0,Task__1[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2","System.Threading.CancellationToken" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction,cancellationToken});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction,cancellationToken});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1061,7 +1062,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAll__1(Type genericArg0,Task__1[] tasks,Func__2 continuationFunction,TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2","System.Threading.Tasks.TaskContinuationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction,continuationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction,continuationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1091,7 +1092,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAll__1(Type genericArg0,Task__1[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken,TaskContinuationOptions continuationOptions,TaskScheduler scheduler) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1121,7 +1122,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny(Task[] tasks,Func__2 continuationFunction) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1150,7 +1151,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny(Task[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2","System.Threading.CancellationToken" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction,cancellationToken});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction,cancellationToken});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1179,7 +1180,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny(Task[] tasks,Func__2 continuationFunction,TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2","System.Threading.Tasks.TaskContinuationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction,continuationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction,continuationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1208,7 +1209,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny(Task[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken,TaskContinuationOptions continuationOptions,TaskScheduler scheduler) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Threading.Tasks.Task[]","System.Func`2","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1238,7 +1239,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny__1(Type genericArg0,Task__1[] tasks,Func__2 continuationFunction) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1267,7 +1268,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny__1(Type genericArg0,Task__1[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2","System.Threading.CancellationToken" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction,cancellationToken});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction,cancellationToken});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1296,7 +1297,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny__1(Type genericArg0,Task__1[] tasks,Func__2 continuationFunction,TaskContinuationOptions continuationOptions) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2","System.Threading.Tasks.TaskContinuationOptions" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction,continuationOptions});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction,continuationOptions});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1326,7 +1327,7 @@ public class TaskFactory__1 extends System.Object {
     public Task__1 ContinueWhenAny__1(Type genericArg0,Task__1[] tasks,Func__2 continuationFunction,CancellationToken cancellationToken,TaskContinuationOptions continuationOptions,TaskScheduler scheduler) {
         checkDisposed();
         String []dpargtypes = new String[] { "System.Type","System.Threading.Tasks.Task`1[]","System.Func`2","System.Threading.CancellationToken","System.Threading.Tasks.TaskContinuationOptions","System.Threading.Tasks.TaskScheduler" };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[] { genericArg0,tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[] { genericArg0,tasks,continuationFunction,cancellationToken,continuationOptions,scheduler});
         try {
             return (Task__1)
                 DotNetObjectBase.
@@ -1356,7 +1357,7 @@ public class TaskFactory__1 extends System.Object {
     public CancellationToken Get_CancellationToken() {
         checkDisposed();
         String []dpargtypes = new String[] { };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[0]);
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[0]);
         try {
             return (CancellationToken)
                 DotNetObjectBase.
@@ -1391,7 +1392,7 @@ public class TaskFactory__1 extends System.Object {
     public TaskScheduler Get_Scheduler() {
         checkDisposed();
         String []dpargtypes = new String[] { };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[0]);
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[0]);
         try {
             return (TaskScheduler)
                 DotNetObjectBase.
@@ -1425,7 +1426,7 @@ public class TaskFactory__1 extends System.Object {
     public TaskCreationOptions Get_CreationOptions() {
         checkDisposed();
         String []dpargtypes = new String[] { };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[0]);
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[0]);
         try {
             return (TaskCreationOptions)
                 DotNetObjectBase.
@@ -1459,7 +1460,7 @@ public class TaskFactory__1 extends System.Object {
     public TaskContinuationOptions Get_ContinuationOptions() {
         checkDisposed();
         String []dpargtypes = new String[] { };
-        Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new Object[0]);
+        java.lang.Object []dpargs = DotNetObjectBase.convertArgsFromJava(dpargtypes,new java.lang.Object[0]);
         try {
             return (TaskContinuationOptions)
                 DotNetObjectBase.

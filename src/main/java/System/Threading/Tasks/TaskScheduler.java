@@ -6,11 +6,15 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.EventHandler__1;
+import System.Collections.Generic.IEnumerable__1;
+import System.Object;
+import System.Type;
 
 /**
  * The underlying scheduler for TPL types must derive from this class.
 */
-public abstract class TaskScheduler extends System.Object
+public abstract class TaskScheduler extends Object
 {
 
 	/**
@@ -23,11 +27,11 @@ public abstract class TaskScheduler extends System.Object
 	 * This field is assigned only after the .NET side has accepted an add or remove call. It holds
 	 * one handler reference, not a list.
 	 */
-	private static System.EventHandler__1 m_UnobservedTaskException;
+	private static EventHandler__1 m_UnobservedTaskException;
 
 
 	private static java.lang.Class classRef;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 
 	/************* CONSTRUCTORS *************/
 
@@ -54,7 +58,7 @@ public abstract class TaskScheduler extends System.Object
 		// The Java base is set up with the TaskScheduler type name first. The .NET instance is
 		// created only after that.
 		super(DotNetObjectBase.marker,"System.Threading.Tasks.TaskScheduler");
-		Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { });
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { });
 
 		try {
 			// The .NET class to construct is picked from this object's runtime subclass and
@@ -85,18 +89,18 @@ public abstract class TaskScheduler extends System.Object
 	 * when this type is passed in as a call argument. This method is not otherwise meant to be called by
 	 * the JNBridge user.
 	*/
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		DotNetObjectBase.convertArgsFromJava(new String[] {
-			  }, new Object[] {
+			  }, new java.lang.Object[] {
 			  });
 	
 		try {
 			// The lookup by name runs again on each call, and only the latest result is kept in
 			// s_dotNetClass.
-			s_dotNetClass = (System.Type)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().
+			s_dotNetClass = (Type)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().
 				objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
-				  "getType", new String[] {"System.String"}, new Object[] {dotNetType}), 
+				  "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), 
 				"System.Type", null));
 			return s_dotNetClass;
 		}
@@ -122,15 +126,15 @@ public abstract class TaskScheduler extends System.Object
 	 * Creates a TaskScheduler associated with the current
 	 * SynchronizationContext.
 	*/
-	public static System.Threading.Tasks.TaskScheduler FromCurrentSynchronizationContext()
+	public static TaskScheduler FromCurrentSynchronizationContext()
 	{
-		Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-			}, new Object[] {  });
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+			}, new java.lang.Object[] {  });
 	
 		try {
 			// This is a static call, so there is no disposal or reference check. The result is
 			// converted back as a TaskScheduler wrapper.
-			return (System.Threading.Tasks.TaskScheduler)DotNetObjectBase.convertObjToJava(DotNetObjectBase.
+			return (TaskScheduler)DotNetObjectBase.convertObjToJava(DotNetObjectBase.
 			  getCurrentDotNetSideProxy().
 			  objectStaticCall("System.Threading.Tasks.TaskScheduler", "FromCurrentSynchronizationContext",
 				new String[] { }, args), dotNetType, null);
@@ -156,11 +160,11 @@ public abstract class TaskScheduler extends System.Object
 	 * Occurs when a faulted Task's unobserved exception is about to trigger exception escalation
 	 * policy, which, by default, would terminate the process.
 	*/
-	public static void add_UnobservedTaskException(System.EventHandler__1 value)
+	public static void add_UnobservedTaskException(EventHandler__1 value)
 	{
 		// The handler is converted under the open generic name "System.EventHandler`1". Removal
 		// uses the same name and event, so an add and a remove target the same .NET event.
-		Object[] eventArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.EventHandler`1"}, new Object[] { value });
+		java.lang.Object[] eventArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.EventHandler`1"}, new java.lang.Object[] { value });
 
 		try {
 			DotNetObjectBase.getCurrentDotNetSideProxy().addStaticEvent("System.Threading.Tasks.TaskScheduler", 
@@ -184,9 +188,9 @@ public abstract class TaskScheduler extends System.Object
 		}
 	}
 
-	public static void remove_UnobservedTaskException(System.EventHandler__1 value)
+	public static void remove_UnobservedTaskException(EventHandler__1 value)
 	{
-		Object[] eventArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.EventHandler`1"}, new Object[] { value });
+		java.lang.Object[] eventArgs = DotNetObjectBase.convertArgsFromJava(new String[] {"System.EventHandler`1"}, new java.lang.Object[] { value });
 
 		try {
 			DotNetObjectBase.getCurrentDotNetSideProxy().removeStaticEvent("System.Threading.Tasks.TaskScheduler", 
@@ -218,8 +222,8 @@ public abstract class TaskScheduler extends System.Object
 	*/
 	public String toString()
 	{
-		 checkDisposed(); Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-			}, new Object[] {  });
+		 checkDisposed(); java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+			}, new java.lang.Object[] {  });
 	
 		try {
 			super.checkReference();
@@ -247,11 +251,11 @@ public abstract class TaskScheduler extends System.Object
 	 * Method TryDequeue
 	 * Attempts to remove a previously scheduled task from the scheduler.
 	*/
-	protected boolean TryDequeue(System.Threading.Tasks.Task task)
+	protected boolean TryDequeue(Task task)
 	{
 		checkDisposed();
 		String[] paramTypes = new String[]  { "System.Threading.Tasks.Task"};
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { task });
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { task });
 
 		try {
 			  // The same paramTypes array drives both argument conversion and the remote call, so
@@ -281,11 +285,11 @@ public abstract class TaskScheduler extends System.Object
 	 * Determines whether the provided Task can be executed synchronously
 	 * in this call, and if it can, executes it.
 	*/
-	protected boolean TryExecuteTask(System.Threading.Tasks.Task task)
+	protected boolean TryExecuteTask(Task task)
 	{
 		checkDisposed();
 		String[] paramTypes = new String[]  { "System.Threading.Tasks.Task"};
-		Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[] { task });
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] { task });
 
 		try {
 			  return myDotNetSideProxy.booleanVirtualCall(theObjID, "TryExecuteTask", paramTypes, args);
@@ -312,7 +316,7 @@ public abstract class TaskScheduler extends System.Object
 	 * Method QueueTask
 	 * Queues a Task to be executed by this scheduler.
 	*/
-	protected abstract void QueueTask(System.Threading.Tasks.Task task);
+	protected abstract void QueueTask(Task task);
 
 
 	/**
@@ -320,7 +324,7 @@ public abstract class TaskScheduler extends System.Object
 	 * Determines whether the provided Task can be executed synchronously
 	 * in this call, and if it can, executes it.
 	*/
-	protected abstract boolean TryExecuteTaskInline(System.Threading.Tasks.Task task,
+	protected abstract boolean TryExecuteTaskInline(Task task,
 	  boolean taskWasPreviouslyQueued);
 
 
@@ -329,7 +333,7 @@ public abstract class TaskScheduler extends System.Object
 	 * For debugger support only, generates an enumerable of Task instances
 	 * currently queued to the scheduler waiting to be executed.
 	*/
-	protected abstract System.Collections.Generic.IEnumerable__1 GetScheduledTasks();
+	protected abstract IEnumerable__1 GetScheduledTasks();
 
 
 	/**
@@ -338,8 +342,8 @@ public abstract class TaskScheduler extends System.Object
 	*/
 	public int Get_MaximumConcurrencyLevel()
 	{
-		 checkDisposed(); Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-				}, new Object[] {  });
+		 checkDisposed(); java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+				}, new java.lang.Object[] {  });
 	
 		try {
 			// No checkReference runs before this read, unlike toString.
@@ -368,15 +372,15 @@ public abstract class TaskScheduler extends System.Object
 	 * Property Default
 	 * Gets the default TaskScheduler instance.
 	*/
-	public static System.Threading.Tasks.TaskScheduler Get_Default()
+	public static TaskScheduler Get_Default()
 	{
-		Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-				}, new Object[] {  });
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+				}, new java.lang.Object[] {  });
 	
 		try {
 			// This static property is read through the current proxy, and no instance checks
 			// apply.
-			return (System.Threading.Tasks.TaskScheduler)DotNetObjectBase.convertObjToJava(DotNetObjectBase.
+			return (TaskScheduler)DotNetObjectBase.convertObjToJava(DotNetObjectBase.
 			  getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, "Default", 
 				dotNetType, new String[] { }, args), dotNetType, null);
 		}  
@@ -400,13 +404,13 @@ public abstract class TaskScheduler extends System.Object
 	 * Property Current
 	 * Gets the TaskScheduler instance associated with the currently executing task.
 	*/
-	public static System.Threading.Tasks.TaskScheduler Get_Current()
+	public static TaskScheduler Get_Current()
 	{
-		Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-				}, new Object[] {  });
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+				}, new java.lang.Object[] {  });
 	
 		try {
-			return (System.Threading.Tasks.TaskScheduler)DotNetObjectBase.convertObjToJava(DotNetObjectBase.
+			return (TaskScheduler)DotNetObjectBase.convertObjToJava(DotNetObjectBase.
 			  getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType, "Current", 
 				dotNetType, new String[] { }, args), dotNetType, null);
 		}  
@@ -432,8 +436,8 @@ public abstract class TaskScheduler extends System.Object
 	*/
 	public int Get_Id()
 	{
-		 checkDisposed(); Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
-				}, new Object[] {  });
+		 checkDisposed(); java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(new String[] {
+				}, new java.lang.Object[] {  });
 	
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Id", 

@@ -412,7 +412,7 @@ public class Task__1 extends Task implements IThreadPoolWorkItem, IAsyncResult, 
 	 * The awaiter is converted against this object's proxy, where the static members pass null, so
 	 * it refers to the same remote side as this task.
 	 */
-	public TaskAwaiter__1 GetAwaiter() {
+	public TaskAwaiter__1 GetAwaiter_2() {
 		// check that the object has not been disposed
 		this.checkDisposed();
 		// build the arg sig and convert the args
@@ -521,7 +521,7 @@ public class Task__1 extends Task implements IThreadPoolWorkItem, IAsyncResult, 
 	 * In .NET, false means the continuation after an await does not try to resume on the captured
 	 * context.
 	 */
-	public ConfiguredTaskAwaitable__1 ConfigureAwait(boolean _continueOnCapturedContext) {
+	public ConfiguredTaskAwaitable__1 ConfigureAwait_2(boolean _continueOnCapturedContext) {
 		// check that the object has not been disposed
 		this.checkDisposed();
 		// build the arg sig and convert the args

@@ -24,9 +24,11 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import com.jnbridge.jnbcore.NotImplementedException;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * This is the Java proxy for the .NET type named by dotNetType. Every instance member follows the
@@ -39,7 +41,7 @@ import java.util.Hashtable;
  */
 public class AccessibleObject
     extends StandardOleMarshalObject
-	implements Microsoft.Win32.UnsafeNativeMethods.IMarshal, IReflect, IAccessible, UnsafeNativeMethods.IAccessibleEx, UnsafeNativeMethods.IServiceProvider, UnsafeNativeMethods.IRawElementProviderSimple, UnsafeNativeMethods.IRawElementProviderFragment, UnsafeNativeMethods.IRawElementProviderFragmentRoot, UnsafeNativeMethods.IInvokeProvider, UnsafeNativeMethods.IValueProvider, UnsafeNativeMethods.IRangeValueProvider, UnsafeNativeMethods.IExpandCollapseProvider, UnsafeNativeMethods.IToggleProvider, UnsafeNativeMethods.ITableProvider, UnsafeNativeMethods.ITableItemProvider, UnsafeNativeMethods.IGridProvider, UnsafeNativeMethods.IGridItemProvider, UnsafeNativeMethods.IEnumVariant, UnsafeNativeMethods.IOleWindow, UnsafeNativeMethods.ILegacyIAccessibleProvider, UnsafeNativeMethods.ISelectionProvider, UnsafeNativeMethods.ISelectionItemProvider, UnsafeNativeMethods.IRawElementProviderHwndOverride, UnsafeNativeMethods.IScrollItemProvider {
+	implements Microsoft.Win32.IMarshal, IReflect, IAccessible, UnsafeNativeMethods.IAccessibleEx, UnsafeNativeMethods.IServiceProvider, UnsafeNativeMethods.IRawElementProviderSimple, UnsafeNativeMethods.IRawElementProviderFragment, UnsafeNativeMethods.IRawElementProviderFragmentRoot, UnsafeNativeMethods.IInvokeProvider, UnsafeNativeMethods.IValueProvider, UnsafeNativeMethods.IRangeValueProvider, UnsafeNativeMethods.IExpandCollapseProvider, UnsafeNativeMethods.IToggleProvider, UnsafeNativeMethods.ITableProvider, UnsafeNativeMethods.ITableItemProvider, UnsafeNativeMethods.IGridProvider, UnsafeNativeMethods.IGridItemProvider, UnsafeNativeMethods.IEnumVariant, UnsafeNativeMethods.IOleWindow, UnsafeNativeMethods.ILegacyIAccessibleProvider, UnsafeNativeMethods.ISelectionProvider, UnsafeNativeMethods.ISelectionItemProvider, UnsafeNativeMethods.IRawElementProviderHwndOverride, UnsafeNativeMethods.IScrollItemProvider {
     private static Class classLiteral;
     private static Type s_dotNetClass;
     /**
@@ -67,13 +69,13 @@ public class AccessibleObject
     }
 
     public static Type GetDotNetClass() {
-		Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+		java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try {
 			// Each call asks the .NET side for the Type named by dotNetType, stores it in
 			// s_dotNetClass and returns it. The stored value is not consulted first, so every call
 			// makes a new round trip. The third argument to the conversion is null here, as in
 			// toString.
-			return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType})), "System.Type", null);
+			return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType})), "System.Type", null);
 		} catch (Throwable e) {
 			// This is the exception mapping shared by every member. A JNBException is handed to
 			// ExceptionFactory together with DotNetObjectBase.objMap. RuntimeException and Error
@@ -100,16 +102,16 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "ToString";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
         // Arguments are converted before the try block. A failure inside convertArgsFromJava
         // therefore reaches the caller unchanged and skips the exception mapping below. Every
         // member in this class has the same split.
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             // Only toString calls checkReference before the remote call. It runs inside the try,
             // so anything it throws goes through the same mapping as a failed call.
             checkReference();
-            Object returnObject = myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
+            java.lang.Object returnObject = myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
             // The conversion here receives null as its third argument, while the instance members
             // below pass myDotNetSideProxy. Keep this difference in mind if the call is ever
             // rewritten to match the others.
@@ -136,8 +138,8 @@ public class AccessibleObject
         super(DotNetObjectBase.marker, "System.Windows.Forms.AccessibleObject");
 
         String[] paramTypes = new String[]{};
-        Object[] javaArgs =  new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs =  new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             // The name returned by Overrides.getOverrideClassName, not the literal, is what gets
             // constructed. It is computed from this Java object and the default name. If construct
@@ -165,8 +167,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Navigate";
         String[] paramTypes = new String[]{"System.Windows.Forms.AccessibleNavigation"};
-        Object[] javaArgs = new Object[]{navdir};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{navdir};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -192,8 +194,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Select";
         String[] paramTypes = new String[]{"System.Windows.Forms.AccessibleSelection"};
-        Object[] javaArgs = new Object[]{flags};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{flags};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -216,8 +218,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "UseStdAccessibleObjects";
         String[] paramTypes = new String[]{"System.IntPtr"};
-        Object[] javaArgs = new Object[]{handle};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{handle};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -240,8 +242,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "UseStdAccessibleObjects";
         String[] paramTypes = new String[]{"System.IntPtr", "System.Int32"};
-        Object[] javaArgs = new Object[]{handle, new Integer(objid)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{handle, new Integer(objid)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -264,8 +266,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "RaiseAutomationNotification";
         String[] paramTypes = new String[]{"System.Windows.Forms.Automation.AutomationNotificationKind", "System.Windows.Forms.Automation.AutomationNotificationProcessing", "System.String"};
-        Object[] javaArgs = new Object[]{notificationKind, notificationProcessing, notificationText};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{notificationKind, notificationProcessing, notificationText};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -289,8 +291,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "RaiseLiveRegionChanged";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -315,8 +317,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetChild";
         String[] paramTypes = new String[]{"System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(index)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(index)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -341,8 +343,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetChildCount";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.intVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -367,8 +369,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetFocused";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -394,8 +396,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetHelpTopic";
         String[] paramTypes = new String[]{"System.String&"};
-        Object[] javaArgs = new Object[]{fileName};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{fileName};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -420,8 +422,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetSelected";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -446,8 +448,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "HitTest";
         String[] paramTypes = new String[]{"System.Int32", "System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(x), new Integer(y)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(x), new Integer(y)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -471,8 +473,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "DoDefaultAction";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -496,8 +498,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetMethod";
         String[] paramTypes = new String[]{"System.String", "System.Reflection.BindingFlags", "System.Reflection.Binder", "System.Type[]", "System.Reflection.ParameterModifier[]"};
-        Object[] javaArgs = new Object[]{name, bindingAttr, binder, types, modifiers};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{name, bindingAttr, binder, types, modifiers};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Reflection.MethodInfo", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -522,8 +524,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetMethod";
         String[] paramTypes = new String[]{"System.String", "System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{name, bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{name, bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (MethodInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Reflection.MethodInfo", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -549,8 +551,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetMethods";
         String[] paramTypes = new String[]{"System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (MethodInfo[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -574,8 +576,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetField";
         String[] paramTypes = new String[]{"System.String", "System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{name, bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{name, bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (FieldInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Reflection.FieldInfo", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -599,8 +601,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetFields";
         String[] paramTypes = new String[]{"System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (FieldInfo[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -625,8 +627,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetProperty";
         String[] paramTypes = new String[]{"System.String", "System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{name, bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{name, bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (PropertyInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Reflection.PropertyInfo", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -651,8 +653,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetProperty";
         String[] paramTypes = new String[]{"System.String", "System.Reflection.BindingFlags", "System.Reflection.Binder", "System.Type", "System.Type[]", "System.Reflection.ParameterModifier[]"};
-        Object[] javaArgs = new Object[]{name, bindingAttr, binder, returnType, types, modifiers};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{name, bindingAttr, binder, returnType, types, modifiers};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (PropertyInfo)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Reflection.PropertyInfo", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -676,8 +678,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetProperties";
         String[] paramTypes = new String[]{"System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (PropertyInfo[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Reflection.PropertyInfo;", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -702,8 +704,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetMember";
         String[] paramTypes = new String[]{"System.String", "System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{name, bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{name, bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (MemberInfo[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Reflection.MemberInfo;", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -727,8 +729,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetMembers";
         String[] paramTypes = new String[]{"System.Reflection.BindingFlags"};
-        Object[] javaArgs = new Object[]{bindingAttr};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{bindingAttr};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (MemberInfo[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Reflection.MemberInfo;", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -750,14 +752,14 @@ public class AccessibleObject
      * proxies, and namedParameters goes across as "System.String[]". The result is converted back
      * as a generic System.Object.
      */
-    public System.Object InvokeMember( java.lang.String name, BindingFlags invokeAttr, Binder binder, System.Object target, System.Object[] args, ParameterModifier[] modifiers, CultureInfo culture, java.lang.String[] namedParameters ) {
+    public Object InvokeMember( java.lang.String name, BindingFlags invokeAttr, Binder binder, Object target, Object[] args, ParameterModifier[] modifiers, CultureInfo culture, java.lang.String[] namedParameters ) {
         checkDisposed();
         String dnCallName = "InvokeMember";
         String[] paramTypes = new String[]{"System.String", "System.Reflection.BindingFlags", "System.Reflection.Binder", "System.Object", "System.Object[]", "System.Reflection.ParameterModifier[]", "System.Globalization.CultureInfo", "System.String[]"};
-        Object[] javaArgs = new Object[]{name, invokeAttr, binder, target, args, modifiers, culture, namedParameters};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{name, invokeAttr, binder, target, args, modifiers, culture, namedParameters};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -777,14 +779,14 @@ public class AccessibleObject
      * other get_acc and acc members that take a child id. The result comes back as a generic
      * System.Object.
      */
-    public System.Object get_accChild( System.Object childID ) {
+    public Object get_accChild( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accChild";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -802,12 +804,12 @@ public class AccessibleObject
     /**
      * This is a string getter keyed by childID. The result is converted to java.lang.String.
      */
-    public java.lang.String get_accName( System.Object childID ) {
+    public java.lang.String get_accName( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accName";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "java.lang.String", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -827,12 +829,12 @@ public class AccessibleObject
     /**
      * This uses the same pattern as get_accName and reads the value string for childID.
      */
-    public java.lang.String get_accValue( System.Object childID ) {
+    public java.lang.String get_accValue( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accValue";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "java.lang.String", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -852,12 +854,12 @@ public class AccessibleObject
     /**
      * This is a string getter keyed by childID. The conversion target is java.lang.String.
      */
-    public java.lang.String get_accDescription( System.Object childID ) {
+    public java.lang.String get_accDescription( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accDescription";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "java.lang.String", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -878,14 +880,14 @@ public class AccessibleObject
      * The role comes back as a generic System.Object, not as AccessibleRole. Get_Role_2 gives the
      * typed value.
      */
-    public System.Object get_accRole( System.Object childID ) {
+    public Object get_accRole( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accRole";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -904,14 +906,14 @@ public class AccessibleObject
      * The state comes back as a generic System.Object, not as AccessibleStates. Get_State_2 gives
      * the typed value.
      */
-    public System.Object get_accState( System.Object childID ) {
+    public Object get_accState( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accState";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -929,12 +931,12 @@ public class AccessibleObject
     /**
      * This is a string getter keyed by childID.
      */
-    public java.lang.String get_accHelp( System.Object childID ) {
+    public java.lang.String get_accHelp( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accHelp";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "java.lang.String", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -956,12 +958,12 @@ public class AccessibleObject
      * childID is by value. The order in paramTypes must follow the .NET signature. Swapping the
      * two arguments here would send each value under the wrong type.
      */
-    public Hashtable get_accHelpTopic( java.lang.String pszHelpFile, System.Object childID ) {
+    public Hashtable get_accHelpTopic( java.lang.String pszHelpFile, Object childID ) {
         checkDisposed();
         String dnCallName = "get_accHelpTopic";
         String[] paramTypes = new String[]{"System.String&", "System.Object"};
-        Object[] javaArgs = new Object[]{pszHelpFile, childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{pszHelpFile, childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -981,12 +983,12 @@ public class AccessibleObject
     /**
      * This is a string getter keyed by childID.
      */
-    public java.lang.String get_accKeyboardShortcut( System.Object childID ) {
+    public java.lang.String get_accKeyboardShortcut( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accKeyboardShortcut";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "java.lang.String", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1007,12 +1009,12 @@ public class AccessibleObject
      * This is a string getter keyed by childID. Compare Get_DefaultAction, which reads a property
      * and takes no child id.
      */
-    public java.lang.String get_accDefaultAction( System.Object childID ) {
+    public java.lang.String get_accDefaultAction( Object childID ) {
         checkDisposed();
         String dnCallName = "get_accDefaultAction";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "java.lang.String", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1033,12 +1035,12 @@ public class AccessibleObject
      * flagsSelect goes across as a raw Int32, unlike Select(AccessibleSelection). childID follows
      * it in .NET order.
      */
-    public void accSelect( int flagsSelect, System.Object childID ) {
+    public void accSelect( int flagsSelect, Object childID ) {
         checkDisposed();
         String dnCallName = "accSelect";
         String[] paramTypes = new String[]{"System.Int32", "System.Object"};
-        Object[] javaArgs = new Object[]{new Integer(flagsSelect), childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(flagsSelect), childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1059,15 +1061,15 @@ public class AccessibleObject
      * side writes back must be read from the returned Hashtable. The values passed in only seed
      * the slots.
      */
-    public Hashtable accLocation( int pxLeft, int pyTop, int pcxWidth, int pcyHeight, System.Object childID ) {
+    public Hashtable accLocation( int pxLeft, int pyTop, int pcxWidth, int pcyHeight, Object childID ) {
         checkDisposed();
         String dnCallName = "accLocation";
         // The trailing "&" marks each Int32 as by-reference. Removing it would name a different
         // .NET signature and the overload lookup would no longer match. The fifth entry, the child
         // id, stays by value.
         String[] paramTypes = new String[]{"System.Int32&", "System.Int32&", "System.Int32&", "System.Int32&", "System.Object"};
-        Object[] javaArgs = new Object[]{new Integer(pxLeft), new Integer(pyTop), new Integer(pcxWidth), new Integer(pcyHeight), childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(pxLeft), new Integer(pyTop), new Integer(pcxWidth), new Integer(pcyHeight), childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1088,14 +1090,14 @@ public class AccessibleObject
      * navDir is a raw Int32, unlike the enum taken by Navigate(AccessibleNavigation). The result
      * is a generic System.Object, not an AccessibleObject proxy.
      */
-    public System.Object accNavigate( int navDir, System.Object childID ) {
+    public Object accNavigate( int navDir, Object childID ) {
         checkDisposed();
         String dnCallName = "accNavigate";
         String[] paramTypes = new String[]{"System.Int32", "System.Object"};
-        Object[] javaArgs = new Object[]{new Integer(navDir), childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(navDir), childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1113,14 +1115,14 @@ public class AccessibleObject
     /**
      * The coordinates are sent as Int32. ElementProviderFromPoint, by contrast, sends doubles.
      */
-    public System.Object accHitTest( int xLeft, int yTop ) {
+    public Object accHitTest( int xLeft, int yTop ) {
         checkDisposed();
         String dnCallName = "accHitTest";
         String[] paramTypes = new String[]{"System.Int32", "System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(xLeft), new Integer(yTop)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(xLeft), new Integer(yTop)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1138,12 +1140,12 @@ public class AccessibleObject
     /**
      * This is a void call keyed by childID. Unlike DoDefaultAction, it takes a child id.
      */
-    public void accDoDefaultAction( System.Object childID ) {
+    public void accDoDefaultAction( Object childID ) {
         checkDisposed();
         String dnCallName = "accDoDefaultAction";
         String[] paramTypes = new String[]{"System.Object"};
-        Object[] javaArgs = new Object[]{childID};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1162,12 +1164,12 @@ public class AccessibleObject
      * The name is set through a .NET method call, not the Name property. Set_Name uses the
      * property path instead.
      */
-    public void set_accName( System.Object childID, java.lang.String newName ) {
+    public void set_accName( Object childID, java.lang.String newName ) {
         checkDisposed();
         String dnCallName = "set_accName";
         String[] paramTypes = new String[]{"System.Object", "System.String"};
-        Object[] javaArgs = new Object[]{childID, newName};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID, newName};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1186,12 +1188,12 @@ public class AccessibleObject
      * This sets the value through a method call keyed by childID. Set_Value uses the property
      * path.
      */
-    public void set_accValue( System.Object childID, java.lang.String newValue ) {
+    public void set_accValue( Object childID, java.lang.String newValue ) {
         checkDisposed();
         String dnCallName = "set_accValue";
         String[] paramTypes = new String[]{"System.Object", "System.String"};
-        Object[] javaArgs = new Object[]{childID, newValue};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{childID, newValue};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1207,17 +1209,32 @@ public class AccessibleObject
     }
 
     /**
+     * The IAccessible names of the get_acc/set_acc methods above (the setters take the value first).
+     */
+    public Object Get_accChild(Object child) { return get_accChild(child); }
+    public java.lang.String Get_accName(Object child) { return get_accName(child); }
+    public void Set_accName(java.lang.String value, Object child) { set_accName(child, value); }
+    public java.lang.String Get_accValue(Object child) { return get_accValue(child); }
+    public void Set_accValue(java.lang.String value, Object child) { set_accValue(child, value); }
+    public java.lang.String Get_accDescription(Object child) { return get_accDescription(child); }
+    public Object Get_accRole(Object child) { return get_accRole(child); }
+    public Object Get_accState(Object child) { return get_accState(child); }
+    public java.lang.String Get_accHelp(Object child) { return get_accHelp(child); }
+    public java.lang.String Get_accKeyboardShortcut(Object child) { return get_accKeyboardShortcut(child); }
+    public java.lang.String Get_accDefaultAction(Object child) { return get_accDefaultAction(child); }
+
+    /**
      * childId is boxed as Integer so it converts as System.Int32. The result is a generic
      * System.Object.
      */
-    public System.Object GetObjectForChild( int childId ) {
+    public Object GetObjectForChild( int childId ) {
         checkDisposed();
         String dnCallName = "GetObjectForChild";
         String[] paramTypes = new String[]{"System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(childId)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(childId)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1237,12 +1254,12 @@ public class AccessibleObject
      * ppAcc and pidChild are only starting values. This call cannot reassign the Java variables.
      * Read the outputs from the returned Hashtable.
      */
-    public Hashtable GetIAccessiblePair( System.Object ppAcc, int pidChild ) {
+    public Hashtable GetIAccessiblePair( Object ppAcc, int pidChild ) {
         checkDisposed();
         String dnCallName = "GetIAccessiblePair";
         String[] paramTypes = new String[]{"System.Object&", "System.Int32&"};
-        Object[] javaArgs = new Object[]{ppAcc, new Integer(pidChild)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{ppAcc, new Integer(pidChild)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1267,8 +1284,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetRuntimeId";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (int[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[I", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1290,12 +1307,12 @@ public class AccessibleObject
      * ppRetValOut is never replaced, so the converted element has to be taken from the returned
      * Hashtable.
      */
-    public Hashtable ConvertReturnedElement( System.Object pIn, System.Object ppRetValOut ) {
+    public Hashtable ConvertReturnedElement( Object pIn, Object ppRetValOut ) {
         checkDisposed();
         String dnCallName = "ConvertReturnedElement";
         String[] paramTypes = new String[]{"System.Object", "System.Object&"};
-        Object[] javaArgs = new Object[]{pIn, ppRetValOut};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{pIn, ppRetValOut};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1321,8 +1338,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "QueryService";
         String[] paramTypes = new String[]{"System.Guid&", "System.Guid&", "System.IntPtr&"};
-        Object[] javaArgs = new Object[]{service, riid, ppvObject};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{service, riid, ppvObject};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1342,14 +1359,14 @@ public class AccessibleObject
     /**
      * patternId is sent unchecked as System.Int32. The result is a generic System.Object.
      */
-    public System.Object GetPatternProvider( int patternId ) {
+    public Object GetPatternProvider( int patternId ) {
         checkDisposed();
         String dnCallName = "GetPatternProvider";
         String[] paramTypes = new String[]{"System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(patternId)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(patternId)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1368,14 +1385,14 @@ public class AccessibleObject
      * propertyID is sent unchecked as System.Int32. The returned value is whatever object the .NET
      * side hands back, converted as System.Object.
      */
-    public System.Object GetPropertyValue( int propertyID ) {
+    public Object GetPropertyValue( int propertyID ) {
         checkDisposed();
         String dnCallName = "GetPropertyValue";
         String[] paramTypes = new String[]{"System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(propertyID)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(propertyID)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1395,14 +1412,14 @@ public class AccessibleObject
      * elsewhere in this class use "$" instead, which follows Java nested-class naming. Mixing the
      * two up in either place would name a type that does not exist.
      */
-    public System.Object Navigate( UnsafeNativeMethods.NavigateDirection direction ) {
+    public Object Navigate( UnsafeNativeMethods.NavigateDirection direction ) {
         checkDisposed();
         String dnCallName = "Navigate";
         String[] paramTypes = new String[]{"System.Windows.Forms.UnsafeNativeMethods+NavigateDirection"};
-        Object[] javaArgs = new Object[]{direction};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{direction};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1420,14 +1437,14 @@ public class AccessibleObject
     /**
      * This is an array result in descriptor form, "[LSystem.Object;".
      */
-    public System.Object[] GetEmbeddedFragmentRoots() {
+    public Object[] GetEmbeddedFragmentRoots() {
         checkDisposed();
         String dnCallName = "GetEmbeddedFragmentRoots";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
+            return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1449,8 +1466,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "SetFocus";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1469,14 +1486,14 @@ public class AccessibleObject
      * x and y are boxed as Double so they convert as System.Double. The result is a generic
      * System.Object.
      */
-    public System.Object ElementProviderFromPoint( double x, double y ) {
+    public Object ElementProviderFromPoint( double x, double y ) {
         checkDisposed();
         String dnCallName = "ElementProviderFromPoint";
         String[] paramTypes = new String[]{"System.Double", "System.Double"};
-        Object[] javaArgs = new Object[]{new Double(x), new Double(y)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Double(x), new Double(y)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1495,14 +1512,14 @@ public class AccessibleObject
      * This is distinct from GetFocused. It calls the .NET member "GetFocus" and returns a generic
      * System.Object, not an AccessibleObject.
      */
-    public System.Object GetFocus() {
+    public Object GetFocus() {
         checkDisposed();
         String dnCallName = "GetFocus";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1524,8 +1541,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Invoke";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1548,8 +1565,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "SetValue";
         String[] paramTypes = new String[]{"System.String"};
-        Object[] javaArgs = new Object[]{newValue};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{newValue};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1572,8 +1589,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "SetValue";
         String[] paramTypes = new String[]{"System.Double"};
-        Object[] javaArgs = new Object[]{new Double(value)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Double(value)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1595,8 +1612,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Expand";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1618,8 +1635,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Collapse";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1641,8 +1658,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Toggle";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1660,14 +1677,14 @@ public class AccessibleObject
     /**
      * This is an array result in descriptor form.
      */
-    public System.Object[] GetRowHeaders() {
+    public Object[] GetRowHeaders() {
         checkDisposed();
         String dnCallName = "GetRowHeaders";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
+            return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1685,14 +1702,14 @@ public class AccessibleObject
     /**
      * This is an array result in descriptor form.
      */
-    public System.Object[] GetColumnHeaders() {
+    public Object[] GetColumnHeaders() {
         checkDisposed();
         String dnCallName = "GetColumnHeaders";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
+            return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1710,14 +1727,14 @@ public class AccessibleObject
     /**
      * This is an array result in descriptor form.
      */
-    public System.Object[] GetRowHeaderItems() {
+    public Object[] GetRowHeaderItems() {
         checkDisposed();
         String dnCallName = "GetRowHeaderItems";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
+            return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1735,14 +1752,14 @@ public class AccessibleObject
     /**
      * This is an array result in descriptor form.
      */
-    public System.Object[] GetColumnHeaderItems() {
+    public Object[] GetColumnHeaderItems() {
         checkDisposed();
         String dnCallName = "GetColumnHeaderItems";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
+            return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1761,14 +1778,14 @@ public class AccessibleObject
      * row comes before column, matching the .NET parameter order. Both are sent unchecked as
      * Int32.
      */
-    public System.Object GetItem( int row, int column ) {
+    public Object GetItem( int row, int column ) {
         checkDisposed();
         String dnCallName = "GetItem";
         String[] paramTypes = new String[]{"System.Int32", "System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(row), new Integer(column)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(row), new Integer(column)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Object", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1792,8 +1809,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Next";
         String[] paramTypes = new String[]{"System.Int32", "System.IntPtr", "System.Int32[]"};
-        Object[] javaArgs = new Object[]{new Integer(n), rgvar, ns};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(n), rgvar, ns};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.intVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1817,8 +1834,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Skip";
         String[] paramTypes = new String[]{"System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(n)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(n)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1840,8 +1857,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Reset";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1864,8 +1881,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Clone";
         String[] paramTypes = new String[]{"System.Windows.Forms.UnsafeNativeMethods+IEnumVariant[]"};
-        Object[] javaArgs = new Object[]{v};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{v};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1888,8 +1905,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetWindow";
         String[] paramTypes = new String[]{"System.IntPtr&"};
-        Object[] javaArgs = new Object[]{hwnd};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{hwnd};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1913,8 +1930,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "ContextSensitiveHelp";
         String[] paramTypes = new String[]{"System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(fEnterMode)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(fEnterMode)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1937,8 +1954,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Select";
         String[] paramTypes = new String[]{"System.Int32"};
-        Object[] javaArgs = new Object[]{new Integer(flagsSelect)};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{new Integer(flagsSelect)};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -1960,8 +1977,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetIAccessible";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (IAccessible)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "Accessibility.IAccessible", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1981,14 +1998,14 @@ public class AccessibleObject
     /**
      * This is an array result in descriptor form.
      */
-    public System.Object[] GetSelection() {
+    public Object[] GetSelection() {
         checkDisposed();
         String dnCallName = "GetSelection";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            return (System.Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
+            return (Object[])DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "[LSystem.Object;", myDotNetSideProxy);
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -2011,8 +2028,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "Select";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -2034,8 +2051,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "AddToSelection";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -2057,8 +2074,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "RemoveFromSelection";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -2081,8 +2098,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "GetOverrideProviderForHwnd";
         String[] paramTypes = new String[]{"System.IntPtr"};
-        Object[] javaArgs = new Object[]{hwnd};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{hwnd};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (UnsafeNativeMethods.IRawElementProviderSimple)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderSimple", myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2103,8 +2120,8 @@ public class AccessibleObject
         checkDisposed();
         String dnCallName = "ScrollIntoView";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, dnCallName, paramTypes, convertedArgs);
         } catch (Throwable e) {
@@ -2128,8 +2145,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Bounds";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (Rectangle)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Drawing.Rectangle", paramTypes, convertedArgs), "System.Drawing.Rectangle",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2154,8 +2171,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "DefaultAction";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.String", paramTypes, convertedArgs), "java.lang.String",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2179,8 +2196,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Description";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.String", paramTypes, convertedArgs), "java.lang.String",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2204,8 +2221,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Help";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.String", paramTypes, convertedArgs), "java.lang.String",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2229,8 +2246,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "KeyboardShortcut";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.String", paramTypes, convertedArgs), "java.lang.String",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2254,8 +2271,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Name";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.String", paramTypes, convertedArgs), "java.lang.String",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2280,8 +2297,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Parent";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.AccessibleObject", paramTypes, convertedArgs), "System.Windows.Forms.AccessibleObject",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2306,8 +2323,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Role";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleRole)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.AccessibleRole", paramTypes, convertedArgs), "System.Windows.Forms.AccessibleRole",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2331,8 +2348,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "State";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (AccessibleStates)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.AccessibleStates", paramTypes, convertedArgs), "System.Windows.Forms.AccessibleStates",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2356,8 +2373,8 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Value";
         String[] paramTypes = new String[]{};
-        Object[] javaArgs = new Object[]{};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.String", paramTypes, convertedArgs), "java.lang.String",myDotNetSideProxy);
         } catch (Throwable e) {
@@ -2374,6 +2391,17 @@ public class AccessibleObject
         return null;
     }
 
+    /**
+     * The interface forms of Next_2 and Clone_2: the same .NET call; a Hashtable result carries no
+     * by-reference values (null). Role, State (uint) and Value (double) of the provider interfaces are
+     * other .NET members than the Role, State and Value read above, and have no proxy here.
+     */
+    public Hashtable Next(int n, IntPtr rgvar, int[] ns) { Next_2(n, rgvar, ns); return null; }
+    public Hashtable Clone(UnsafeNativeMethods.IEnumVariant[] v) { Clone_2(v); return null; }
+    public long Get_Role() { throw new NotImplementedException("The wrapper class System.Windows.Forms.AccessibleObject does not implement the method Get_Role."); }
+    public long Get_State() { throw new NotImplementedException("The wrapper class System.Windows.Forms.AccessibleObject does not implement the method Get_State."); }
+    public double Get_Value() { throw new NotImplementedException("The wrapper class System.Windows.Forms.AccessibleObject does not implement the method Get_Value."); }
+
 //////// PROPERTY SETTERS ////////
 
     public void Set_Name( java.lang.String value ) {
@@ -2383,10 +2411,10 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Name";
         String[] paramTypes = new String[]{"System.String"};
-        Object[] javaArgs = new Object[]{value};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{value};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName,"System.String", convertedArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{}));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName,"System.String", convertedArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{}));
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -2404,10 +2432,10 @@ public class AccessibleObject
         checkDisposed();
         String propName = "Value";
         String[] paramTypes = new String[]{"System.String"};
-        Object[] javaArgs = new Object[]{value};
-        Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+        java.lang.Object[] javaArgs = new java.lang.Object[]{value};
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
         try {
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName,"System.String", convertedArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{}));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propName,"System.String", convertedArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{}));
         } catch (Throwable e) {
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -2432,8 +2460,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRawElementProviderSimple.ProviderOptions";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.ProviderOptions)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$ProviderOptions", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$ProviderOptions",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2456,8 +2484,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRawElementProviderSimple.HostRawElementProvider";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.IRawElementProviderSimple)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderSimple", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderSimple",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2475,14 +2503,14 @@ public class AccessibleObject
       return null;
    }
 
-   public NativeMethods.UiaRect Get_BoundingRectangle() {
+   public UiaRect Get_BoundingRectangle() {
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRawElementProviderFragment.BoundingRectangle";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
-         return (NativeMethods.UiaRect)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.NativeMethods$UiaRect", paramTypes, convertedArgs), "System.Windows.Forms.NativeMethods$UiaRect",myDotNetSideProxy);
+         return (UiaRect)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.NativeMethods$UiaRect", paramTypes, convertedArgs), "System.Windows.Forms.NativeMethods$UiaRect",myDotNetSideProxy);
       } catch (Throwable e) {
          if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -2502,8 +2530,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRawElementProviderFragment.FragmentRoot";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.IRawElementProviderFragmentRoot)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderFragmentRoot", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderFragmentRoot",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2528,8 +2556,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.ILegacyIAccessibleProvider.ChildId";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2551,8 +2579,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IExpandCollapseProvider.ExpandCollapseState";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.ExpandCollapseState)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$ExpandCollapseState", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$ExpandCollapseState",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2577,8 +2605,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IValueProvider.IsReadOnly";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2600,8 +2628,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IToggleProvider.ToggleState";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.ToggleState)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$ToggleState", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$ToggleState",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2623,8 +2651,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.ITableProvider.RowOrColumnMajor";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.RowOrColumnMajor)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$RowOrColumnMajor", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$RowOrColumnMajor",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2646,8 +2674,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IGridProvider.RowCount";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2669,8 +2697,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IGridProvider.ColumnCount";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2692,8 +2720,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IGridItemProvider.Row";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2714,8 +2742,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IGridItemProvider.Column";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2737,8 +2765,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IGridItemProvider.RowSpan";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2760,8 +2788,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IGridItemProvider.ColumnSpan";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2783,8 +2811,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IGridItemProvider.ContainingGrid";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.IRawElementProviderSimple)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderSimple", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderSimple",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2809,8 +2837,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "Accessibility.IAccessible.accChildCount";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2828,14 +2856,14 @@ public class AccessibleObject
       return 0;
    }
 
-   public System.Object Get_accFocus() {
+   public Object Get_accFocus() {
       checkDisposed();
       String propName = "Accessibility.IAccessible.accFocus";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
-         return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Object", paramTypes, convertedArgs), "System.Object",myDotNetSideProxy);
+         return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Object", paramTypes, convertedArgs), "System.Object",myDotNetSideProxy);
       } catch (Throwable e) {
          if (e instanceof JNBException)
             ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -2850,14 +2878,14 @@ public class AccessibleObject
       return null;
    }
 
-   public System.Object Get_accParent() {
+   public Object Get_accParent() {
       checkDisposed();
       String propName = "Accessibility.IAccessible.accParent";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
-         return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Object", paramTypes, convertedArgs), "System.Object",myDotNetSideProxy);
+         return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Object", paramTypes, convertedArgs), "System.Object",myDotNetSideProxy);
       } catch (Throwable e) {
          if (e instanceof JNBException)
             ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -2872,14 +2900,14 @@ public class AccessibleObject
       return null;
    }
 
-   public System.Object Get_accSelection() {
+   public Object Get_accSelection() {
       checkDisposed();
       String propName = "Accessibility.IAccessible.accSelection";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
-         return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Object", paramTypes, convertedArgs), "System.Object",myDotNetSideProxy);
+         return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Object", paramTypes, convertedArgs), "System.Object",myDotNetSideProxy);
       } catch (Throwable e) {
          if (e instanceof JNBException)
             ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -2902,8 +2930,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Reflection.IReflect.UnderlyingSystemType";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (Type)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Type", paramTypes, convertedArgs), "System.Type",myDotNetSideProxy);
       } catch (Throwable e) {
@@ -2928,8 +2956,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRangeValueProvider.LargeChange";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getDoubleInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2951,8 +2979,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRangeValueProvider.Maximum";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getDoubleInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2974,8 +3002,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRangeValueProvider.Minimum";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getDoubleInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -2997,8 +3025,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.IRangeValueProvider.SmallChange";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getDoubleInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -3020,8 +3048,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.ISelectionProvider.CanSelectMultiple";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -3043,8 +3071,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.ISelectionProvider.IsSelectionRequired";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -3066,8 +3094,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.ISelectionItemProvider.IsSelected";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, paramTypes, convertedArgs);
       } catch (Throwable e) {
@@ -3089,8 +3117,8 @@ public class AccessibleObject
       checkDisposed();
       String propName = "System.Windows.Forms.UnsafeNativeMethods.ISelectionItemProvider.SelectionContainer";
       String[] paramTypes = new String[]{};
-      Object[] javaArgs = new Object[]{};
-      Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
+      java.lang.Object[] javaArgs = new java.lang.Object[]{};
+      java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, javaArgs);
       try {
          return (UnsafeNativeMethods.IRawElementProviderSimple)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propName, "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderSimple", paramTypes, convertedArgs), "System.Windows.Forms.UnsafeNativeMethods$IRawElementProviderSimple",myDotNetSideProxy);
       } catch (Throwable e) {

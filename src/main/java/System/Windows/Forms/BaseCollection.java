@@ -14,6 +14,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Proxy for a .NET BaseCollection. Each member sends the call through myDotNetSideProxy to the
@@ -49,7 +50,7 @@ implements ICollection, IEnumerable {
 
         DotNetObjectBase.convertArgsFromJava(
                 new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
 
         try {
 
@@ -58,7 +59,7 @@ implements ICollection, IEnumerable {
             s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                     "getType",
                     new String[]{"System.String"},
-                    new Object[]{ dotNetType}),
+                    new java.lang.Object[]{ dotNetType}),
                     "System.Type", null);
 
         } catch (Throwable e) {
@@ -92,12 +93,12 @@ implements ICollection, IEnumerable {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             // Only toString also runs checkReference before making its call.
             this.checkReference();
@@ -130,12 +131,12 @@ implements ICollection, IEnumerable {
     public BaseCollection() {
         super(DotNetObjectBase.marker, "System.Windows.Forms.BaseCollection");
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.BaseCollection"), argTypes, argValues));
 
@@ -160,14 +161,14 @@ implements ICollection, IEnumerable {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         // The order of argTypes must match the order of the values, and index is boxed to match
         // System.Int32.
         argTypes = new String[]{"System.Array", "System.Int32"};
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[]{ar,
+                new java.lang.Object[]{ar,
                     new Integer(index)});
         try {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID,
@@ -198,12 +199,12 @@ implements ICollection, IEnumerable {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             return (IEnumerator)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                     "GetEnumerator",
@@ -231,12 +232,12 @@ implements ICollection, IEnumerable {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             // The .NET Count property comes back as an int. The value 0 is returned only if
             // throwException returns.
@@ -264,12 +265,12 @@ implements ICollection, IEnumerable {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             // The value false is returned only if throwException returns. A false result does not
             // always mean the .NET property is false.
@@ -297,12 +298,12 @@ implements ICollection, IEnumerable {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             // The value false is returned only if throwException returns, just as in
             // Get_IsReadOnly.
@@ -326,20 +327,20 @@ implements ICollection, IEnumerable {
 
     }
 
-    public System.Object Get_SyncRoot() {
+    public Object Get_SyncRoot() {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             // The declared type System.Object is passed both to the property read and to the
             // conversion.
-            return (System.Object)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
+            return (Object)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
                     "SyncRoot",
                     "System.Object",
                     argTypes,
@@ -369,12 +370,12 @@ implements ICollection, IEnumerable {
         this.checkDisposed();
 
         String[] argTypes;
-        Object[] argValues;
+        java.lang.Object[] argValues;
 
         argTypes = new String[0];
         argValues = DotNetObjectBase.convertArgsFromJava(
                 argTypes,
-                new Object[0]);
+                new java.lang.Object[0]);
         try {
             return (ArrayList)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,
                     "List",

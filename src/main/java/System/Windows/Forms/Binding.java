@@ -3,13 +3,15 @@ package System.Windows.Forms;
 import System.IFormatProvider;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
+import System.Object;
+import System.Type;
 
 /**
  * Java-side proxy for a .NET System.Windows.Forms.Binding. No binding state lives here. Every
  * member forwards through myDotNetSideProxy to the .NET object named by theObjID, and every catch
  * block maps failures by the same rule.
  */
-public class Binding extends System.Object
+public class Binding extends Object
 {
 	//type information for this class
 	private final static String dotNetType="System.Windows.Forms.Binding";
@@ -29,16 +31,16 @@ public class Binding extends System.Object
 	{
 		super(marker, dotNetTypeparam, existinID);
 	}
-	private static System.Type s_dotNetClass;
-	public static System.Type GetDotNetClass()
+	private static Type s_dotNetClass;
+	public static Type GetDotNetClass()
 	{
 		// This converts an empty argument list and drops the result. The lookup below passes
 		// dotNetType directly instead.
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		try {
 			// Each call asks the .NET side to resolve dotNetType by name, so the Type is fetched
 			// again every time. s_dotNetClass is overwritten with the latest result.
-			s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] {dotNetType}), System.Type.class.getName(), null);
+			s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] {dotNetType}), Type.class.getName(), null);
 			return s_dotNetClass;
 		}
 		catch(Throwable __tmp_0) {
@@ -73,7 +75,7 @@ public class Binding extends System.Object
 		// propagate without the mapping below.
 		checkDisposed();
 			String[] argTypeArray=new String[] {};
-			Object[]  argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+			java.lang.Object[]  argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try{
 			// The reference check runs inside the try, so its failures are mapped like those of
 			// the remote call.
@@ -101,7 +103,7 @@ public class Binding extends System.Object
 		}
 	}
 	/********* Constructor public Binding(String propertyName, Object dataSource, String dataMember) wrapper ***********/
-	public Binding(String propertyName, System.Object dataSource, String dataMember)
+	public Binding(String propertyName, Object dataSource, String dataMember)
 	{
 		// The base is set up with the shared marker and the .NET type name before any argument is
 		// converted. The handle only gets attached later by register.
@@ -110,7 +112,7 @@ public class Binding extends System.Object
 		// what tells this overload apart from the other constructors, so the two arrays must
 		// change together.
 		String[] argsTypes=new String[] {"System.String","System.Object","System.String"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {propertyName,dataSource,dataMember});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {propertyName,dataSource,dataMember});
 		try {	String ovrClass="System.Windows.Forms.Binding";
 			// The override lookup may replace the .NET class to construct for this instance. The
 			// default passed in is the plain Binding type.
@@ -140,14 +142,14 @@ public class Binding extends System.Object
 		}
 	} //end sub Binding constructor
 	/********* Constructor public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled) wrapper ***********/
-	public Binding(String propertyName, System.Object dataSource, String dataMember, boolean formattingEnabled)
+	public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled)
 	{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.Binding");
 		// Same order as the .NET constructor: name, source, member, then the formatting flag.
 		String[] argsTypes=new String[] {"System.String","System.Object","System.String","System.Boolean"};
 		// The primitive flag is boxed so it fits the Object[] list. Its slot is typed
 		// System.Boolean.
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled)});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled)});
 		try {	String ovrClass="System.Windows.Forms.Binding";
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
@@ -171,14 +173,14 @@ public class Binding extends System.Object
 		}
 	} //end sub Binding constructor
 	/********* Constructor public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode) wrapper ***********/
-	public Binding(String propertyName, System.Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode)
+	public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode)
 	{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.Binding");
 		// The update mode sits in the fifth slot, typed by its .NET enum name.
 		String[] argsTypes=new String[] {"System.String","System.Object","System.String","System.Boolean","System.Windows.Forms.DataSourceUpdateMode"};
 		// updateMode is passed as its proxy and converted against the enum type name at the same
 		// index.
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode});
 		try {	String ovrClass="System.Windows.Forms.Binding";
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
@@ -202,13 +204,13 @@ public class Binding extends System.Object
 		}
 	} //end sub Binding constructor
 	/********* Constructor public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, Object nullValue) wrapper ***********/
-	public Binding(String propertyName, System.Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, System.Object nullValue)
+	public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, Object nullValue)
 	{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.Binding");
 		// nullValue takes the sixth slot, typed System.Object, so any .NET object proxy fits
 		// there.
 		String[] argsTypes=new String[] {"System.String","System.Object","System.String","System.Boolean","System.Windows.Forms.DataSourceUpdateMode","System.Object"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode,nullValue});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode,nullValue});
 		try {	String ovrClass="System.Windows.Forms.Binding";
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
@@ -232,13 +234,13 @@ public class Binding extends System.Object
 		}
 	} //end sub Binding constructor
 	/********* Constructor public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, Object nullValue, String formatString) wrapper ***********/
-	public Binding(String propertyName, System.Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, System.Object nullValue, String formatString)
+	public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, Object nullValue, String formatString)
 	{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.Binding");
 		// formatString follows nullValue. Both must keep this position to match the .NET parameter
 		// order.
 		String[] argsTypes=new String[] {"System.String","System.Object","System.String","System.Boolean","System.Windows.Forms.DataSourceUpdateMode","System.Object","System.String"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode,nullValue,formatString});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode,nullValue,formatString});
 		try {	String ovrClass="System.Windows.Forms.Binding";
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
@@ -262,13 +264,13 @@ public class Binding extends System.Object
 		}
 	} //end sub Binding constructor
 	/********* Constructor public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, Object nullValue, String formatString, IFormatProvider formatInfo) wrapper ***********/
-	public Binding(String propertyName, System.Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, System.Object nullValue, String formatString, IFormatProvider formatInfo)
+	public Binding(String propertyName, Object dataSource, String dataMember, boolean formattingEnabled, DataSourceUpdateMode updateMode, Object nullValue, String formatString, IFormatProvider formatInfo)
 	{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.Binding");
 		// The widest overload. formatInfo is typed by interface, so any IFormatProvider proxy is
 		// accepted.
 		String[] argsTypes=new String[] {"System.String","System.Object","System.String","System.Boolean","System.Windows.Forms.DataSourceUpdateMode","System.Object","System.String","System.IFormatProvider"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode,nullValue,formatString,formatInfo});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {propertyName,dataSource,dataMember,new Boolean(formattingEnabled),updateMode,nullValue,formatString,formatInfo});
 		try {	String ovrClass="System.Windows.Forms.Binding";
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
@@ -299,7 +301,7 @@ public class Binding extends System.Object
 		// proxy has not been disposed.
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Windows.Forms.BindingCompleteEventArgs"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {eventArgs});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {eventArgs});
 		try{
 			 // A virtual call on theObjID, so an override on the real .NET object is the one that
 			 // runs. Nothing is raised on the Java side.
@@ -330,7 +332,7 @@ public class Binding extends System.Object
 		// ConvertEventArgs.
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Windows.Forms.ConvertEventArgs"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {cevent});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {cevent});
 		try{
 			 // Any value a Parse handler sets on cevent is set on the .NET side.
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "OnParse", argTypeArray, argArray);
@@ -359,7 +361,7 @@ public class Binding extends System.Object
 		// Runs the .NET OnFormat on the wrapped object, the formatting counterpart of OnParse.
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Windows.Forms.ConvertEventArgs"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {cevent});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {cevent});
 		try{
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "OnFormat", argTypeArray, argArray);
 
@@ -388,7 +390,7 @@ public class Binding extends System.Object
 		// property. It takes no arguments, so both arrays are empty.
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try{
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "ReadValue", argTypeArray, argArray);
 
@@ -417,7 +419,7 @@ public class Binding extends System.Object
 		// on the .NET side.
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try{
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "WriteValue", argTypeArray, argArray);
 
@@ -440,19 +442,19 @@ public class Binding extends System.Object
 		}
 	}// end method
 	//property related accessor and methods
-	public System.Object Get_DataSource()
+	public Object Get_DataSource()
 	{
 		// All getters start with the disposed check, before any remote call.
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// The declared .NET type name is passed to the proxy and again to the conversion
 			// below. The two must stay the same.
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSource", "System.Object", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSource", "System.Object", argTypeArray, argArray);
 			// Getters pass myDotNetSideProxy to the conversion, so a returned .NET object comes
 			// back as a Java proxy on the same side.
-			return (System.Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
+			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -476,11 +478,11 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// BindingMemberInfo is returned through the generic object path and converted by its
 			// .NET type name.
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingMemberInfo", "System.Windows.Forms.BindingMemberInfo", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingMemberInfo", "System.Windows.Forms.BindingMemberInfo", argTypeArray, argArray);
 			return (BindingMemberInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.BindingMemberInfo", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -505,10 +507,10 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// The component comes back typed as the interface, not as a concrete control class.
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindableComponent", "System.Windows.Forms.IBindableComponent", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindableComponent", "System.Windows.Forms.IBindableComponent", argTypeArray, argArray);
 			return (IBindableComponent)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.IBindableComponent", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -533,11 +535,11 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// Returned as a Control proxy. Its concrete class depends on what the conversion
 			// builds from the .NET object.
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Control", "System.Windows.Forms.Control", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Control", "System.Windows.Forms.Control", argTypeArray, argArray);
 			return (Control)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.Control", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -562,7 +564,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// Boolean properties use their own call, which returns a primitive, so no conversion
 			// step follows. A mapped failure that returns yields false.
@@ -590,11 +592,11 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// The manager comes back typed as BindingManagerBase, whichever concrete manager the
 			// .NET side holds.
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingManagerBase", "System.Windows.Forms.BindingManagerBase", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingManagerBase", "System.Windows.Forms.BindingManagerBase", argTypeArray, argArray);
 			return (BindingManagerBase)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.BindingManagerBase", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -619,11 +621,11 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// The proxy is asked for System.String, but the conversion below targets
 			// java.lang.String, so the caller gets a plain Java string.
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PropertyName", "System.String", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PropertyName", "System.String", argTypeArray, argArray);
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "java.lang.String", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -648,7 +650,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// The value comes straight back as a primitive, like IsBinding.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "FormattingEnabled", argTypeArray, argArray);
@@ -679,13 +681,13 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Boolean"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {new Boolean(value)});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {new Boolean(value)});
 		try {
 			// The boolean crosses as the primitive itself. The two trailing empty arrays are the
 			// property's parameter types and values: the property takes none.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "FormattingEnabled", "System.Boolean", value,
 				new String[]{},
-			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -709,9 +711,9 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FormatInfo", "System.IFormatProvider", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FormatInfo", "System.IFormatProvider", argTypeArray, argArray);
 			return (IFormatProvider)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.IFormatProvider", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -740,13 +742,13 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.IFormatProvider"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {value});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {value});
 		try {
 			// argArray[0] is the converted form of value, so the .NET side receives the object the
 			// proxy stands for.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatInfo", "System.IFormatProvider", argArray[0],
 				new String[]{},
-			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -770,10 +772,10 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
 			// FormatString is read as System.String and handed back as a Java string.
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FormatString", "System.String", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FormatString", "System.String", argTypeArray, argArray);
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "java.lang.String", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -802,12 +804,12 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.String"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {value});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {value});
 		try {
 			// Same empty parameter arrays as the other setters. Only the value slot carries data.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatString", "System.String", argArray[0],
 				new String[]{},
-			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -830,14 +832,14 @@ public class Binding extends System.Object
 	/**
 	 * NullValue is typed System.Object on both sides of the call, so any .NET value may come back.
 	 */
-	public System.Object Get_NullValue()
+	public Object Get_NullValue()
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NullValue", "System.Object", argTypeArray, argArray);
-			return (System.Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NullValue", "System.Object", argTypeArray, argArray);
+			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -860,16 +862,16 @@ public class Binding extends System.Object
 	/**
 	 * value crosses as System.Object. Any proxy type is accepted here.
 	 */
-	public void Set_NullValue(System.Object value)
+	public void Set_NullValue(Object value)
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Object"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {value});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {value});
 		try {
 			// The converted value from argArray[0] is sent, not the raw Java reference.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NullValue", "System.Object", argArray[0],
 				new String[]{},
-			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -892,14 +894,14 @@ public class Binding extends System.Object
 	/**
 	 * Read the same way as NullValue, but from the DataSourceNullValue property.
 	 */
-	public System.Object Get_DataSourceNullValue()
+	public Object Get_DataSourceNullValue()
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSourceNullValue", "System.Object", argTypeArray, argArray);
-			return (System.Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSourceNullValue", "System.Object", argTypeArray, argArray);
+			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -922,16 +924,16 @@ public class Binding extends System.Object
 	/**
 	 * Mirrors Set_NullValue, for the value written to the data source.
 	 */
-	public void Set_DataSourceNullValue(System.Object value)
+	public void Set_DataSourceNullValue(Object value)
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Object"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {value});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {value});
 		try {
 			// The value is sent in converted form, typed System.Object.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DataSourceNullValue", "System.Object", argArray[0],
 				new String[]{},
-			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -959,9 +961,9 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ControlUpdateMode", "System.Windows.Forms.ControlUpdateMode", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ControlUpdateMode", "System.Windows.Forms.ControlUpdateMode", argTypeArray, argArray);
 			return (ControlUpdateMode)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.ControlUpdateMode", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -989,11 +991,11 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Windows.Forms.ControlUpdateMode"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {value});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {value});
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ControlUpdateMode", "System.Windows.Forms.ControlUpdateMode", argArray[0],
 				new String[]{},
-			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -1020,9 +1022,9 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {});
 		try {
-			Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSourceUpdateMode", "System.Windows.Forms.DataSourceUpdateMode", argTypeArray, argArray);
+			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSourceUpdateMode", "System.Windows.Forms.DataSourceUpdateMode", argTypeArray, argArray);
 			return (DataSourceUpdateMode)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.DataSourceUpdateMode", myDotNetSideProxy);
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
@@ -1050,11 +1052,11 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argTypeArray=new String[] {"System.Windows.Forms.DataSourceUpdateMode"};
-		Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {value});
+		java.lang.Object[] argArray =com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[] {value});
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DataSourceUpdateMode", "System.Windows.Forms.DataSourceUpdateMode", argArray[0],
 				new String[]{},
-			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}catch(Throwable __tmp_0) {
 			Throwable ex = __tmp_0;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -1085,7 +1087,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argsTypes=new String[] {"System.Windows.Forms.BindingCompleteEventHandler"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {handler});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {handler});
 		try {
 			// The event is chosen by its .NET name, and the delegate type name must match the
 			// converted handler.
@@ -1119,7 +1121,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argsTypes=new String[] {"System.Windows.Forms.BindingCompleteEventHandler"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {handler});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {handler});
 		try {
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "BindingComplete",
 			"System.Windows.Forms.BindingCompleteEventHandler", args);
@@ -1150,7 +1152,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argsTypes=new String[] {"System.Windows.Forms.ConvertEventHandler"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {handler});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {handler});
 		try {
 			// Parse and Format use the same delegate type, so only the event name string tells
 			// these calls apart.
@@ -1183,7 +1185,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argsTypes=new String[] {"System.Windows.Forms.ConvertEventHandler"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {handler});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {handler});
 		try {
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "Parse",
 			"System.Windows.Forms.ConvertEventHandler", args);
@@ -1214,7 +1216,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argsTypes=new String[] {"System.Windows.Forms.ConvertEventHandler"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {handler});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {handler});
 		try {
 			// The event name must be exactly Format. The delegate type alone would also fit Parse.
 			myDotNetSideProxy.addInstanceEvent(theObjID, "Format",
@@ -1246,7 +1248,7 @@ public class Binding extends System.Object
 	{
 		checkDisposed();
 		String[] argsTypes=new String[] {"System.Windows.Forms.ConvertEventHandler"};
-		Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new Object[] {handler});
+		java.lang.Object[] args=com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argsTypes, new java.lang.Object[] {handler});
 		try {
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "Format",
 			"System.Windows.Forms.ConvertEventHandler", args);

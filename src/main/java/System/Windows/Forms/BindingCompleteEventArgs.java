@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Exception;
 
 /**
  * Java-side proxy for the .NET BindingCompleteEventArgs. Every getter and toString is a call into
@@ -18,7 +19,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 {
 	private static final String dotNetType = "System.Windows.Forms.BindingCompleteEventArgs";
 	private static Class classCache;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 	/**
 	 * The marker constructors only forward to the superclass. No .NET instance is constructed
 	 * here.
@@ -36,7 +37,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	 * Resolves the .NET type by name through ArgConverter.getType on the current proxy. Every call
 	 * makes a new cross-runtime call and overwrites s_dotNetClass with the latest result.
 	 */
-	static public System.Type GetDotNetClass()
+	static public Type GetDotNetClass()
 	{
 		Object [] args;
 		String [] argTypeNames = {};
@@ -49,7 +50,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 			// order: one System.String, the type name.
 			Object resultDotNet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String []{"System.String"}, new Object []{dotNetType});
 			result = DotNetObjectBase.convertObjToJava(resultDotNet, "System.Type", null);
-			s_dotNetClass = (System.Type)(result);
+			s_dotNetClass = (Type)(result);
 		}
 		catch (Throwable ex)
 		{
@@ -69,7 +70,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 			}
 			throw (RuntimeException) t;
 		}
-		return (System.Type)(result);
+		return (Type)(result);
 	}
 	
 	public String toString()
@@ -104,7 +105,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	}
 
 	// constructors
-	public BindingCompleteEventArgs(System.Windows.Forms.Binding binding, System.Windows.Forms.BindingCompleteState state, System.Windows.Forms.BindingCompleteContext context, String errorText, System.Exception exception, boolean cancel)
+	public BindingCompleteEventArgs(Binding binding, BindingCompleteState state, BindingCompleteContext context, String errorText, Exception exception, boolean cancel)
 	{
 		// The base constructor runs first. register is reached only if construct returns, so a
 		// failed construction leaves no registered .NET object.
@@ -138,7 +139,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	 * Same as the six-argument form but without cancel. The .NET overload with five parameters is
 	 * selected.
 	 */
-	public BindingCompleteEventArgs(System.Windows.Forms.Binding binding, System.Windows.Forms.BindingCompleteState state, System.Windows.Forms.BindingCompleteContext context, String errorText, System.Exception exception)
+	public BindingCompleteEventArgs(Binding binding, BindingCompleteState state, BindingCompleteContext context, String errorText, Exception exception)
 	{
 		super(marker,"System.Windows.Forms.BindingCompleteEventArgs");
 		String [] argTypeNames = {"System.Windows.Forms.Binding", "System.Windows.Forms.BindingCompleteState", "System.Windows.Forms.BindingCompleteContext", "System.String", "System.Exception"};
@@ -166,7 +167,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	/**
 	 * Selects the four-parameter .NET overload: binding, state, context and errorText.
 	 */
-	public BindingCompleteEventArgs(System.Windows.Forms.Binding binding, System.Windows.Forms.BindingCompleteState state, System.Windows.Forms.BindingCompleteContext context, String errorText)
+	public BindingCompleteEventArgs(Binding binding, BindingCompleteState state, BindingCompleteContext context, String errorText)
 	{
 		super(marker,"System.Windows.Forms.BindingCompleteEventArgs");
 		String [] argTypeNames = {"System.Windows.Forms.Binding", "System.Windows.Forms.BindingCompleteState", "System.Windows.Forms.BindingCompleteContext", "System.String"};
@@ -194,7 +195,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	/**
 	 * Selects the three-parameter .NET overload: binding, state and context only.
 	 */
-	public BindingCompleteEventArgs(System.Windows.Forms.Binding binding, System.Windows.Forms.BindingCompleteState state, System.Windows.Forms.BindingCompleteContext context)
+	public BindingCompleteEventArgs(Binding binding, BindingCompleteState state, BindingCompleteContext context)
 	{
 		super(marker,"System.Windows.Forms.BindingCompleteEventArgs");
 		String [] argTypeNames = {"System.Windows.Forms.Binding", "System.Windows.Forms.BindingCompleteState", "System.Windows.Forms.BindingCompleteContext"};
@@ -221,7 +222,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	
 	// properties
 	
-	public System.Windows.Forms.Binding Get_Binding()
+	public Binding Get_Binding()
 	{
 		checkDisposed();
 		
@@ -248,14 +249,14 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 			}
 			throw (RuntimeException) t;
 		}
-		return (System.Windows.Forms.Binding)result;
+		return (Binding)result;
 		
 	}
 	
 	/**
 	 * Converted back into the Java BindingCompleteState enum.
 	 */
-	public System.Windows.Forms.BindingCompleteState Get_BindingCompleteState()
+	public BindingCompleteState Get_BindingCompleteState()
 	{
 		checkDisposed();
 		
@@ -280,11 +281,11 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 			}
 			throw (RuntimeException) t;
 		}
-		return (System.Windows.Forms.BindingCompleteState)result;
+		return (BindingCompleteState)result;
 		
 	}
 	
-	public System.Windows.Forms.BindingCompleteContext Get_BindingCompleteContext()
+	public BindingCompleteContext Get_BindingCompleteContext()
 	{
 		checkDisposed();
 		
@@ -309,7 +310,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 			}
 			throw (RuntimeException) t;
 		}
-		return (System.Windows.Forms.BindingCompleteContext)result;
+		return (BindingCompleteContext)result;
 		
 	}
 	
@@ -349,7 +350,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	 * The .NET exception comes back as a System.Exception proxy, not as a Java throwable. It is
 	 * returned, not thrown.
 	 */
-	public System.Exception Get_Exception()
+	public Exception Get_Exception()
 	{
 		checkDisposed();
 		
@@ -374,7 +375,7 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 			}
 			throw (RuntimeException) t;
 		}
-		return (System.Exception)result;
+		return (Exception)result;
 		
 	}
 	

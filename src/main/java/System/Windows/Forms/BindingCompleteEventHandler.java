@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Java shape of the .NET delegate. Invoke takes the sender and the event arguments in the
@@ -8,5 +9,5 @@ import com.jnbridge.jnbcore.DelegateMarker;
  */
 public interface BindingCompleteEventHandler extends DelegateMarker
 {
-	public void Invoke(System.Object sender, System.Windows.Forms.BindingCompleteEventArgs e);
+	public void Invoke(Object sender, BindingCompleteEventArgs e);
 }

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final holder for the .NET delegate type. It has only marker constructors, so it cannot create a
  * .NET instance itself.
  */
-public final class BindingCompleteEventHandlerHelper extends System.Object
+public final class BindingCompleteEventHandlerHelper extends Object
 {
 	/**
 	 * Names the delegate type, not the event-args type, so GetDotNetClass here resolves
@@ -20,7 +21,7 @@ public final class BindingCompleteEventHandlerHelper extends System.Object
 	 */
 	private static final String dotNetType = "System.Windows.Forms.BindingCompleteEventHandler";
 	private static Class classCache;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 	protected BindingCompleteEventHandlerHelper(InternalConstructorMarker dummy, String dummyString)
 	{
 		super(dummy, dummyString);
@@ -34,18 +35,18 @@ public final class BindingCompleteEventHandlerHelper extends System.Object
 	 * Resolves the type by name on every call. s_dotNetClass ends up holding the most recent
 	 * result.
 	 */
-	static public System.Type GetDotNetClass()
+	static public Type GetDotNetClass()
 	{
-		Object [] args;
+		java.lang.Object [] args;
 		String [] argTypeNames = {};
-		Object result;
+		java.lang.Object result;
 
-		args = DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object []{});
+		args = DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object []{});
 		try
 		{
-			Object resultDotNet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String []{"System.String"}, new Object []{dotNetType});
+			java.lang.Object resultDotNet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String []{"System.String"}, new java.lang.Object []{dotNetType});
 			result = DotNetObjectBase.convertObjToJava(resultDotNet, "System.Type", null);
-			s_dotNetClass = (System.Type)(result);
+			s_dotNetClass = (Type)(result);
 		}
 		catch (Throwable ex)
 		{
@@ -64,19 +65,19 @@ public final class BindingCompleteEventHandlerHelper extends System.Object
 			}
 			throw (RuntimeException) t;
 		}
-		return (System.Type)(result);
+		return (Type)(result);
 	}
 	
 	public String toString()
 	{
-		Object result;
+		java.lang.Object result;
 		// Disposal is checked before the reference check and the virtual ToString call.
 		checkDisposed();
 		String [] argTypeNames = {};
-		Object [] args = DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object []{});
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object []{});
 		try {
 			super.checkReference();
-			Object resultDotNet = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, args);
+			java.lang.Object resultDotNet = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeNames, args);
 			result = DotNetObjectBase.convertObjToJava(resultDotNet, "java.lang.String", null);
 		} catch (Throwable ex)
 		{

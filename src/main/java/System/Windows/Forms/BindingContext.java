@@ -14,13 +14,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * This is a proxy for the .NET BindingContext. Every member forwards to the .NET object through
  * myDotNetSideProxy and theObjID, and no state is kept on the Java side apart from the event
  * field.
  */
-public class BindingContext extends   System.Object implements ICollection, IEnumerable
+public class BindingContext extends   Object implements ICollection, IEnumerable
 {
 	/**
 	 * This must be the exact full .NET type name, because GetDotNetClass resolves the type from
@@ -34,7 +35,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 
 	//--- Delegates
 
-	private System.ComponentModel.CollectionChangeEventHandler
+	private CollectionChangeEventHandler
 	m_CollectionChanged;
 
 	/**
@@ -60,14 +61,14 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	Gets the .NET type object corresponding to this class.
 	@return The System.Type object.
 	*/
-	public static System.Type
+	public static Type
 	GetDotNetClass()
 	{
-		DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+		DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try {
 			// A fresh cross-runtime lookup is made on every call, and s_dotNetClass is overwritten
 			// with each result. The type is resolved by its full .NET name held in dotNetType.
-			return s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+			return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 		} catch (Throwable _e) {
 			// Bridge failures go to ExceptionFactory together with objMap. The return below only
 			// keeps the method compilable, and its value is what a caller would get if
@@ -103,7 +104,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 		// argTypeArray names the .NET parameter types used to pick the overload. It must match
 		// argArray in length and order, and both are empty for ToString.
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// Only toString checks the reference after checkDisposed. The other instance calls
 			// rely on checkDisposed alone.
@@ -136,7 +137,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 		// The .NET type name is given explicitly to the base before the construct call.
 		super(DotNetObjectBase.marker, "System.Windows.Forms.BindingContext");
 		String[] argTypeArray=new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try
 		{
 			// The .NET class to construct comes from Overrides for this instance, with
@@ -166,13 +167,13 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	//--- Methods
 
 	protected void
-	Add(System.Object dataSource, System.Windows.Forms.BindingManagerBase listManager)
+	Add(Object dataSource, BindingManagerBase listManager)
 	{
 		checkDisposed ();
 		// The trailing comma in the initializer is legal Java and adds no element, so the array
 		// has two types.
 		String[] argTypeArray = new String[]{"System.Object", "System.Windows.Forms.BindingManagerBase",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource, listManager});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource, listManager});
 		try {
 			// Add is forwarded as a virtual call, so an override on the .NET side is the one that
 			// runs.
@@ -193,11 +194,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	protected void
-	AddCore(System.Object dataSource, System.Windows.Forms.BindingManagerBase listManager)
+	AddCore(Object dataSource, BindingManagerBase listManager)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Object", "System.Windows.Forms.BindingManagerBase",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource, listManager});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource, listManager});
 		try {
 			// AddCore is forwarded separately from Add. Each call reaches only the .NET method
 			// with that name.
@@ -222,7 +223,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// Clear goes through .NET virtual dispatch, like Add.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Clear", argTypeArray, argArray);
@@ -246,7 +247,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// ClearCore is invoked directly by name, independent of Clear.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "ClearCore", argTypeArray, argArray);
@@ -266,11 +267,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public boolean
-	Contains(System.Object dataSource)
+	Contains(Object dataSource)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Object",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource});
 		try {
 			// This overload sends one System.Object argument. The two-argument form below is told
 			// apart only by its type array.
@@ -291,11 +292,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public boolean
-	Contains(System.Object dataSource, String dataMember)
+	Contains(Object dataSource, String dataMember)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Object", "System.String",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource, dataMember});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource, dataMember});
 		try {
 			// dataMember is sent as System.String. With that type array, the .NET two-argument
 			// Contains is chosen over the one-argument form.
@@ -316,11 +317,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	protected void
-	OnCollectionChanged(System.ComponentModel.CollectionChangeEventArgs ccevent)
+	OnCollectionChanged(CollectionChangeEventArgs ccevent)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.ComponentModel.CollectionChangeEventArgs",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{ccevent});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{ccevent});
 		try {
 			// This raises nothing on the Java side. The .NET OnCollectionChanged receives ccevent
 			// and handles notification there.
@@ -341,11 +342,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	protected void
-	Remove(System.Object dataSource)
+	Remove(Object dataSource)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Object",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource});
 		try {
 			// Remove is a virtual call on the .NET object, keyed by theObjID.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Remove", argTypeArray, argArray);
@@ -365,11 +366,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	protected void
-	RemoveCore(System.Object dataSource)
+	RemoveCore(Object dataSource)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Object",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource});
 		try {
 			// RemoveCore is forwarded by its own name, separately from Remove.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveCore", argTypeArray, argArray);
@@ -389,10 +390,10 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public static void
-	UpdateBinding(System.Windows.Forms.BindingContext newBindingContext, System.Windows.Forms.Binding binding)
+	UpdateBinding(BindingContext newBindingContext, Binding binding)
 	{
 		String[] argTypeArray = new String[]{"System.Windows.Forms.BindingContext", "System.Windows.Forms.Binding",};
-		Object[] argArray  = convertArgsFromJava(argTypeArray, new Object[]{newBindingContext, binding});
+		java.lang.Object[] argArray  = convertArgsFromJava(argTypeArray, new java.lang.Object[]{newBindingContext, binding});
 		try {
 			// This is a static call on the current side proxy. It has no instance, so there is no
 			// checkDisposed and no theObjID.
@@ -413,13 +414,13 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public void
-	CopyTo(System.Array ar, int index)
+	CopyTo(Array ar, int index)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Array", "System.Int32",};
 		// index is boxed as an Integer to match the declared System.Int32 parameter. For example,
 		// CopyTo(ar, 3) sends {ar, Integer 3}.
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{ar, new Integer(index)});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{ar, new Integer(index)});
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CopyTo", argTypeArray, argArray);
 		} catch (Throwable _e) {
@@ -437,16 +438,16 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 		}
 	}
 
-	public System.Collections.IEnumerator
+	public IEnumerator
 	GetEnumerator_2()
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// This calls the .NET GetEnumerator method. The returned enumerator proxy is bound to
 			// this object's myDotNetSideProxy.
-			return (System.Collections.IEnumerator)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", argTypeArray, argArray), "System.Collections.IEnumerator",myDotNetSideProxy);
+			return (IEnumerator)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetEnumerator", argTypeArray, argArray), "System.Collections.IEnumerator",myDotNetSideProxy);
 		} catch (Throwable _e) {
 			if (_e instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) _e, DotNetObjectBase.objMap);
@@ -467,7 +468,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// IsReadOnly is read by its plain name, unlike the three ICollection members below.
 			// The naming is not interchangeable between them.
@@ -488,11 +489,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public BindingManagerBase
-	Get_Item(System.Object dataSource)
+	Get_Item(Object dataSource)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Object",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource});
 		try {
 			// The Item indexer is read as a property with index arguments. The one-element type
 			// array selects the single-key indexer, and "System.Windows.Forms.BindingManagerBase"
@@ -514,11 +515,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public BindingManagerBase
-	Get_Item(System.Object dataSource, String dataMember)
+	Get_Item(Object dataSource, String dataMember)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.Object", "System.String",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{dataSource, dataMember});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{dataSource, dataMember});
 		try {
 			// The two-element type array selects the indexer that takes a data member name.
 			return (BindingManagerBase)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Windows.Forms.BindingManagerBase", argTypeArray, argArray), "System.Windows.Forms.BindingManagerBase",myDotNetSideProxy);
@@ -542,7 +543,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// The property is addressed by its interface-qualified name because Count is an
 			// explicit ICollection implementation on the .NET BindingContext. A plain "Count"
@@ -568,7 +569,7 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// This is interface-qualified for the same reason as Count. Changing it to the short
 			// name would stop the lookup from matching.
@@ -588,16 +589,16 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 		}
 	}
 
-	public System.Object
+	public Object
 	Get_SyncRoot()
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{});
 		try {
 			// SyncRoot is also an explicit ICollection member, so the qualified name is required
 			// here too.
-			return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", argTypeArray, argArray), "System.Object",myDotNetSideProxy);
+			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", argTypeArray, argArray), "System.Object",myDotNetSideProxy);
 		} catch (Throwable _e) {
 			if (_e instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) _e, DotNetObjectBase.objMap);
@@ -614,11 +615,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public void
-	add_CollectionChanged(System.ComponentModel.CollectionChangeEventHandler listener)
+	add_CollectionChanged(CollectionChangeEventHandler listener)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.ComponentModel.CollectionChangeEventHandler",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{listener});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{listener});
 		try {
 			// The handler is registered on the .NET event by name and delegate type. Only the
 			// listener travels in argArray, and argTypeArray is not passed.
@@ -643,11 +644,11 @@ public class BindingContext extends   System.Object implements ICollection, IEnu
 	}
 
 	public void
-	remove_CollectionChanged(System.ComponentModel.CollectionChangeEventHandler listener)
+	remove_CollectionChanged(CollectionChangeEventHandler listener)
 	{
 		checkDisposed ();
 		String[] argTypeArray = new String[]{"System.ComponentModel.CollectionChangeEventHandler",};
-		Object[] argArray = convertArgsFromJava(argTypeArray, new Object[]{listener});
+		java.lang.Object[] argArray = convertArgsFromJava(argTypeArray, new java.lang.Object[]{listener});
 		try {
 			// Removal uses the same event name and delegate type as add_CollectionChanged, so the
 			// two must stay in step.

@@ -6,8 +6,14 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Collections.ArrayList;
+import System.EventArgs;
+import System.Exception;
+import System.Object;
+import System.ComponentModel.PropertyDescriptorCollection;
+import System.Type;
 
-public abstract class BindingManagerBase extends System.Object
+public abstract class BindingManagerBase extends Object
 {
   /**
    * This must be the exact .NET type name. It is used both for the type lookup in GetDotNetClass
@@ -19,24 +25,24 @@ public abstract class BindingManagerBase extends System.Object
    * GetDotNetClass writes this on every call but never reads it first, so each call goes to the
    * .NET side again.
    */
-  private static System.Type s_dotNetClass = null;
+  private static Type s_dotNetClass = null;
   /**
    * Looks up the .NET System.Type for this class by name on the .NET side and returns it converted
    * to the Java proxy type. Any failure is rethrown as described in the catch block.
    */
-  public static System.Type GetDotNetClass()
+  public static Type GetDotNetClass()
   {
     String [] argTypes_System_String = new String[0];
-    Object [] argValues_System_String = DotNetObjectBase.convertArgsFromJava( argTypes_System_String, new Object[0]);
-    Object temp_System_Type = null;
+    java.lang.Object [] argValues_System_String = DotNetObjectBase.convertArgsFromJava( argTypes_System_String, new java.lang.Object[0]);
+    java.lang.Object temp_System_Type = null;
     try
     {
       // The type is resolved by a static call to ArgConverter.getType with one System.String
       // argument, the type name.
-      temp_System_Type = (Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { BindingManagerBase.dotNetType } );
+      temp_System_Type = (java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { BindingManagerBase.dotNetType } );
       // The conversion passes null for the proxy here, while the instance getters pass this
       // object's proxy.
-      BindingManagerBase.s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava(temp_System_Type, "System.Type", null);
+      BindingManagerBase.s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(temp_System_Type, "System.Type", null);
       return BindingManagerBase.s_dotNetClass;
     }
     catch (Throwable tempexp)
@@ -45,7 +51,7 @@ public abstract class BindingManagerBase extends System.Object
       // object map. Other RuntimeExceptions and Errors are rethrown unchanged. Any other checked
       // Throwable is wrapped in JNBridgeInternalError so it can leave a method that declares no
       // checked exceptions. Every catch block in this class follows the same order.
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -64,7 +70,7 @@ public abstract class BindingManagerBase extends System.Object
 
       // The compiler cannot tell that the branches above end the method. If
       // ExceptionFactory.throwException returns instead of throwing, the caller gets null here.
-      return (System.Type) null;
+      return (Type) null;
     }
   }
   /**
@@ -75,21 +81,21 @@ public abstract class BindingManagerBase extends System.Object
   {
     checkDisposed();
     String [] sig = new String[0];
-    Object [] sigArgs = DotNetObjectBase.convertArgsFromJava(sig, new Object[0]);
+    java.lang.Object [] sigArgs = DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[0]);
     String result = null;
     try
     {
       // make sure myDotNetSideProxy is not null
       super.checkReference();
-      Object temp_result = null;
+      java.lang.Object temp_result = null;
       // This is a virtual call, so the string comes from the runtime .NET type, not necessarily
       // from BindingManagerBase.
-      temp_result = (Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sig, sigArgs) );
+      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sig, sigArgs) );
       return (String) DotNetObjectBase.convertObjToJava(temp_result, "java.lang.String", null);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -117,21 +123,21 @@ public abstract class BindingManagerBase extends System.Object
     super(DotNetObjectBase.marker, "System.Windows.Forms.BindingManagerBase");
     String [] sig = new String[0];
     // convert arguments to JNBCore
-    Object [] args = DotNetObjectBase.convertArgsFromJava(sig, new Object[0]);
+    java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(sig, new java.lang.Object[0]);
     try
     {
       // This lets a subclass proxy name a different .NET class to instantiate; otherwise the
       // default type name is used.
       String oName = Overrides.getOverrideClassName( this, BindingManagerBase.dotNetType );
       // The call takes no arguments, so sig and args are empty arrays.
-      Object id = this.myDotNetSideProxy.construct( oName, sig, args );
+      java.lang.Object id = this.myDotNetSideProxy.construct( oName, sig, args );
       // Registration has to follow a successful construct, because the id exists only once the
       // .NET object does. If construct throws, nothing is registered.
       this.register( id );
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -166,24 +172,24 @@ public abstract class BindingManagerBase extends System.Object
    * Reads the .NET field onCurrentChangedHandler. It also caches the value in
    * m_onCurrentChangedHandler, so the local copy reflects the last successful read or write.
    */
-  protected System.EventHandler Get_onCurrentChangedHandler()
+  protected EventHandler Get_onCurrentChangedHandler()
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_Get_onCurrentChangedHandler = new String[0];
-    Object [] sigArgs_Get_onCurrentChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Get_onCurrentChangedHandler,new Object[0]);
+    java.lang.Object [] sigArgs_Get_onCurrentChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Get_onCurrentChangedHandler,new java.lang.Object[0]);
     try
     {
-      Object temp_m_onCurrentChangedHandler = null;
+      java.lang.Object temp_m_onCurrentChangedHandler = null;
       // This accesses a field, not a property. The name and type string must match the .NET
       // declaration.
       temp_m_onCurrentChangedHandler = this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "onCurrentChangedHandler", "System.EventHandler");
       // Unlike the static lookup, this passes this object's proxy to the conversion.
-      m_onCurrentChangedHandler = (System.EventHandler)DotNetObjectBase.convertObjToJava(temp_m_onCurrentChangedHandler, "System.EventHandler", this.myDotNetSideProxy);
+      m_onCurrentChangedHandler = (EventHandler)DotNetObjectBase.convertObjToJava(temp_m_onCurrentChangedHandler, "System.EventHandler", this.myDotNetSideProxy);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -206,12 +212,12 @@ public abstract class BindingManagerBase extends System.Object
    * Writes the .NET field onCurrentChangedHandler. A null value is converted and sent like any
    * other value.
    */
-  protected void Set_onCurrentChangedHandler(System.EventHandler value)
+  protected void Set_onCurrentChangedHandler(EventHandler value)
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_Set_onCurrentChangedHandler = {"System.EventHandler"}; 
-    Object [] sigArgs_Set_onCurrentChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Set_onCurrentChangedHandler, new Object[] { value } );
+    java.lang.Object [] sigArgs_Set_onCurrentChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Set_onCurrentChangedHandler, new java.lang.Object[] { value } );
     try
     {
       // Only the first converted argument is sent, matching the one-entry signature.
@@ -222,7 +228,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -241,21 +247,21 @@ public abstract class BindingManagerBase extends System.Object
   /**
    * Same pattern as Get_onCurrentChangedHandler, for the onPositionChangedHandler field.
    */
-  protected System.EventHandler Get_onPositionChangedHandler()
+  protected EventHandler Get_onPositionChangedHandler()
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_Get_onPositionChangedHandler = new String[0];
-    Object [] sigArgs_Get_onPositionChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Get_onPositionChangedHandler,new Object[0]);
+    java.lang.Object [] sigArgs_Get_onPositionChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Get_onPositionChangedHandler,new java.lang.Object[0]);
     try
     {
-      Object temp_m_onPositionChangedHandler = null;
+      java.lang.Object temp_m_onPositionChangedHandler = null;
       temp_m_onPositionChangedHandler = this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "onPositionChangedHandler", "System.EventHandler");
-      m_onPositionChangedHandler = (System.EventHandler)DotNetObjectBase.convertObjToJava(temp_m_onPositionChangedHandler, "System.EventHandler", this.myDotNetSideProxy);
+      m_onPositionChangedHandler = (EventHandler)DotNetObjectBase.convertObjToJava(temp_m_onPositionChangedHandler, "System.EventHandler", this.myDotNetSideProxy);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -276,12 +282,12 @@ public abstract class BindingManagerBase extends System.Object
    * Same pattern as Set_onCurrentChangedHandler: the .NET field is written first, then the local
    * copy.
    */
-  protected void Set_onPositionChangedHandler(System.EventHandler value)
+  protected void Set_onPositionChangedHandler(EventHandler value)
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_Set_onPositionChangedHandler = {"System.EventHandler"}; 
-    Object [] sigArgs_Set_onPositionChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Set_onPositionChangedHandler, new Object[] { value } );
+    java.lang.Object [] sigArgs_Set_onPositionChangedHandler = DotNetObjectBase.convertArgsFromJava(sig_Set_onPositionChangedHandler, new java.lang.Object[] { value } );
     try
     {
       this.myDotNetSideProxy.setObjectInstanceField(this.theObjID, "onPositionChangedHandler", "System.EventHandler", sigArgs_Set_onPositionChangedHandler[0]);
@@ -289,7 +295,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -313,14 +319,14 @@ public abstract class BindingManagerBase extends System.Object
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_OnBindingComplete = {"System.Windows.Forms.BindingCompleteEventArgs"}; 
-    Object [] sigArgs_OnBindingComplete = DotNetObjectBase.convertArgsFromJava(sig_OnBindingComplete, new Object[] { eventArgs } );
+    java.lang.Object [] sigArgs_OnBindingComplete = DotNetObjectBase.convertArgsFromJava(sig_OnBindingComplete, new java.lang.Object[] { eventArgs } );
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(theObjID, "OnBindingComplete", sig_OnBindingComplete, sigArgs_OnBindingComplete);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -339,24 +345,24 @@ public abstract class BindingManagerBase extends System.Object
   /**
    * These abstract members have no forwarding body here; each concrete subclass must supply them.
    */
-  protected abstract void OnCurrentChanged(System.EventArgs e);
-  protected abstract void OnCurrentItemChanged(System.EventArgs e);
+  protected abstract void OnCurrentChanged(EventArgs e);
+  protected abstract void OnCurrentItemChanged(EventArgs e);
   /**
    * Invokes the .NET OnDataError virtually, passing the exception converted as System.Exception.
    */
-  protected void OnDataError(System.Exception exception)
+  protected void OnDataError(Exception exception)
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_OnDataError = {"System.Exception"}; 
-    Object [] sigArgs_OnDataError = DotNetObjectBase.convertArgsFromJava(sig_OnDataError, new Object[] { exception } );
+    java.lang.Object [] sigArgs_OnDataError = DotNetObjectBase.convertArgsFromJava(sig_OnDataError, new java.lang.Object[] { exception } );
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(theObjID, "OnDataError", sig_OnDataError, sigArgs_OnDataError);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -376,23 +382,23 @@ public abstract class BindingManagerBase extends System.Object
    * The overloads below are told apart by the signature array. The .NET overload picked is the one
    * whose parameter types match it exactly.
    */
-  public System.ComponentModel.PropertyDescriptorCollection GetItemProperties()
+  public PropertyDescriptorCollection GetItemProperties()
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_GetItemProperties = new String[0];
-    Object [] sigArgs_GetItemProperties = DotNetObjectBase.convertArgsFromJava(sig_GetItemProperties,new Object[0]);
-    System.ComponentModel.PropertyDescriptorCollection result = null;
+    java.lang.Object [] sigArgs_GetItemProperties = DotNetObjectBase.convertArgsFromJava(sig_GetItemProperties,new java.lang.Object[0]);
+    PropertyDescriptorCollection result = null;
     try
     {
-      Object temp_result = null;
-      temp_result = (Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
+      java.lang.Object temp_result = null;
+      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
 
-      result = (System.ComponentModel.PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
+      result = (PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -412,23 +418,23 @@ public abstract class BindingManagerBase extends System.Object
   /**
    * This overload takes two ArrayList arguments, in the order dataSources then listAccessors.
    */
-  protected System.ComponentModel.PropertyDescriptorCollection GetItemProperties(System.Collections.ArrayList dataSources, System.Collections.ArrayList listAccessors)
+  protected PropertyDescriptorCollection GetItemProperties(ArrayList dataSources, ArrayList listAccessors)
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_GetItemProperties = {"System.Collections.ArrayList", "System.Collections.ArrayList"}; 
-    Object [] sigArgs_GetItemProperties = DotNetObjectBase.convertArgsFromJava(sig_GetItemProperties, new Object[] { dataSources, listAccessors } );
-    System.ComponentModel.PropertyDescriptorCollection result = null;
+    java.lang.Object [] sigArgs_GetItemProperties = DotNetObjectBase.convertArgsFromJava(sig_GetItemProperties, new java.lang.Object[] { dataSources, listAccessors } );
+    PropertyDescriptorCollection result = null;
     try
     {
-      Object temp_result = null;
-      temp_result = (Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
+      java.lang.Object temp_result = null;
+      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
 
-      result = (System.ComponentModel.PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
+      result = (PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -449,24 +455,24 @@ public abstract class BindingManagerBase extends System.Object
    * The four-argument overload. The argument order must match the signature: type, offset,
    * dataSources, listAccessors.
    */
-  protected System.ComponentModel.PropertyDescriptorCollection GetItemProperties(System.Type listType, int offset, System.Collections.ArrayList dataSources, System.Collections.ArrayList listAccessors)
+  protected PropertyDescriptorCollection GetItemProperties(Type listType, int offset, ArrayList dataSources, ArrayList listAccessors)
   {
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_GetItemProperties = {"System.Type", "System.Int32", "System.Collections.ArrayList", "System.Collections.ArrayList"}; 
     // offset is boxed so it can travel as an Object and match System.Int32 in the signature.
-    Object [] sigArgs_GetItemProperties = DotNetObjectBase.convertArgsFromJava(sig_GetItemProperties, new Object[] { listType, new Integer(offset), dataSources, listAccessors } );
-    System.ComponentModel.PropertyDescriptorCollection result = null;
+    java.lang.Object [] sigArgs_GetItemProperties = DotNetObjectBase.convertArgsFromJava(sig_GetItemProperties, new java.lang.Object[] { listType, new Integer(offset), dataSources, listAccessors } );
+    PropertyDescriptorCollection result = null;
     try
     {
-      Object temp_result = null;
-      temp_result = (Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
+      java.lang.Object temp_result = null;
+      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
 
-      result = (System.ComponentModel.PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
+      result = (PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -491,7 +497,7 @@ public abstract class BindingManagerBase extends System.Object
   public abstract void AddNew();
   public abstract void RemoveAt(int index);
   protected abstract void UpdateIsBinding();
-  protected abstract String GetListName(System.Collections.ArrayList listAccessors);
+  protected abstract String GetListName(ArrayList listAccessors);
   public abstract void SuspendBinding();
   public abstract void ResumeBinding();
   /**
@@ -502,14 +508,14 @@ public abstract class BindingManagerBase extends System.Object
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_PullData = new String[0];
-    Object [] sigArgs_PullData = DotNetObjectBase.convertArgsFromJava(sig_PullData, new Object[0]);
+    java.lang.Object [] sigArgs_PullData = DotNetObjectBase.convertArgsFromJava(sig_PullData, new java.lang.Object[0]);
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(theObjID, "PullData", sig_PullData, sigArgs_PullData);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -533,14 +539,14 @@ public abstract class BindingManagerBase extends System.Object
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_PushData = new String[0];
-    Object [] sigArgs_PushData = DotNetObjectBase.convertArgsFromJava(sig_PushData, new Object[0]);
+    java.lang.Object [] sigArgs_PushData = DotNetObjectBase.convertArgsFromJava(sig_PushData, new java.lang.Object[0]);
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(theObjID, "PushData", sig_PushData, sigArgs_PushData);
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( (temp_exp) instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -565,11 +571,11 @@ public abstract class BindingManagerBase extends System.Object
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_Get_Bindings = new String[0];
-    Object [] sigArgs_Get_Bindings = DotNetObjectBase.convertArgsFromJava(sig_Get_Bindings,new Object[0]);
+    java.lang.Object [] sigArgs_Get_Bindings = DotNetObjectBase.convertArgsFromJava(sig_Get_Bindings,new java.lang.Object[0]);
     BindingsCollection result = null;
     try
     {
-      Object temp_result = null;
+      java.lang.Object temp_result = null;
       // This is a property read, not a field read. The name and type string must match the .NET
       // declaration.
       temp_result = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Bindings", "System.Windows.Forms.BindingsCollection", sig_Get_Bindings, sigArgs_Get_Bindings);
@@ -578,7 +584,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -599,7 +605,7 @@ public abstract class BindingManagerBase extends System.Object
    * Current, Position and Count are abstract here, so each subclass defines how they are read or
    * written.
    */
-  public abstract System.Object Get_Current();
+  public abstract Object Get_Current();
   public abstract int Get_Position();
   public abstract void Set_Position(int value);
   /**
@@ -610,7 +616,7 @@ public abstract class BindingManagerBase extends System.Object
     checkDisposed();
     // first, convert arguments if any to .NET
     String [] sig_Get_IsBindingSuspended = new String[0];
-    Object [] sigArgs_Get_IsBindingSuspended = DotNetObjectBase.convertArgsFromJava(sig_Get_IsBindingSuspended,new Object[0]);
+    java.lang.Object [] sigArgs_Get_IsBindingSuspended = DotNetObjectBase.convertArgsFromJava(sig_Get_IsBindingSuspended,new java.lang.Object[0]);
     boolean result = false;
     try
     {
@@ -620,7 +626,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -639,13 +645,13 @@ public abstract class BindingManagerBase extends System.Object
   }
   public abstract int Get_Count();
   // Event-related code begins here
-  public void add_BindingComplete(System.Windows.Forms.BindingCompleteEventHandler addMe)
+  public void add_BindingComplete(BindingCompleteEventHandler addMe)
   {
     // Event subscription starts here. Each add_ call subscribes the handler to the .NET event,
     // then records it locally. Only the most recent handler is kept, not a list.
     checkDisposed();
     String [] typeArgs = {"System.Windows.Forms.BindingCompleteEventHandler"};
-    Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { addMe } );
+    java.lang.Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { addMe } );
     try
     {
       this.myDotNetSideProxy.addInstanceEvent(this.theObjID, "BindingComplete", "System.Windows.Forms.BindingCompleteEventHandler", addMeArgs);
@@ -654,7 +660,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -670,13 +676,13 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void remove_BindingComplete(System.Windows.Forms.BindingCompleteEventHandler removeMe)
+  public void remove_BindingComplete(BindingCompleteEventHandler removeMe)
   {
     // The handler is unsubscribed on the .NET side by name and delegate type, which must match the
     // ones used in add_BindingComplete.
     checkDisposed();
     String [] typeArgs = {"System.Windows.Forms.BindingCompleteEventHandler"};
-    Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { removeMe } );
+    java.lang.Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { removeMe } );
     try
     {
       this.myDotNetSideProxy.removeInstanceEvent(this.theObjID, "BindingComplete", "System.Windows.Forms.BindingCompleteEventHandler", removeMeArgs);
@@ -685,7 +691,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -701,12 +707,12 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void add_CurrentChanged(System.EventHandler addMe)
+  public void add_CurrentChanged(EventHandler addMe)
   {
     // The event name and delegate type string must match the .NET CurrentChanged event.
     checkDisposed();
     String [] typeArgs = {"System.EventHandler"};
-    Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { addMe } );
+    java.lang.Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { addMe } );
     try
     {
       this.myDotNetSideProxy.addInstanceEvent(this.theObjID, "CurrentChanged", "System.EventHandler", addMeArgs);
@@ -714,7 +720,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -730,12 +736,12 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void remove_CurrentChanged(System.EventHandler removeMe)
+  public void remove_CurrentChanged(EventHandler removeMe)
   {
     // This uses the same event name and delegate type as add_CurrentChanged.
     checkDisposed();
     String [] typeArgs = {"System.EventHandler"};
-    Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { removeMe } );
+    java.lang.Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { removeMe } );
     try
     {
       this.myDotNetSideProxy.removeInstanceEvent(this.theObjID, "CurrentChanged", "System.EventHandler", removeMeArgs);
@@ -743,7 +749,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -759,12 +765,12 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void add_CurrentItemChanged(System.EventHandler addMe)
+  public void add_CurrentItemChanged(EventHandler addMe)
   {
     // The event name and delegate type string must match the .NET CurrentItemChanged event.
     checkDisposed();
     String [] typeArgs = {"System.EventHandler"};
-    Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { addMe } );
+    java.lang.Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { addMe } );
     try
     {
       this.myDotNetSideProxy.addInstanceEvent(this.theObjID, "CurrentItemChanged", "System.EventHandler", addMeArgs);
@@ -772,7 +778,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -788,11 +794,11 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void remove_CurrentItemChanged(System.EventHandler removeMe)
+  public void remove_CurrentItemChanged(EventHandler removeMe)
   {
     checkDisposed();
     String [] typeArgs = {"System.EventHandler"};
-    Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { removeMe } );
+    java.lang.Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { removeMe } );
     try
     {
       this.myDotNetSideProxy.removeInstanceEvent(this.theObjID, "CurrentItemChanged", "System.EventHandler", removeMeArgs);
@@ -800,7 +806,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -816,12 +822,12 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void add_DataError(System.Windows.Forms.BindingManagerDataErrorEventHandler addMe)
+  public void add_DataError(BindingManagerDataErrorEventHandler addMe)
   {
     // DataError uses its own delegate type, not System.EventHandler.
     checkDisposed();
     String [] typeArgs = {"System.Windows.Forms.BindingManagerDataErrorEventHandler"};
-    Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { addMe } );
+    java.lang.Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { addMe } );
     try
     {
       this.myDotNetSideProxy.addInstanceEvent(this.theObjID, "DataError", "System.Windows.Forms.BindingManagerDataErrorEventHandler", addMeArgs);
@@ -829,7 +835,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -845,11 +851,11 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void remove_DataError(System.Windows.Forms.BindingManagerDataErrorEventHandler removeMe)
+  public void remove_DataError(BindingManagerDataErrorEventHandler removeMe)
   {
     checkDisposed();
     String [] typeArgs = {"System.Windows.Forms.BindingManagerDataErrorEventHandler"};
-    Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { removeMe } );
+    java.lang.Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { removeMe } );
     try
     {
       this.myDotNetSideProxy.removeInstanceEvent(this.theObjID, "DataError", "System.Windows.Forms.BindingManagerDataErrorEventHandler", removeMeArgs);
@@ -857,7 +863,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -873,12 +879,12 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void add_PositionChanged(System.EventHandler addMe)
+  public void add_PositionChanged(EventHandler addMe)
   {
     // The event name and delegate type string must match the .NET PositionChanged event.
     checkDisposed();
     String [] typeArgs = {"System.EventHandler"};
-    Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { addMe } );
+    java.lang.Object [] addMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { addMe } );
     try
     {
       this.myDotNetSideProxy.addInstanceEvent(this.theObjID, "PositionChanged", "System.EventHandler", addMeArgs);
@@ -886,7 +892,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else
@@ -902,11 +908,11 @@ public abstract class BindingManagerBase extends System.Object
 
     }
   }
-  public void remove_PositionChanged(System.EventHandler removeMe)
+  public void remove_PositionChanged(EventHandler removeMe)
   {
     checkDisposed();
     String [] typeArgs = {"System.EventHandler"};
-    Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new Object[] { removeMe } );
+    java.lang.Object [] removeMeArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, new java.lang.Object[] { removeMe } );
     try
     {
       this.myDotNetSideProxy.removeInstanceEvent(this.theObjID, "PositionChanged", "System.EventHandler", removeMeArgs);
@@ -914,7 +920,7 @@ public abstract class BindingManagerBase extends System.Object
     }
     catch (Throwable tempexp)
     {
-      Object temp_exp = tempexp;
+      java.lang.Object temp_exp = tempexp;
       if ( temp_exp instanceof com.jnbridge.jnbcore.JNBException )
         ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) temp_exp, DotNetObjectBase.objMap);
       else

@@ -9,19 +9,20 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Exception;
 
 /**
  * Java proxy for the .NET BindingManagerDataErrorEventArgs. Each instance refers to one .NET-side
  * object through theObjID, and every member call crosses to that side.
  */
-public class BindingManagerDataErrorEventArgs extends System.EventArgs {
+public class BindingManagerDataErrorEventArgs extends EventArgs {
 
    private static final String   dotNetType = "System.Windows.Forms.BindingManagerDataErrorEventArgs" ;
 
    /** @hidden */
    private static Class   cachedClass;
    /** @hidden */
-   private static System.Type   s_dotNetClass;
+   private static Type   s_dotNetClass;
 
    /** @hidden */
    protected BindingManagerDataErrorEventArgs(InternalConstructorMarker marker, String objectType) {
@@ -34,7 +35,7 @@ public class BindingManagerDataErrorEventArgs extends System.EventArgs {
    /** 
        Returns the .NET type of this class and caches it.
     */
-   public static System.Type GetDotNetClass() 
+   public static Type GetDotNetClass() 
    {
       String[] sarr = {};
       Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[0]);
@@ -43,7 +44,7 @@ public class BindingManagerDataErrorEventArgs extends System.EventArgs {
          // overwritten each time.
          Object o1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
          
-         return s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(o1, "System.Type", null);
+         return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(o1, "System.Type", null);
       } catch (Throwable e ) {
          if (e instanceof JNBException) {
             // If throwException returns instead of throwing, control falls through to the final
@@ -92,7 +93,7 @@ public class BindingManagerDataErrorEventArgs extends System.EventArgs {
    }
    
    /** ctor for BindingManagerDataErrorEventArgs */
-   public BindingManagerDataErrorEventArgs ( System.Exception exception ) 
+   public BindingManagerDataErrorEventArgs ( Exception exception ) 
    {
       super(DotNetObjectBase.marker, "System.Windows.Forms.BindingManagerDataErrorEventArgs");
       // Type names in sarr pair by position with argArr and select the .NET constructor overload
@@ -119,7 +120,7 @@ public class BindingManagerDataErrorEventArgs extends System.EventArgs {
    }
 
    /** method Get_Exception */
-   public System.Exception Get_Exception () 
+   public Exception Get_Exception () 
    {
       checkDisposed();
       String[] sarr = {};
@@ -127,7 +128,7 @@ public class BindingManagerDataErrorEventArgs extends System.EventArgs {
       try {
          // The property value is converted with this instance's side proxy, unlike the static type
          // lookup, which passes null.
-         return (System.Exception)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Exception", "System.Exception", sarr, argArr), "System.Exception", myDotNetSideProxy);
+         return (Exception)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Exception", "System.Exception", sarr, argArr), "System.Exception", myDotNetSideProxy);
       }
       catch (Throwable th) {
          if (th instanceof JNBException) {

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
    Represents the method that handles the DataError events.
@@ -11,5 +12,5 @@ public interface BindingManagerDataErrorEventHandler extends DelegateMarker {
    /**
       Represents the method that handles the DataError events.
     */
-   public void Invoke ( System.Object sender, System.Windows.Forms.BindingManagerDataErrorEventArgs dbea );
+   public void Invoke ( Object sender, BindingManagerDataErrorEventArgs dbea );
 }

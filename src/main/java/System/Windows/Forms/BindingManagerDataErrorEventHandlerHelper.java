@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
    Proxy for the .NET BindingManagerDataErrorEventHandler delegate type.
  */
 
-public final class BindingManagerDataErrorEventHandlerHelper extends System.Object {
+public final class BindingManagerDataErrorEventHandlerHelper extends Object {
 
    /**
     * This names the .NET delegate type, not this helper class. GetDotNetClass resolves the type
@@ -23,7 +24,7 @@ public final class BindingManagerDataErrorEventHandlerHelper extends System.Obje
    /** @hidden */
    private static Class   cachedClass;
    /** @hidden */
-   private static System.Type   s_dotNetClass;
+   private static Type   s_dotNetClass;
 
    /** @hidden */
    protected BindingManagerDataErrorEventHandlerHelper(InternalConstructorMarker marker, String objectType) {
@@ -36,16 +37,16 @@ public final class BindingManagerDataErrorEventHandlerHelper extends System.Obje
    /** 
        Returns the .NET type of the delegate and caches it.
     */
-   public static System.Type GetDotNetClass() 
+   public static Type GetDotNetClass() 
    {
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[0]);
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[0]);
       try {
          // The type is resolved on the .NET side on every call, and the result replaces
          // s_dotNetClass.
-         Object o1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+         java.lang.Object o1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
          
-         return s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(o1, "System.Type", null);
+         return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(o1, "System.Type", null);
       } catch (Throwable e ) {
          if (e instanceof JNBException) {
             ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
@@ -69,13 +70,13 @@ public final class BindingManagerDataErrorEventHandlerHelper extends System.Obje
       // A disposed proxy is checked here, before any argument conversion or remote call.
       checkDisposed();
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[0]);
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[0]);
       try 
       {
          // The reference check sits inside the try, so its failure gets the same exception
          // translation as the call.
          checkReference();
-         Object o1 = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sarr, argArr);
+         java.lang.Object o1 = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sarr, argArr);
          
          return (java.lang.String)DotNetObjectBase.convertObjToJava(o1, "java.lang.String", null);
       } catch (Throwable e ) {

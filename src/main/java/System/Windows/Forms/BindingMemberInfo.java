@@ -9,19 +9,20 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Proxy for the .NET BindingMemberInfo struct. The Java object holds a reference to a .NET-side
  * value, so reads and comparisons are all made on that side.
  */
-public final class BindingMemberInfo extends System.ValueType {
+public final class BindingMemberInfo extends ValueType {
 
    private static final String   dotNetType = "System.Windows.Forms.BindingMemberInfo" ;
 
    /** @hidden */
    private static Class   cachedClass;
    /** @hidden */
-   private static System.Type   s_dotNetClass;
+   private static Type   s_dotNetClass;
 
    /** @hidden */
    protected BindingMemberInfo(InternalConstructorMarker marker, String objectType) {
@@ -34,14 +35,14 @@ public final class BindingMemberInfo extends System.ValueType {
    /** 
        Returns the .NET type of this class and caches it.
     */
-   public static System.Type GetDotNetClass() 
+   public static Type GetDotNetClass() 
    {
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[0]);
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[0]);
       try {
-         Object o1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+         java.lang.Object o1 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
          
-         return s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(o1, "System.Type", null);
+         return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(o1, "System.Type", null);
       } catch (Throwable e ) {
          if (e instanceof JNBException) {
             ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
@@ -64,11 +65,11 @@ public final class BindingMemberInfo extends System.ValueType {
       // .NET call and can throw.
       checkDisposed();
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[0]);
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[0]);
       try 
       {
          checkReference();
-         Object o1 = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sarr, argArr);
+         java.lang.Object o1 = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sarr, argArr);
          
          return (java.lang.String)DotNetObjectBase.convertObjToJava(o1, "java.lang.String", null);
       } catch (Throwable e ) {
@@ -93,7 +94,7 @@ public final class BindingMemberInfo extends System.ValueType {
       String[] sarr = {"System.String"};
       // dataMember is passed unchanged, so what a null or empty string yields is decided on the
       // .NET side.
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[]{dataMember});
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[]{dataMember});
       try {
          // sarr selects the one-argument overload taking System.String. register records the
          // resulting .NET object for this proxy.
@@ -114,13 +115,13 @@ public final class BindingMemberInfo extends System.ValueType {
    }
 
    /** method Equals */
-   public boolean Equals ( System.Object otherObject ) 
+   public boolean Equals ( Object otherObject ) 
    {
       // Equals and GetHashCode keep their .NET names and case, so they do not override Java's
       // equals and hashCode. Java collections still compare these proxies by identity.
       checkDisposed();
       String[] sarr = {"System.Object"};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[]{otherObject});
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[]{otherObject});
       try {
          // The comparison is made by the .NET struct's Equals, after otherObject has been
          // converted to a .NET argument.
@@ -148,7 +149,7 @@ public final class BindingMemberInfo extends System.ValueType {
    {
       checkDisposed();
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[]{});
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[]{});
       try {
          // The hash is computed on the .NET side on every call. Pair it with Equals above, not
          // with Java's hashCode.
@@ -178,7 +179,7 @@ public final class BindingMemberInfo extends System.ValueType {
       // call, and nothing is cached on the Java side.
       checkDisposed();
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[]{});
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[]{});
       try {
          // The .NET property is typed System.String and is converted to java.lang.String with this
          // instance's side proxy.
@@ -204,7 +205,7 @@ public final class BindingMemberInfo extends System.ValueType {
    {
       checkDisposed();
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[]{});
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[]{});
       try {
          return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingField", "System.String", sarr, argArr), "java.lang.String", myDotNetSideProxy);
       }
@@ -228,7 +229,7 @@ public final class BindingMemberInfo extends System.ValueType {
    {
       checkDisposed();
       String[] sarr = {};
-      Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new Object[]{});
+      java.lang.Object[] argArr = DotNetObjectBase.convertArgsFromJava(sarr, new java.lang.Object[]{});
       try {
          return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingMember", "System.String", sarr, argArr), "java.lang.String", myDotNetSideProxy);
       }

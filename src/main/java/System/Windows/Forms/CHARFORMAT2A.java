@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET value type System.Windows.Forms.NativeMethods+CHARFORMAT2A. The struct's
  * data lives on the .NET side and is reached through myDotNetSideProxy by theObjID. Each accessor
  * pair crosses that bridge once per call, so reading several fields costs one round trip each.
  */
-public class CHARFORMAT2A extends System.Object{
+public class CHARFORMAT2A extends Object{
 	/**
 	 * The m_ fields below are a local cache of the last value read or written through this proxy,
 	 * not the source of truth. No method here returns a cached value without first fetching it
@@ -75,22 +76,22 @@ public class CHARFORMAT2A extends System.Object{
 
     	// Resolves the .NET System.Type for dotNetType by asking the bridge's ArgConverter on the
     	// .NET side. It makes a bridge call every time, even when s_dotNetClass is already set.
-    	Object dotNetClassName = null;
+    	java.lang.Object dotNetClassName = null;
 
     	String[] argArray = new String[]{};
         // Built with no arguments and not passed to the call below. The type name travels as the
         // single System.String argument instead.
-        Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+        java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 
         try {
             String dotNetSideProxyStaticTypeName = "com.jnbridge.jnbcore.ArgConverter";
 
             // Static call on the .NET side, so it needs no instance of this class and works before
             // any CHARFORMAT2A is constructed.
-            Object convertedArgs0 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetSideProxyStaticTypeName, 
+            java.lang.Object convertedArgs0 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetSideProxyStaticTypeName, 
                                               "getType", 
                                               new String[] {"System.String"}, 
-                                              new Object[] {dotNetType});
+                                              new java.lang.Object[] {dotNetType});
 
             // The result comes back as a bridge object and must be converted to the Java-side
             // proxy for System.Type before the cast below.
@@ -139,14 +140,14 @@ public class CHARFORMAT2A extends System.Object{
 		// Fails fast on a disposed proxy before any bridge traffic is attempted.
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			// Only toString checks the object reference here in addition to disposal. The field
 			// accessors rely on checkDisposed alone.
 			super.checkReference();
 			// A virtual call, so a ToString override on the .NET object's runtime type is the one
 			// that runs.
-			Object convertedArgs0 = this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argArray, argArrayObj);
+			java.lang.Object convertedArgs0 = this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argArray, argArrayObj);
 			// The .NET string is converted to java.lang.String. If throwException returns normally
 			// on failure, the method yields null.
 			return (String)DotNetObjectBase.convertObjToJava(convertedArgs0, "java.lang.String", null);
@@ -178,7 +179,7 @@ public class CHARFORMAT2A extends System.Object{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$CHARFORMAT2A");
 
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			// Creates a new .NET instance and binds its returned object ID to this proxy.
 			// Overrides.getOverrideClassName chooses the .NET type to build from this instance and
@@ -215,7 +216,7 @@ public class CHARFORMAT2A extends System.Object{
 		// refresh the cache, return it.
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			// The .NET field name is passed as a string, so it must match the struct's field name
 			// exactly. Renaming either side breaks the lookup at run time, not at compile time.
@@ -251,7 +252,7 @@ public class CHARFORMAT2A extends System.Object{
 		String[] argArray  = new String[]{"System.Int32"};
 		// The boxed value and its declared .NET type are prepared for the bridge's converter. The
 		// primitive itself is what the call below sends.
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(cbSize)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(cbSize)});
 		try{
 			// argArray[0] names the .NET type, here System.Int32, that the value is written as.
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "cbSize", argArray[0], cbSize); 
@@ -283,7 +284,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_dwMask  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			// Reads the live .NET value, so a change made on the .NET side after the last
 			// Set_dwMask is reflected here.
@@ -313,7 +314,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_dwMask  ( int dwMask ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(dwMask)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(dwMask)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "dwMask", argArray[0], dwMask); 
 			// Same ordering as Set_cbSize. The cache changes only after the .NET side accepted the
@@ -344,7 +345,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_dwEffects  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_dwEffects = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "dwEffects");
 			return m_dwEffects;
@@ -372,7 +373,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_dwEffects  ( int dwEffects ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(dwEffects)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(dwEffects)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "dwEffects", argArray[0], dwEffects); 
 			m_dwEffects = dwEffects;
@@ -401,7 +402,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_yHeight  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_yHeight = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "yHeight");
 			return m_yHeight;
@@ -429,7 +430,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_yHeight  ( int yHeight ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(yHeight)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(yHeight)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "yHeight", argArray[0], yHeight); 
 			m_yHeight = yHeight;
@@ -458,7 +459,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_yOffset  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_yOffset = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "yOffset");
 			return m_yOffset;
@@ -486,7 +487,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_yOffset  ( int yOffset ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(yOffset)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(yOffset)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "yOffset", argArray[0], yOffset); 
 			m_yOffset = yOffset;
@@ -515,7 +516,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_crTextColor  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_crTextColor = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "crTextColor");
 			return m_crTextColor;
@@ -543,7 +544,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_crTextColor  ( int crTextColor ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(crTextColor)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(crTextColor)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "crTextColor", argArray[0], crTextColor); 
 			m_crTextColor = crTextColor;
@@ -572,7 +573,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_bCharSet  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			// Read through the short accessor although the .NET field is System.Byte. The result
 			// lies in the unsigned range carried by a short.
@@ -604,7 +605,7 @@ public class CHARFORMAT2A extends System.Object{
 		// Declared to the bridge as System.Byte even though the Java parameter is a short. Only
 		// values a .NET byte can hold, 0 to 255, map directly.
 		String[] argArray  = new String[]{"System.Byte"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(bCharSet)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(bCharSet)});
 		try{
 			// The raw short is passed along with the System.Byte type name taken from argArray[0].
 			this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "bCharSet", argArray[0], bCharSet); 
@@ -634,7 +635,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_bPitchAndFamily  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_bPitchAndFamily = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bPitchAndFamily");
 			return m_bPitchAndFamily;
@@ -662,7 +663,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_bPitchAndFamily  ( short bPitchAndFamily ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Byte"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(bPitchAndFamily)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(bPitchAndFamily)});
 		try{
 			this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "bPitchAndFamily", argArray[0], bPitchAndFamily); 
 			m_bPitchAndFamily = bPitchAndFamily;
@@ -691,11 +692,11 @@ public class CHARFORMAT2A extends System.Object{
 	public short[] Get_szFaceName  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			// Arrays are fetched as a bridge object of type System.Byte[], not through a primitive
 			// accessor like the scalar fields.
-			Object objID_getPropObj = this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "szFaceName", "System.Byte[]");
+			java.lang.Object objID_getPropObj = this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "szFaceName", "System.Byte[]");
 			// "[S" is the JVM descriptor for short[]. Each unsigned byte of the .NET array becomes
 			// one short element.
 			m_szFaceName = (short[]) DotNetObjectBase.convertObjToJava(objID_getPropObj, "[S", this.myDotNetSideProxy);
@@ -728,7 +729,7 @@ public class CHARFORMAT2A extends System.Object{
 		String[] argArray  = new String[]{"System.Byte[]"};
 		// The array is converted up front, and argArrayObj[0] is what reaches the .NET side. A
 		// null argument passes through the same conversion.
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{szFaceName});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{szFaceName});
 		try{
 			// Unlike the scalar setters, this sends the converted object rather than the raw Java
 			// value.
@@ -761,7 +762,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_wWeight  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_wWeight = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "wWeight");
 			return m_wWeight;
@@ -791,7 +792,7 @@ public class CHARFORMAT2A extends System.Object{
 		// System.Int16 matches Java short exactly, so no widening is needed, unlike the
 		// System.Byte fields.
 		String[] argArray  = new String[]{"System.Int16"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(wWeight)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(wWeight)});
 		try{
 			this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "wWeight", argArray[0], wWeight); 
 			m_wWeight = wWeight;
@@ -820,7 +821,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_sSpacing  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_sSpacing = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "sSpacing");
 			return m_sSpacing;
@@ -848,7 +849,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_sSpacing  ( short sSpacing ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int16"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(sSpacing)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(sSpacing)});
 		try{
 			// Negative values are legal here because the .NET type is the signed System.Int16.
 			this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "sSpacing", argArray[0], sSpacing); 
@@ -878,7 +879,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_crBackColor  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_crBackColor = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "crBackColor");
 			return m_crBackColor;
@@ -906,7 +907,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_crBackColor  ( int crBackColor ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(crBackColor)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(crBackColor)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "crBackColor", argArray[0], crBackColor); 
 			m_crBackColor = crBackColor;
@@ -935,7 +936,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_lcid  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_lcid = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "lcid");
 			return m_lcid;
@@ -963,7 +964,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_lcid  ( int lcid ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(lcid)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(lcid)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "lcid", argArray[0], lcid); 
 			m_lcid = lcid;
@@ -992,7 +993,7 @@ public class CHARFORMAT2A extends System.Object{
 	public int Get_dwReserved  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_dwReserved = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "dwReserved");
 			return m_dwReserved;
@@ -1020,7 +1021,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_dwReserved  ( int dwReserved ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int32"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Integer(dwReserved)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Integer(dwReserved)});
 		try{
 			this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "dwReserved", argArray[0], dwReserved); 
 			// Written like any other Int32 field. This class places no restriction on the value.
@@ -1050,7 +1051,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_sStyle  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_sStyle = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "sStyle");
 			return m_sStyle;
@@ -1078,7 +1079,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_sStyle  ( short sStyle ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int16"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(sStyle)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(sStyle)});
 		try{
 			this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "sStyle", argArray[0], sStyle); 
 			m_sStyle = sStyle;
@@ -1107,7 +1108,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_wKerning  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_wKerning = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "wKerning");
 			return m_wKerning;
@@ -1135,7 +1136,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_wKerning  ( short wKerning ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Int16"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(wKerning)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(wKerning)});
 		try{
 			this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "wKerning", argArray[0], wKerning); 
 			m_wKerning = wKerning;
@@ -1164,7 +1165,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_bUnderlineType  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_bUnderlineType = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bUnderlineType");
 			return m_bUnderlineType;
@@ -1192,7 +1193,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_bUnderlineType  ( short bUnderlineType ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Byte"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(bUnderlineType)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(bUnderlineType)});
 		try{
 			// Another System.Byte field carried as short. The same 0 to 255 mapping as
 			// Set_bCharSet applies.
@@ -1223,7 +1224,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_bAnimation  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_bAnimation = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bAnimation");
 			return m_bAnimation;
@@ -1251,7 +1252,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_bAnimation  ( short bAnimation ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Byte"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(bAnimation)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(bAnimation)});
 		try{
 			this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "bAnimation", argArray[0], bAnimation); 
 			m_bAnimation = bAnimation;
@@ -1280,7 +1281,7 @@ public class CHARFORMAT2A extends System.Object{
 	public short Get_bRevAuthor  ( ){
 		checkDisposed();
 		String[] argArray  = new String[]{};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{});
 		try{
 			m_bRevAuthor = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bRevAuthor");
 			return m_bRevAuthor;
@@ -1308,7 +1309,7 @@ public class CHARFORMAT2A extends System.Object{
 	public void Set_bRevAuthor  ( short bRevAuthor ){
 		checkDisposed();
 		String[] argArray  = new String[]{"System.Byte"};
-		Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new Object[]{new Short(bRevAuthor)});
+		java.lang.Object[] argArrayObj = DotNetObjectBase.convertArgsFromJava(argArray, new java.lang.Object[]{new Short(bRevAuthor)});
 		try{
 			// Last field in the struct order shown. Like the others, it is written by name, so the
 			// order of these calls does not matter.

@@ -5,8 +5,9 @@ import System.Type;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
-public class CHARFORMATA extends System.Object
+public class CHARFORMATA extends Object
 {
     /**
      * Local copies of the .NET struct's fields. Getters always read the remote field and overwrite
@@ -55,7 +56,7 @@ public class CHARFORMATA extends System.Object
          public static Type GetDotNetClass() {
 
         // The converted result is discarded; the call carries no arguments.
-        convertArgsFromJava(new String[0], new Object[0]);
+        convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
             try {
                     s_dotNetClass = (Type)convertObjToJava(
@@ -63,7 +64,7 @@ public class CHARFORMATA extends System.Object
                                     "com.jnbridge.jnbcore.ArgConverter",
                                     "getType",
                                     new String[]              { "System.String"             },
-                                    new Object[]              { dotNetType                      }
+                                    new java.lang.Object[]              { dotNetType                      }
 
                                     ), "System.Type", null);
                     return s_dotNetClass;
@@ -94,14 +95,14 @@ public class CHARFORMATA extends System.Object
             checkDisposed();
             String methodSignatures[] = { };
 
-            Object[] methodArgs = convertArgsFromJava(methodSignatures,
-                new Object[0]);
+            java.lang.Object[] methodArgs = convertArgsFromJava(methodSignatures,
+                new java.lang.Object[0]);
 
             try {
                 // checkReference runs inside try, so a failure there is translated the same way as
                 // a failed remote call.
                 checkReference();
-                Object methodResult = null;
+                java.lang.Object methodResult = null;
 
                 // Calls the .NET object's virtual ToString, so any override on the .NET side
                 // decides the text.
@@ -136,7 +137,7 @@ public CHARFORMATA() {
     super(marker,
         "System.Windows.Forms.NativeMethods$CHARFORMATA");
     String[] _m = new String[0];
-    Object[] _margs = convertArgsFromJava(_m, new Object[0]);
+    java.lang.Object[] _margs = convertArgsFromJava(_m, new java.lang.Object[0]);
     try {
         // Overrides chooses which .NET class name to construct for this Java object, given
         // dotNetType. The remote object's id is then registered to this proxy.
@@ -164,7 +165,7 @@ public CHARFORMATA() {
             // proxy fails before touching the bridge.
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_cbSize = myDotNetSideProxy.getIntInstanceField(
                     theObjID, "cbSize");
@@ -192,7 +193,7 @@ public CHARFORMATA() {
         public void Set_cbSize(int value) {
             checkDisposed();
             convertArgsFromJava(new String[]{ "System.Int32"
-            }, new Object[]{ new Integer(value) });
+            }, new java.lang.Object[]{ new Integer(value) });
             try {
                 myDotNetSideProxy.setIntInstanceField(theObjID, "cbSize",
                     "System.Int32", value);
@@ -215,7 +216,7 @@ public CHARFORMATA() {
         public int Get_dwMask() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_dwMask = myDotNetSideProxy.getIntInstanceField(
                     theObjID, "dwMask");
@@ -241,7 +242,7 @@ public CHARFORMATA() {
         public void Set_dwMask(int value) {
             checkDisposed();
             convertArgsFromJava(new String[]{ "System.Int32"
-            }, new Object[]{ new Integer(value) });
+            }, new java.lang.Object[]{ new Integer(value) });
             try {
                 myDotNetSideProxy.setIntInstanceField(theObjID, "dwMask",
                     "System.Int32", value);
@@ -262,7 +263,7 @@ public CHARFORMATA() {
         public int Get_dwEffects() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_dwEffects = myDotNetSideProxy.getIntInstanceField(
                     theObjID, "dwEffects");
@@ -287,7 +288,7 @@ public CHARFORMATA() {
         public void Set_dwEffects(int value) {
             checkDisposed();
             convertArgsFromJava(new String[]{ "System.Int32"
-            }, new Object[]{ new Integer(value) });
+            }, new java.lang.Object[]{ new Integer(value) });
             try {
                 myDotNetSideProxy.setIntInstanceField(theObjID, "dwEffects",
                     "System.Int32", value);
@@ -308,7 +309,7 @@ public CHARFORMATA() {
         public int Get_yHeight() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_yHeight = myDotNetSideProxy.getIntInstanceField(
                     theObjID, "yHeight");
@@ -333,7 +334,7 @@ public CHARFORMATA() {
         public void Set_yHeight(int value) {
             checkDisposed();
             convertArgsFromJava(new String[]{ "System.Int32"
-            }, new Object[]{ new Integer(value) });
+            }, new java.lang.Object[]{ new Integer(value) });
             try {
                 myDotNetSideProxy.setIntInstanceField(theObjID, "yHeight",
                     "System.Int32", value);
@@ -354,7 +355,7 @@ public CHARFORMATA() {
         public int Get_yOffset() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_yOffset = myDotNetSideProxy.getIntInstanceField(
                     theObjID, "yOffset");
@@ -380,7 +381,7 @@ public CHARFORMATA() {
         public void Set_yOffset(int value) {
             checkDisposed();
             convertArgsFromJava(new String[]{ "System.Int32"
-            }, new Object[]{ new Integer(value) });
+            }, new java.lang.Object[]{ new Integer(value) });
             try {
                 myDotNetSideProxy.setIntInstanceField(theObjID, "yOffset",
                     "System.Int32", value);
@@ -401,7 +402,7 @@ public CHARFORMATA() {
         public int Get_crTextColor() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_crTextColor = myDotNetSideProxy.getIntInstanceField(
                     theObjID, "crTextColor");
@@ -426,7 +427,7 @@ public CHARFORMATA() {
         public void Set_crTextColor(int value) {
             checkDisposed();
             convertArgsFromJava(new String[]{ "System.Int32"
-            }, new Object[]{ new Integer(value) });
+            }, new java.lang.Object[]{ new Integer(value) });
             try {
                 myDotNetSideProxy.setIntInstanceField(theObjID,
                     "crTextColor", "System.Int32", value);
@@ -447,7 +448,7 @@ public CHARFORMATA() {
         public short Get_bCharSet() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_bCharSet = myDotNetSideProxy.
                     getShortInstanceField(theObjID, "bCharSet");
@@ -474,7 +475,7 @@ public CHARFORMATA() {
             // The short is boxed for argument conversion. The converted array is not used; the raw
             // value is passed below.
             convertArgsFromJava(new String[]{ "System.Byte"
-            }, new Object[]{ new Short(value) });
+            }, new java.lang.Object[]{ new Short(value) });
             try {
                 myDotNetSideProxy.setShortInstanceField(theObjID,
                     "bCharSet", "System.Byte", value);
@@ -495,7 +496,7 @@ public CHARFORMATA() {
         public short Get_bPitchAndFamily() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
                 m_bPitchAndFamily =
                     myDotNetSideProxy.getShortInstanceField(theObjID,
@@ -521,7 +522,7 @@ public CHARFORMATA() {
         public void Set_bPitchAndFamily(short value) {
             checkDisposed();
             convertArgsFromJava(new String[]{ "System.Byte"
-            }, new Object[]{ new Short(value) });
+            }, new java.lang.Object[]{ new Short(value) });
             try {
                 myDotNetSideProxy.setShortInstanceField(theObjID,
                     "bPitchAndFamily", "System.Byte", value);
@@ -546,9 +547,9 @@ public CHARFORMATA() {
         public short[] Get_szFaceName() {
             checkDisposed();
             convertArgsFromJava(new String[0],
-                new Object[0]);
+                new java.lang.Object[0]);
             try {
-                Object objRef = myDotNetSideProxy.getObjectInstanceField(
+                java.lang.Object objRef = myDotNetSideProxy.getObjectInstanceField(
                     theObjID, "szFaceName", "System.Byte[]");
                 // The .NET System.Byte[] comes back as a Java short[] ("[S"), so each face-name
                 // byte reads as 0 to 255 rather than a negative Java byte.
@@ -575,8 +576,8 @@ public CHARFORMATA() {
             checkDisposed();
             // Unlike the int and byte setters, this setter uses the converted argument, since an
             // array must be marshalled to System.Byte[].
-            Object[] args = convertArgsFromJava(new String[]{ "System.Byte[]"
-            }, new Object[]{ value });
+            java.lang.Object[] args = convertArgsFromJava(new String[]{ "System.Byte[]"
+            }, new java.lang.Object[]{ value });
             try {
                 myDotNetSideProxy.setObjectInstanceField(theObjID,
                     "szFaceName", "System.Byte[]", args[0]);

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 public  interface ControlEventHandler
     extends DelegateMarker
@@ -8,5 +9,5 @@ public  interface ControlEventHandler
  /**
   * Java form of the .NET delegate. Invoke receives the sender and the event arguments.
   */
- public  void Invoke(System.Object arg0, ControlEventArgs arg1)   ;
+ public  void Invoke(Object arg0, ControlEventArgs arg1)   ;
 }

@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Stands for the .NET ControlEventHandler delegate type. It is final, so it cannot be subclassed.
  */
 public final class ControlEventHandlerHelper
-    extends System.Object
+    extends Object
 {
     private static Class typeClass;
     private static Type s_dotNetClass;
@@ -32,7 +33,7 @@ public final class ControlEventHandlerHelper
         // Resolves the .NET delegate Type by name through the current proxy on every call, so no
         // instance is needed.
         String[] argTypes = new String[0];
-        Object[] lArgs = new Object[0];
+        java.lang.Object[] lArgs = new java.lang.Object[0];
         // This conversion runs before the try, so a failure here bypasses the exception mapping
         // below.
         lArgs = convertArgsFromJava(argTypes, lArgs);
@@ -40,9 +41,9 @@ public final class ControlEventHandlerHelper
             IDotNetSideProxy proxy = getCurrentDotNetSideProxy();
             argTypes = new String[1];
             argTypes[0] = "System.String";
-            Object[] myArgs = new Object[1];
+            java.lang.Object[] myArgs = new java.lang.Object[1];
             myArgs[0] = dotNetType;
-            Object result = proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", argTypes, myArgs);
+            java.lang.Object result = proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", argTypes, myArgs);
             s_dotNetClass = (Type)convertObjToJava(result, "System.Type", null);
             return s_dotNetClass;
         }
@@ -69,9 +70,9 @@ public final class ControlEventHandlerHelper
  public String toString()  {
         // The disposed check runs before anything is sent to the .NET side.
         checkDisposed();
-        Object __result = null;
+        java.lang.Object __result = null;
         String[] __argTypes = new String[0];
-        Object[] __args = new Object[0];
+        java.lang.Object[] __args = new java.lang.Object[0];
         __args = convertArgsFromJava(__argTypes, __args);
         try {
             // This sits inside the try, so a failing reference check is mapped like a failing

@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET ConvertEventArgs. It carries a Value and the DesiredType that value is
@@ -35,7 +36,7 @@ public  class ConvertEventArgs
      */
     public static Type GetDotNetClass() {
         String[] argTypes = new String[0];
-        Object[] lArgs = new Object[0];
+        java.lang.Object[] lArgs = new java.lang.Object[0];
         // This conversion runs before the try, so a failure here bypasses the exception mapping
         // below.
         lArgs = convertArgsFromJava(argTypes, lArgs);
@@ -43,9 +44,9 @@ public  class ConvertEventArgs
             IDotNetSideProxy proxy = getCurrentDotNetSideProxy();
             argTypes = new String[1];
             argTypes[0] = "System.String";
-            Object[] myArgs = new Object[1];
+            java.lang.Object[] myArgs = new java.lang.Object[1];
             myArgs[0] = dotNetType;
-            Object result = proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", argTypes, myArgs);
+            java.lang.Object result = proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", argTypes, myArgs);
             s_dotNetClass = (Type)convertObjToJava(result, "System.Type", null);
             return s_dotNetClass;
         }
@@ -72,9 +73,9 @@ public  class ConvertEventArgs
  public String toString()  {
         // The disposed check runs first, before any argument conversion or remote call.
         checkDisposed();
-        Object __result = null;
+        java.lang.Object __result = null;
         String[] __argTypes = new String[0];
-        Object[] __args = new Object[0];
+        java.lang.Object[] __args = new java.lang.Object[0];
         __args = convertArgsFromJava(__argTypes, __args);
         try {
             // This sits inside the try, so a failing reference check is mapped like a failing
@@ -102,9 +103,9 @@ public  class ConvertEventArgs
   * Builds a .NET ConvertEventArgs from a value and a target type. argTypes and myArgs are
   * positional pairs and must stay in the .NET parameter order: Object, then Type.
   */
- public ConvertEventArgs(System.Object t1, Type t2)  {
+ public ConvertEventArgs(Object t1, Type t2)  {
         super(marker, "System.Windows.Forms.ConvertEventArgs");
-        Object[] myArgs = new Object[2];
+        java.lang.Object[] myArgs = new java.lang.Object[2];
         String[] argTypes = new String[2];
         argTypes[0] = "System.Object";
         argTypes[1] = "System.Type";
@@ -115,7 +116,7 @@ public  class ConvertEventArgs
         try {
             // The .NET class to build is chosen by Overrides for this instance, with dotNetType
             // passed in as the name.
-            Object inObj = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argTypes, myArgs);
+            java.lang.Object inObj = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argTypes, myArgs);
             // register binds the created .NET object to this instance before the constructor
             // returns.
             register(inObj);
@@ -134,17 +135,17 @@ public  class ConvertEventArgs
             throw new JNBridgeInternalError(__e);
         }
     }
- public System.Object Get_Value()  {
+ public Object Get_Value()  {
         checkDisposed();
-        Object __result = null;
+        java.lang.Object __result = null;
         String[] __argTypes = new String[0];
-        Object[] __args = new Object[0];
+        java.lang.Object[] __args = new java.lang.Object[0];
         __args = convertArgsFromJava(__argTypes, __args);
         try {
             __result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", __argTypes, __args);
 
             // This conversion gets the instance's proxy because Value may be any .NET object.
-            System.Object _lResult = (System.Object)convertObjToJava(__result, "System.Object", myDotNetSideProxy);
+            Object _lResult = (Object)convertObjToJava(__result, "System.Object", myDotNetSideProxy);
             return _lResult;
         }
         catch (Throwable __e) {
@@ -164,9 +165,9 @@ public  class ConvertEventArgs
  /**
   * Writes Value on the .NET side. The value is converted once, as System.Object, before the try.
   */
- public   void Set_Value(System.Object value)  {
+ public   void Set_Value(Object value)  {
         checkDisposed();
-        Object[] __args = new Object[1];
+        java.lang.Object[] __args = new java.lang.Object[1];
         String[] __argTypes = new String[1];
         __argTypes[0] = "System.Object";
         __args[0] = value;
@@ -179,7 +180,7 @@ public  class ConvertEventArgs
                 // Value takes no index, so the index types and arguments are reset to empty
                 // arrays. The converted value travels separately as __args[0].
                 __argTypes = new String[0];
-                Object[] __argsToConvert = new Object[0];
+                java.lang.Object[] __argsToConvert = new java.lang.Object[0];
                 __argsToConvert = convertArgsFromJava(__argTypes, __argsToConvert);
                 _lProxy.setObjectInstanceProperty(theObjID, "Value", "System.Object", __args[0], __argTypes, __argsToConvert);
             }
@@ -201,9 +202,9 @@ public  class ConvertEventArgs
     }
  public Type Get_DesiredType()  {
         checkDisposed();
-        Object __result = null;
+        java.lang.Object __result = null;
         String[] __argTypes = new String[0];
-        Object[] __args = new Object[0];
+        java.lang.Object[] __args = new java.lang.Object[0];
         __args = convertArgsFromJava(__argTypes, __args);
         try {
             __result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DesiredType", "System.Type", __argTypes, __args);

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 public  interface ConvertEventHandler
     extends DelegateMarker
@@ -8,5 +9,5 @@ public  interface ConvertEventHandler
  /**
   * Java form of the .NET delegate. Invoke receives the sender and the event arguments.
   */
- public  void Invoke(System.Object arg0, ConvertEventArgs arg1)   ;
+ public  void Invoke(Object arg0, ConvertEventArgs arg1)   ;
 }

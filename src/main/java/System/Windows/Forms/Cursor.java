@@ -18,6 +18,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET System.Windows.Forms.Cursor. Each member converts its arguments,
@@ -25,7 +26,7 @@ import com.jnbridge.jnbcore.Overrides;
  * name the .NET parameter types in order, so they pick the .NET overload and must match it
  * exactly.
  */
-public final class Cursor extends System.Object implements IDisposable, ISerializable  {
+public final class Cursor extends Object implements IDisposable, ISerializable  {
 	
 		private static final String dotNetType = "System.Windows.Forms.Cursor";
 		private static Class classCache = null;
@@ -41,13 +42,13 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
         private static Type s_dotNetClass;
 	public static Type GetDotNetClass() {
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
                         // Each call makes a fresh remote lookup by type name through
                         // ArgConverter.getType and overwrites s_dotNetClass. Nothing reads the
                         // field before the call, so it never short-circuits the round trip. cArgs
                         // is built but the call passes its own literal arguments.
-                        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{"System.Windows.Forms.Cursor"}),
+                        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Windows.Forms.Cursor"}),
                                     "System.Type", null);
                          return s_dotNetClass;
 			
@@ -67,7 +68,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 
                     // Runs inside the try, so a failure from checkReference goes through the same
@@ -89,7 +90,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 		// construct, so until then the proxy refers to no .NET object.
 		super(DotNetObjectBase.marker, Cursor.dotNetType);
 		final String[] expectedTypes = {"System.IntPtr"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {hcurs});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {hcurs});
 		try {
 			// The class name comes from Overrides for this instance rather than being fixed to
 			// dotNetType. If construct fails, the catch returns (or throws) before register,
@@ -110,7 +111,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super(DotNetObjectBase.marker, Cursor.dotNetType);
 		final String[] expectedTypes = {"System.String"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {fileName});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {fileName});
 		try {
 			register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, Cursor.dotNetType),
 				expectedTypes, 
@@ -128,7 +129,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super(DotNetObjectBase.marker, Cursor.dotNetType);
 		final String[] expectedTypes = {"System.Type", "System.String"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {type, resource});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {type, resource});
 		try {
 			register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, Cursor.dotNetType),
 				expectedTypes, 
@@ -146,7 +147,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super(DotNetObjectBase.marker, Cursor.dotNetType);
 		final String[] expectedTypes = {"System.IO.Stream"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {stream});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {stream});
 		try {
 			register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, Cursor.dotNetType),
 				expectedTypes, 
@@ -164,7 +165,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (IntPtr)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "CopyHandle", expectedTypes, cArgs),
 				"System.IntPtr", this.myDotNetSideProxy);
@@ -181,7 +182,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Dispose", expectedTypes, cArgs);
 		}
@@ -197,7 +198,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {"System.Drawing.Graphics", "System.Drawing.Rectangle"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {g, targetRect});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {g, targetRect});
 		try {
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Draw", expectedTypes, cArgs);
 		}
@@ -209,7 +210,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {"System.Drawing.Graphics", "System.Drawing.Rectangle"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {g, targetRect});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {g, targetRect});
 		try {
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "DrawStretched", expectedTypes, cArgs);
 		}
@@ -225,7 +226,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Finalize", expectedTypes, cArgs);
 		}
@@ -240,7 +241,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static void Hide()
 	{
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.Cursor", "Hide", expectedTypes, cArgs);
 		}
@@ -251,7 +252,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static void Show()
 	{
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.Cursor", "Show", expectedTypes, cArgs);
 		}
@@ -267,7 +268,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (String)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", expectedTypes, cArgs),
 				"java.lang.String", this.myDotNetSideProxy);
@@ -284,7 +285,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode", expectedTypes, cArgs);
 		}
@@ -296,11 +297,11 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	 * Equality is decided on the .NET side. obj is converted as System.Object, so any proxy or
 	 * convertible value can be passed. This does not affect Java's equals.
 	 */
-	public boolean Equals(System.Object obj)
+	public boolean Equals(Object obj)
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {"System.Object"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {obj});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {obj});
 		try {
 			return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals", expectedTypes, cArgs);
 		}
@@ -316,7 +317,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {si, context});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {si, context});
 		try {
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "GetObjectData", expectedTypes, cArgs);
 		}
@@ -330,7 +331,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static Rectangle Get_Clip()
 	{
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (Rectangle)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Windows.Forms.Cursor", "Clip", "System.Drawing.Rectangle", expectedTypes, cArgs),
 				"System.Drawing.Rectangle", null);
@@ -342,11 +343,11 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static void Set_Clip(Rectangle argValue)
 	{
 		final String[] expectedTypes = {"System.Drawing.Rectangle"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {argValue});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {argValue});
 		try {
 			// cArgs[0] is the converted value. The empty type and argument arrays mark Clip as a
 			// non-indexed property. The same pattern appears in every setter below.
-			DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty("System.Windows.Forms.Cursor", "Clip", "System.Drawing.Rectangle", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty("System.Windows.Forms.Cursor", "Clip", "System.Drawing.Rectangle", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}
 		catch(Throwable ex) { if(ex instanceof JNBException) {ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap); return;} else {if(!(ex instanceof RuntimeException)) {if (ex instanceof Error) {throw (Error)ex ;} else ex = new JNBridgeInternalError(ex); }throw ((RuntimeException)ex);}
 		}
@@ -359,7 +360,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static Cursor Get_Current()
 	{
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (Cursor)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Windows.Forms.Cursor", "Current", "System.Windows.Forms.Cursor", expectedTypes, cArgs),
 				"System.Windows.Forms.Cursor", null);
@@ -375,9 +376,9 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static void Set_Current(Cursor argValue)
 	{
 		final String[] expectedTypes = {"System.Windows.Forms.Cursor"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {argValue});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {argValue});
 		try {
-			DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty("System.Windows.Forms.Cursor", "Current", "System.Windows.Forms.Cursor", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty("System.Windows.Forms.Cursor", "Current", "System.Windows.Forms.Cursor", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}
 		catch(Throwable ex) { if(ex instanceof JNBException) {ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap); return;} else {if(!(ex instanceof RuntimeException)) {if (ex instanceof Error) {throw (Error)ex ;} else ex = new JNBridgeInternalError(ex); }throw ((RuntimeException)ex);}
 		}
@@ -391,7 +392,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (IntPtr)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Handle", "System.IntPtr", expectedTypes, cArgs),
 				"System.IntPtr", this.myDotNetSideProxy);
@@ -404,7 +405,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (Point)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "HotSpot", "System.Drawing.Point", expectedTypes, cArgs),
 				"System.Drawing.Point", this.myDotNetSideProxy);
@@ -416,7 +417,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static Point Get_Position()
 	{
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (Point)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Windows.Forms.Cursor", "Position", "System.Drawing.Point", expectedTypes, cArgs),
 				"System.Drawing.Point", null);
@@ -431,9 +432,9 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	public static void Set_Position(Point argValue)
 	{
 		final String[] expectedTypes = {"System.Drawing.Point"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {argValue});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {argValue});
 		try {
-			DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty("System.Windows.Forms.Cursor", "Position", "System.Drawing.Point", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			DotNetObjectBase.getCurrentDotNetSideProxy().setObjectStaticProperty("System.Windows.Forms.Cursor", "Position", "System.Drawing.Point", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}
 		catch(Throwable ex) { if(ex instanceof JNBException) {ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap); return;} else {if(!(ex instanceof RuntimeException)) {if (ex instanceof Error) {throw (Error)ex ;} else ex = new JNBridgeInternalError(ex); }throw ((RuntimeException)ex);}
 		}
@@ -443,7 +444,7 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
 			return (Size)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Size", "System.Drawing.Size", expectedTypes, cArgs),
 				"System.Drawing.Size", this.myDotNetSideProxy);
@@ -456,13 +457,13 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	 * Tag can hold any .NET object. The result comes back as System.Object, and callers cast it
 	 * themselves.
 	 */
-	public System.Object Get_Tag()
+	public Object Get_Tag()
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object[]{});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object[]{});
 		try {
-			return (System.Object)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Tag", "System.Object", expectedTypes, cArgs),
+			return (Object)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Tag", "System.Object", expectedTypes, cArgs),
 				"System.Object", this.myDotNetSideProxy);
 		}
 		catch(Throwable ex) { if(ex instanceof JNBException) {ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap); return null;} else {if(!(ex instanceof RuntimeException)) {if (ex instanceof Error) {throw (Error)ex ;} else ex = new JNBridgeInternalError(ex); }throw ((RuntimeException)ex);}
@@ -473,13 +474,13 @@ public final class Cursor extends System.Object implements IDisposable, ISeriali
 	 * Stores argValue on the .NET cursor as System.Object. A later Get_Tag returns a converted
 	 * value, which is not necessarily the same Java reference.
 	 */
-	public void Set_Tag(System.Object argValue)
+	public void Set_Tag(Object argValue)
 	{
 		super.checkDisposed();
 		final String[] expectedTypes = {"System.Object"};
-		final Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new Object [] {argValue});
+		final java.lang.Object[] cArgs = DotNetObjectBase.convertArgsFromJava(expectedTypes, new java.lang.Object [] {argValue});
 		try {
-			this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "Tag", "System.Object", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+			this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "Tag", "System.Object", cArgs[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 		}
 		catch(Throwable ex) { if(ex instanceof JNBException) {ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap); return;} else {if(!(ex instanceof RuntimeException)) {if (ex instanceof Error) {throw (Error)ex ;} else ex = new JNBridgeInternalError(ex); }throw ((RuntimeException)ex);}
 		}

@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Companion to the DragEventHandler interface. Its dotNetType names the .NET delegate type, not a
  * .NET counterpart of this class.
  */
-public final class DragEventHandlerHelper extends System.Object
+public final class DragEventHandlerHelper extends Object
 {
     protected DragEventHandlerHelper(InternalConstructorMarker unused, String javaSideClassNameImproved) {
         super(unused, javaSideClassNameImproved);
@@ -31,14 +32,14 @@ public final class DragEventHandlerHelper extends System.Object
     public static Type GetDotNetClass()
     {
         String[] $$$argTypeArray = new String[0];
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        java.lang.Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new java.lang.Object[0]);
         try
         {
             IDotNetSideProxy $$$myDotNetSideProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
 
             String $$$classWeWantName  =  dotNetType;
             String $$$resultType = "System.Type";
-            Object $$$result = $$$myDotNetSideProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { $$$classWeWantName } );
+            java.lang.Object $$$result = $$$myDotNetSideProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { $$$classWeWantName } );
             s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
             return s_dotNetClass;
         }
@@ -71,12 +72,12 @@ public final class DragEventHandlerHelper extends System.Object
     {
         checkDisposed();
         String[] $$$argTypeArray = new String[0];
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        java.lang.Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new java.lang.Object[0]);
         try
         {
 			super.checkReference();
             String $$$resultType = "java.lang.String";
-            Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
+            java.lang.Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
             return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
         }
         catch(Throwable $$$exception)

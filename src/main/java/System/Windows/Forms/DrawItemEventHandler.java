@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Handles the DrawItem event. See the .NET class documentation for details.
@@ -11,5 +12,5 @@ public interface DrawItemEventHandler extends DelegateMarker {
 	/**
 	 * Called with the event source and its DrawItemEventArgs.
 	 */
-	public void Invoke(System.Object sender, DrawItemEventArgs e);
+	public void Invoke(Object sender, DrawItemEventArgs e);
 }

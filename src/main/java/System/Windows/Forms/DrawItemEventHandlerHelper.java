@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * See the .NET class documentation for details.
  * Mapping for class System.Windows.Forms.DrawItemEventHandler.
  */
-public final class DrawItemEventHandlerHelper extends System.Object {
+public final class DrawItemEventHandlerHelper extends Object {
 
 	// Constructor
 	protected DrawItemEventHandlerHelper(InternalConstructorMarker marker, String constructorType)   {
@@ -36,9 +37,9 @@ public final class DrawItemEventHandlerHelper extends System.Object {
 	  // Get and cache the desired class;
 	  String[] classGetInputTypes = new String[1];
 	  classGetInputTypes[0] = "System.String";
-	  Object[] classGetInputValues = new Object[1];
+	  java.lang.Object[] classGetInputValues = new java.lang.Object[1];
 	  classGetInputValues[0] = dotNetType;
-	  convertArgsFromJava(new String[0], new Object[0]);
+	  convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	  try   {
 	    // Each call looks up the .NET delegate type by name and stores the result in
 	    // s_dotNetClass.
@@ -79,14 +80,14 @@ public final class DrawItemEventHandlerHelper extends System.Object {
 	      String methodName = "ToString";
 
       String[] toStringInputTypes = new String[0];
-      Object[] toStringInputValues = new Object[0];
+      java.lang.Object[] toStringInputValues = new java.lang.Object[0];
       toStringInputValues = convertArgsFromJava(toStringInputTypes, toStringInputValues);
 
       try {
 	        // checkReference runs inside the try, so its failures get the same translation as the
 	        // ToString call.
 	        this.checkReference();
-					Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, toStringInputTypes, toStringInputValues);
+					java.lang.Object returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, toStringInputTypes, toStringInputValues);
 	        toStringRetVal = (String) convertObjToJava(returnVal, "java.lang.String", null);
       }
       catch (Throwable r) {

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final proxy for the .NET DrawToolTipEventHandler delegate type. It has no public constructor, so
  * instances come only through the protected marker constructors.
  */
-public final class DrawToolTipEventHandlerHelper extends System.Object {
+public final class DrawToolTipEventHandlerHelper extends Object {
     private static final String dotNetType = "System.Windows.Forms.DrawToolTipEventHandler";
     private static Class class$0;
     private static Type s_dotNetClass;
@@ -30,13 +31,13 @@ public final class DrawToolTipEventHandlerHelper extends System.Object {
      * event-args proxy.
      */
     public static Type GetDotNetClass() {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
         try {
             // The literal must name the delegate type, not its argument type.
-            return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {"System.Windows.Forms.DrawToolTipEventHandler"}), "System.Type", null);
+            return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {"System.Windows.Forms.DrawToolTipEventHandler"}), "System.Type", null);
         } catch (Throwable e) {
-            Object error = e;
+            java.lang.Object error = e;
             if(e instanceof JNBException) {
                 ExceptionFactory.throwException(((JNBException)e), DotNetObjectBase.objMap);
                 // Returns null only if throwException returns instead of throwing.
@@ -63,13 +64,13 @@ public final class DrawToolTipEventHandlerHelper extends System.Object {
     public String toString() {
         checkDisposed();
         String[] paramTypes = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
         try {
             super.checkReference();
-            Object result = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", paramTypes, args);
+            java.lang.Object result = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", paramTypes, args);
             return (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
         } catch (Throwable e) {
-            Object error = e;
+            java.lang.Object error = e;
             if(e instanceof JNBException) {
                 ExceptionFactory.throwException(((JNBException)e), DotNetObjectBase.objMap);
                 return null;

@@ -3,12 +3,13 @@ package System.Windows.Forms;
 import System.Type;
 
 import com.jnbridge.jnbcore.JNBException;
+import System.Object;
 
 /**
  * Proxy for the .NET FormClosingEventHandler type. Instances are created only through the
  * protected marker constructors.
  */
-public final class FormClosingEventHandlerHelper extends System.Object {
+public final class FormClosingEventHandlerHelper extends Object {
     private static Type s_dotNetClass;
     private static final String dotNetType = "System.Windows.Forms.FormClosingEventHandler";
     private static Class classCache;
@@ -23,12 +24,12 @@ public final class FormClosingEventHandlerHelper extends System.Object {
 
     public static Type GetDotNetClass(){
         String[] paramTypes = new String[0];
-        Object[] paramObjectsFromJava = new Object[0];
+        java.lang.Object[] paramObjectsFromJava = new java.lang.Object[0];
         convertArgsFromJava(paramTypes, paramObjectsFromJava);
         try{
             // Each call queries the .NET side again; s_dotNetClass is assigned but never consulted
             // first.
-            s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
             return s_dotNetClass;
         } catch(Throwable t) {
                         if (t instanceof JNBException) {
@@ -52,8 +53,8 @@ public final class FormClosingEventHandlerHelper extends System.Object {
         checkDisposed();
         String methodName = "ToString";
         String[] paramTypes = new String[0];
-        Object[] paramObjectsFromJava = new Object[0];
-        Object[] args = convertArgsFromJava(paramTypes, paramObjectsFromJava);
+        java.lang.Object[] paramObjectsFromJava = new java.lang.Object[0];
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, paramObjectsFromJava);
         try{
             // Inside the try so its failure is translated like the call that follows.
             checkReference();

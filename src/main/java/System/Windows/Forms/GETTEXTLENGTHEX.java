@@ -6,12 +6,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET nested type named in dotNetType. Every accessor goes to the .NET object,
  * and the m_ fields only hold the last value read or written.
  */
-public class GETTEXTLENGTHEX extends System.Object
+public class GETTEXTLENGTHEX extends Object
 {
     /**
      * Resolves the .NET type by name on every call. s_dotNetClass is overwritten here, not checked
@@ -20,11 +21,11 @@ public class GETTEXTLENGTHEX extends System.Object
     public static Type GetDotNetClass()
     {
         String[] _stringArgs = {};
-        Object[] _objectArgs = {};
+        java.lang.Object[] _objectArgs = {};
         _objectArgs = convertArgsFromJava(_stringArgs, _objectArgs);
         try
         {
-            s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable t)
@@ -51,7 +52,7 @@ public class GETTEXTLENGTHEX extends System.Object
         // Fails on a disposed proxy before any call crosses to .NET.
         checkDisposed();
         String[] _stringArgs = {};
-        Object[] _objectArgs = {};
+        java.lang.Object[] _objectArgs = {};
         _objectArgs = convertArgsFromJava(_stringArgs, _objectArgs);
         try
         {
@@ -83,7 +84,7 @@ public class GETTEXTLENGTHEX extends System.Object
     {
         super(marker, "System.Windows.Forms.NativeMethods$GETTEXTLENGTHEX");
         String[] _stringArgs = {};
-        Object[] _objectArgs = {};
+        java.lang.Object[] _objectArgs = {};
         _objectArgs = convertArgsFromJava(_stringArgs, _objectArgs);
         try
         {
@@ -109,7 +110,7 @@ public class GETTEXTLENGTHEX extends System.Object
     {
         checkDisposed();
         String[] _stringArgs = {};
-        Object[] _objectArgs = {};
+        java.lang.Object[] _objectArgs = {};
         _objectArgs = convertArgsFromJava(_stringArgs, _objectArgs);
         try
         {
@@ -137,7 +138,7 @@ public class GETTEXTLENGTHEX extends System.Object
         // The field is an unsigned 32-bit value carried in a Java long, so values above
         // Integer.MAX_VALUE fit. For example, 0xFFFFFFFF travels as 4294967295, not -1.
         String[] _stringArgs = {"System.UInt32"};
-        Object[] _objectArgs = {new Long(arg0)};
+        java.lang.Object[] _objectArgs = {new Long(arg0)};
         _objectArgs = convertArgsFromJava(_stringArgs, _objectArgs);
         try
         {
@@ -162,7 +163,7 @@ public class GETTEXTLENGTHEX extends System.Object
     {
         checkDisposed();
         String[] _stringArgs = {};
-        Object[] _objectArgs = {};
+        java.lang.Object[] _objectArgs = {};
         _objectArgs = convertArgsFromJava(_stringArgs, _objectArgs);
         try
         {
@@ -190,7 +191,7 @@ public class GETTEXTLENGTHEX extends System.Object
         // Same UInt32-in-long rule as flags: 65001 and 4294967295 are both carried without sign
         // loss.
         String[] _stringArgs = {"System.UInt32"};
-        Object[] _objectArgs = {new Long(arg0)};
+        java.lang.Object[] _objectArgs = {new Long(arg0)};
         _objectArgs = convertArgsFromJava(_stringArgs, _objectArgs);
         try
         {

@@ -3,12 +3,13 @@ package System.Windows.Forms;
 import System.Type;
 
 import com.jnbridge.jnbcore.JNBException;
+import System.Object;
 
 /**
  * Proxy for the .NET GiveFeedbackEventHandler type. Construction is limited to the protected
  * marker constructors.
  */
-public final class GiveFeedbackEventHandlerHelper extends System.Object {
+public final class GiveFeedbackEventHandlerHelper extends Object {
     private static Type s_dotNetClass;
     private static final String dotNetType = "System.Windows.Forms.GiveFeedbackEventHandler";
     private static Class classCache;
@@ -23,11 +24,11 @@ public final class GiveFeedbackEventHandlerHelper extends System.Object {
 
     public static Type GetDotNetClass(){
         String[] paramTypes = new String[0];
-        Object[] paramObjectsFromJava = new Object[0];
+        java.lang.Object[] paramObjectsFromJava = new java.lang.Object[0];
         convertArgsFromJava(paramTypes, paramObjectsFromJava);
         try{
             // Queries the .NET side on every call; s_dotNetClass is reassigned, not reused.
-            s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
             return s_dotNetClass;
         } catch(Throwable t) {
                         if (t instanceof JNBException) {
@@ -51,8 +52,8 @@ public final class GiveFeedbackEventHandlerHelper extends System.Object {
         checkDisposed();
         String methodName = "ToString";
         String[] paramTypes = new String[0];
-        Object[] paramObjectsFromJava = new Object[0];
-        Object[] args = convertArgsFromJava(paramTypes, paramObjectsFromJava);
+        java.lang.Object[] paramObjectsFromJava = new java.lang.Object[0];
+        java.lang.Object[] args = convertArgsFromJava(paramTypes, paramObjectsFromJava);
         try{
             // Inside the try so its failure is translated the same way as the call's.
             checkReference();

@@ -1,9 +1,10 @@
 package System.Windows.Forms;
+import System.Object;
 
 /**
  * DelegateMarker tags this interface as a .NET delegate, with calls arriving through Invoke.
  */
 public interface HelpEventHandler extends com.jnbridge.jnbcore.DelegateMarker {
 
-    public void Invoke(System.Object sender, HelpEventArgs hlpevent);
+    public void Invoke(Object sender, HelpEventArgs hlpevent);
 }

@@ -6,12 +6,13 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * This class is final and has only protected constructors, so callers outside this package cannot
  * build it. It names the .NET IButtonControl interface type.
  */
-public final class IButtonControlHelper extends System.Object {
+public final class IButtonControlHelper extends Object {
     private static final String dotNetType = "System.Windows.Forms.IButtonControl";
     private static java.lang.Class cachedClass;
     private static Type s_dotNetClass;
@@ -27,7 +28,7 @@ public final class IButtonControlHelper extends System.Object {
      * Asks the current side proxy for the type by name each time and overwrites s_dotNetClass.
      */
     public static Type GetDotNetClass() {
-        Object[] my_args = DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+        java.lang.Object[] my_args = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
         try {
             IDotNetSideProxy dnp = DotNetObjectBase.getCurrentDotNetSideProxy();
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(dnp.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
@@ -59,7 +60,7 @@ public final class IButtonControlHelper extends System.Object {
         checkDisposed();
         java.lang.Object overriddenMethodRetVal = null;
         String[] methodParameterTypes = new String[]{};
-        Object[] my_args = DotNetObjectBase.convertArgsFromJava(methodParameterTypes, new Object[]{});
+        java.lang.Object[] my_args = DotNetObjectBase.convertArgsFromJava(methodParameterTypes, new java.lang.Object[]{});
         try {
             // This runs inside the try, so failures here go through the same translation.
             checkReference();

@@ -6,12 +6,13 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * This class is final and has only protected constructors, so callers outside this package cannot
  * build it. It names the .NET IContainerControl interface type.
  */
-public final class IContainerControlHelper extends System.Object {
+public final class IContainerControlHelper extends Object {
     private static final String dotNetType = "System.Windows.Forms.IContainerControl";
     private static java.lang.Class cachedClass;
     private static Type s_dotNetClass;
@@ -28,7 +29,7 @@ public final class IContainerControlHelper extends System.Object {
      * reused.
      */
     public static Type GetDotNetClass() {
-        Object[] my_args = DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+        java.lang.Object[] my_args = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
         try {
             IDotNetSideProxy dnp = DotNetObjectBase.getCurrentDotNetSideProxy();
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(dnp.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
@@ -60,7 +61,7 @@ public final class IContainerControlHelper extends System.Object {
         checkDisposed();
         java.lang.Object overriddenMethodRetVal = null;
         String[] methodParameterTypes = new String[]{};
-        Object[] my_args = DotNetObjectBase.convertArgsFromJava(methodParameterTypes, new Object[]{});
+        java.lang.Object[] my_args = DotNetObjectBase.convertArgsFromJava(methodParameterTypes, new java.lang.Object[]{});
         try {
             // This runs inside the try, so its failures are translated like the call after it.
             checkReference();

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import System.Type;
+import System.Object;
 
 /**
  * Provides a format-independent mechanism for transferring data.
@@ -9,40 +10,40 @@ public interface IDataObject {
     /**
      * Gets the data associated with the specified format.
      */
-    public System.Object GetData(String format, boolean autoConvert);
+    public Object GetData(String format, boolean autoConvert);
 
     /**
      * Gets the data associated with the specified format.
      */
-    public System.Object GetData(String format);
+    public Object GetData(String format);
 
     /**
      * Gets the data associated with the specified class type format.
      */
-    public System.Object GetData(Type format);
+    public Object GetData(Type format);
 
     /**
      * Stores the specified data and its associated format in
      * the <see cref="T:System.Windows.Forms.IDataObject" />.
      */
-    public void SetData(String format, boolean autoConvert, System.Object data);
+    public void SetData(String format, boolean autoConvert, Object data);
 
     /**
      * Stores the specified data and its associated format in
      * the <see cref="T:System.Windows.Forms.IDataObject" />.
      */
-    public void SetData(String format, System.Object data);
+    public void SetData(String format, Object data);
 
     /**
      * Stores the specified data and its associated class type in
      * the <see cref="T:System.Windows.Forms.IDataObject" />.
      */
-    public void SetData(Type format, System.Object data);
+    public void SetData(Type format, Object data);
 
     /**
      * Stores the specified data in the <see cref="T:System.Windows.Forms.IDataObject" />.
      */
-    public void SetData(System.Object data);
+    public void SetData(Object data);
 
     /**
      * Determines whether data stored in this instance is associated with,

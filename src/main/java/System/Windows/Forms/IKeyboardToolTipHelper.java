@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy for .NET objects typed as System.Windows.Forms.IKeyboardToolTip. Every call is forwarded
  * to the .NET side.
  */
-public final class IKeyboardToolTipHelper extends System.Object{
+public final class IKeyboardToolTipHelper extends Object{
     
     /**
      * Passed to ArgConverter.getType, so it must match the .NET type name exactly.
@@ -29,7 +30,7 @@ public final class IKeyboardToolTipHelper extends System.Object{
         super(marker, theDotNetProxyName, objID);
     }
     
-    private static System.Type s_dotNetClass = null;
+    private static Type s_dotNetClass = null;
     /**
      * Makes one remote static call each time it is invoked, and also stores the result in
      * s_dotNetClass.
@@ -37,12 +38,12 @@ public final class IKeyboardToolTipHelper extends System.Object{
     public static Type GetDotNetClass() {
         
         String[] prefixArgs = {};
-        Object[] objArgs = DotNetObjectBase.convertArgsFromJava(prefixArgs, new Object[0]);
+        java.lang.Object[] objArgs = DotNetObjectBase.convertArgsFromJava(prefixArgs, new java.lang.Object[0]);
         try {
             String objArg0 = dotNetType;
             // This single entry selects the getType overload that takes one System.String.
             String[] clrArgTypeNames = new String[] { "System.String" };
-            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",clrArgTypeNames,new Object[] { objArg0 }), "System.Type", null);
+            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",clrArgTypeNames,new java.lang.Object[] { objArg0 }), "System.Type", null);
             return s_dotNetClass;
         } catch (Throwable e) {
             if(e instanceof JNBException) {
@@ -69,7 +70,7 @@ public final class IKeyboardToolTipHelper extends System.Object{
         // call.
         this.checkDisposed();
         String[] prefixArgs = {};
-        Object[] objArgs = DotNetObjectBase.convertArgsFromJava(prefixArgs, new Object[0]);
+        java.lang.Object[] objArgs = DotNetObjectBase.convertArgsFromJava(prefixArgs, new java.lang.Object[0]);
         try {
             super.checkReference();
             long objID = theObjID;

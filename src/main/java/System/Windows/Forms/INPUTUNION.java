@@ -20,11 +20,11 @@ final public class INPUTUNION extends ValueType
 
     // m_mi, m_ki and m_hi hold the last value read or written through this proxy. The .NET field
     // stays authoritative, and every getter re-reads it rather than returning the cached copy.
-    private NativeMethods.MOUSEINPUT m_mi;
+    private NativeMethods$MOUSEINPUT m_mi;
 
-    private NativeMethods.KEYBDINPUT m_ki;
+    private KEYBDINPUT m_ki;
 
-    private NativeMethods.HARDWAREINPUT m_hi;
+    private HARDWAREINPUT m_hi;
 
     // Instances are built only through the internal marker, since there is no public constructor.
     // The second overload also passes a GC handle up to ValueType.
@@ -118,7 +118,7 @@ final public class INPUTUNION extends ValueType
           return null;
           }
 
-    public NativeMethods.MOUSEINPUT Get_mi()
+    public NativeMethods$MOUSEINPUT Get_mi()
         {
         super.checkDisposed();
         java.lang.Object theResult;
@@ -132,7 +132,7 @@ final public class INPUTUNION extends ValueType
             theResult = super.myDotNetSideProxy.getObjectInstanceField(theObjID, "mi", "System.Windows.Forms.NativeMethods$MOUSEINPUT");
             // This object's side proxy is passed to the conversion here. toString and
             // GetDotNetClass pass null.
-            m_mi = (NativeMethods.MOUSEINPUT)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theResult, "System.Windows.Forms.NativeMethods$MOUSEINPUT", super.myDotNetSideProxy);
+            m_mi = (NativeMethods$MOUSEINPUT)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theResult, "System.Windows.Forms.NativeMethods$MOUSEINPUT", super.myDotNetSideProxy);
             return m_mi;
             }
         catch(Throwable e)
@@ -155,7 +155,7 @@ final public class INPUTUNION extends ValueType
           return null;
           }
 
-    public void Set_mi(NativeMethods.MOUSEINPUT value)
+    public void Set_mi(NativeMethods$MOUSEINPUT value)
         {
         super.checkDisposed();
         Object[] argsToPass = new Object[] { value };
@@ -188,7 +188,7 @@ final public class INPUTUNION extends ValueType
             }
         }
 
-    public NativeMethods.KEYBDINPUT Get_ki()
+    public KEYBDINPUT Get_ki()
         {
         super.checkDisposed();
         java.lang.Object theResult;
@@ -198,7 +198,7 @@ final public class INPUTUNION extends ValueType
         try
             {
             theResult = super.myDotNetSideProxy.getObjectInstanceField(theObjID, "ki", "System.Windows.Forms.NativeMethods$KEYBDINPUT");
-            m_ki = (NativeMethods.KEYBDINPUT)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theResult, "System.Windows.Forms.NativeMethods$KEYBDINPUT", super.myDotNetSideProxy);
+            m_ki = (KEYBDINPUT)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theResult, "System.Windows.Forms.NativeMethods$KEYBDINPUT", super.myDotNetSideProxy);
             return m_ki;
             }
         catch(Throwable e)
@@ -221,7 +221,7 @@ final public class INPUTUNION extends ValueType
           return null;
           }
 
-    public void Set_ki(NativeMethods.KEYBDINPUT value)
+    public void Set_ki(KEYBDINPUT value)
         {
         super.checkDisposed();
         Object[] argsToPass = new Object[] { value };
@@ -252,7 +252,7 @@ final public class INPUTUNION extends ValueType
             }
         }
 
-    public NativeMethods.HARDWAREINPUT Get_hi()
+    public HARDWAREINPUT Get_hi()
         {
         super.checkDisposed();
         java.lang.Object theResult;
@@ -262,7 +262,7 @@ final public class INPUTUNION extends ValueType
         try
             {
             theResult = super.myDotNetSideProxy.getObjectInstanceField(theObjID, "hi", "System.Windows.Forms.NativeMethods$HARDWAREINPUT");
-            m_hi = (NativeMethods.HARDWAREINPUT)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theResult, "System.Windows.Forms.NativeMethods$HARDWAREINPUT", super.myDotNetSideProxy);
+            m_hi = (HARDWAREINPUT)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theResult, "System.Windows.Forms.NativeMethods$HARDWAREINPUT", super.myDotNetSideProxy);
             return m_hi;
             }
         catch(Throwable e)
@@ -285,7 +285,7 @@ final public class INPUTUNION extends ValueType
           return null;
           }
 
-    public void Set_hi(NativeMethods.HARDWAREINPUT value)
+    public void Set_hi(HARDWAREINPUT value)
         {
         super.checkDisposed();
         Object[] argsToPass = new Object[] { value };

@@ -1,10 +1,11 @@
 package System.Windows.Forms;
 
 import System.Type;
+import System.Object;
 
 // Proxy for objects implementing System.Windows.Forms.NativeMethods+IOleCommandTarget.
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-final public class IOleCommandTargetHelper extends System.Object
+final public class IOleCommandTargetHelper extends Object
     {
 
     // Names the .NET interface. GetDotNetClass resolves exactly this string.
@@ -31,13 +32,13 @@ final public class IOleCommandTargetHelper extends System.Object
     public static Type GetDotNetClass()
         {
         String[] argTypesAsStrings;
-        Object[] argsToPass;
+        java.lang.Object[] argsToPass;
         argTypesAsStrings = new String[] { };
-        argsToPass = new Object[] { };
+        argsToPass = new java.lang.Object[] { };
         com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypesAsStrings, argsToPass);
         try
             {
-            java.lang.Object theResult = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String"}, new Object[] { dotNetType } );
+            java.lang.Object theResult = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String"}, new java.lang.Object[] { dotNetType } );
             s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(theResult, "System.Type", null);
             return s_dotNetClass;
             }
@@ -45,7 +46,7 @@ final public class IOleCommandTargetHelper extends System.Object
             {
             // Bridge exceptions go to the factory and Errors propagate unchanged. Other checked
             // throwables are wrapped so they can be rethrown unchecked.
-            Object t_ = e;
+            java.lang.Object t_ = e;
             if(t_ instanceof com.jnbridge.jnbcore.JNBException)
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t_, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             else
@@ -71,10 +72,10 @@ final public class IOleCommandTargetHelper extends System.Object
         // Forwards to the .NET object's ToString. Disposal is checked before the call, and the
         // reference is checked inside the try.
         super.checkDisposed();
-        Object result;
+        java.lang.Object result;
         String[] argTypesAsStringsAtype = new String[] { };
-        Object[] argsToPass = new Object[] { };
-        Object[] returnedArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypesAsStringsAtype, argsToPass);
+        java.lang.Object[] argsToPass = new java.lang.Object[] { };
+        java.lang.Object[] returnedArgs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypesAsStringsAtype, argsToPass);
         try
             {
             super.checkReference();
@@ -84,7 +85,7 @@ final public class IOleCommandTargetHelper extends System.Object
             }
         catch(Throwable e)
             {
-            Object t_ = e;
+            java.lang.Object t_ = e;
             if(t_ instanceof com.jnbridge.jnbcore.JNBException)
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t_, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             else

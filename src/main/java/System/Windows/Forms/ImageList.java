@@ -25,6 +25,7 @@ import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for a .NET System.Windows.Forms.ImageList. Each member pairs its arguments with .NET
@@ -46,7 +47,7 @@ public final class ImageList
         // The result of this conversion is discarded. Because the call sits outside the try,
         // anything it throws propagates without going through the exception translation below.
         convertArgsFromJava(new String[]{
-        }, new Object[]{
+        }, new java.lang.Object[]{
         });
         try
         {
@@ -56,7 +57,7 @@ public final class ImageList
             {
                 "System.String"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 dotNetType
             };
@@ -65,7 +66,7 @@ public final class ImageList
             // result. No proxy hint is given to convertObjToJava here.
             return (s_dotNetClass =
                 (Type)convertObjToJava(
-                    (Object)theProxy.objectStaticCall(
+                    (java.lang.Object)theProxy.objectStaticCall(
                         "com.jnbridge.jnbcore.ArgConverter", "getType",
                         argTypes, args), "System.Type", null));
         }
@@ -103,17 +104,17 @@ public final class ImageList
         String[] argTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             // checkReference runs inside the try, so a failure there goes through the same
             // exception translation as the call itself.
             checkReference();
             return (String)convertObjToJava(
-                (Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                     methodName, argTypes, retArgs), "java.lang.String", null);
         }
         catch (Throwable t)
@@ -159,10 +160,10 @@ public final class ImageList
         String[] argTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             
@@ -196,11 +197,11 @@ public final class ImageList
         {
             "System.ComponentModel.IContainer"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             container
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             // Same steps as the parameterless constructor. The container is passed across, so
@@ -237,11 +238,11 @@ public final class ImageList
         {
             "System.Boolean"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             new Boolean(disposing)
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -272,12 +273,12 @@ public final class ImageList
         };
         // Primitives are boxed because args is an Object[]. Each position pairs with the same
         // position in argTypes.
-        Object[] args =
+        java.lang.Object[] args =
         {
             g, pt,
             new Integer(index)
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -308,14 +309,14 @@ public final class ImageList
         {
             "System.Drawing.Graphics", "System.Int32", "System.Int32", "System.Int32"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             g,
             new Integer(x),
             new Integer(y),
             new Integer(index)
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -347,7 +348,7 @@ public final class ImageList
             "System.Drawing.Graphics", "System.Int32", "System.Int32", "System.Int32",
                 "System.Int32", "System.Int32"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             g,
             new Integer(x),
@@ -356,7 +357,7 @@ public final class ImageList
             new Integer(height),
             new Integer(index)
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -387,14 +388,14 @@ public final class ImageList
         String[] argTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             return (String)convertObjToJava(
-                (Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                     methodName, argTypes, retArgs), "java.lang.String", this.myDotNetSideProxy);
         }
         catch (Throwable t)
@@ -419,10 +420,10 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             // Empty retTypes and args mark a property without index parameters.
@@ -452,11 +453,11 @@ public final class ImageList
         {
             "System.Windows.Forms.ColorDepth"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             value
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             // retArgs[0] is the converted value. The trailing empty type and value arrays are the
@@ -465,7 +466,7 @@ public final class ImageList
                 "ColorDepth", "System.Windows.Forms.ColorDepth", retArgs[0],
                 new String[]{
                 }, convertArgsFromJava(new String[]{
-                }, new Object[]{
+                }, new java.lang.Object[]{
                 }));
         }
         catch (Throwable t)
@@ -493,10 +494,10 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             return (IntPtr)convertObjToJava(
@@ -527,10 +528,10 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             // The bridge returns a primitive boolean directly, so no convertObjToJava step is
@@ -566,10 +567,10 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             return (ImageCollection)convertObjToJava(
@@ -599,10 +600,10 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             return (Size)convertObjToJava(
@@ -630,17 +631,17 @@ public final class ImageList
         {
             "System.Drawing.Size"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             value
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID,
                 "ImageSize", "System.Drawing.Size", retArgs[0], new String[]{
                 }, convertArgsFromJava(new String[]{
-                }, new Object[]{
+                }, new java.lang.Object[]{
                 }));
         }
         catch (Throwable t)
@@ -664,10 +665,10 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             return (ImageListStreamer)convertObjToJava(
@@ -696,18 +697,18 @@ public final class ImageList
         {
             "System.Windows.Forms.ImageListStreamer"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             value
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID,
                 "ImageStream", "System.Windows.Forms.ImageListStreamer", retArgs[0],
                 new String[]{
                 }, convertArgsFromJava(new String[]{
-                }, new Object[]{
+                }, new java.lang.Object[]{
                 }));
         }
         catch (Throwable t)
@@ -723,7 +724,7 @@ public final class ImageList
         }
     }
 
-    public System.Object Get_Tag()
+    public Object Get_Tag()
     {
         checkDisposed();
         String propertyName = "Tag";
@@ -731,15 +732,15 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             // The tag can be any .NET object. It comes back converted to its Java proxy form, or
             // null if no tag is set.
-            return (System.Object)convertObjToJava(
+            return (Object)convertObjToJava(
                 this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, propertyName,
                     propertyType, retTypes, retArgs), "System.Object", this.myDotNetSideProxy);
         }
@@ -757,24 +758,24 @@ public final class ImageList
         }
     }
 
-    public void Set_Tag(System.Object value)
+    public void Set_Tag(Object value)
     {
         checkDisposed();
         String[] argTypes =
         {
             "System.Object"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             value
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID,
                 "Tag", "System.Object", retArgs[0], new String[]{
                 }, convertArgsFromJava(new String[]{
-                }, new Object[]{
+                }, new java.lang.Object[]{
                 }));
         }
         catch (Throwable t)
@@ -798,10 +799,10 @@ public final class ImageList
         String[] retTypes =
         {
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
         };
-        Object[] retArgs = convertArgsFromJava(retTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
         try
         {
             return (Color)convertObjToJava(
@@ -829,18 +830,18 @@ public final class ImageList
         {
             "System.Drawing.Color"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             value
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID,
                 "TransparentColor", "System.Drawing.Color", retArgs[0],
                 new String[]{
                 }, convertArgsFromJava(new String[]{
-                }, new Object[]{
+                }, new java.lang.Object[]{
                 }));
         }
         catch (Throwable t)
@@ -868,11 +869,11 @@ public final class ImageList
         {
             "System.EventHandler"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             value
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             myDotNetSideProxy.addInstanceEvent(this.theObjID, eventName, eventType, retArgs);
@@ -906,11 +907,11 @@ public final class ImageList
         {
             "System.EventHandler"
         };
-        Object[] args =
+        java.lang.Object[] args =
         {
             value
         };
-        Object[] retArgs = convertArgsFromJava(argTypes, args);
+        java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
         try
         {
             myDotNetSideProxy.removeInstanceEvent(this.theObjID, eventName, eventType,
@@ -935,7 +936,7 @@ public final class ImageList
      * so nothing is cached on the Java side.
      */
     public static final class ImageCollection
-        extends System.Object
+        extends Object
         implements IList, ICollection, IEnumerable
     {
 
@@ -950,7 +951,7 @@ public final class ImageList
         public static Type GetDotNetClass()
         {
             convertArgsFromJava(new String[]{
-            }, new Object[]{
+            }, new java.lang.Object[]{
             });
             try
             {
@@ -958,14 +959,14 @@ public final class ImageList
                 {
                     "System.String"
                 };
-                Object[] args =
+                java.lang.Object[] args =
                 {
                     dotNetType
                 };
                 IDotNetSideProxy theProxy = getCurrentDotNetSideProxy();
                 return (s_dotNetClass =
                     (Type)convertObjToJava(
-                        (Object)theProxy.objectStaticCall(
+                        (java.lang.Object)theProxy.objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter", "getType",
                             argTypes, args), "System.Type", null));
             }
@@ -991,15 +992,15 @@ public final class ImageList
             String[] argTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 checkReference();
                 return (String)convertObjToJava(
-                    (Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                    (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                         methodName, argTypes, retArgs), "java.lang.String", null);
             }
             catch (Throwable t)
@@ -1046,11 +1047,11 @@ public final class ImageList
             {
                 "System.String", "System.Drawing.Image"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 key, image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1081,11 +1082,11 @@ public final class ImageList
             {
                 "System.String", "System.Drawing.Icon"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 key, icon
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1115,11 +1116,11 @@ public final class ImageList
             {
                 "System.Drawing.Icon"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1146,11 +1147,11 @@ public final class ImageList
             {
                 "System.Drawing.Image"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1180,11 +1181,11 @@ public final class ImageList
             {
                 "System.Drawing.Image", "System.Drawing.Color"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value, transparentColor
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.intVirtualCall(this.theObjID, methodName,
@@ -1218,11 +1219,11 @@ public final class ImageList
             {
                 "System.Drawing.Image[]"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1255,11 +1256,11 @@ public final class ImageList
             {
                 "System.Drawing.Image"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.intVirtualCall(this.theObjID, methodName,
@@ -1288,10 +1289,10 @@ public final class ImageList
             String[] argTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1318,11 +1319,11 @@ public final class ImageList
             {
                 "System.Drawing.Image"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, methodName,
@@ -1353,11 +1354,11 @@ public final class ImageList
             {
                 "System.String"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 key
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, methodName,
@@ -1385,11 +1386,11 @@ public final class ImageList
             {
                 "System.Drawing.Image"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.intVirtualCall(this.theObjID, methodName,
@@ -1423,11 +1424,11 @@ public final class ImageList
             {
                 "System.String"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 key
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.intVirtualCall(this.theObjID, methodName,
@@ -1460,14 +1461,14 @@ public final class ImageList
             String[] argTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return (IEnumerator)convertObjToJava(
-                    (Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                    (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                         methodName, argTypes, retArgs), "System.Collections.IEnumerator",
                     this.myDotNetSideProxy);
             }
@@ -1493,11 +1494,11 @@ public final class ImageList
             {
                 "System.Drawing.Image"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1528,11 +1529,11 @@ public final class ImageList
             {
                 "System.Int32"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 new Integer(index)
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1562,11 +1563,11 @@ public final class ImageList
             {
                 "System.String"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 key
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1597,12 +1598,12 @@ public final class ImageList
             {
                 "System.Int32", "System.String"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 new Integer(index),
                 name
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1625,7 +1626,7 @@ public final class ImageList
          * IList form; returns the new item's index. The .NET side decides whether the object is
          * acceptable, and a rejection arrives as a translated exception.
          */
-        public int Add(System.Object value)
+        public int Add(Object value)
         {
             checkDisposed();
             String methodName = "Add";
@@ -1633,11 +1634,11 @@ public final class ImageList
             {
                 "System.Object"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.intVirtualCall(this.theObjID, methodName,
@@ -1659,7 +1660,7 @@ public final class ImageList
             }
         }
 
-        public boolean Contains(System.Object image)
+        public boolean Contains(Object image)
         {
             checkDisposed();
             String methodName = "Contains";
@@ -1667,11 +1668,11 @@ public final class ImageList
             {
                 "System.Object"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, methodName,
@@ -1691,7 +1692,7 @@ public final class ImageList
             }
         }
 
-        public int IndexOf(System.Object image)
+        public int IndexOf(Object image)
         {
             checkDisposed();
             String methodName = "IndexOf";
@@ -1699,11 +1700,11 @@ public final class ImageList
             {
                 "System.Object"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 return this.myDotNetSideProxy.intVirtualCall(this.theObjID, methodName,
@@ -1723,7 +1724,7 @@ public final class ImageList
             }
         }
 
-        public void Insert(int index, System.Object image)
+        public void Insert(int index, Object image)
         {
             checkDisposed();
             String methodName = "Insert";
@@ -1731,11 +1732,11 @@ public final class ImageList
             {
                 "System.Int32", "System.Object"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 new Integer(index), image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1754,7 +1755,7 @@ public final class ImageList
             }
         }
 
-        public void Remove(System.Object image)
+        public void Remove(Object image)
         {
             checkDisposed();
             String methodName = "Remove";
@@ -1762,11 +1763,11 @@ public final class ImageList
             {
                 "System.Object"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 image
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1796,12 +1797,12 @@ public final class ImageList
             {
                 "System.Array", "System.Int32"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 array,
                 new Integer(index)
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 this.myDotNetSideProxy.voidVirtualCall(this.theObjID, methodName, argTypes,
@@ -1828,10 +1829,10 @@ public final class ImageList
             String[] retTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 return (StringCollection)convertObjToJava(
@@ -1860,10 +1861,10 @@ public final class ImageList
             String[] retTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 // The bridge returns a primitive int directly, so no convertObjToJava step is
@@ -1892,10 +1893,10 @@ public final class ImageList
             String[] retTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
@@ -1922,10 +1923,10 @@ public final class ImageList
             String[] retTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
@@ -1960,11 +1961,11 @@ public final class ImageList
             {
                 "System.Int32"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 new Integer(index)
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 return (Image)convertObjToJava(
@@ -1996,12 +1997,12 @@ public final class ImageList
             {
                 "System.Drawing.Image", "System.Int32"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value,
                 new Integer(index)
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 // Only retArgs[0], the converted image, is sent as the value. The index travels in
@@ -2015,7 +2016,7 @@ public final class ImageList
                     }, convertArgsFromJava(new String[]
                     {
                         "System.Int32"
-                    }, new Object[]
+                    }, new java.lang.Object[]
                     {
                         new Integer(index)
                     }));
@@ -2038,13 +2039,13 @@ public final class ImageList
          * checkDisposed call, the bridge call and the exception translation, so this method
          * performs none of them itself.
          */
-        public System.Object Get_Item(int index)
+        public Object Get_Item(int index)
         {
-            Object item = Get_Item_2(index);
+            java.lang.Object item = Get_Item_2(index);
             // Java enum values are handed back as .NET enum wrappers
             if (item instanceof Enum)
                 item = DotNetWrapperFactory.makeDotNetEnum(item);
-            return (System.Object)item;
+            return (Object)item;
         }
 
         /**
@@ -2060,11 +2061,11 @@ public final class ImageList
             {
                 "System.String"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 key
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 return (Image)convertObjToJava(
@@ -2086,7 +2087,7 @@ public final class ImageList
             }
         }
 
-        public System.Object Get_SyncRoot()
+        public Object Get_SyncRoot()
         {
             checkDisposed();
             // SyncRoot is reached through its interface-qualified name. The bridge looks the
@@ -2096,13 +2097,13 @@ public final class ImageList
             String[] retTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
-                return (System.Object)convertObjToJava(
+                return (Object)convertObjToJava(
                     this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, propertyName,
                         propertyType, retTypes, retArgs), "System.Object", this.myDotNetSideProxy);
             }
@@ -2129,10 +2130,10 @@ public final class ImageList
             String[] retTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
@@ -2161,10 +2162,10 @@ public final class ImageList
             String[] retTypes =
             {
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
             };
-            Object[] retArgs = convertArgsFromJava(retTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(retTypes, args);
             try
             {
                 return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
@@ -2188,19 +2189,19 @@ public final class ImageList
          * IList indexer write taking any object. It is routed to the interface member below, not
          * to the typed Item property.
          */
-        public void Set_Item(System.Object value, int index)
+        public void Set_Item(Object value, int index)
         {
             checkDisposed();
             String[] argTypes =
             {
                 "System.Object", "System.Int32"
             };
-            Object[] args =
+            java.lang.Object[] args =
             {
                 value,
                 new Integer(index)
             };
-            Object[] retArgs = convertArgsFromJava(argTypes, args);
+            java.lang.Object[] retArgs = convertArgsFromJava(argTypes, args);
             try
             {
                 // The property name is the interface-qualified "System.Collections.IList.Item".
@@ -2213,7 +2214,7 @@ public final class ImageList
                     }, convertArgsFromJava(new String[]
                     {
                         "System.Int32"
-                    }, new Object[]
+                    }, new java.lang.Object[]
                     {
                         new Integer(index)
                     }));

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Supplies the .NET Type of the delegate named in dotNetType. The class is final, so it cannot be
  * subclassed.
  */
-public final class InputLanguageChangedEventHandlerHelper  extends System.Object {
+public final class InputLanguageChangedEventHandlerHelper  extends Object {
 	private final static String dotNetType = "System.Windows.Forms.InputLanguageChangedEventHandler";
 	private static Type s_dotNetClass = null;
 
@@ -37,9 +38,9 @@ public final class InputLanguageChangedEventHandlerHelper  extends System.Object
 	 * result.
 	 */
 	public static Type GetDotNetClass() {
-		Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( new String[0], new Object[0] );
+		java.lang.Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( new String[0], new java.lang.Object[0] );
 		try {
-			Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType } );
+			java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType } );
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava( result, "System.Type", null );
 
 			return s_dotNetClass;
@@ -69,10 +70,10 @@ public final class InputLanguageChangedEventHandlerHelper  extends System.Object
 		checkDisposed();
 
 		String[] AP_ARGTYPES = new String[0];
-		Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( AP_ARGTYPES, new Object[0] );
+		java.lang.Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( AP_ARGTYPES, new java.lang.Object[0] );
 		try {
 			checkReference();
-			Object result = myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", AP_ARGTYPES, AP_ARGS );
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", AP_ARGTYPES, AP_ARGS );
 			return (String) DotNetObjectBase.convertObjToJava( result, "java.lang.String", null );
 		} catch ( Throwable throwable ) {
 			Throwable excp = throwable;

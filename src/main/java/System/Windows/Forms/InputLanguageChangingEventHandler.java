@@ -1,12 +1,13 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 public interface InputLanguageChangingEventHandler  extends DelegateMarker {
 
 	/**
 	 * Callback shape of the .NET delegate, called with the event sender and its arguments.
 	 */
-	public void Invoke( System.Object sender, InputLanguageChangingEventArgs e );
+	public void Invoke( Object sender, InputLanguageChangingEventArgs e );
 
 }

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Supplies the .NET Type of the delegate named in dotNetType. The class is final and cannot be
  * subclassed.
  */
-public final class InputLanguageChangingEventHandlerHelper  extends System.Object {
+public final class InputLanguageChangingEventHandlerHelper  extends Object {
 	private final static String dotNetType = "System.Windows.Forms.InputLanguageChangingEventHandler";
 	private static Type s_dotNetClass = null;
 
@@ -32,11 +33,11 @@ public final class InputLanguageChangingEventHandlerHelper  extends System.Objec
 
 
 	public static Type GetDotNetClass() {
-		Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( new String[0], new Object[0] );
+		java.lang.Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( new String[0], new java.lang.Object[0] );
 		try {
 			// Asks the .NET side for the type on every call. s_dotNetClass keeps only the latest
 			// result.
-			Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType } );
+			java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType } );
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava( result, "System.Type", null );
 
 			return s_dotNetClass;
@@ -66,10 +67,10 @@ public final class InputLanguageChangingEventHandlerHelper  extends System.Objec
 		checkDisposed();
 
 		String[] AP_ARGTYPES = new String[0];
-		Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( AP_ARGTYPES, new Object[0] );
+		java.lang.Object[] AP_ARGS = DotNetObjectBase.convertArgsFromJava( AP_ARGTYPES, new java.lang.Object[0] );
 		try {
 			checkReference();
-			Object result = myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", AP_ARGTYPES, AP_ARGS );
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", AP_ARGTYPES, AP_ARGS );
 			return (String) DotNetObjectBase.convertObjToJava( result, "java.lang.String", null );
 		} catch ( Throwable throwable ) {
 			Throwable excp = throwable;

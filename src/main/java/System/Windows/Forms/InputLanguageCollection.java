@@ -4,12 +4,15 @@ import System.Type;
 
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Collections.ICollection;
+import System.Collections.IEnumerable;
+import System.Collections.ReadOnlyCollectionBase;
 
  /**
   * Java-side view of the .NET InputLanguageCollection. Every member forwards to the .NET object
   * named by theObjID, so reads reflect that object's current state rather than a Java copy.
   */
- public class InputLanguageCollection extends System.Collections.ReadOnlyCollectionBase implements System.Collections.ICollection, System.Collections.IEnumerable
+ public class InputLanguageCollection extends ReadOnlyCollectionBase implements ICollection, IEnumerable
 {
   /**
    * This name is passed to ArgConverter.getType in GetDotNetClass, so it must be the exact .NET
@@ -17,7 +20,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
    */
   private static final String dotNetType = "System.Windows.Forms.InputLanguageCollection";
   private static java.lang.Class classObject;
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   protected InputLanguageCollection(InternalConstructorMarker marker, String str){super(marker,str);}
   protected InputLanguageCollection(InternalConstructorMarker marker, String str, long a){super(marker,str,a);}
 

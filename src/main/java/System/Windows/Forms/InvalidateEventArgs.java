@@ -6,16 +6,17 @@ import System.Type;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.EventArgs;
 
  /**
   * Java-side view of the .NET InvalidateEventArgs. The public constructor creates a new .NET
   * instance, while the protected ones take a marker and a type name.
   */
- public class InvalidateEventArgs extends System.EventArgs
+ public class InvalidateEventArgs extends EventArgs
 {
   private static final String dotNetType = "System.Windows.Forms.InvalidateEventArgs";
   private static java.lang.Class classObject;
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   protected InvalidateEventArgs(InternalConstructorMarker marker, String str){super(marker,str);}
   protected InvalidateEventArgs(InternalConstructorMarker marker, String str, long a){super(marker,str,a);}
 

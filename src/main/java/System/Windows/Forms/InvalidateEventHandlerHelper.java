@@ -4,12 +4,13 @@ import System.Type;
 
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
  /**
   * Final proxy for the delegate type named below. It has only the constructors that take a marker,
   * so it cannot be constructed from outside with a Rectangle or handler.
   */
- public  final class InvalidateEventHandlerHelper extends System.Object
+ public  final class InvalidateEventHandlerHelper extends Object
 {
   /**
    * This names the delegate InvalidateEventHandler, not this helper class. GetDotNetClass
@@ -17,7 +18,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
    */
   private static final String dotNetType = "System.Windows.Forms.InvalidateEventHandler";
   private static java.lang.Class classObject;
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
   protected InvalidateEventHandlerHelper(InternalConstructorMarker marker, String str){super(marker,str);}
   protected InvalidateEventHandlerHelper(InternalConstructorMarker marker, String str, long a){super(marker,str,a);}
 
@@ -25,10 +26,10 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
     {
       checkDisposed();
       String [] myParamTypes=new String[0];
-      Object [] myParams= convertArgsFromJava(myParamTypes, new Object [0]);
+      java.lang.Object [] myParams= convertArgsFromJava(myParamTypes, new java.lang.Object [0]);
       try {
         checkReference();
-        Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",myParamTypes, myParams);
+        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",myParamTypes, myParams);
         return (String) convertObjToJava(result, "java.lang.String",null);
 } catch (Throwable e) {
     if (e instanceof com.jnbridge.jnbcore.JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) e,objMap); return null; }
@@ -45,8 +46,8 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
    * s_dotNetClass.
    */
   public static Type GetDotNetClass() { 
-    String [] atypes = new String[0]; Object [] aargs = new Object[0]; aargs = convertArgsFromJava(atypes, aargs);
-    try { Object resultobj = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String [] {"System.String"},new Object []{dotNetType}); s_dotNetClass = (Type) convertObjToJava(resultobj,"System.Type",null); return s_dotNetClass; } 
+    String [] atypes = new String[0]; java.lang.Object [] aargs = new java.lang.Object[0]; aargs = convertArgsFromJava(atypes, aargs);
+    try { java.lang.Object resultobj = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String [] {"System.String"},new java.lang.Object []{dotNetType}); s_dotNetClass = (Type) convertObjToJava(resultobj,"System.Type",null); return s_dotNetClass; } 
 catch (Throwable e) {
     if (e instanceof com.jnbridge.jnbcore.JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) e,objMap); return null; }
     if (!(e instanceof RuntimeException)) {

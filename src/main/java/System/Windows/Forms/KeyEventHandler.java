@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /***
  * Represents the method that will handle the KeyDown or KeyUp event of a control.
@@ -11,7 +12,7 @@ public abstract interface KeyEventHandler extends DelegateMarker
         /** 
          * Invoke the delegate.
          **/
-        public void Invoke (System.Object sender, KeyEventArgs e);
+        public void Invoke (Object sender, KeyEventArgs e);
 
         }
 // eof KeyEventHandler

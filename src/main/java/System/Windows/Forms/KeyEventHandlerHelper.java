@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /***
  * Proxy for the .NET KeyEventHandler delegate type.
  */
-public final class KeyEventHandlerHelper extends System.Object
+public final class KeyEventHandlerHelper extends Object
         {
         /**
          * Names the .NET delegate type, not the Java KeyEventHandler interface. GetDotNetClass
@@ -42,15 +43,15 @@ public final class KeyEventHandlerHelper extends System.Object
          **/
         public static Type GetDotNetClass() 
                 {
-                DotNetObjectBase.convertArgsFromJava(new String[0],new  Object[0]);
+                DotNetObjectBase.convertArgsFromJava(new String[0],new  java.lang.Object[0]);
                 try 
                          {
                          // Each call asks the .NET side for the delegate's Type, stores it in
                          // s_dotNetClass and returns it.
-                         Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
+                         java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
                                         "getType", 
                                         new String[] {"System.String"},
-                                        new Object[] {dotNetType});
+                                        new java.lang.Object[] {dotNetType});
                          s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retObj,"System.Type", null); 
                          return s_dotNetClass; 
                          }      
@@ -80,11 +81,11 @@ public final class KeyEventHandlerHelper extends System.Object
                 checkDisposed();
                 String[] arg_Types = {
                         };
-                Object[] args_per_sig = convertArgsFromJava(arg_Types, new Object[] {});
+                java.lang.Object[] args_per_sig = convertArgsFromJava(arg_Types, new java.lang.Object[] {});
                 try 
                          {
                          super.checkReference();
-                         Object retval = 
+                         java.lang.Object retval = 
                                 myDotNetSideProxy.objectVirtualCall(
                                 theObjID, "ToString", arg_Types, args_per_sig);
                          // Unlike the Keys conversions in KeyEventArgs, the string result is

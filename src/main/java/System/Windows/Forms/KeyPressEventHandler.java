@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Represents the method that will handle the KeyPress event once the key has been pressed and released.
@@ -10,5 +11,5 @@ public interface KeyPressEventHandler extends DelegateMarker
     /**
      * Same shape as the .NET delegate: sender first, then the event data.
      */
-    public void Invoke(System.Object sender, KeyPressEventArgs e);
+    public void Invoke(Object sender, KeyPressEventArgs e);
 }

@@ -3,13 +3,14 @@ package System.Windows.Forms;
 import System.Type;
 
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /** 
  * The class System.Windows.Forms.LOGFONT represents the corresponding CLR class.
  * It provides .NET functionality to Java classes that subclass it, as well as
  * a wrapper to allow Java classes to use the .NET class.
  */
-public class LOGFONT extends System.Object
+public class LOGFONT extends Object
 {
 	/**
 	 * CLR name of the nested type, with '+' separating the outer and nested class as CLR type
@@ -238,7 +239,7 @@ public class LOGFONT extends System.Object
 	   * Creates the .NET object through its constructor that takes an existing LOGFONT, passing lf
 	   * across the bridge.
 	   */
-	  public		   LOGFONT(NativeMethods.LOGFONT lf)
+	  public		   LOGFONT(LOGFONT lf)
 		    {
 		        super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$LOGFONT");
 		        // The argument is declared with the CLR nested-type name, so the .NET side selects

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Represents the method that handles the <see cref="E:System.Windows.Forms.Control.Layout"></see> event of a <see cref="T:System.Windows.Forms.Control"></see>.
@@ -10,5 +11,5 @@ public interface LayoutEventHandler extends DelegateMarker
     /**
      * Same shape as the .NET delegate: sender first, then the layout data.
      */
-    public void Invoke(System.Object sender, LayoutEventArgs e);
+    public void Invoke(Object sender, LayoutEventArgs e);
 }

@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Represents the method that handles the <see cref="E:System.Windows.Forms.Control.Layout"></see> event of a <see cref="T:System.Windows.Forms.Control"></see>.
  */
-public final class LayoutEventHandlerHelper extends System.Object
+public final class LayoutEventHandlerHelper extends Object
 {
     /**
      * The .NET delegate type this helper stands for. Here it is used only for the Type lookup.
@@ -39,11 +40,11 @@ public final class LayoutEventHandlerHelper extends System.Object
     public static Type GetDotNetClass() {
         String methodName = "getType";
         String[] argumentTypes = { "System.String"};
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
 
         try {
-            Object resultObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
-                methodName, argumentTypes, new Object[] {dotNetType});
+            java.lang.Object resultObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
+                methodName, argumentTypes, new java.lang.Object[] {dotNetType});
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resultObj, "System.Type", null);
             return s_dotNetClass;
         }
@@ -71,13 +72,13 @@ public final class LayoutEventHandlerHelper extends System.Object
         checkDisposed();
         String methodName = "ToString";
         String[] argumentTypes = {};
-        Object[] dotNetArgs = DotNetObjectBase.convertArgsFromJava(argumentTypes, new Object[] {});
+        java.lang.Object[] dotNetArgs = DotNetObjectBase.convertArgsFromJava(argumentTypes, new java.lang.Object[] {});
 
         try 
         {
             // Checked inside the try, so a bad reference goes through the same translation.
             super.checkReference();
-            Object resultObj = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argumentTypes, dotNetArgs);
+            java.lang.Object resultObj = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argumentTypes, dotNetArgs);
             String resultStr = (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", null);
             return resultStr;
         }

@@ -9,12 +9,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for the .NET LayoutSettings type. Each member forwards through
  * myDotNetSideProxy, using theObjID to name the .NET object.
  */
-public abstract class LayoutSettings extends System.Object
+public abstract class LayoutSettings extends Object
 {
  	/**
  	 * This .NET type name is used both to construct the remote object and to look up its
@@ -37,7 +38,7 @@ public abstract class LayoutSettings extends System.Object
 	/// Gets the System.Type corresponding to this dotNetType projected class on the .NET side
 	public static Type GetDotNetClass()
 	{
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 		// get the class on the .NET side
 		try
 		{
@@ -45,7 +46,7 @@ public abstract class LayoutSettings extends System.Object
 			// not spare later calls the lookup.
 			return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 										DotNetObjectBase.getCurrentDotNetSideProxy().
-										objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object [] { dotNetType }), "System.Type", null);
+										objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object [] { dotNetType }), "System.Type", null);
 		}
 		catch (Throwable e)
 		{
@@ -83,7 +84,7 @@ public abstract class LayoutSettings extends System.Object
 	{
 		checkDisposed();
 		String[] typeNames = {};
-		Object[] nativeArgs = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+		java.lang.Object[] nativeArgs = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
 
 		try
 		{
@@ -123,7 +124,7 @@ public abstract class LayoutSettings extends System.Object
 		// create a new .NET object
 		super(DotNetObjectBase.marker, dotNetType);
 		String[] typeNames = {};
-		Object[] nativeArgs = DotNetObjectBase.convertArgsFromJava(typeNames, new Object[0]);
+		java.lang.Object[] nativeArgs = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[0]);
 
 		try
 		{
@@ -163,7 +164,7 @@ public abstract class LayoutSettings extends System.Object
     	checkDisposed();
 
  		String[] memberNames = {};
-		Object[] memberArgs = DotNetObjectBase.convertArgsFromJava(memberNames, new Object[0]);
+		java.lang.Object[] memberArgs = DotNetObjectBase.convertArgsFromJava(memberNames, new java.lang.Object[0]);
 		try {
 			return (LayoutEngine) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "LayoutEngine", "System.Windows.Forms.Layout.LayoutEngine", memberNames, memberArgs),
 															 	   "System.Windows.Forms.Layout.LayoutEngine", myDotNetSideProxy);

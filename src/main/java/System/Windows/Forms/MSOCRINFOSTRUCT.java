@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for the .NET nested type named in dotNetType. Each instance stands for one .NET
  * object, and every field get or set is a call across the bridge to that object.
  */
-public class MSOCRINFOSTRUCT extends System.Object
+public class MSOCRINFOSTRUCT extends Object
 {
 	/**
 	 * Wraps an existing .NET object instead of creating one, so no construct call happens here.
@@ -46,11 +47,11 @@ public class MSOCRINFOSTRUCT extends System.Object
 	public static Type GetDotNetClass()
 	{
 		String[] __paramStrings = new String[]{};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{});
 		java.lang.Object _javaResultObj;
 		try
 		{
-			_javaResultObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+			_javaResultObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(_javaResultObj, "System.Type", null);
 		}
 		catch (java.lang.Throwable e)
@@ -84,7 +85,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetMethodName__ = "ToString";
 		String[] __paramStrings = new String[]{};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{});
 		java.lang.Object _javaResultObj;
 		try
 		{
@@ -117,7 +118,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 	{
 		super(DotNetObjectBase.marker,"System.Windows.Forms.NativeMethods$MSOCRINFOSTRUCT");
 		String[] __paramStrings = new String[]{};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{});
 		try
 		{
 			// The .NET type to construct is resolved through Overrides for this instance, not
@@ -159,7 +160,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "cbSize";
 		String[] __paramStrings = new String[]{};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{});
 		java.lang.Object _javaResultObj;
 		try
 		{
@@ -197,7 +198,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "cbSize";
 		String[] __paramStrings = new String[]{"System.Int32"};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{new java.lang.Integer(value)});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{new java.lang.Integer(value)});
 		try
 		{
 			myDotNetSideProxy.setIntInstanceField(theObjID, __dotNetPropertyName__, "System.Int32", value);
@@ -234,7 +235,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "uIdleTimeInterval";
 		String[] __paramStrings = new String[]{};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{});
 		java.lang.Object _javaResultObj;
 		try
 		{
@@ -271,7 +272,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "uIdleTimeInterval";
 		String[] __paramStrings = new String[]{"System.Int32"};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{new java.lang.Integer(value)});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{new java.lang.Integer(value)});
 		try
 		{
 			myDotNetSideProxy.setIntInstanceField(theObjID, __dotNetPropertyName__, "System.Int32", value);
@@ -306,7 +307,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "grfcrf";
 		String[] __paramStrings = new String[]{};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{});
 		java.lang.Object _javaResultObj;
 		try
 		{
@@ -343,7 +344,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "grfcrf";
 		String[] __paramStrings = new String[]{"System.Int32"};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{new java.lang.Integer(value)});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{new java.lang.Integer(value)});
 		try
 		{
 			myDotNetSideProxy.setIntInstanceField(theObjID, __dotNetPropertyName__, "System.Int32", value);
@@ -378,7 +379,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "grfcadvf";
 		String[] __paramStrings = new String[]{};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{});
 		java.lang.Object _javaResultObj;
 		try
 		{
@@ -415,7 +416,7 @@ public class MSOCRINFOSTRUCT extends System.Object
 		checkDisposed();
 		String   __dotNetPropertyName__ = "grfcadvf";
 		String[] __paramStrings = new String[]{"System.Int32"};
-		Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new Object[]{new java.lang.Integer(value)});
+		java.lang.Object[] __paramValues = DotNetObjectBase.convertArgsFromJava(__paramStrings, new java.lang.Object[]{new java.lang.Integer(value)});
 		try
 		{
 			myDotNetSideProxy.setIntInstanceField(theObjID, __dotNetPropertyName__, "System.Int32", value);

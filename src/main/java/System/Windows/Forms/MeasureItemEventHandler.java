@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Java shape of the .NET delegate. Invoke gets the sender and the MeasureItemEventArgs proxy for
@@ -8,6 +9,6 @@ import com.jnbridge.jnbcore.DelegateMarker;
  */
 public interface MeasureItemEventHandler extends DelegateMarker {
 
-  public void Invoke(System.Object  sender, MeasureItemEventArgs  e) ;
+  public void Invoke(Object  sender, MeasureItemEventArgs  e) ;
 
 }

@@ -7,13 +7,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final helper for the delegate type. dotNetType names the handler delegate, not its event args.
  * It offers only the Type lookup and ToString, because the delegate itself is the
  * MeasureItemEventHandler interface.
  */
-public final class MeasureItemEventHandlerHelper extends System.Object {
+public final class MeasureItemEventHandlerHelper extends Object {
 
   private static final String dotNetType = "System.Windows.Forms.MeasureItemEventHandler";
 
@@ -38,11 +39,11 @@ public final class MeasureItemEventHandlerHelper extends System.Object {
    */
   public static Type GetDotNetClass() {
     String[] argTypes = {};
-    Object[] argObjects = {};
+    java.lang.Object[] argObjects = {};
     argObjects = DotNetObjectBase.convertArgsFromJava(argTypes, argObjects);
 
     try {
-      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     }
     catch (Throwable t) {
@@ -68,11 +69,11 @@ public final class MeasureItemEventHandlerHelper extends System.Object {
     // checkDisposed, then checkReference, and only then the ToString call over the bridge.
     this.checkDisposed();
     String[] argTypes = {};
-    Object[] argObjects = {};
+    java.lang.Object[] argObjects = {};
     argObjects = DotNetObjectBase.convertArgsFromJava(argTypes, argObjects);
     try {
       super.checkReference();
-      return (String)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjects), "java.lang.String", null);
+      return (String)DotNetObjectBase.convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjects), "java.lang.String", null);
     }
     catch (Throwable t) {
       if (t instanceof JNBException) {

@@ -16,6 +16,10 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Array;
+import System.ComponentModel.Component;
+import System.IntPtr;
+import System.Object;
 
 /**
  * Proxy for the .NET System.Windows.Forms.Menu. Each instance method first calls checkDisposed,
@@ -23,7 +27,7 @@ import java.util.Hashtable;
  * paramTypes strings decide which .NET overload runs, so two Java methods may reach one .NET name.
  */
 public abstract class Menu
-extends System.ComponentModel.Component
+extends Component
  implements IComponent, IDisposable
 {
   /**
@@ -79,7 +83,7 @@ public static Type GetDotNetClass()
 {
 
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -92,7 +96,7 @@ public static Type GetDotNetClass()
         objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
                          "getType", 
                          new String[] { "System.String" }, 
-                         new Object[] { dotNetType }),
+                         new java.lang.Object[] { dotNetType }),
       "System.Type", null));
   }
   catch (Throwable e)
@@ -135,10 +139,10 @@ public String toString()
   // .NET text.
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     // checkReference sits inside the try, so a failure there goes through the same exception
@@ -183,7 +187,7 @@ protected Menu(MenuItem[] items)
   super(marker, dotNetType);
   // These type strings, not the Java signature, select the .NET constructor overload.
   String[] paramTypes = { "System.Windows.Forms.MenuItem[]" };
-  Object[] paramObjects = { items };
+  java.lang.Object[] paramObjects = { items };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -224,7 +228,7 @@ protected void CloneMenu(Menu menuSrc)
 {
   checkDisposed();
   String[] paramTypes = { "System.Windows.Forms.Menu" };
-  Object[] paramObjects = { menuSrc };
+  java.lang.Object[] paramObjects = { menuSrc };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -256,15 +260,15 @@ protected void CloneMenu(Menu menuSrc)
 
 // begin System.Windows.Forms.Menu.CreateMenuHandle()
 
-protected System.IntPtr CreateMenuHandle()
+protected IntPtr CreateMenuHandle()
 
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     retVal = myDotNetSideProxy.
@@ -290,7 +294,7 @@ protected System.IntPtr CreateMenuHandle()
   }
   // The handle is converted with myDotNetSideProxy and returned as a System.IntPtr object rather
   // than a Java number.
-  return (System.IntPtr)(convertObjToJava(retVal, "System.IntPtr", 
+  return (IntPtr)(convertObjToJava(retVal, "System.IntPtr", 
                          myDotNetSideProxy));
 } // end protected System.IntPtr CreateMenuHandle()
 
@@ -309,7 +313,7 @@ protected void Dispose(boolean disposing)
   String[] paramTypes = { "System.Boolean" };
   // The primitive is boxed because the argument array is Object[]. The type string makes it arrive
   // as System.Boolean.
-  Object[] paramObjects = { new Boolean(disposing) };
+  java.lang.Object[] paramObjects = { new Boolean(disposing) };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -341,17 +345,17 @@ protected void Dispose(boolean disposing)
 
 // begin System.Windows.Forms.Menu.FindMenuItem(int, System.IntPtr)
 
-public System.Windows.Forms.MenuItem FindMenuItem(int type, System.IntPtr value)
+public MenuItem FindMenuItem(int type, IntPtr value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Int32", "System.IntPtr" };
   // type is sent as a raw Int32. FindHandle (0) and FindShortcut (1) declared above are the values
   // meant for it, and they tell the .NET side whether value is a menu handle or a shortcut.
-  Object[] paramObjects = { new Integer(type), value };
+  java.lang.Object[] paramObjects = { new Integer(type), value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     retVal = myDotNetSideProxy.
@@ -375,7 +379,7 @@ public System.Windows.Forms.MenuItem FindMenuItem(int type, System.IntPtr value)
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MenuItem)(convertObjToJava(retVal, 
+  return (MenuItem)(convertObjToJava(retVal, 
                                          "System.Windows.Forms.MenuItem", 
                                          myDotNetSideProxy));
 } // end public System.Windows.Forms.MenuItem FindMenuItem(int, System.IntPtr)
@@ -390,7 +394,7 @@ protected int FindMergePosition(int mergeOrder)
 {
   checkDisposed();
   String[] paramTypes = { "System.Int32" };
-  Object[] paramObjects = { new Integer(mergeOrder) };
+  java.lang.Object[] paramObjects = { new Integer(mergeOrder) };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -426,15 +430,15 @@ protected int FindMergePosition(int mergeOrder)
 
 // begin System.Windows.Forms.Menu.GetContextMenu()
 
-public System.Windows.Forms.ContextMenu GetContextMenu()
+public ContextMenu GetContextMenu()
 
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     retVal = myDotNetSideProxy.
@@ -458,7 +462,7 @@ public System.Windows.Forms.ContextMenu GetContextMenu()
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.ContextMenu)(convertObjToJava(retVal, 
+  return (ContextMenu)(convertObjToJava(retVal, 
                                             "System.Windows.Forms.ContextMenu", 
                                             myDotNetSideProxy));
 } // end public System.Windows.Forms.ContextMenu GetContextMenu()
@@ -468,15 +472,15 @@ public System.Windows.Forms.ContextMenu GetContextMenu()
 
 // begin System.Windows.Forms.Menu.GetMainMenu()
 
-public System.Windows.Forms.MainMenu GetMainMenu()
+public MainMenu GetMainMenu()
 
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     retVal = myDotNetSideProxy.
@@ -500,7 +504,7 @@ public System.Windows.Forms.MainMenu GetMainMenu()
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MainMenu)(convertObjToJava(retVal, 
+  return (MainMenu)(convertObjToJava(retVal, 
                                          "System.Windows.Forms.MainMenu", 
                                          myDotNetSideProxy));
 } // end public System.Windows.Forms.MainMenu GetMainMenu()
@@ -515,7 +519,7 @@ public void MergeMenu(Menu menuSrc)
 {
   checkDisposed();
   String[] paramTypes = { "System.Windows.Forms.Menu" };
-  Object[] paramObjects = { menuSrc };
+  java.lang.Object[] paramObjects = { menuSrc };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -554,7 +558,7 @@ protected Hashtable ProcessCmdKey(Message msg, Keys keyData)
   // The trailing '&' marks msg as a by-reference .NET parameter. That is why refOutVirtualCall is
   // used and the result comes back as a Hashtable rather than the .NET bool.
   String[] paramTypes = { "System.Windows.Forms.Message&", "System.Windows.Forms.Keys" };
-  Object[] paramObjects = { msg, keyData };
+  java.lang.Object[] paramObjects = { msg, keyData };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -597,10 +601,10 @@ public String ToString()
   // with myDotNetSideProxy.
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     retVal = myDotNetSideProxy.
@@ -634,14 +638,14 @@ public String ToString()
 
 // begin System.Windows.Forms.Menu.Handle.get
 
-public System.IntPtr Get_Handle()
+public IntPtr Get_Handle()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     retVal = myDotNetSideProxy.
@@ -669,7 +673,7 @@ public System.IntPtr Get_Handle()
   }
   // The result is converted the same way as in CreateMenuHandle, so it arrives as a System.IntPtr
   // object.
-  return (System.IntPtr)convertObjToJava(retVal, "System.IntPtr",
+  return (IntPtr)convertObjToJava(retVal, "System.IntPtr",
                                          myDotNetSideProxy);
 } // end System.Windows.Forms.Menu.Handle.get
 
@@ -682,7 +686,7 @@ public boolean Get_IsParent()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   boolean retVal;
@@ -719,14 +723,14 @@ public boolean Get_IsParent()
 
 // begin System.Windows.Forms.Menu.MdiListItem.get
 
-public System.Windows.Forms.MenuItem Get_MdiListItem()
+public MenuItem Get_MdiListItem()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     retVal = myDotNetSideProxy.
@@ -752,7 +756,7 @@ public System.Windows.Forms.MenuItem Get_MdiListItem()
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MenuItem)convertObjToJava(retVal, 
+  return (MenuItem)convertObjToJava(retVal, 
                                                          "System.Windows.Forms.MenuItem",
                                                          myDotNetSideProxy);
 } // end System.Windows.Forms.Menu.MdiListItem.get
@@ -766,10 +770,10 @@ public String Get_Name()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     retVal = myDotNetSideProxy.
@@ -809,7 +813,7 @@ public void Set_Name(String value)
   checkDisposed();
   // Name is not indexed, so the index-type and index-argument arrays below are empty. Only the
   // converted value in paramObjects[0] is sent.
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(new String[] {"System.String"},
                                      paramObjects);
   try
@@ -820,7 +824,7 @@ public void Set_Name(String value)
                                 paramObjects[0], 
                                 new String[] {},
                                 convertArgsFromJava(new String[] {},
-                                                    new Object[] {}));
+                                                    new java.lang.Object[] {}));
   }
   catch (Throwable e)
   {
@@ -846,14 +850,14 @@ public void Set_Name(String value)
 
 // begin System.Windows.Forms.Menu.MenuItems.get
 
-public System.Windows.Forms.Menu.MenuItemCollection Get_MenuItems()
+public Menu.MenuItemCollection Get_MenuItems()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     // The Java type name uses '$' for the nested collection class and must match the class the
@@ -883,7 +887,7 @@ public System.Windows.Forms.Menu.MenuItemCollection Get_MenuItems()
   }
   // The cast holds only if the conversion above produced the nested proxy class named by the same
   // '$' string.
-  return (System.Windows.Forms.Menu.MenuItemCollection)convertObjToJava(retVal, 
+  return (Menu.MenuItemCollection)convertObjToJava(retVal, 
                                                                         "System.Windows.Forms.Menu$MenuItemCollection",
                                                                         myDotNetSideProxy);
 } // end System.Windows.Forms.Menu.MenuItems.get
@@ -893,14 +897,14 @@ public System.Windows.Forms.Menu.MenuItemCollection Get_MenuItems()
 
 // begin System.Windows.Forms.Menu.Tag.get
 
-public System.Object Get_Tag()
+public Object Get_Tag()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     retVal = myDotNetSideProxy.
@@ -926,7 +930,7 @@ public System.Object Get_Tag()
     }
     throw (RuntimeException)e;
   }
-  return (System.Object)convertObjToJava(retVal, "System.Object",
+  return (Object)convertObjToJava(retVal, "System.Object",
                                          myDotNetSideProxy);
 } // end System.Windows.Forms.Menu.Tag.get
 
@@ -935,12 +939,12 @@ public System.Object Get_Tag()
 
 // begin System.Windows.Forms.Menu.Tag.set
 
-public void Set_Tag(System.Object value)
+public void Set_Tag(Object value)
 {
   checkDisposed();
   // Same shape as Set_Name. The value is typed System.Object, so any value the bridge can convert
   // may be stored.
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(new String[] {"System.Object"},
                                      paramObjects);
   try
@@ -951,7 +955,7 @@ public void Set_Tag(System.Object value)
                                 paramObjects[0], 
                                 new String[] {},
                                 convertArgsFromJava(new String[] {},
-                                                    new Object[] {}));
+                                                    new java.lang.Object[] {}));
   }
   catch (Throwable e)
   {
@@ -975,7 +979,7 @@ public void Set_Tag(System.Object value)
 // end System.Windows.Forms.Menu.Tag.set
 
   public static class MenuItemCollection
-  extends System.Object
+  extends Object
    implements IList, ICollection, IEnumerable
   {
     /**
@@ -1010,7 +1014,7 @@ public static Type GetDotNetClass()
 {
 
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1022,7 +1026,7 @@ public static Type GetDotNetClass()
         objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
                          "getType", 
                          new String[] { "System.String" }, 
-                         new Object[] { dotNetType }),
+                         new java.lang.Object[] { dotNetType }),
       "System.Type", null));
   }
   catch (Throwable e)
@@ -1058,10 +1062,10 @@ public String toString()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     // As in Menu.toString, the reference check runs inside the try so its failures are translated
@@ -1104,7 +1108,7 @@ public String toString()
     // passes dotNetType with the .NET '+' form.
     super(marker, "System.Windows.Forms.Menu$MenuItemCollection");
     String[] paramTypes = { "System.Windows.Forms.Menu" };
-    Object[] paramObjects = { owner };
+    java.lang.Object[] paramObjects = { owner };
     paramObjects = convertArgsFromJava(paramTypes, paramObjects);
   
     try
@@ -1138,15 +1142,15 @@ public String toString()
   
 // begin System.Windows.Forms.Menu+MenuItemCollection.Add(java.lang.String)
 
-public System.Windows.Forms.MenuItem Add(String caption)
+public MenuItem Add(String caption)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.String" };
-  Object[] paramObjects = { caption };
+  java.lang.Object[] paramObjects = { caption };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     // This overload and Add(MenuItem) both call the .NET "Add". The single System.String type
@@ -1172,7 +1176,7 @@ public System.Windows.Forms.MenuItem Add(String caption)
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MenuItem)(convertObjToJava(retVal, 
+  return (MenuItem)(convertObjToJava(retVal, 
                                          "System.Windows.Forms.MenuItem", 
                                          myDotNetSideProxy));
 } // end public System.Windows.Forms.MenuItem Add(java.lang.String)
@@ -1182,15 +1186,15 @@ public System.Windows.Forms.MenuItem Add(String caption)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Add(java.lang.String, System.EventHandler)
 
-public System.Windows.Forms.MenuItem Add(String caption, EventHandler onClick)
+public MenuItem Add(String caption, EventHandler onClick)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.String", "System.EventHandler" };
-  Object[] paramObjects = { caption, onClick };
+  java.lang.Object[] paramObjects = { caption, onClick };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     // The handler crosses the bridge as a System.EventHandler and becomes the new item's click
@@ -1216,7 +1220,7 @@ public System.Windows.Forms.MenuItem Add(String caption, EventHandler onClick)
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MenuItem)(convertObjToJava(retVal, 
+  return (MenuItem)(convertObjToJava(retVal, 
                                          "System.Windows.Forms.MenuItem", 
                                          myDotNetSideProxy));
 } // end public System.Windows.Forms.MenuItem Add(java.lang.String, System.EventHandler)
@@ -1226,15 +1230,15 @@ public System.Windows.Forms.MenuItem Add(String caption, EventHandler onClick)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Add(java.lang.String, System.Windows.Forms.MenuItem[])
 
-public System.Windows.Forms.MenuItem Add(String caption, MenuItem[] items)
+public MenuItem Add(String caption, MenuItem[] items)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.String", "System.Windows.Forms.MenuItem[]" };
-  Object[] paramObjects = { caption, items };
+  java.lang.Object[] paramObjects = { caption, items };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     // The MenuItem[] argument becomes the submenu items of the new item made from caption.
@@ -1259,7 +1263,7 @@ public System.Windows.Forms.MenuItem Add(String caption, MenuItem[] items)
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MenuItem)(convertObjToJava(retVal, 
+  return (MenuItem)(convertObjToJava(retVal, 
                                          "System.Windows.Forms.MenuItem", 
                                          myDotNetSideProxy));
 } // end public System.Windows.Forms.MenuItem Add(java.lang.String, System.Windows.Forms.MenuItem[])
@@ -1269,12 +1273,12 @@ public System.Windows.Forms.MenuItem Add(String caption, MenuItem[] items)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Add(System.Windows.Forms.MenuItem)
 
-public int Add(System.Windows.Forms.MenuItem item)
+public int Add(MenuItem item)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Windows.Forms.MenuItem" };
-  Object[] paramObjects = { item };
+  java.lang.Object[] paramObjects = { item };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1310,12 +1314,12 @@ public int Add(System.Windows.Forms.MenuItem item)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Add(int, System.Windows.Forms.MenuItem)
 
-public int Add(int index, System.Windows.Forms.MenuItem item)
+public int Add(int index, MenuItem item)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Int32", "System.Windows.Forms.MenuItem" };
-  Object[] paramObjects = { new Integer(index), item };
+  java.lang.Object[] paramObjects = { new Integer(index), item };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1350,12 +1354,12 @@ public int Add(int index, System.Windows.Forms.MenuItem item)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.AddRange(System.Windows.Forms.MenuItem[])
 
-public void AddRange(System.Windows.Forms.MenuItem[] items)
+public void AddRange(MenuItem[] items)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Windows.Forms.MenuItem[]" };
-  Object[] paramObjects = { items };
+  java.lang.Object[] paramObjects = { items };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1387,12 +1391,12 @@ public void AddRange(System.Windows.Forms.MenuItem[] items)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Contains(System.Windows.Forms.MenuItem)
 
-public boolean Contains(System.Windows.Forms.MenuItem value)
+public boolean Contains(MenuItem value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Windows.Forms.MenuItem" };
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1431,7 +1435,7 @@ public boolean ContainsKey(String key)
 {
   checkDisposed();
   String[] paramTypes = { "System.String" };
-  Object[] paramObjects = { key };
+  java.lang.Object[] paramObjects = { key };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1464,15 +1468,15 @@ public boolean ContainsKey(String key)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Find(java.lang.String, boolean)
 
-public System.Windows.Forms.MenuItem[] Find(String key, boolean searchAllChildren)
+public MenuItem[] Find(String key, boolean searchAllChildren)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.String", "System.Boolean" };
-  Object[] paramObjects = { key, new Boolean(searchAllChildren) };
+  java.lang.Object[] paramObjects = { key, new Boolean(searchAllChildren) };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal = null;
+  java.lang.Object retVal = null;
   try
   {
     // searchAllChildren is boxed to fit the Object[] argument array; key and flag go to .NET Find
@@ -1499,7 +1503,7 @@ public System.Windows.Forms.MenuItem[] Find(String key, boolean searchAllChildre
     throw (RuntimeException)e;
   }
   // "[L...;" is the JVM array descriptor, so the .NET array comes back as a Java MenuItem[].
-  return (System.Windows.Forms.MenuItem[])(convertObjToJava(retVal, 
+  return (MenuItem[])(convertObjToJava(retVal, 
                                            "[LSystem.Windows.Forms.MenuItem;", 
                                            myDotNetSideProxy));
 } // end public System.Windows.Forms.MenuItem[] Find(java.lang.String, boolean)
@@ -1509,12 +1513,12 @@ public System.Windows.Forms.MenuItem[] Find(String key, boolean searchAllChildre
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.IndexOf(System.Windows.Forms.MenuItem)
 
-public int IndexOf(System.Windows.Forms.MenuItem value)
+public int IndexOf(MenuItem value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Windows.Forms.MenuItem" };
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1554,7 +1558,7 @@ public int IndexOfKey(String key)
 {
   checkDisposed();
   String[] paramTypes = { "System.String" };
-  Object[] paramObjects = { key };
+  java.lang.Object[] paramObjects = { key };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1594,7 +1598,7 @@ public void Clear()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1626,12 +1630,12 @@ public void Clear()
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.CopyTo(System.Array, int)
 
-public void CopyTo(System.Array dest, int index)
+public void CopyTo(Array dest, int index)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Array", "System.Int32" };
-  Object[] paramObjects = { dest, new Integer(index) };
+  java.lang.Object[] paramObjects = { dest, new Integer(index) };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1669,10 +1673,10 @@ public IEnumerator GetEnumerator_2()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     // The .NET method is GetEnumerator; the suffix exists only on the Java name.
@@ -1713,7 +1717,7 @@ public void RemoveAt(int index)
 {
   checkDisposed();
   String[] paramTypes = { "System.Int32" };
-  Object[] paramObjects = { new Integer(index) };
+  java.lang.Object[] paramObjects = { new Integer(index) };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1751,7 +1755,7 @@ public void RemoveByKey(String key)
 {
   checkDisposed();
   String[] paramTypes = { "System.String" };
-  Object[] paramObjects = { key };
+  java.lang.Object[] paramObjects = { key };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1785,12 +1789,12 @@ public void RemoveByKey(String key)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Remove(System.Windows.Forms.MenuItem)
 
-public void Remove(System.Windows.Forms.MenuItem item)
+public void Remove(MenuItem item)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Windows.Forms.MenuItem" };
-  Object[] paramObjects = { item };
+  java.lang.Object[] paramObjects = { item };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1822,12 +1826,12 @@ public void Remove(System.Windows.Forms.MenuItem item)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Add(System.Object)
 
-public int Add(System.Object value)
+public int Add(Object value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Object" };
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1862,12 +1866,12 @@ public int Add(System.Object value)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Contains(System.Object)
 
-public boolean Contains(System.Object value)
+public boolean Contains(Object value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Object" };
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1901,12 +1905,12 @@ public boolean Contains(System.Object value)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.IndexOf(System.Object)
 
-public int IndexOf(System.Object value)
+public int IndexOf(Object value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Object" };
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1941,12 +1945,12 @@ public int IndexOf(System.Object value)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Insert(int, System.Object)
 
-public void Insert(int index, System.Object value)
+public void Insert(int index, Object value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Int32", "System.Object" };
-  Object[] paramObjects = { new Integer(index), value };
+  java.lang.Object[] paramObjects = { new Integer(index), value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -1979,12 +1983,12 @@ public void Insert(int index, System.Object value)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Remove(System.Object)
 
-public void Remove(System.Object value)
+public void Remove(Object value)
 
 {
   checkDisposed();
   String[] paramTypes = { "System.Object" };
-  Object[] paramObjects = { value };
+  java.lang.Object[] paramObjects = { value };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   try
@@ -2018,14 +2022,14 @@ public void Remove(System.Object value)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Item.get(int)
 
-public System.Windows.Forms.MenuItem Get_Item_2(int index)
+public MenuItem Get_Item_2(int index)
 {
   checkDisposed();
   String[] paramTypes = { "System.Int32" };
-  Object[] paramObjects = { new Integer(index) };
+  java.lang.Object[] paramObjects = { new Integer(index) };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     // Indexed getter: the Int32 index is sent as the property's argument list.
@@ -2052,23 +2056,23 @@ public System.Windows.Forms.MenuItem Get_Item_2(int index)
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MenuItem)(convertObjToJava(retVal, 
+  return (MenuItem)(convertObjToJava(retVal, 
                                          "System.Windows.Forms.MenuItem", 
                                          myDotNetSideProxy));
 } // end public System.Windows.Forms.MenuItem Get_Item_2(int index)
 
 // end System.Windows.Forms.Menu+MenuItemCollection.Item.get(int)
 
-public System.Object Get_Item(int index)
+public Object Get_Item(int index)
 {
   // This is the IList view of the int indexer. It makes the same remote call as Get_Item_2, with
   // the result widened to System.Object.
-  Object retObj = Get_Item_2(index);
+  java.lang.Object retObj = Get_Item_2(index);
   /* Box any .NET enums */
   if (retObj instanceof Enum) {
     retObj = com.jnbridge.jnbcore.DotNetWrapperFactory.makeDotNetEnum(retObj);
   }
-  return ((System.Object)retObj);
+  return ((Object)retObj);
 }
 
 
@@ -2076,14 +2080,14 @@ public System.Object Get_Item(int index)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Item.get(java.lang.String)
 
-public System.Windows.Forms.MenuItem Get_Item(String key)
+public MenuItem Get_Item(String key)
 {
   checkDisposed();
   String[] paramTypes = { "System.String" };
-  Object[] paramObjects = { key };
+  java.lang.Object[] paramObjects = { key };
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     // Same "Item" property as the int getter; the System.String type selects the key-based
@@ -2111,7 +2115,7 @@ public System.Windows.Forms.MenuItem Get_Item(String key)
     }
     throw (RuntimeException)e;
   }
-  return (System.Windows.Forms.MenuItem)(convertObjToJava(retVal, 
+  return (MenuItem)(convertObjToJava(retVal, 
                                          "System.Windows.Forms.MenuItem", 
                                          myDotNetSideProxy));
 } // end public System.Windows.Forms.MenuItem Get_Item(java.lang.String key)
@@ -2126,7 +2130,7 @@ public int Get_Count()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   int retVal;
@@ -2167,7 +2171,7 @@ public boolean Get_IsReadOnly()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   boolean retVal;
@@ -2203,13 +2207,13 @@ public boolean Get_IsReadOnly()
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.Item.set
 
-public void Set_Item(System.Object value, int index)
+public void Set_Item(Object value, int index)
 {
   checkDisposed();
   // The value comes before the index, the reverse of the getter's order. Both are converted
   // together, but only the first slot is used below; the index is converted again for the index
   // list.
-  Object[] paramObjects = { value, new Integer(index) };
+  java.lang.Object[] paramObjects = { value, new Integer(index) };
   paramObjects = convertArgsFromJava(new String[] {"System.Object", "System.Int32"}, 
                                      paramObjects);
   try
@@ -2224,7 +2228,7 @@ public void Set_Item(System.Object value, int index)
                                 paramObjects[0], 
                                 new String[] {"System.Int32"},
                                 convertArgsFromJava(new String[] {"System.Int32"},
-                                                    new Object[] {new Integer(index)}));
+                                                    new java.lang.Object[] {new Integer(index)}));
   }
   catch (Throwable e)
   {
@@ -2251,14 +2255,14 @@ public void Set_Item(System.Object value, int index)
 
 // begin System.Windows.Forms.Menu+MenuItemCollection.SyncRoot.get
 
-public System.Object Get_SyncRoot()
+public Object Get_SyncRoot()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
-  Object retVal;
+  java.lang.Object retVal;
   try
   {
     // The qualified name addresses SyncRoot as the .NET type implements it through ICollection.
@@ -2285,7 +2289,7 @@ public System.Object Get_SyncRoot()
     }
     throw (RuntimeException)e;
   }
-  return (System.Object)convertObjToJava(retVal, "System.Object",
+  return (Object)convertObjToJava(retVal, "System.Object",
                                          myDotNetSideProxy);
 } // end public System.Object Get_SyncRoot()
 
@@ -2298,7 +2302,7 @@ public boolean Get_IsSynchronized()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   boolean retVal;
@@ -2339,7 +2343,7 @@ public boolean Get_IsFixedSize()
 {
   checkDisposed();
   String[] paramTypes = {};
-  Object[] paramObjects = {};
+  java.lang.Object[] paramObjects = {};
   paramObjects = convertArgsFromJava(paramTypes, paramObjects);
 
   boolean retVal;

@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java peer of the .NET value type System.Windows.Forms.Message. Each instance member forwards to
@@ -37,12 +38,12 @@ public final class Message extends ValueType{
     public static Type GetDotNetClass() {
 	String methodName = "getType";
 		String[] argTypes = {"System.String"};
-		Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new Object[]{});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
 	    // Asks ArgConverter.getType on the .NET side to resolve the type from its name string. The
 	    // result is written to s_dotNetClass on every call, so the latest lookup replaces any
 	    // earlier one.
-	    s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy ().objectStaticCall ("com.jnbridge.jnbcore.ArgConverter",methodName, argTypes, new Object[]{dotNetType}), "System.Type", null);
+	    s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy ().objectStaticCall ("com.jnbridge.jnbcore.ArgConverter",methodName, argTypes, new java.lang.Object[]{dotNetType}), "System.Type", null);
 	    return s_dotNetClass;
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) {
@@ -76,7 +77,7 @@ public final class Message extends ValueType{
 		// checkDisposed runs before argument conversion and before any cross-runtime call, so a
 		// disposed peer fails before anything is sent.
 		this.checkDisposed ();
-		Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new Object[]{});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{});
 	try {
 	    super.checkReference ();
 	    // The Java toString forwards to the .NET ToString, so printing a Message shows the .NET
@@ -106,7 +107,7 @@ public final class Message extends ValueType{
 	// below.
 	super (DotNetObjectBase.marker, dotNetType);
 	String[] argTypes = new String[]{};
-	Object[] args = DotNetObjectBase.convertArgsFromJava (argTypes, new Object[]{});
+	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{});
 	try {
 	    // getOverrideClassName chooses the .NET type to build from this peer's runtime class, so a
 	    // subclass can have its own .NET counterpart constructed. register binds the returned
@@ -130,15 +131,15 @@ public final class Message extends ValueType{
 	}
     }
 
- public System.Object GetLParam (Type cls) {
+ public Object GetLParam (Type cls) {
 	String methodName = "GetLParam";
 		String[] argTypes = {"System.Type"};
 		this.checkDisposed ();
-		Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new Object[]{cls});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{cls});
 	try {
 	    // cls selects the .NET type that the LParam data is read as. The result is converted with
 	    // this peer's side proxy, so any returned object is tied to the same .NET side.
-	    System.Object result = (System.Object) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "GetLParam", argTypes, args), "System.Object", this.myDotNetSideProxy);
+	    Object result = (Object) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "GetLParam", argTypes, args), "System.Object", this.myDotNetSideProxy);
 	    return result;
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
@@ -164,7 +165,7 @@ public final class Message extends ValueType{
 	String methodName = "Create";
 		String[] argTypes = {"System.IntPtr","System.Int32","System.IntPtr","System.IntPtr"};
 		// msg is boxed so it converts as System.Int32, matching the second entry of argTypes.
-		Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new Object[]{hWnd,new Integer(msg),wparam,lparam});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{hWnd,new Integer(msg),wparam,lparam});
 	try {
 	    // The returned .NET Message is wrapped in a new Java peer; it is not this class's cached
 	    // type.
@@ -188,11 +189,11 @@ public final class Message extends ValueType{
     }
 
  @Override
- public boolean Equals (System.Object o) {
+ public boolean Equals (Object o) {
 	String methodName = "Equals";
 		String[] argTypes = {"System.Object"};
 		this.checkDisposed ();
-		Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new Object[]{o});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{o});
 	try {
 	    // Equality is decided on the .NET side. Two Java peers are equal when the .NET Equals says
 	    // so, even if they are different Java objects.
@@ -221,7 +222,7 @@ public final class Message extends ValueType{
 	String methodName = "GetHashCode";
 		String[] argTypes = {};
 		this.checkDisposed ();
-		Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new Object[]{});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{});
 	try {
 	    // The hash code also comes from the .NET object. This keeps it consistent with the .NET
 	    // Equals above.
@@ -249,7 +250,7 @@ public final class Message extends ValueType{
 	String methodName = "ToString";
 		String[] argTypes = {};
 		this.checkDisposed ();
-		Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new Object[]{});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{});
 	try {
 	    String result = (String) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argTypes, args), "java.lang.String", this.myDotNetSideProxy);
 	    return result;
@@ -275,7 +276,7 @@ public final class Message extends ValueType{
 			  		String methodName = "HWnd";
 		  		String methodSig = "System.IntPtr";
 		  		this.checkDisposed ();
-		  		Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new Object[]{});
+		  		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
 	    // .NET properties appear as Get_/Set_ pairs. methodName is the property name and methodSig
 	    // is its type, and the empty String[] marks the property as non-indexed.
@@ -302,12 +303,12 @@ public final class Message extends ValueType{
 	String methodName = "HWnd";
 		String[] argTypes = new String[] {"System.IntPtr"};
 		this.checkDisposed ();
-		Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new Object[]{value});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new java.lang.Object[]{value});
 	try {
 	    // args[0] is the value already converted for .NET. The trailing empty arrays are the index
 	    // arguments, since this property is not indexed.
 	    this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, methodName, "System.IntPtr", args[0], new String[]{}, 
-	    DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+	    DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -328,7 +329,7 @@ public final class Message extends ValueType{
 	String methodName = "Msg";
 		String methodSig = "System.Int32";
 			this.checkDisposed ();
-			Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new Object[]{});
+			java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
 	    // The int property is read as a primitive, so no object conversion is needed.
 	    int result = this.myDotNetSideProxy.getIntInstanceProperty (this.theObjID, methodName,  new String[]{}, args);
@@ -354,11 +355,11 @@ public final class Message extends ValueType{
 	String methodName = "Msg";
 	String[] argTypes = new String[] {"System.Int32"};
 	this.checkDisposed ();
-	Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.Int32"}, new Object[]{new Integer(value)});
+	java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.Int32"}, new java.lang.Object[]{new Integer(value)});
 	try {
 	    // The int goes over as a primitive through setIntInstanceProperty rather than as a
 	    // converted object.
-	    this.myDotNetSideProxy.setIntInstanceProperty (this.theObjID, methodName, "System.Int32", value, new String[]{}, DotNetObjectBase.convertArgsFromJava (new String[]{}, new Object[]{}));
+	    this.myDotNetSideProxy.setIntInstanceProperty (this.theObjID, methodName, "System.Int32", value, new String[]{}, DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{}));
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -380,7 +381,7 @@ public final class Message extends ValueType{
 	String methodName = "WParam";
 	String methodSig = "System.IntPtr";
 	this.checkDisposed ();
-	Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new Object[]{});
+	java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
 	    IntPtr result = (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
 	    return result;
@@ -405,10 +406,10 @@ public final class Message extends ValueType{
 	String methodName = "WParam";
 		String[] argTypes = new String[] {"System.IntPtr"};
 		this.checkDisposed ();
-		Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new Object[]{value});
+		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new java.lang.Object[]{value});
 	try {
 	    // Same pattern as Set_HWnd; null handling of value is left to convertArgsFromJava.
-	    this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, methodName, "System.IntPtr", args[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+	    this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, methodName, "System.IntPtr", args[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
 	} catch (Throwable t) { 
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -430,7 +431,7 @@ public final class Message extends ValueType{
 	String methodName = "LParam";
 		String methodSig = "System.IntPtr";
 			this.checkDisposed ();
-			Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new Object[]{});
+			java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
 	    IntPtr result = (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
 	    return result;
@@ -455,9 +456,9 @@ public final class Message extends ValueType{
      String methodName = "LParam";
      String[] argTypes = new String[] {"System.IntPtr"};
      this.checkDisposed ();
-     Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new Object[]{value});
+     java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new java.lang.Object[]{value});
      try {
-	 this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, methodName, "System.IntPtr", args[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{}));
+	 this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, methodName, "System.IntPtr", args[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
      } catch (Throwable t) {
 	 if (t instanceof JNBException) { 
 	     ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -479,7 +480,7 @@ public final class Message extends ValueType{
      String methodName = "Result";
      String methodSig = "System.IntPtr";
      this.checkDisposed ();
-     Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new Object[]{});
+     java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
      try {
 	 // Result is exposed as an IntPtr peer bound to this object's side proxy.
 	 IntPtr result = (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
@@ -505,10 +506,10 @@ public final class Message extends ValueType{
      String methodName = "Result";
      String[] argTypes = new String[] {"System.IntPtr"};
      this.checkDisposed ();
-     Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new Object[]{value});
+     java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{"System.IntPtr"}, new java.lang.Object[]{value});
      try {
 	 // Writes Result on the .NET object; the Java peer itself holds no copy of the value.
-	 this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, methodName, "System.IntPtr", args[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[0]));
+	 this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, methodName, "System.IntPtr", args[0], new String[]{}, DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[0]));
      } catch (Throwable t) {
 	 if (t instanceof JNBException) { 
 	     ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);

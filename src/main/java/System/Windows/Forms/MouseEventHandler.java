@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * The marker interface lets this type stand for a .NET delegate.
@@ -11,5 +12,5 @@ public interface MouseEventHandler extends DelegateMarker
     /**
      * Takes the sender and the event data, matching the delegate's two parameters.
      */
-    void Invoke(System.Object sender, MouseEventArgs s);
+    void Invoke(Object sender, MouseEventArgs s);
 }

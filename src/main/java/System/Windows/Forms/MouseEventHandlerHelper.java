@@ -7,13 +7,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final, and it extends System.Object, so it adds only type lookup and ToString for the delegate
  * type.
  */
 public final class MouseEventHandlerHelper
-extends System.Object
+extends Object
 {
     /**
      * Names the delegate type, not MouseEventArgs; GetDotNetClass resolves this string.
@@ -35,7 +36,7 @@ extends System.Object
      */
     public static Type GetDotNetClass()
     {
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try
         {
             return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava
@@ -43,7 +44,7 @@ extends System.Object
             ("com.jnbridge.jnbcore.ArgConverter",
             "getType",
             new String[]{"System.String"},
-            new Object[]{dotNetType}),
+            new java.lang.Object[]{dotNetType}),
             "System.Type", null);
         }
         catch(Throwable t)
@@ -70,7 +71,7 @@ extends System.Object
         checkDisposed();
         
         String[] clsNames = new String[0];
-        Object[] args = DotNetObjectBase.convertArgsFromJava(clsNames, new Object[0]);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(clsNames, new java.lang.Object[0]);
         try
         {
             checkReference();

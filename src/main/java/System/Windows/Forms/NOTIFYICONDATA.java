@@ -9,13 +9,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET type named by dotNetType. Each struct field has a Get_/Set_ pair that
  * goes to the .NET object on every call, and each m_ field holds only the value last read or
  * written through this proxy.
  */
-public class NOTIFYICONDATA extends System.Object {
+public class NOTIFYICONDATA extends Object {
 	
 	/**
 	 * The '+' separates NativeMethods from its nested NOTIFYICONDATA, which is the form .NET uses
@@ -68,14 +69,14 @@ public class NOTIFYICONDATA extends System.Object {
 		// No arguments are sent, but the empty arrays still pass through the same conversion as
 		// every other call.
 		String[] dummyArgTypes = {};
-		Object[] dummyArgs = {};
+		java.lang.Object[] dummyArgs = {};
 		dummyArgs = DotNetObjectBase.convertArgsFromJava(dummyArgTypes, dummyArgs);
 		try
 		{
 			// Resolves the type by name on the .NET side through ArgConverter.getType on every
 			// call. s_dotNetClass is overwritten each time and is never read as a cache before the
 			// lookup.
-			Object systemObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType});
+			java.lang.Object systemObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
 			// The result is converted with no side proxy, whereas the IntPtr and String getters
 			// pass myDotNetSideProxy.
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(systemObj, "System.Type", null);
@@ -114,7 +115,7 @@ public class NOTIFYICONDATA extends System.Object {
   		checkDisposed();
 		
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try
 		{
@@ -123,7 +124,7 @@ public class NOTIFYICONDATA extends System.Object {
 			super.checkReference();
       // Called as a virtual method on the .NET object, so the .NET type's own ToString is what
       // runs.
-      Object theResultObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
+      java.lang.Object theResultObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                                 argTypes, args);
       // The result is converted without a side proxy and cast to String. A non-string result would
       // fail the cast, and that failure is rethrown as a RuntimeException.
@@ -162,7 +163,7 @@ public class NOTIFYICONDATA extends System.Object {
         super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$NOTIFYICONDATA");
 
         String[] dummyArgTypes = {};
-        Object[] dummyArgs = {};
+        java.lang.Object[] dummyArgs = {};
         dummyArgs = DotNetObjectBase.convertArgsFromJava(dummyArgTypes, dummyArgs);
         try
         {
@@ -201,7 +202,7 @@ public class NOTIFYICONDATA extends System.Object {
 		// Every getter reads the field from the .NET object and refreshes the m_ copy before
 		// returning it. The cached copy is never returned without that read.
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -233,7 +234,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_cbSize(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -266,7 +267,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public IntPtr Get_hWnd() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -299,7 +300,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_hWnd(IntPtr value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.IntPtr"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -332,7 +333,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public int Get_uID() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -361,7 +362,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_uID(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -390,7 +391,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public int Get_uFlags() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -419,7 +420,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_uFlags(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -448,7 +449,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public int Get_uCallbackMessage() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -477,7 +478,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_uCallbackMessage(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -506,7 +507,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public IntPtr Get_hIcon() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -535,7 +536,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_hIcon(IntPtr value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.IntPtr"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -564,7 +565,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public java.lang.String Get_szTip() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -594,7 +595,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_szTip(java.lang.String value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.String"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -625,7 +626,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public int Get_dwState() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -654,7 +655,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_dwState(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -683,7 +684,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public int Get_dwStateMask() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -712,7 +713,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_dwStateMask(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -741,7 +742,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public java.lang.String Get_szInfo() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -770,7 +771,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_szInfo(java.lang.String value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.String"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -799,7 +800,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public int Get_uTimeoutOrVersion() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -830,7 +831,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_uTimeoutOrVersion(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -859,7 +860,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public java.lang.String Get_szInfoTitle() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -889,7 +890,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_szInfoTitle(java.lang.String value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.String"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
@@ -918,7 +919,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public int Get_dwInfoFlags() {
 		checkDisposed();
-  		Object[] args = {};
+  		java.lang.Object[] args = {};
         args = DotNetObjectBase.convertArgsFromJava(new String[] {}, args);
 
         try {
@@ -949,7 +950,7 @@ public class NOTIFYICONDATA extends System.Object {
 	 */
 	public void Set_dwInfoFlags(int value) {
 		checkDisposed();
-        Object[] args = { value };
+        java.lang.Object[] args = { value };
         String[] argTypes = { "System.Int32"};
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {

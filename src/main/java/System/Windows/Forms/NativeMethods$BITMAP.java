@@ -9,12 +9,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Proxy class for the .NET type System.Windows.Forms.NativeMethods+BITMAP
  *
  */
-public class NativeMethods$BITMAP extends System.Object {
+public class NativeMethods$BITMAP extends Object {
     /**
      * This is the .NET name of the nested type, written with '+'. GetDotNetClass and the
      * constructor rely on this exact form.
@@ -51,16 +52,16 @@ public class NativeMethods$BITMAP extends System.Object {
     public static Type GetDotNetClass() {
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
         // There are no arguments, so both arrays are empty. The conversion still runs, in the same
         // way as in every other method.
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         // This method is static and has no instance proxy, so it uses the current DotNetSideProxy.
         // The type is looked up by its .NET name, which has '+' for the nested type.
         try {
             /*invoke static method via DotNetSideProxy */
-            Object returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{NativeMethods$BITMAP.dotNetType});
+            java.lang.Object returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{NativeMethods$BITMAP.dotNetType});
 
             // Every call asks the .NET side again and overwrites s_dotNetClass. The stored value
             // is never read back in place of a lookup.
@@ -103,15 +104,15 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             // checkReference runs inside the try, so its failures go through the same translation
             // as the remote call.
             checkReference();
             /*invoke method via DotNetSideProxy */
-            Object returnValue = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSigNames, convertedArgs);
+            java.lang.Object returnValue = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSigNames, convertedArgs);
 
             // The .NET ToString result comes back converted to java.lang.String.
             String castRV = (String) DotNetObjectBase.convertObjToJava(returnValue, "java.lang.String", null);
@@ -145,14 +146,14 @@ public class NativeMethods$BITMAP extends System.Object {
         super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$BITMAP");
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         // A Java constructor must call super first, so the proxy exists before the .NET object
         // does. The remote construct call comes only after that.
         try {
             /* call object constructor via DotNetSideProxy */
-            Object regVal = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.NativeMethods+BITMAP"), methodSigNames, convertedArgs);
+            java.lang.Object regVal = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.NativeMethods+BITMAP"), methodSigNames, convertedArgs);
             // register binds the newly created .NET object to this proxy. If construct throws,
             // register never runs and the exception leaves the constructor, so no proxy is
             // returned.
@@ -188,8 +189,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             // Each getter reads the live .NET field on every call and refreshes the cache. The
@@ -223,8 +224,8 @@ public class NativeMethods$BITMAP extends System.Object {
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{"System.Int32"};
         // The value is boxed for convertArgsFromJava. The setter call itself uses the primitive.
-        Object methodSigValues[] = new Object[]{(new Integer(value))};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{(new Integer(value))};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             // Primitive setters send the raw value, not convertedArgs[0]. methodSigNames[0] tells
@@ -260,8 +261,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             m_bmWidth = myDotNetSideProxy.getIntInstanceField(theObjID, "bmWidth");
@@ -290,8 +291,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{"System.Int32"};
-        Object methodSigValues[] = new Object[]{(new Integer(value))};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{(new Integer(value))};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID, "bmWidth", methodSigNames[0], value);
@@ -323,8 +324,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             m_bmHeight = myDotNetSideProxy.getIntInstanceField(theObjID, "bmHeight");
@@ -353,8 +354,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{"System.Int32"};
-        Object methodSigValues[] = new Object[]{(new Integer(value))};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{(new Integer(value))};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID, "bmHeight", methodSigNames[0], value);
@@ -386,8 +387,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             m_bmWidthBytes = myDotNetSideProxy.getIntInstanceField(theObjID, "bmWidthBytes");
@@ -416,8 +417,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{"System.Int32"};
-        Object methodSigValues[] = new Object[]{(new Integer(value))};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{(new Integer(value))};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID, "bmWidthBytes", methodSigNames[0], value);
@@ -449,8 +450,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             // bmPlanes is read through the short accessor to match its Int16 type. Reading it
@@ -483,8 +484,8 @@ public class NativeMethods$BITMAP extends System.Object {
         String methodSigNames[] = new String[]{"System.Int16"};
         // The signature names must match the .NET field types. The short fields use System.Int16
         // and the int fields use System.Int32.
-        Object methodSigValues[] = new Object[]{(new Short(value))};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{(new Short(value))};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             // The short setter keeps the value as a Java short. The cache is updated only after
@@ -518,8 +519,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             m_bmBitsPixel = myDotNetSideProxy.getShortInstanceField(theObjID, "bmBitsPixel");
@@ -548,8 +549,8 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{"System.Int16"};
-        Object methodSigValues[] = new Object[]{(new Short(value))};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{(new Short(value))};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             myDotNetSideProxy.setShortInstanceField(theObjID, "bmBitsPixel", methodSigNames[0], value);
@@ -581,13 +582,13 @@ public class NativeMethods$BITMAP extends System.Object {
         checkDisposed();
         /* convert arguments from Java to .NET side */
         String methodSigNames[] = new String[]{};
-        Object methodSigValues[] = new Object[]{};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             // bmBits is an object field and is fetched by its .NET type name, System.IntPtr. It is
             // converted to a Java IntPtr below.
-            Object returnValue = myDotNetSideProxy.getObjectInstanceField(theObjID, "bmBits", "System.IntPtr");
+            java.lang.Object returnValue = myDotNetSideProxy.getObjectInstanceField(theObjID, "bmBits", "System.IntPtr");
 
             // This conversion is given this instance's proxy. The static type lookup and the
             // string conversion in toString pass null instead.
@@ -621,8 +622,8 @@ public class NativeMethods$BITMAP extends System.Object {
         String methodSigNames[] = new String[]{"System.IntPtr"};
         // The IntPtr is passed as it is, with no boxing. A null value reaches convertArgsFromJava
         // unchanged.
-        Object methodSigValues[] = new Object[]{(value)};
-        Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
+        java.lang.Object methodSigValues[] = new java.lang.Object[]{(value)};
+        java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(methodSigNames, methodSigValues);
 
         try {
             // Unlike the primitive setters, this one sends the converted argument,

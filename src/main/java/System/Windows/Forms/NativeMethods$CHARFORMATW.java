@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET nested struct NativeMethods+CHARFORMATW. Every accessor crosses to the
  * .NET side through myDotNetSideProxy, so each field read or write is a remote call, not a local
  * field access.
  */
-public class NativeMethods$CHARFORMATW extends System.Object {
+public class NativeMethods$CHARFORMATW extends Object {
 
     /**
      * .NET spells a nested type with '+', while the Java class name uses '$'. This string must
@@ -36,18 +37,18 @@ public class NativeMethods$CHARFORMATW extends System.Object {
      */
     public static Type GetDotNetClass() {
         String[] argTypes = new String[]{};
-        Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                           new Object[]{});
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                           new java.lang.Object[]{});
         try {
             // The type name goes across as a System.String argument, so the lookup happens on the
             // .NET side.
-            Object retValObj = DotNetObjectBase
+            java.lang.Object retValObj = DotNetObjectBase
                                 .getCurrentDotNetSideProxy()
                                 .objectStaticCall(
                                 "com.jnbridge.jnbcore.ArgConverter",
                                 "getType",
                                 new String[] { "System.String" },
-                                new Object[] { dotNetType });
+                                new java.lang.Object[] { dotNetType });
 
             // Passing null as the proxy here matches the other scalar and String conversions in
             // this class. Only the array getter passes myDotNetSideProxy.
@@ -58,7 +59,7 @@ public class NativeMethods$CHARFORMATW extends System.Object {
 } catch (Throwable jtile) {
         // Holds the Throwable to rethrow as unchecked. It is either the original RuntimeException
         // or the JNBridgeInternalError wrapper built below.
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  // Bridge exceptions are handed to ExceptionFactory with the object map, so the
                  // caller sees the mapped exception rather than the raw JNBException.
@@ -105,8 +106,8 @@ public NativeMethods$CHARFORMATW() {
     super(com.jnbridge.jnbcore.DotNetObjectBase.marker,
          "System.Windows.Forms.NativeMethods$CHARFORMATW");
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
         // Overrides may substitute another .NET type name for this instance. register ties the
         // handle returned by construct to this proxy, which every later accessor uses through
@@ -119,7 +120,7 @@ public NativeMethods$CHARFORMATW() {
 
         return;
     } catch (Throwable myException) {
-        Object iCopout = myException;
+        java.lang.Object iCopout = myException;
         if (myException instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)myException,
                                               DotNetObjectBase.objMap);
@@ -143,13 +144,13 @@ public String toString() {
     // mapping below.
     checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
         // Inside the try, so a failure here goes through the same mapping as the remote call.
         checkReference();
         // ToString is called virtually on the .NET object, so an override there decides the text.
-        Object retValObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
+        java.lang.Object retValObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                     argTypes,
                                     args);
 
@@ -158,7 +159,7 @@ public String toString() {
                                                      "java.lang.String", null);
 return retVal;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -187,10 +188,10 @@ private int m_cbSize;
 public int Get_cbSize() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
                                                              "cbSize");
 
         // Relies on the proxy boxing an Int32 field as Integer. Any other box type would raise
@@ -198,7 +199,7 @@ public int Get_cbSize() {
         m_cbSize = ((Integer)retValObj).intValue();
         return m_cbSize;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -220,8 +221,8 @@ throw (RuntimeException)iCopout;
 public void Set_cbSize(int theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Int32" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Integer(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Integer(theArgVal0) });
     try {
         myDotNetSideProxy.setIntInstanceField(theObjID, "cbSize", "System.Int32",
                                          theArgVal0);
@@ -230,7 +231,7 @@ public void Set_cbSize(int theArgVal0) {
         m_cbSize = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -251,16 +252,16 @@ private int m_dwMask;
 public int Get_dwMask() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
                                                              "dwMask");
 
         m_dwMask = ((Integer)retValObj).intValue();
         return m_dwMask;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -279,15 +280,15 @@ throw (RuntimeException)iCopout;
 public void Set_dwMask(int theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Int32" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Integer(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Integer(theArgVal0) });
     try {
         myDotNetSideProxy.setIntInstanceField(theObjID, "dwMask", "System.Int32",
                                          theArgVal0);
         m_dwMask = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -308,16 +309,16 @@ private int m_dwEffects;
 public int Get_dwEffects() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
                                                              "dwEffects");
 
         m_dwEffects = ((Integer)retValObj).intValue();
         return m_dwEffects;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -336,15 +337,15 @@ throw (RuntimeException)iCopout;
 public void Set_dwEffects(int theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Int32" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Integer(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Integer(theArgVal0) });
     try {
         myDotNetSideProxy.setIntInstanceField(theObjID, "dwEffects", "System.Int32",
                                          theArgVal0);
         m_dwEffects = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -365,16 +366,16 @@ private int m_yHeight;
 public int Get_yHeight() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
                                                              "yHeight");
 
         m_yHeight = ((Integer)retValObj).intValue();
         return m_yHeight;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -393,15 +394,15 @@ throw (RuntimeException)iCopout;
 public void Set_yHeight(int theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Int32" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Integer(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Integer(theArgVal0) });
     try {
         myDotNetSideProxy.setIntInstanceField(theObjID, "yHeight", "System.Int32",
                                          theArgVal0);
         m_yHeight = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -422,16 +423,16 @@ private int m_yOffset;
 public int Get_yOffset() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
                                                              "yOffset");
 
         m_yOffset = ((Integer)retValObj).intValue();
         return m_yOffset;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -450,15 +451,15 @@ throw (RuntimeException)iCopout;
 public void Set_yOffset(int theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Int32" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Integer(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Integer(theArgVal0) });
     try {
         myDotNetSideProxy.setIntInstanceField(theObjID, "yOffset", "System.Int32",
                                          theArgVal0);
         m_yOffset = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -479,16 +480,16 @@ private int m_crTextColor;
 public int Get_crTextColor() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getIntInstanceField(theObjID,
                                                              "crTextColor");
 
         m_crTextColor = ((Integer)retValObj).intValue();
         return m_crTextColor;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -507,15 +508,15 @@ throw (RuntimeException)iCopout;
 public void Set_crTextColor(int theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Int32" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Integer(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Integer(theArgVal0) });
     try {
         myDotNetSideProxy.setIntInstanceField(theObjID, "crTextColor",
                                          "System.Int32", theArgVal0);
         m_crTextColor = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -540,17 +541,17 @@ private short m_bCharSet;
 public short Get_bCharSet() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getShortInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getShortInstanceField(theObjID,
                                                                "bCharSet");
 
         // The field comes back boxed as Short, matching the widened type chosen for System.Byte.
         m_bCharSet = ((Short)retValObj).shortValue();
         return m_bCharSet;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -573,15 +574,15 @@ throw (RuntimeException)iCopout;
 public void Set_bCharSet(short theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Byte" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Short(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Short(theArgVal0) });
     try {
         myDotNetSideProxy.setShortInstanceField(theObjID, "bCharSet", "System.Byte",
                                           theArgVal0);
         m_bCharSet = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -605,16 +606,16 @@ private short m_bPitchAndFamily;
 public short Get_bPitchAndFamily() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getShortInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getShortInstanceField(theObjID,
                                                                "bPitchAndFamily");
 
         m_bPitchAndFamily = ((Short)retValObj).shortValue();
         return m_bPitchAndFamily;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -636,15 +637,15 @@ throw (RuntimeException)iCopout;
 public void Set_bPitchAndFamily(short theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Byte" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ new Short(theArgVal0) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ new Short(theArgVal0) });
     try {
         myDotNetSideProxy.setShortInstanceField(theObjID, "bPitchAndFamily",
                                           "System.Byte", theArgVal0);
         m_bPitchAndFamily = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -669,10 +670,10 @@ private short[] m_szFaceName;
 public short[] Get_szFaceName() {
         checkDisposed();
     String[] argTypes = new String[]{};
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{});
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{});
     try {
-        Object retValObj = myDotNetSideProxy.getObjectInstanceField(theObjID,
+        java.lang.Object retValObj = myDotNetSideProxy.getObjectInstanceField(theObjID,
                                                    "szFaceName", "System.Byte[]");
 
         // "[S" is the JVM descriptor for short[]. Unlike the scalar getters, this conversion is
@@ -682,7 +683,7 @@ public short[] Get_szFaceName() {
                                                      myDotNetSideProxy);
         return m_szFaceName;
 } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);
@@ -705,8 +706,8 @@ throw (RuntimeException)iCopout;
 public void Set_szFaceName(short[] theArgVal0) {
     checkDisposed();
     String[] argTypes = new String[]{ "System.Byte[]" };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
-                       new Object[]{ theArgVal0 });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes,
+                       new java.lang.Object[]{ theArgVal0 });
     try {
         // args[0] is the System.Byte[] conversion of theArgVal0, not the Java array itself.
         myDotNetSideProxy.setObjectInstanceField(theObjID, "szFaceName",
@@ -716,7 +717,7 @@ public void Set_szFaceName(short[] theArgVal0) {
         m_szFaceName = theArgVal0;
 return;
  } catch (Throwable jtile) {
-        Object iCopout = jtile;
+        java.lang.Object iCopout = jtile;
         if (jtile instanceof JNBException) {
                  ExceptionFactory.throwException((JNBException)jtile,
                                               DotNetObjectBase.objMap);

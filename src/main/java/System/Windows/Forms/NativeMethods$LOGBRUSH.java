@@ -9,12 +9,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java handle for the .NET type NativeMethods+LOGBRUSH. Every field read and write goes to the
  * .NET object; the m_ fields only mirror the last value this handle read or wrote.
  */
-public class NativeMethods$LOGBRUSH extends System.Object
+public class NativeMethods$LOGBRUSH extends Object
 {
     /**
      * @exclude
@@ -37,11 +38,11 @@ public class NativeMethods$LOGBRUSH extends System.Object
     private static final String dotNetType = "System.Windows.Forms.NativeMethods+LOGBRUSH";
     private static Type s_dotNetClass = null; //static variable, for class's Type
     static public Type GetDotNetClass() {
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{}); 
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{}); 
         try {
             // The Type is resolved through the current proxy on every call. s_dotNetClass is
             // overwritten each time and is not read here.
-            return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType}), "System.Type",null);
+            return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new java.lang.Object[]{dotNetType}), "System.Type",null);
         }
         catch (Throwable e) {
             // JNBExceptions become mapped exceptions, and RuntimeExceptions and Errors pass
@@ -64,13 +65,13 @@ public class NativeMethods$LOGBRUSH extends System.Object
     public String toString() {
         checkDisposed();
         String __MethodName = "ToString";     String[] __ParameterTypes = {}; 
-        Object[] __args     = {};
-        Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
+        java.lang.Object[] __args     = {};
+        java.lang.Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
         try {
             // This check sits inside the try, so its failure goes through the same exception
             // mapping as the remote call.
             super.checkReference();
-            Object __result = myDotNetSideProxy.objectVirtualCall(theObjID,__MethodName,__ParameterTypes,__MethodArgs);
+            java.lang.Object __result = myDotNetSideProxy.objectVirtualCall(theObjID,__MethodName,__ParameterTypes,__MethodArgs);
             return (String) DotNetObjectBase.convertObjToJava(__result,"java.lang.String",null);
         }
         catch (Throwable e) {
@@ -92,10 +93,10 @@ public class NativeMethods$LOGBRUSH extends System.Object
      */
     public NativeMethods$LOGBRUSH()
     {     super(DotNetObjectBase.marker,"System.Windows.Forms.NativeMethods$LOGBRUSH");
-        Object[] __args = {};     String[] __ParameterTypes = {}; 
-        Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
+        java.lang.Object[] __args = {};     String[] __ParameterTypes = {}; 
+        java.lang.Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
         try {
-            Object __result = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Windows.Forms.NativeMethods+LOGBRUSH"),__ParameterTypes,__MethodArgs);
+            java.lang.Object __result = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Windows.Forms.NativeMethods+LOGBRUSH"),__ParameterTypes,__MethodArgs);
             // This runs only after construct succeeds, so a failed construction registers nothing.
             register(__result);
         }
@@ -116,7 +117,7 @@ public class NativeMethods$LOGBRUSH extends System.Object
     {
         // Each accessor checks for disposal before it uses theObjID.
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});   
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
             // The remote field is read on every call. m_lbStyle is refreshed as a side effect and
             // is never returned instead of a remote read.
@@ -144,7 +145,7 @@ public class NativeMethods$LOGBRUSH extends System.Object
         checkDisposed();
         DotNetObjectBase.convertArgsFromJava(
                      new String[]{"System.Int32"},
-                     new Object[]{new Integer(value)});//in-only arguments
+                     new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID,"lbStyle","System.Int32", value);
             // The mirror changes only after the remote write succeeds, so a failed write keeps the
@@ -167,7 +168,7 @@ public class NativeMethods$LOGBRUSH extends System.Object
     public int Get_lbColor()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});   
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
             int __result = myDotNetSideProxy.getIntInstanceField(theObjID,"lbColor");
             m_lbColor = (int) (__result);
@@ -192,7 +193,7 @@ public class NativeMethods$LOGBRUSH extends System.Object
         checkDisposed();
         DotNetObjectBase.convertArgsFromJava(
                      new String[]{"System.Int32"},
-                     new Object[]{new Integer(value)});//in-only arguments
+                     new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID,"lbColor","System.Int32", value);
             m_lbColor = (int) (value);
@@ -213,9 +214,9 @@ public class NativeMethods$LOGBRUSH extends System.Object
     public IntPtr Get_lbHatch()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});   
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
-            Object __result = myDotNetSideProxy.getObjectInstanceField(theObjID,"lbHatch","System.IntPtr");
+            java.lang.Object __result = myDotNetSideProxy.getObjectInstanceField(theObjID,"lbHatch","System.IntPtr");
             // The remote value is converted through myDotNetSideProxy before it is cast to IntPtr.
             m_lbHatch = (IntPtr) (DotNetObjectBase.convertObjToJava(__result,"System.IntPtr",myDotNetSideProxy));
             return m_lbHatch;
@@ -237,9 +238,9 @@ public class NativeMethods$LOGBRUSH extends System.Object
     public void Set_lbHatch(IntPtr value)
     {
         checkDisposed();
-        Object[] x = DotNetObjectBase.convertArgsFromJava(
+        java.lang.Object[] x = DotNetObjectBase.convertArgsFromJava(
                      new String[]{"System.IntPtr"},
-                     new Object[]{value});//in-only arguments
+                     new java.lang.Object[]{value});//in-only arguments
         try {
             // Unlike the int setters, this sends the converted argument x[0], not value itself.
             // The mirror still stores the Java IntPtr.

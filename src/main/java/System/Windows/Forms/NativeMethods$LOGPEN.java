@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java handle for the .NET type NativeMethods+LOGPEN. Each getter and setter works on the remote
  * object's field of the same name, and the m_ fields hold the last value this handle read or
  * wrote.
  */
-public class NativeMethods$LOGPEN extends System.Object
+public class NativeMethods$LOGPEN extends Object
 {
     /**
      * @exclude
@@ -37,11 +38,11 @@ public class NativeMethods$LOGPEN extends System.Object
     private static final String dotNetType = "System.Windows.Forms.NativeMethods+LOGPEN";
     private static Type s_dotNetClass = null; //static variable, for class's Type
     static public Type GetDotNetClass() {
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{}); 
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{}); 
         try {
             // ArgConverter.getType is looked up by name on each call. The assignment to
             // s_dotNetClass does not turn it into a cache.
-            return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType}), "System.Type",null);
+            return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new java.lang.Object[]{dotNetType}), "System.Type",null);
         }
         catch (Throwable e) {
             // Only JNBException goes through ExceptionFactory, using objMap. Unchecked exceptions
@@ -64,13 +65,13 @@ public class NativeMethods$LOGPEN extends System.Object
     public String toString() {
         checkDisposed();
         String __MethodName = "ToString";     String[] __ParameterTypes = {}; 
-        Object[] __args     = {};
-        Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
+        java.lang.Object[] __args     = {};
+        java.lang.Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
         try {
             // checkReference runs after checkDisposed and inside the try, so both failure paths
             // surface through the same exception handling.
             super.checkReference();
-            Object __result = myDotNetSideProxy.objectVirtualCall(theObjID,__MethodName,__ParameterTypes,__MethodArgs);
+            java.lang.Object __result = myDotNetSideProxy.objectVirtualCall(theObjID,__MethodName,__ParameterTypes,__MethodArgs);
             return (String) DotNetObjectBase.convertObjToJava(__result,"java.lang.String",null);
         }
         catch (Throwable e) {
@@ -92,10 +93,10 @@ public class NativeMethods$LOGPEN extends System.Object
      */
     public NativeMethods$LOGPEN()
     {     super(DotNetObjectBase.marker,"System.Windows.Forms.NativeMethods$LOGPEN");
-        Object[] __args = {};     String[] __ParameterTypes = {}; 
-        Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
+        java.lang.Object[] __args = {};     String[] __ParameterTypes = {}; 
+        java.lang.Object[] __MethodArgs = DotNetObjectBase.convertArgsFromJava(__ParameterTypes,__args);
         try {
-            Object __result = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Windows.Forms.NativeMethods+LOGPEN"),__ParameterTypes,__MethodArgs);
+            java.lang.Object __result = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Windows.Forms.NativeMethods+LOGPEN"),__ParameterTypes,__MethodArgs);
             // register is skipped when construct throws, so no half-built handle is recorded.
             register(__result);
         }
@@ -116,7 +117,7 @@ public class NativeMethods$LOGPEN extends System.Object
     {
         // The disposal check comes before any remote access in every accessor.
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});   
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
             // The value is fetched remotely each time. m_lopnStyle is only updated from it and is
             // never served without a remote read.
@@ -144,7 +145,7 @@ public class NativeMethods$LOGPEN extends System.Object
         checkDisposed();
         DotNetObjectBase.convertArgsFromJava(
                      new String[]{"System.Int32"},
-                     new Object[]{new Integer(value)});//in-only arguments
+                     new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID,"lopnStyle","System.Int32", value);
             // The local copy is written after the remote set succeeds, so a failed set keeps local
@@ -167,7 +168,7 @@ public class NativeMethods$LOGPEN extends System.Object
     public int Get_lopnWidth_x()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});   
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
             // "lopnWidth_x" is the exact remote field name and has to match the .NET side as
             // written.
@@ -194,7 +195,7 @@ public class NativeMethods$LOGPEN extends System.Object
         checkDisposed();
         DotNetObjectBase.convertArgsFromJava(
                      new String[]{"System.Int32"},
-                     new Object[]{new Integer(value)});//in-only arguments
+                     new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             // The int goes to setIntInstanceField directly; the array from convertArgsFromJava is
             // not used.
@@ -217,7 +218,7 @@ public class NativeMethods$LOGPEN extends System.Object
     public int Get_lopnWidth_y()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});   
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
             // "lopnWidth_y" is read and written separately from lopnWidth_x, so the two are not
             // updated together.
@@ -244,7 +245,7 @@ public class NativeMethods$LOGPEN extends System.Object
         checkDisposed();
         DotNetObjectBase.convertArgsFromJava(
                      new String[]{"System.Int32"},
-                     new Object[]{new Integer(value)});//in-only arguments
+                     new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID,"lopnWidth_y","System.Int32", value);
             m_lopnWidth_y = (int) (value);
@@ -265,7 +266,7 @@ public class NativeMethods$LOGPEN extends System.Object
     public int Get_lopnColor()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[]{},new Object[]{});   
+        DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
             // The color arrives as a plain int with no conversion; any packing of its bits is left
             // to the .NET side.
@@ -292,7 +293,7 @@ public class NativeMethods$LOGPEN extends System.Object
         checkDisposed();
         DotNetObjectBase.convertArgsFromJava(
                      new String[]{"System.Int32"},
-                     new Object[]{new Integer(value)});//in-only arguments
+                     new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID,"lopnColor","System.Int32", value);
             // As in the other setters, m_lopnColor follows the remote value only when the write

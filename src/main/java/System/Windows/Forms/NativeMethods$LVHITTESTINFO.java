@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET type named in dotNetType. Field values live in the .NET instance
  * addressed by theObjID. The m_ fields only record the last value read or written through this
  * proxy, and no getter answers from them.
  */
-public class NativeMethods$LVHITTESTINFO extends System.Object {
+public class NativeMethods$LVHITTESTINFO extends Object {
   /**
    * Uses '+' between the outer and nested type names, the form looked up on the .NET side; the
    * Java class name uses '$' in its place.
@@ -38,14 +39,14 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
   public static Type GetDotNetClass() {
     // Contact the .NET side to get a .NET Type instance corresponding to this class
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
           DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
-              new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+              new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       // JNBException goes to ExceptionFactory with the shared object map. Unchecked exceptions and
       // errors pass through unchanged. Any other checked throwable is wrapped in
       // JNBridgeInternalError so it can leave a method that declares no checked exceptions.
@@ -64,14 +65,14 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
     // so its failures go through the same exception mapping as the remote call.
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       super.checkReference();
       // Delegates to the .NET ToString of the instance, so the text comes from the .NET side and
       // not from the Java fields.
       return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -84,7 +85,7 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
     // the '+' name or an override.
     super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$LVHITTESTINFO");
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       // Overrides may map this proxy to a different .NET class name, and the returned name is the
       // one constructed.
@@ -94,7 +95,7 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
       register(myDotNetSideProxy.construct(theClassToUse, argTypes, args));
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -109,12 +110,12 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
   public int Get_pt_x() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_pt_x = myDotNetSideProxy.getIntInstanceField(theObjID, "pt_x");
       return m_pt_x;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -130,7 +131,7 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // The remote write comes first. m_pt_x changes only after it succeeds, so a failed write
       // leaves the recorded value as it was.
@@ -138,7 +139,7 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
       m_pt_x = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -152,12 +153,12 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
   public int Get_pt_y() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_pt_y = myDotNetSideProxy.getIntInstanceField(theObjID, "pt_y");
       return m_pt_y;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -169,14 +170,14 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // Remote write before the local record, as in Set_pt_x.
       myDotNetSideProxy.setIntInstanceField(theObjID, "pt_y", fieldType, setvalue);
       m_pt_y = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -190,12 +191,12 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
   public int Get_flags() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_flags = myDotNetSideProxy.getIntInstanceField(theObjID, "flags");
       return m_flags;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -207,14 +208,14 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // Remote write before the local record; a failed write leaves m_flags unchanged.
       myDotNetSideProxy.setIntInstanceField(theObjID, "flags", fieldType, setvalue);
       m_flags = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -228,12 +229,12 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
   public int Get_iItem() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_iItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iItem");
       return m_iItem;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -245,14 +246,14 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // Remote write before the local record, as in Set_pt_x.
       myDotNetSideProxy.setIntInstanceField(theObjID, "iItem", fieldType, setvalue);
       m_iItem = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -266,12 +267,12 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
   public int Get_iSubItem() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_iSubItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iSubItem");
       return m_iSubItem;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -283,14 +284,14 @@ public class NativeMethods$LVHITTESTINFO extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // Remote write before the local record; a failed write leaves m_iSubItem unchanged.
       myDotNetSideProxy.setIntInstanceField(theObjID, "iSubItem", fieldType, setvalue);
       m_iSubItem = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }

@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET type named in dotNetType. Field values live in the .NET instance
  * addressed by theObjID. The m_ fields hold only the last value seen through this proxy.
  */
-public class NativeMethods$LVINSERTMARK extends System.Object {
+public class NativeMethods$LVINSERTMARK extends Object {
   /**
    * '+' separates the outer and nested type names in the .NET form; the Java class uses '$'.
    */
@@ -35,14 +36,14 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
   public static Type GetDotNetClass() {
     // Contact the .NET side to get a .NET Type instance corresponding to this class
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
           DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
-              new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+              new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       // JNBException is mapped through ExceptionFactory. Unchecked exceptions and errors are
       // rethrown unchanged. Other checked throwables are wrapped so they can escape without a
       // throws clause.
@@ -58,13 +59,13 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
   public String toString() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       // Inside the try, so a failed reference check is mapped like a failed remote call.
       super.checkReference();
       return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -77,7 +78,7 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
     // its override.
     super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$LVINSERTMARK");
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       String theClassToUse = Overrides.getOverrideClassName(this, "System.Windows.Forms.NativeMethods+LVINSERTMARK");
       // Accessors address the instance by theObjID, so they depend on this registration
@@ -85,7 +86,7 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
       register(myDotNetSideProxy.construct(theClassToUse, argTypes, args));
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -101,13 +102,13 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
   public long Get_cbSize() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       // Read as a long on each call, matching the widened Java type.
       m_cbSize = myDotNetSideProxy.getLongInstanceField(theObjID, "cbSize");
       return m_cbSize;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -124,14 +125,14 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
     // Names the .NET field type, which differs from the Java parameter type long.
     String fieldType = "System.UInt32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Long(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Long(setvalue) });
     try {
       myDotNetSideProxy.setLongInstanceField(theObjID, "cbSize", fieldType, setvalue);
       // Updated only after the remote write succeeds.
       m_cbSize = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -145,12 +146,12 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
   public int Get_dwFlags() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_dwFlags = myDotNetSideProxy.getIntInstanceField(theObjID, "dwFlags");
       return m_dwFlags;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -162,14 +163,14 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // Remote write before the local record; a failure leaves m_dwFlags unchanged.
       myDotNetSideProxy.setIntInstanceField(theObjID, "dwFlags", fieldType, setvalue);
       m_dwFlags = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -183,12 +184,12 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
   public int Get_iItem() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_iItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iItem");
       return m_iItem;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -200,14 +201,14 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // Remote write before the local record, as in the other setters.
       myDotNetSideProxy.setIntInstanceField(theObjID, "iItem", fieldType, setvalue);
       m_iItem = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -221,12 +222,12 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
   public int Get_dwReserved() {
     checkDisposed();
     String[] argTypes = new String[0];
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
     try {
       m_dwReserved = myDotNetSideProxy.getIntInstanceField(theObjID, "dwReserved");
       return m_dwReserved;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
@@ -238,14 +239,14 @@ public class NativeMethods$LVINSERTMARK extends System.Object {
     checkDisposed();
     String fieldType = "System.Int32";
     String[] argTypes = new String[] { fieldType };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[] { new Integer(setvalue) });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] { new Integer(setvalue) });
     try {
       // Remote write first; m_dwReserved changes only if it succeeds.
       myDotNetSideProxy.setIntInstanceField(theObjID, "dwReserved", fieldType, setvalue);
       m_dwReserved = setvalue;
       return;
     } catch (Throwable theExc_UNIQUE) {
-      Object theThrownExc_UNIQUE = theExc_UNIQUE;
+      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
       if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
       else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
       else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }

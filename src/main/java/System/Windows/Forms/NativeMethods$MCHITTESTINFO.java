@@ -8,6 +8,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * The MCHITTESTINFO structure contains information from a hit test in a month calendar control.
@@ -16,7 +17,7 @@ import com.jnbridge.jnbcore.Overrides;
  * changes made to this Java value type to the underlying .NET value type.
  */
 public class NativeMethods$MCHITTESTINFO 
-  extends System.Object
+  extends Object
 {
   /**
    * The .NET underlying type.
@@ -57,12 +58,12 @@ public class NativeMethods$MCHITTESTINFO
    */
   public static Type GetDotNetClass() {
     String[] signature = new String[] { };
-    Object[] args = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {   });
+    java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {   });
           try {
             // The type is looked up by name on the .NET side on every call and overwrites
             // s_dotNetClass, so the field holds only the latest result. Two threads calling at
             // once may each store their own Type with no ordering between them.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     } catch (Throwable jnbex) {
       if (jnbex instanceof JNBException) {
@@ -96,7 +97,7 @@ public class NativeMethods$MCHITTESTINFO
     // without reaching the .NET side.
     checkDisposed();
     String[] signature = new String[] { };
-    Object[] parmArray = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {   });
+    java.lang.Object[] parmArray = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {   });
 try {
       // checkReference sits inside the try so a failure there is mapped in the same way as a
       // failure of the remote ToString call.
@@ -126,7 +127,7 @@ try {
     // separator for a nested type; the two strings are not interchangeable.
     super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$MCHITTESTINFO");
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
       // Overrides.getOverrideClassName may replace dotNetType when this is a subclass, so the .NET
       // object built can be of another type. register ties the object returned by construct to
@@ -157,7 +158,7 @@ try {
   public int Get_cbSize() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     // Each call reads the field across the bridge again instead of returning m_cbSize, so a change
     // made on the .NET side is always seen; the cached copy is only refreshed here and in the
@@ -194,7 +195,7 @@ try {
     String[] signature = new String[] { "System.Int32" };
     // The Integer boxing matches the System.Int32 entry in the signature, one element per
     // argument.
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Integer(m_cbSize) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Integer(m_cbSize) });
     try {
       // The .NET field is written before the Java copy. If the remote write throws, m_cbSize keeps
       // its previous value and never holds a value the .NET side did not accept.
@@ -225,7 +226,7 @@ try {
   public int Get_pt_x() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     // pt_x and pt_y are fetched by separate remote calls. A point read while the .NET side is
     // being changed may pair the x of one state with the y of another.
@@ -252,7 +253,7 @@ try {
   public void Set_pt_x(int m_pt_x) {
     checkDisposed();
     String[] signature = new String[] { "System.Int32" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Integer(m_pt_x) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Integer(m_pt_x) });
     try {
       // As with cbSize, the .NET side is written first and m_pt_x is updated only after that write
       // succeeds.
@@ -281,7 +282,7 @@ try {
   public int Get_pt_y() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_pt_y = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "pt_y");
     return m_pt_y;
@@ -306,7 +307,7 @@ try {
   public void Set_pt_y(int m_pt_y) {
     checkDisposed();
     String[] signature = new String[] { "System.Int32" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Integer(m_pt_y) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Integer(m_pt_y) });
     try {
       this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "pt_y", "System.Int32", m_pt_y);
     this.m_pt_y = m_pt_y;
@@ -333,7 +334,7 @@ try {
   public int Get_uHit() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_uHit = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "uHit");
     return m_uHit;
@@ -358,7 +359,7 @@ try {
   public void Set_uHit(int m_uHit) {
     checkDisposed();
     String[] signature = new String[] { "System.Int32" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Integer(m_uHit) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Integer(m_uHit) });
     try {
       this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "uHit", "System.Int32", m_uHit);
     this.m_uHit = m_uHit;
@@ -385,7 +386,7 @@ try {
   public short Get_st_wYear() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     // The st_ fields map to System.Int16 and are carried as Java short, which is signed, so only
     // -32768 to 32767 can be held; a year such as 2024 fits unchanged.
@@ -414,7 +415,7 @@ try {
     String[] signature = new String[] { "System.Int16" };
     // The short is boxed into a Short to match the System.Int16 entry in the signature; a mismatch
     // between the two would describe a different .NET field type.
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wYear) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wYear) });
     try {
       // Same order as the other setters: .NET first, then m_st_wYear, so a failed write leaves the
       // Java copy at its old value.
@@ -443,7 +444,7 @@ try {
   public short Get_st_wMonth() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_st_wMonth = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wMonth");
     return m_st_wMonth;
@@ -468,7 +469,7 @@ try {
   public void Set_st_wMonth(short m_st_wMonth) {
     checkDisposed();
     String[] signature = new String[] { "System.Int16" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wMonth) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wMonth) });
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wMonth", "System.Int16", m_st_wMonth);
     this.m_st_wMonth = m_st_wMonth;
@@ -495,7 +496,7 @@ try {
   public short Get_st_wDayOfWeek() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_st_wDayOfWeek = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wDayOfWeek");
     return m_st_wDayOfWeek;
@@ -520,7 +521,7 @@ try {
   public void Set_st_wDayOfWeek(short m_st_wDayOfWeek) {
     checkDisposed();
     String[] signature = new String[] { "System.Int16" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wDayOfWeek) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wDayOfWeek) });
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wDayOfWeek", "System.Int16", m_st_wDayOfWeek);
     this.m_st_wDayOfWeek = m_st_wDayOfWeek;
@@ -547,7 +548,7 @@ try {
   public short Get_st_wDay() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_st_wDay = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wDay");
     return m_st_wDay;
@@ -572,7 +573,7 @@ try {
   public void Set_st_wDay(short m_st_wDay) {
     checkDisposed();
     String[] signature = new String[] { "System.Int16" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wDay) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wDay) });
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wDay", "System.Int16", m_st_wDay);
     this.m_st_wDay = m_st_wDay;
@@ -599,7 +600,7 @@ try {
   public short Get_st_wHour() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_st_wHour = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wHour");
     return m_st_wHour;
@@ -624,7 +625,7 @@ try {
   public void Set_st_wHour(short m_st_wHour) {
     checkDisposed();
     String[] signature = new String[] { "System.Int16" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wHour) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wHour) });
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wHour", "System.Int16", m_st_wHour);
     this.m_st_wHour = m_st_wHour;
@@ -651,7 +652,7 @@ try {
   public short Get_st_wMinute() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_st_wMinute = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wMinute");
     return m_st_wMinute;
@@ -676,7 +677,7 @@ try {
   public void Set_st_wMinute(short m_st_wMinute) {
     checkDisposed();
     String[] signature = new String[] { "System.Int16" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wMinute) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wMinute) });
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wMinute", "System.Int16", m_st_wMinute);
     this.m_st_wMinute = m_st_wMinute;
@@ -703,7 +704,7 @@ try {
   public short Get_st_wSecond() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_st_wSecond = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wSecond");
     return m_st_wSecond;
@@ -728,7 +729,7 @@ try {
   public void Set_st_wSecond(short m_st_wSecond) {
     checkDisposed();
     String[] signature = new String[] { "System.Int16" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wSecond) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wSecond) });
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wSecond", "System.Int16", m_st_wSecond);
     this.m_st_wSecond = m_st_wSecond;
@@ -755,7 +756,7 @@ try {
   public short Get_st_wMilliseconds() {
     checkDisposed();
     String[] signature = new String[] {  };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] {  });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {  });
     try {
     m_st_wMilliseconds = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wMilliseconds");
     return m_st_wMilliseconds;
@@ -780,7 +781,7 @@ try {
   public void Set_st_wMilliseconds(short m_st_wMilliseconds) {
     checkDisposed();
     String[] signature = new String[] { "System.Int16" };
-    Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new Object[] { new Short(m_st_wMilliseconds) });
+    java.lang.Object[] argList = DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] { new Short(m_st_wMilliseconds) });
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wMilliseconds", "System.Int16", m_st_wMilliseconds);
     this.m_st_wMilliseconds = m_st_wMilliseconds;

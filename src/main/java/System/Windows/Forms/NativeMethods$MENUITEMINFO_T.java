@@ -9,6 +9,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for a .NET object of the nested MENUITEMINFO_T type. Each Get_/Set_ pair crosses
@@ -16,7 +17,7 @@ import com.jnbridge.jnbcore.Overrides;
  * the last value this proxy read or sent.
  */
 public class NativeMethods$MENUITEMINFO_T
-	extends System.Object
+	extends Object
 {
 	//
 	// JNBridge fields
@@ -53,12 +54,12 @@ public class NativeMethods$MENUITEMINFO_T
 	public static Type GetDotNetClass()
 	{
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 				DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
-					"com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }),
+					"com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }),
 					"System.Type", null);
 			return s_dotNetClass;
 		}
@@ -95,9 +96,9 @@ public class NativeMethods$MENUITEMINFO_T
 		// to the .NET side.
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
-		Object result = null;
+		java.lang.Object result = null;
 		try {
 			// The remote reference is checked before the call is made, not after.
 			super.checkReference();
@@ -130,9 +131,9 @@ public class NativeMethods$MENUITEMINFO_T
 		// available to the construct call below.
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$MENUITEMINFO_T");
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
-		Object tempID = null;
+		java.lang.Object tempID = null;
 		try {
 			// Constructs whatever type name Overrides resolves for this instance from dotNetType,
 			// so the created type can depend on the runtime class of this.
@@ -163,7 +164,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			// int fields use the primitive accessor, so the result needs no conversion step.
@@ -197,7 +198,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.Int32" };
-		Object[] args = { new Integer(value) };
+		java.lang.Object[] args = { new Integer(value) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "cbSize", "System.Int32", value);
@@ -223,7 +224,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			m_fMask = myDotNetSideProxy.getIntInstanceField(theObjID, "fMask");
@@ -249,7 +250,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.Int32" };
-		Object[] args = { new Integer(value) };
+		java.lang.Object[] args = { new Integer(value) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fMask", "System.Int32", value);
@@ -273,7 +274,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			m_fType = myDotNetSideProxy.getIntInstanceField(theObjID, "fType");
@@ -299,7 +300,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.Int32" };
-		Object[] args = { new Integer(value) };
+		java.lang.Object[] args = { new Integer(value) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fType", "System.Int32", value);
@@ -323,7 +324,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			m_fState = myDotNetSideProxy.getIntInstanceField(theObjID, "fState");
@@ -349,7 +350,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.Int32" };
-		Object[] args = { new Integer(value) };
+		java.lang.Object[] args = { new Integer(value) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fState", "System.Int32", value);
@@ -373,7 +374,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			m_wID = myDotNetSideProxy.getIntInstanceField(theObjID, "wID");
@@ -399,7 +400,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.Int32" };
-		Object[] args = { new Integer(value) };
+		java.lang.Object[] args = { new Integer(value) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "wID", "System.Int32", value);
@@ -423,9 +424,9 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
-		Object result = null;
+		java.lang.Object result = null;
 		try {
 			result = myDotNetSideProxy.getObjectInstanceField(theObjID, "hSubMenu", "System.IntPtr");
 			// IntPtr fields come back as objects and are converted into a Java IntPtr through this
@@ -453,7 +454,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.IntPtr" };
-		Object[] args = { value };
+		java.lang.Object[] args = { value };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			// The converted args[0] is what is sent across. The mirror on the next line keeps the
@@ -479,9 +480,9 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
-		Object result = null;
+		java.lang.Object result = null;
 		try {
 			result = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpChecked", "System.IntPtr");
 			m_hbmpChecked = (IntPtr) DotNetObjectBase.convertObjToJava(result, "System.IntPtr", myDotNetSideProxy);
@@ -507,7 +508,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.IntPtr" };
-		Object[] args = { value };
+		java.lang.Object[] args = { value };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpChecked", "System.IntPtr", args[0]);
@@ -531,9 +532,9 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
-		Object result = null;
+		java.lang.Object result = null;
 		try {
 			result = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpUnchecked", "System.IntPtr");
 			m_hbmpUnchecked = (IntPtr) DotNetObjectBase.convertObjToJava(result, "System.IntPtr", myDotNetSideProxy);
@@ -559,7 +560,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.IntPtr" };
-		Object[] args = { value };
+		java.lang.Object[] args = { value };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpUnchecked", "System.IntPtr", args[0]);
@@ -583,9 +584,9 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
-		Object result = null;
+		java.lang.Object result = null;
 		try {
 			result = myDotNetSideProxy.getObjectInstanceField(theObjID, "dwItemData", "System.IntPtr");
 			m_dwItemData = (IntPtr) DotNetObjectBase.convertObjToJava(result, "System.IntPtr", myDotNetSideProxy);
@@ -611,7 +612,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.IntPtr" };
-		Object[] args = { value };
+		java.lang.Object[] args = { value };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "dwItemData", "System.IntPtr", args[0]);
@@ -635,9 +636,9 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
-		Object result = null;
+		java.lang.Object result = null;
 		try {
 			result = myDotNetSideProxy.getObjectInstanceField(theObjID, "dwTypeData", "System.String");
 			// The System.String field is read on the .NET side and handed back converted to
@@ -665,7 +666,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.String" };
-		Object[] args = { value };
+		java.lang.Object[] args = { value };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			// The string is sent in its converted form, while m_dwTypeData keeps the Java string
@@ -691,7 +692,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = {};
-		Object[] args = {};
+		java.lang.Object[] args = {};
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			m_cch = myDotNetSideProxy.getIntInstanceField(theObjID, "cch");
@@ -717,7 +718,7 @@ public class NativeMethods$MENUITEMINFO_T
 	{
 		checkDisposed();
 		String[] argTypes = { "System.Int32" };
-		Object[] args = { new Integer(value) };
+		java.lang.Object[] args = { new Integer(value) };
 		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "cch", "System.Int32", value);

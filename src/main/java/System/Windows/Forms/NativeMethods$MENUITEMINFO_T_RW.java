@@ -9,12 +9,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the nested .NET type MENUITEMINFO_T_RW. Each getter and setter reaches the field
  * on the .NET object, and the m_ fields only mirror values seen through this proxy.
  */
-public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
+public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 
 	/**
 	 * Nested .NET types put '+' between the outer and inner type name, so this string differs from
@@ -34,13 +35,13 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	}
 	public static Type GetDotNetClass() {
 		String[] args = {};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			// Each call looks up the type by name on the .NET side and overwrites s_dotNetClass.
 			// The stored value is not checked first, so every call costs a cross-runtime round
 			// trip.
-			retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+			retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(retObj, "System.Type", null);
 			return s_dotNetClass;
 		}
@@ -66,8 +67,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 		// A disposed proxy is rejected before anything crosses to the .NET side.
 		checkDisposed();
 		String[] args = {};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			// checkReference runs inside the try, so a failure there goes through the same
 			// exception mapping as the ToString call.
@@ -100,7 +101,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 		// '+'. Swapping them would name a type that does not exist on that side.
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$MENUITEMINFO_T_RW");
 		String[] args = {};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
 		try {
 			// Overrides.getOverrideClassName picks the .NET type to create from this instance,
 			// with the nested-type name as the default. If construct throws, register is not
@@ -129,7 +130,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 		// across.
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
 		try {
 			// Every call reads the live .NET field. m_cbSize only records the last value read or
 			// written through this proxy, so it can differ from the .NET side until the next read.
@@ -153,7 +154,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_cbSize(int  val) {
 		checkDisposed();
 		String[] args = {"System.Int32"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {new Integer(val)});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
 		try {
 			// Java int and System.Int32 are both 32-bit signed, so every value, negative ones
 			// included, crosses without range loss. The raw val is sent here, not the converted
@@ -183,7 +184,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public int Get_fMask() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
 		try {
 			// Same rules as cbSize: a live read on each call, with m_fMask only mirroring it.
 			m_fMask = myDotNetSideProxy.getIntInstanceField(theObjID, "fMask");
@@ -204,7 +205,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_fMask(int  val) {
 		checkDisposed();
 		String[] args = {"System.Int32"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {new Integer(val)});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fMask", "System.Int32", val);
 			// Set only after the .NET write succeeds, as with cbSize.
@@ -230,7 +231,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public int Get_fType() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
 		try {
 			m_fType = myDotNetSideProxy.getIntInstanceField(theObjID, "fType");
 			return m_fType;
@@ -250,7 +251,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_fType(int  val) {
 		checkDisposed();
 		String[] args = {"System.Int32"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {new Integer(val)});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fType", "System.Int32", val);
 			m_fType = val;
@@ -275,7 +276,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public int Get_fState() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
 		try {
 			m_fState = myDotNetSideProxy.getIntInstanceField(theObjID, "fState");
 			return m_fState;
@@ -295,7 +296,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_fState(int  val) {
 		checkDisposed();
 		String[] args = {"System.Int32"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {new Integer(val)});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fState", "System.Int32", val);
 			m_fState = val;
@@ -320,7 +321,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public int Get_wID() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
 		try {
 			m_wID = myDotNetSideProxy.getIntInstanceField(theObjID, "wID");
 			return m_wID;
@@ -340,7 +341,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_wID(int  val) {
 		checkDisposed();
 		String[] args = {"System.Int32"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {new Integer(val)});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "wID", "System.Int32", val);
 			m_wID = val;
@@ -365,8 +366,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public IntPtr Get_hSubMenu() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hSubMenu", "System.IntPtr");
 			// The IntPtr comes back as an object and is converted using this proxy's connection. A
@@ -392,7 +393,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_hSubMenu(IntPtr  val) {
 		checkDisposed();
 		String[] args = {"System.IntPtr"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {val});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
 		try {
 			// For IntPtr the converted javaLevelArgs[0] is what gets sent, unlike the int setters,
 			// which pass val directly.
@@ -421,8 +422,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public IntPtr Get_hbmpChecked() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpChecked", "System.IntPtr");
 			m_hbmpChecked = (IntPtr) DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", myDotNetSideProxy);
@@ -443,7 +444,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_hbmpChecked(IntPtr  val) {
 		checkDisposed();
 		String[] args = {"System.IntPtr"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {val});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpChecked", "System.IntPtr", javaLevelArgs[0]);
 			// Set only after the .NET write succeeds, so a failed write leaves the previous handle
@@ -470,8 +471,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public IntPtr Get_hbmpUnchecked() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpUnchecked", "System.IntPtr");
 			m_hbmpUnchecked = (IntPtr) DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", myDotNetSideProxy);
@@ -492,7 +493,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_hbmpUnchecked(IntPtr  val) {
 		checkDisposed();
 		String[] args = {"System.IntPtr"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {val});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpUnchecked", "System.IntPtr", javaLevelArgs[0]);
 			m_hbmpUnchecked = val;
@@ -517,8 +518,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public IntPtr Get_dwItemData() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "dwItemData", "System.IntPtr");
 			m_dwItemData = (IntPtr) DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", myDotNetSideProxy);
@@ -539,7 +540,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_dwItemData(IntPtr  val) {
 		checkDisposed();
 		String[] args = {"System.IntPtr"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {val});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "dwItemData", "System.IntPtr", javaLevelArgs[0]);
 			m_dwItemData = val;
@@ -564,8 +565,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public IntPtr Get_dwTypeData() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "dwTypeData", "System.IntPtr");
 			m_dwTypeData = (IntPtr) DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", myDotNetSideProxy);
@@ -586,7 +587,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_dwTypeData(IntPtr  val) {
 		checkDisposed();
 		String[] args = {"System.IntPtr"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {val});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "dwTypeData", "System.IntPtr", javaLevelArgs[0]);
 			m_dwTypeData = val;
@@ -611,7 +612,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public int Get_cch() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
 		try {
 			m_cch = myDotNetSideProxy.getIntInstanceField(theObjID, "cch");
 			return m_cch;
@@ -631,7 +632,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_cch(int  val) {
 		checkDisposed();
 		String[] args = {"System.Int32"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {new Integer(val)});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
 		try {
 			// Same 32-bit range as the other int fields; no check is made here against the length
 			// of the data dwTypeData refers to.
@@ -658,8 +659,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public IntPtr Get_hbmpItem() {
 		checkDisposed();
 		String[] args = { };
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {});
-		Object retObj = null;
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpItem", "System.IntPtr");
 			// Same conversion as hSubMenu. A null from the .NET side is passed to
@@ -682,7 +683,7 @@ public class NativeMethods$MENUITEMINFO_T_RW extends System.Object {
 	public void Set_hbmpItem(IntPtr  val) {
 		checkDisposed();
 		String[] args = {"System.IntPtr"};
-		Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new Object[] {val});
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpItem", "System.IntPtr", javaLevelArgs[0]);
 			m_hbmpItem = val;

@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET struct named in dotNetType. Every member forwards to the .NET side
  * through myDotNetSideProxy, and .NET exceptions are rethrown through ExceptionFactory.
  */
-public class NativeMethods$SIZE extends System.Object
+public class NativeMethods$SIZE extends Object
 {
     /**
      * .NET separates a nested type from its outer type with '+', while the Java class name uses
@@ -40,9 +41,9 @@ public class NativeMethods$SIZE extends System.Object
      */
     public static Type GetDotNetClass()
     {
-        DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+        DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
         try {
-        Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType});
+        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
         result = (Type) DotNetObjectBase.convertObjToJava(result, "System.Type", null);
         s_dotNetClass = (Type) result;
 
@@ -78,12 +79,12 @@ public class NativeMethods$SIZE extends System.Object
       // Fails before any argument conversion or round trip if this proxy was already disposed.
       checkDisposed();
       String[] argClasses  = new String[] {};
-      Object[] argObjects  = DotNetObjectBase.convertArgsFromJava(argClasses, new Object[]{});
+      java.lang.Object[] argObjects  = DotNetObjectBase.convertArgsFromJava(argClasses, new java.lang.Object[]{});
       try {
       // Runs inside the try, so a stale reference is reported through the same exception mapping.
       super.checkReference();
       // A virtual call, so an override of ToString on the .NET side is the one that runs.
-      Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argClasses, argObjects);
+      java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argClasses, argObjects);
       result = (String) DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
       return (String) result;
       } catch (Throwable ex) {
@@ -109,7 +110,7 @@ public class NativeMethods$SIZE extends System.Object
         super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$SIZE");
 
         String[] argClasses  = new String[] {};
-        Object[] argObjects  = DotNetObjectBase.convertArgsFromJava(argClasses, new Object[]{});
+        java.lang.Object[] argObjects  = DotNetObjectBase.convertArgsFromJava(argClasses, new java.lang.Object[]{});
         try {
         // Overrides may substitute a subclass type name for dotNetType. register stores the
         // returned .NET object reference so later calls can reach that object.
@@ -137,7 +138,7 @@ public class NativeMethods$SIZE extends System.Object
         String[] argClasses  = new String[] {"System.Int32", "System.Int32"};
         // System.Int32 has exactly the range of a Java int, so cx and cy pass through without
         // narrowing.
-        Object[] argObjects  = DotNetObjectBase.convertArgsFromJava(argClasses, new Object[]{new Integer(cx), new Integer(cy)});
+        java.lang.Object[] argObjects  = DotNetObjectBase.convertArgsFromJava(argClasses, new java.lang.Object[]{new Integer(cx), new Integer(cy)});
         try {
         register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argClasses, argObjects));
         } catch (Throwable ex) {
@@ -165,7 +166,7 @@ public class NativeMethods$SIZE extends System.Object
    private int m_cx;
    public int Get_cx() {
       checkDisposed();
-      DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+      DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
       try {
       // Every read goes to the .NET side. m_cx only mirrors the value seen by the last successful
       // get or set.
@@ -190,7 +191,7 @@ public class NativeMethods$SIZE extends System.Object
    public void Set_cx(int val)
    {
       checkDisposed();
-      DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{new Integer(val)});
+      DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[]{new Integer(val)});
       try {
       myDotNetSideProxy.setIntInstanceField(theObjID, "cx", "System.Int32", val);
       // Updated only after the remote set returns, so a failed set leaves m_cx at its previous
@@ -218,7 +219,7 @@ public class NativeMethods$SIZE extends System.Object
    private int m_cy;
    public int Get_cy() {
       checkDisposed();
-      DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+      DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
       try {
       // Like Get_cx, this always reads the .NET field, then refreshes m_cy.
       m_cy = (int) myDotNetSideProxy.getIntInstanceField(theObjID, "cy");
@@ -242,7 +243,7 @@ public class NativeMethods$SIZE extends System.Object
    public void Set_cy(int val)
    {
       checkDisposed();
-      DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new Object[]{new Integer(val)});
+      DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang.Object[]{new Integer(val)});
       try {
       myDotNetSideProxy.setIntInstanceField(theObjID, "cy", "System.Int32", val);
       // Updated only after the remote set succeeds, keeping m_cy in step with the .NET field.

@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * This class corresponds to the .NET class "System.Windows.Forms.NativeMethods+STATSTG".  It
  * contains declarations of the members of the .NET type, and a "startup" method
  * to allow access to the corresponding .NET System.Type object.
  */
-public class NativeMethods$STATSTG extends System.Object {
+public class NativeMethods$STATSTG extends Object {
   /**
    * The '+' joins nested type to enclosing type in .NET naming. The Java class name uses '$' for
    * the same nesting, so the two spellings are not interchangeable.
@@ -86,12 +87,12 @@ public class NativeMethods$STATSTG extends System.Object {
   public static Type GetDotNetClass() {
     // Runs the argument conversion with zero arguments, matching the no-argument instance methods.
     // Its result is not needed because the static call below builds its own argument arrays.
-    DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+    DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
     try {
       // Looks the type up by its .NET name through a static call on the .NET side. The result is
       // converted to a Java Type proxy, so every call costs a round trip.
       s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().
-                                                                    objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"}, new Object[]{dotNetType})
+                                                                    objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"}, new java.lang.Object[]{dotNetType})
       							,"System.Type",null);
       return s_dotNetClass;
     } catch (Throwable dotNetException) {
@@ -123,7 +124,7 @@ public class NativeMethods$STATSTG extends System.Object {
     // .NET call.
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
       // Checks that this proxy still refers to a live .NET object before the virtual ToString call
       // is sent with theObjID.
@@ -156,7 +157,7 @@ public class NativeMethods$STATSTG extends System.Object {
     // dotNetType with '+'.
     super(DotNetObjectBase.marker,"System.Windows.Forms.NativeMethods$STATSTG");
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
       // create the .NET-side object and bind this proxy to it
       this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,dotNetType), typeArgNames,typeArgVals));
@@ -186,7 +187,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     // Unlike toString, the conversion is handed myDotNetSideProxy rather than null.
     m_pwcsName = (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceField(theObjID, "pwcsName", "System.String"), "java.lang.String",myDotNetSideProxy);
@@ -219,7 +220,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.String";
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{value_});
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{value_});
     try {
     // The String setter sends the converted argument typeArgVals[0], not value_ itself. The
     // primitive setters pass value_ directly.
@@ -252,7 +253,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_type = myDotNetSideProxy.getIntInstanceField(theObjID, "type");
     return (m_type);
@@ -284,7 +285,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int32";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Integer(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Integer(value_)});
     try {
     // The type name "System.Int32" tells the .NET side which field type to expect; it must agree
     // with the int parameter.
@@ -314,7 +315,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_cbSize = myDotNetSideProxy.getLongInstanceField(theObjID, "cbSize");
     return (m_cbSize);
@@ -346,7 +347,7 @@ public class NativeMethods$STATSTG extends System.Object {
     typeArgNames[0] = "System.Int64";
     // The boxed Long is built for the conversion call only; setLongInstanceField below takes the
     // primitive value_.
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Long(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Long(value_)});
     try {
     myDotNetSideProxy.setLongInstanceField(theObjID, "cbSize", "System.Int64", value_);
     m_cbSize = value_;
@@ -374,7 +375,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_mtime = myDotNetSideProxy.getLongInstanceField(theObjID, "mtime");
     return (m_mtime);
@@ -404,7 +405,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int64";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Long(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Long(value_)});
     try {
     myDotNetSideProxy.setLongInstanceField(theObjID, "mtime", "System.Int64", value_);
     m_mtime = value_;
@@ -432,7 +433,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_ctime = myDotNetSideProxy.getLongInstanceField(theObjID, "ctime");
     return (m_ctime);
@@ -462,7 +463,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int64";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Long(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Long(value_)});
     try {
     myDotNetSideProxy.setLongInstanceField(theObjID, "ctime", "System.Int64", value_);
     m_ctime = value_;
@@ -490,7 +491,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_atime = myDotNetSideProxy.getLongInstanceField(theObjID, "atime");
     return (m_atime);
@@ -520,7 +521,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int64";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Long(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Long(value_)});
     try {
     myDotNetSideProxy.setLongInstanceField(theObjID, "atime", "System.Int64", value_);
     m_atime = value_;
@@ -548,7 +549,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_grfMode = myDotNetSideProxy.getIntInstanceField(theObjID, "grfMode");
     return (m_grfMode);
@@ -578,7 +579,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int32";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Integer(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Integer(value_)});
     try {
     myDotNetSideProxy.setIntInstanceField(theObjID, "grfMode", "System.Int32", value_);
     m_grfMode = value_;
@@ -606,7 +607,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_grfLocksSupported = myDotNetSideProxy.getIntInstanceField(theObjID, "grfLocksSupported");
     return (m_grfLocksSupported);
@@ -636,7 +637,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int32";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Integer(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Integer(value_)});
     try {
     myDotNetSideProxy.setIntInstanceField(theObjID, "grfLocksSupported", "System.Int32", value_);
     m_grfLocksSupported = value_;
@@ -664,7 +665,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_data1 = myDotNetSideProxy.getIntInstanceField(theObjID, "clsid_data1");
     return (m_clsid_data1);
@@ -694,7 +695,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int32";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Integer(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Integer(value_)});
     try {
     myDotNetSideProxy.setIntInstanceField(theObjID, "clsid_data1", "System.Int32", value_);
     m_clsid_data1 = value_;
@@ -722,7 +723,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_data2 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_data2");
     return (m_clsid_data2);
@@ -752,7 +753,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int16";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_data2", "System.Int16", value_);
     m_clsid_data2 = value_;
@@ -780,7 +781,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_data3 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_data3");
     return (m_clsid_data3);
@@ -810,7 +811,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int16";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_data3", "System.Int16", value_);
     m_clsid_data3 = value_;
@@ -839,7 +840,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b0 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b0");
     return (m_clsid_b0);
@@ -872,7 +873,7 @@ public class NativeMethods$STATSTG extends System.Object {
     // "System.Byte" differs from the "System.Int16" used for clsid_data2 and clsid_data3, even
     // though all of them travel as Java shorts.
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     // The short accessor is paired with the System.Byte type name; both must be kept together if
     // either one changes.
@@ -902,7 +903,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b1 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b1");
     return (m_clsid_b1);
@@ -932,7 +933,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_b1", "System.Byte", value_);
     m_clsid_b1 = value_;
@@ -960,7 +961,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b2 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b2");
     return (m_clsid_b2);
@@ -990,7 +991,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_b2", "System.Byte", value_);
     m_clsid_b2 = value_;
@@ -1018,7 +1019,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b3 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b3");
     return (m_clsid_b3);
@@ -1048,7 +1049,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_b3", "System.Byte", value_);
     m_clsid_b3 = value_;
@@ -1076,7 +1077,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b4 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b4");
     return (m_clsid_b4);
@@ -1106,7 +1107,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_b4", "System.Byte", value_);
     m_clsid_b4 = value_;
@@ -1134,7 +1135,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b5 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b5");
     return (m_clsid_b5);
@@ -1164,7 +1165,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_b5", "System.Byte", value_);
     m_clsid_b5 = value_;
@@ -1192,7 +1193,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b6 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b6");
     return (m_clsid_b6);
@@ -1222,7 +1223,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_b6", "System.Byte", value_);
     m_clsid_b6 = value_;
@@ -1250,7 +1251,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_clsid_b7 = myDotNetSideProxy.getShortInstanceField(theObjID, "clsid_b7");
     return (m_clsid_b7);
@@ -1280,7 +1281,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Byte";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Short(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Short(value_)});
     try {
     myDotNetSideProxy.setShortInstanceField(theObjID, "clsid_b7", "System.Byte", value_);
     m_clsid_b7 = value_;
@@ -1308,7 +1309,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_grfStateBits = myDotNetSideProxy.getIntInstanceField(theObjID, "grfStateBits");
     return (m_grfStateBits);
@@ -1338,7 +1339,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int32";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Integer(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Integer(value_)});
     try {
     myDotNetSideProxy.setIntInstanceField(theObjID, "grfStateBits", "System.Int32", value_);
     m_grfStateBits = value_;
@@ -1366,7 +1367,7 @@ public class NativeMethods$STATSTG extends System.Object {
           ) {
     checkDisposed();
     String[] typeArgNames = new String[0];
-    Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[0]);
+    java.lang.Object[] typeArgVals = DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[0]);
     try {
     m_reserved = myDotNetSideProxy.getIntInstanceField(theObjID, "reserved");
     return (m_reserved);
@@ -1396,7 +1397,7 @@ public class NativeMethods$STATSTG extends System.Object {
     checkDisposed();
     String[] typeArgNames = new String[1];
     typeArgNames[0] = "System.Int32";
-    DotNetObjectBase.convertArgsFromJava(typeArgNames, new Object[]{new Integer(value_)});
+    DotNetObjectBase.convertArgsFromJava(typeArgNames, new java.lang.Object[]{new Integer(value_)});
     try {
     myDotNetSideProxy.setIntInstanceField(theObjID, "reserved", "System.Int32", value_);
     m_reserved = value_;

@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET nested type NativeMethods+SYSTEMTIMEARRAY. It holds two groups of eight
  * 16-bit fields, with suffixes 1 and 2. Each m_ field mirrors the .NET field of the same name
  * without the prefix. Its Get_ method refreshes it and its Set_ method updates it.
  */
-public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
+public  class NativeMethods$SYSTEMTIMEARRAY extends Object
 {
 	// constant/static block
 	private static final String dotNetType = "System.Windows.Forms.NativeMethods+SYSTEMTIMEARRAY";
@@ -26,14 +27,14 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	 */
 	public static Type GetDotNetClass()
 	{
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// The type name sent here uses '+', the .NET separator for a nested type. The
 			// constructor's alias uses '$', as in this Java class name, so the two strings are not
 			// interchangeable. Each call asks the .NET side again and overwrites s_dotNetClass.
 			return s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
-				"getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+				"getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 		}
 		catch (Throwable throwable)
 		{
@@ -112,7 +113,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 		// class keeps that order.
 		checkDisposed();
 		String[] dummy1;
-		Object[] args = convertArgsFromJava(dummy1 = new String[]{}, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(dummy1 = new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// checkReference sits inside the try, so its failures go through the same exception
@@ -153,7 +154,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 		// below.
 		super(marker, "System.Windows.Forms.NativeMethods$SYSTEMTIMEARRAY");
 		String[] dummy1;
-		Object[] args = convertArgsFromJava(dummy1 = new String[]{}, new Object[]{});
+		java.lang.Object[] args = convertArgsFromJava(dummy1 = new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// The .NET type name is resolved through Overrides with this instance rather than
@@ -187,7 +188,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wYear1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// Every call reads the field from the .NET object, and m_wYear1 is assigned only when
@@ -224,7 +225,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wYear1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			// "System.Int16" names the .NET field type. Int16 and Java short are both signed
@@ -261,7 +262,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wMonth1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// Same fresh-read rule as Get_wYear1: the cache changes only after a successful remote
@@ -293,7 +294,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wMonth1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wMonth1", "System.Int16", value);
@@ -325,7 +326,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wDayOfWeek1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wDayOfWeek1 = myDotNetSideProxy.getShortInstanceField(theObjID, "wDayOfWeek1");
@@ -355,7 +356,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wDayOfWeek1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wDayOfWeek1", "System.Int16", value);
@@ -385,7 +386,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wDay1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wDay1 = myDotNetSideProxy.getShortInstanceField(theObjID, "wDay1");
@@ -415,7 +416,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wDay1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wDay1", "System.Int16", value);
@@ -445,7 +446,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wHour1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wHour1 = myDotNetSideProxy.getShortInstanceField(theObjID, "wHour1");
@@ -475,7 +476,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wHour1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wHour1", "System.Int16", value);
@@ -505,7 +506,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wMinute1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wMinute1 = myDotNetSideProxy.getShortInstanceField(theObjID, "wMinute1");
@@ -535,7 +536,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wMinute1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wMinute1", "System.Int16", value);
@@ -565,7 +566,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wSecond1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wSecond1 = myDotNetSideProxy.getShortInstanceField(theObjID, "wSecond1");
@@ -595,7 +596,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wSecond1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wSecond1", "System.Int16", value);
@@ -625,7 +626,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wMilliseconds1()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// The value comes back as a signed short, so anything above 32767 stored on the .NET
@@ -657,7 +658,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wMilliseconds1(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			// The value is sent without any range check, as in the other setters.
@@ -688,7 +689,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wYear2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wYear2 = myDotNetSideProxy.getShortInstanceField(theObjID, "wYear2");
@@ -718,7 +719,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wYear2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wYear2", "System.Int16", value);
@@ -748,7 +749,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wMonth2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wMonth2 = myDotNetSideProxy.getShortInstanceField(theObjID, "wMonth2");
@@ -778,7 +779,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wMonth2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wMonth2", "System.Int16", value);
@@ -808,7 +809,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wDayOfWeek2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wDayOfWeek2 = myDotNetSideProxy.getShortInstanceField(theObjID, "wDayOfWeek2");
@@ -838,7 +839,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wDayOfWeek2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wDayOfWeek2", "System.Int16", value);
@@ -868,7 +869,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wDay2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wDay2 = myDotNetSideProxy.getShortInstanceField(theObjID, "wDay2");
@@ -898,7 +899,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wDay2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wDay2", "System.Int16", value);
@@ -928,7 +929,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wHour2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wHour2 = myDotNetSideProxy.getShortInstanceField(theObjID, "wHour2");
@@ -958,7 +959,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wHour2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wHour2", "System.Int16", value);
@@ -988,7 +989,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wMinute2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wMinute2 = myDotNetSideProxy.getShortInstanceField(theObjID, "wMinute2");
@@ -1018,7 +1019,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wMinute2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wMinute2", "System.Int16", value);
@@ -1048,7 +1049,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wSecond2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			this.m_wSecond2 = myDotNetSideProxy.getShortInstanceField(theObjID, "wSecond2");
@@ -1078,7 +1079,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wSecond2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wSecond2", "System.Int16", value);
@@ -1108,7 +1109,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public short Get_wMilliseconds2()
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{}, new Object[]{});
+		convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// As with every getter, a failed read leaves the previous cached value in place and
@@ -1140,7 +1141,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends System.Object
 	public void Set_wMilliseconds2(short value)
 	{
 		checkDisposed();
-		convertArgsFromJava(new String[]{"System.Int16"}, new Object[]{value});
+		convertArgsFromJava(new String[]{"System.Int16"}, new java.lang.Object[]{value});
 		try
 		{
 			myDotNetSideProxy.setShortInstanceField(theObjID, "wMilliseconds2", "System.Int16", value);

@@ -8,13 +8,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET nested type named in dotNetType. Each accessor reads or writes the field
  * on the .NET-side object. The m_ fields only hold the last value read or written through this
  * proxy, and the getters never return them without first fetching from .NET.
  */
-public class NativeMethods$TV_HITTESTINFO extends System.Object
+public class NativeMethods$TV_HITTESTINFO extends Object
 {
     /**
      * .NET names a nested type with '+', while the name passed to super in the public constructor
@@ -41,13 +42,13 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
 
     public static Type GetDotNetClass()
     {
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
 
         try 
         {        
             // Every call asks the .NET side for the Type again and overwrites s_dotNetClass. The
             // static field is not checked before the call.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(  DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",  new String[] { "System.String" }, new Object[] { dotNetType  }), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(  DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",  new String[] { "System.String" }, new java.lang.Object[] { dotNetType  }), "System.Type", null);
         }
         catch(Throwable t)
         {
@@ -73,8 +74,8 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
         // Fail before any remote call if this proxy has already been disposed.
         checkDisposed();
         String[] dotArgTypes = {  };
-        Object[] dotArgs = DotNetObjectBase.convertArgsFromJava(dotArgTypes, new Object[] {});
-        Object dotResult;
+        java.lang.Object[] dotArgs = DotNetObjectBase.convertArgsFromJava(dotArgTypes, new java.lang.Object[] {});
+        java.lang.Object dotResult;
 
         try 
         {        
@@ -105,7 +106,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
         // Create the .NET-side object and register this proxy for it
 
         String[] dotArgTypes = {  };
-        Object[] dotArgs = DotNetObjectBase.convertArgsFromJava(dotArgTypes, new Object[] {});
+        java.lang.Object[] dotArgs = DotNetObjectBase.convertArgsFromJava(dotArgTypes, new java.lang.Object[] {});
 
         try
         {
@@ -132,7 +133,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
     {
         checkDisposed();
         // The converted result is unused because a getter has no arguments.
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         try
         {
             // Always read from .NET, so changes made on that side are seen. m_pt_x is refreshed as
@@ -159,7 +160,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
     {
         checkDisposed();
         // The converted array is discarded. The int is passed to setIntInstanceField directly.
-        DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32"}, new Object[] { new Integer(val)  });
+        DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32"}, new java.lang.Object[] { new Integer(val)  });
         try
         {
             myDotNetSideProxy.setIntInstanceField(theObjID, "pt_x", "System.Int32", val);
@@ -183,7 +184,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
     public int Get_pt_y()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         try
         {
             // Same pattern as Get_pt_x: fetch from .NET first, then refresh the local copy.
@@ -206,7 +207,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
     public void Set_pt_y(int val)
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32"}, new Object[] { new Integer(val)  });
+        DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32"}, new java.lang.Object[] { new Integer(val)  });
         try
         {
             myDotNetSideProxy.setIntInstanceField(theObjID, "pt_y", "System.Int32", val);
@@ -229,7 +230,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
     public int Get_flags()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         try
         {
             // Fetched from .NET on every call. m_flags is refreshed as a side effect.
@@ -252,7 +253,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
     public void Set_flags(int val)
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32"}, new Object[] { new Integer(val)  });
+        DotNetObjectBase.convertArgsFromJava(new String[] { "System.Int32"}, new java.lang.Object[] { new Integer(val)  });
         try
         {
             myDotNetSideProxy.setIntInstanceField(theObjID, "flags", "System.Int32", val);
@@ -275,7 +276,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
     public IntPtr Get_hItem()
     {
         checkDisposed();
-        DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+        DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         try
         {
             // The proxy is passed so the returned IntPtr is tied to this object's .NET-side
@@ -301,7 +302,7 @@ public class NativeMethods$TV_HITTESTINFO extends System.Object
         checkDisposed();
         // Unlike the int setters, the converted argument is used here, because an IntPtr must be
         // passed in its converted .NET form.
-        Object[] dotArgs = DotNetObjectBase.convertArgsFromJava(new String[] { "System.IntPtr"}, new Object[] { val  });
+        java.lang.Object[] dotArgs = DotNetObjectBase.convertArgsFromJava(new String[] { "System.IntPtr"}, new java.lang.Object[] { val  });
         try
         {
             myDotNetSideProxy.setObjectInstanceField(theObjID, "hItem", "System.IntPtr", dotArgs[0]);

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /*
  * Proxy class for System.Windows.Forms.NativeMethods+WndProc
  */
 
-public final class NativeMethods$WndProcHelper extends System.Object {
+public final class NativeMethods$WndProcHelper extends Object {
 	private static final String dotNetType = "System.Windows.Forms.NativeMethods+WndProc";
 	private static Class cachedClass;
 
@@ -24,12 +25,12 @@ public final class NativeMethods$WndProcHelper extends System.Object {
 		Type typeObj;
 		
 		String[] stemp0 = new String[0];
-		DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 
 		try {
 			// Asks the .NET side for the Type by name on every call; no stored value is read
 			// first.
-			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			Type retValue156 =typeObj;
 		// s_dotNetClass is overwritten with the result of each lookup.
 		s_dotNetClass = retValue156;
@@ -70,7 +71,7 @@ public final class NativeMethods$WndProcHelper extends System.Object {
 		String javaReturn;
 		
 		String [] stemp0 = new String[0];
-		Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 
 		try {
 			// checkReference sits inside the try so its failures go through the same exception

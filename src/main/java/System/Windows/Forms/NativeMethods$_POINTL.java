@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /*
  * Proxy class for System.Windows.Forms.NativeMethods+_POINTL
  */
 
-public final class NativeMethods$_POINTL extends System.Object {
+public final class NativeMethods$_POINTL extends Object {
 	private static final String dotNetType = "System.Windows.Forms.NativeMethods+_POINTL";
 	private static Class cachedClass;
 
@@ -25,12 +26,12 @@ public final class NativeMethods$_POINTL extends System.Object {
 		Type typeObj;
 		
 		String[] stemp0 = new String[0];
-		DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 
 		try {
 			// This is a fresh static getType call by name each time, the same as in the other
 			// proxies.
-			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			Type retValue156 =typeObj;
 		s_dotNetClass = retValue156;
 		return retValue156;
@@ -69,7 +70,7 @@ public final class NativeMethods$_POINTL extends System.Object {
 		String javaReturn;
 		
 		String [] stemp0 = new String[0];
-		Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 
 		try {
 			checkReference();
@@ -95,13 +96,13 @@ public NativeMethods$_POINTL()  {
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$_POINTL");
 		
 		String [] stemp0 = new String[0];
-		Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 		
 		
 		try {
 			// construct creates the .NET object and register binds the returned id to this proxy.
 			// The type name comes from Overrides, with the '+' nested form as the default.
-			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((System.Object)this, "System.Windows.Forms.NativeMethods+_POINTL"), stemp0, otemp0));
+			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this, "System.Windows.Forms.NativeMethods+_POINTL"), stemp0, otemp0));
 		}
 		catch(Throwable e) {
 			Throwable t = e;
@@ -125,7 +126,7 @@ public NativeMethods$_POINTL()  {
 			// A disposed proxy fails here before any round trip.
 			checkDisposed();
 			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[0]);
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
 
 			try {
 				// Every read goes to .NET and refreshes m_x, so m_x is only returned right after
@@ -156,7 +157,7 @@ public NativeMethods$_POINTL()  {
 			String [] stemp1 = new String[]{"System.Int32"};
 			// The value is boxed and tagged System.Int32 to match the type named in the field
 			// write below.
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[]{new Integer(value)});
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "x", "System.Int32", value);
@@ -182,7 +183,7 @@ private int	 m_y;// The following field's value should always be in synch with t
 		public int Get_y() {
 			checkDisposed();
 			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[0]);
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
 
 			try {
 				// This is the same read-through as Get_x, but for field y.
@@ -208,7 +209,7 @@ private int	 m_y;// The following field's value should always be in synch with t
 			public void Set_y(int value) {
 			checkDisposed();
 			String [] stemp1 = new String[]{"System.Int32"};
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[]{new Integer(value)});
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "y", "System.Int32", value);

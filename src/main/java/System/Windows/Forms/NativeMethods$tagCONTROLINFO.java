@@ -9,12 +9,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /*
  * Proxy class for System.Windows.Forms.NativeMethods+tagCONTROLINFO
  */
 
-public final class NativeMethods$tagCONTROLINFO extends System.Object {
+public final class NativeMethods$tagCONTROLINFO extends Object {
 	private static final String dotNetType = "System.Windows.Forms.NativeMethods+tagCONTROLINFO";
 	private static Class cachedClass;
 
@@ -26,12 +27,12 @@ public final class NativeMethods$tagCONTROLINFO extends System.Object {
 		Type typeObj;
 		
 		String[] stemp0 = new String[0];
-		DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 
 		try {
 			// The Type is looked up by the dotNetType name on every call and is not reused from
 			// s_dotNetClass.
-			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
+			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			Type retValue156 =typeObj;
 		s_dotNetClass = retValue156;
 		return retValue156;
@@ -67,7 +68,7 @@ public final class NativeMethods$tagCONTROLINFO extends System.Object {
 		String javaReturn;
 		
 		String [] stemp0 = new String[0];
-		Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 
 		try {
 			checkReference();
@@ -95,13 +96,13 @@ public NativeMethods$tagCONTROLINFO()  {
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$tagCONTROLINFO");
 		
 		String [] stemp0 = new String[0];
-		Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new Object[0]);
+		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
 		
 		
 		try {
 			// The id from construct is registered to this proxy, and later field calls address the
 			// object through theObjID.
-			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((System.Object)this, "System.Windows.Forms.NativeMethods+tagCONTROLINFO"), stemp0, otemp0));
+			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this, "System.Windows.Forms.NativeMethods+tagCONTROLINFO"), stemp0, otemp0));
 		}
 		catch(Throwable e) {
 			Throwable t = e;
@@ -124,7 +125,7 @@ public NativeMethods$tagCONTROLINFO()  {
 		public int Get_cb() {
 			checkDisposed();
 			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[0]);
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
 
 			try {
 				// Each read fetches cb from .NET and refreshes m_cb.
@@ -152,7 +153,7 @@ public NativeMethods$tagCONTROLINFO()  {
 			public void Set_cb(int value) {
 			checkDisposed();
 			String [] stemp1 = new String[]{"System.Int32"};
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[]{new Integer(value)});
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "cb", "System.Int32", value);
@@ -178,7 +179,7 @@ private IntPtr	 m_hAccel;// The following field's value should always be in sync
 		public IntPtr Get_hAccel() {
 			checkDisposed();
 			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[0]);
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
 
 			try {
 				// Unlike the int fields, the IntPtr is fetched as an object and converted with
@@ -209,7 +210,7 @@ private IntPtr	 m_hAccel;// The following field's value should always be in sync
 			String [] stemp1 = new String[]{"System.IntPtr"};
 			// Unlike the numeric setters, this one sends the converted argument otemp1[0]. The
 			// unconverted value is what m_hAccel keeps.
-			Object [] otemp1 = DotNetObjectBase.convertArgsFromJava(stemp1, new Object[]{value});
+			java.lang.Object [] otemp1 = DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{value});
 
 			try {
 				myDotNetSideProxy.setObjectInstanceField(theObjID, "hAccel", "System.IntPtr", otemp1[0]);
@@ -234,7 +235,7 @@ private short	 m_cAccel;// The following field's value should always be in synch
 		public short Get_cAccel() {
 			checkDisposed();
 			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[0]);
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
 
 			try {
 				// This is read as a 16-bit field, so the result stays within -32768 to 32767.
@@ -262,7 +263,7 @@ private short	 m_cAccel;// The following field's value should always be in synch
 			String [] stemp1 = new String[]{"System.Int16"};
 			// The value is boxed as Short and tagged System.Int16. Callers holding an int must
 			// narrow it first, and (short)40000 becomes -25536.
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[]{new Short(value)});
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Short(value)});
 
 			try {
 				myDotNetSideProxy.setShortInstanceField(theObjID, "cAccel", "System.Int16", value);
@@ -287,7 +288,7 @@ private int	 m_dwFlags;// The following field's value should always be in synch 
 		public int Get_dwFlags() {
 			checkDisposed();
 			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[0]);
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
 
 			try {
 				// dwFlags is read as a signed int, so a flag word with its top bit set comes back
@@ -314,7 +315,7 @@ private int	 m_dwFlags;// The following field's value should always be in synch 
 			public void Set_dwFlags(int value) {
 			checkDisposed();
 			String [] stemp1 = new String[]{"System.Int32"};
-			DotNetObjectBase.convertArgsFromJava(stemp1, new Object[]{new Integer(value)});
+			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "dwFlags", "System.Int32", value);

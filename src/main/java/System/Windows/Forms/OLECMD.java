@@ -1,12 +1,13 @@
 package System.Windows.Forms;
 
 import System.Type;
+import System.Object;
 
 /**
  * Java proxy for the nested .NET type NativeMethods+OLECMD. Every accessor works on the .NET-side
  * instance through the bridge.
  */
-public class OLECMD extends System.Object {
+public class OLECMD extends Object {
 	/**
 	 * '+' separates nested type names on the .NET side. The public constructor passes the
 	 * Java-side name with '$' instead.

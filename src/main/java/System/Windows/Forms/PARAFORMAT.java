@@ -8,10 +8,11 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 // This is a JNBridge-generated class for .NET class 
 // System.Windows.Forms.NativeMethods+PARAFORMAT
-public class PARAFORMAT extends System.Object {
+public class PARAFORMAT extends Object {
 
 	////////////////////////////////////////////////////////////////////////
 	//
@@ -45,10 +46,10 @@ public class PARAFORMAT extends System.Object {
      * shortcut.
      */
     public static Type GetDotNetClass() {
-	    	  DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+	    	  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	          String[] typeNames = {"System.String"};
 	      try {
-	        Object[] newArgs = {dotNetType};
+	        java.lang.Object[] newArgs = {dotNetType};
 	        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", typeNames, newArgs),
 	                                                           "System.Type",
 	                                                           null);
@@ -56,7 +57,7 @@ public class PARAFORMAT extends System.Object {
 	      }
 	      catch (Throwable theException)
 	      {
-	         Object thrownObj = theException;
+	         java.lang.Object thrownObj = theException;
 	         // A JNBException is handed to ExceptionFactory together with objMap. RuntimeException
 	         // and Error are rethrown unchanged. Any other Throwable is a checked exception and is
 	         // wrapped in JNBridgeInternalError, so no method needs a throws clause. Every method
@@ -102,8 +103,8 @@ public class PARAFORMAT extends System.Object {
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  // Only toString calls checkReference, and it runs inside the try block, so anything it
 		  // throws goes through the same exception mapping as the remote call.
@@ -119,7 +120,7 @@ public class PARAFORMAT extends System.Object {
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -145,8 +146,8 @@ public class PARAFORMAT extends System.Object {
 		// is created and bound only by the register call below.
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$PARAFORMAT");
 		String[] paramTypeNames = {};
-  Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                      new Object[0]);
+  java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                      new java.lang.Object[0]);
   try {
 		    // Issue an object initialization command to .NET
 this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.NativeMethods+PARAFORMAT"), 
@@ -154,7 +155,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 }
   catch (Throwable theException)
   {
-     Object thrownObj = theException;
+     java.lang.Object thrownObj = theException;
      if (thrownObj instanceof JNBException)
      {
          // No return follows this call. If throwException returns, the constructor completes
@@ -186,8 +187,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  // The getter always reads the live .NET field, then overwrites the m_ copy. The copy is
 		  // never returned without a fresh read, so a value changed on the .NET side is always
@@ -198,7 +199,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -228,8 +229,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		// System.Int32 and Java int are both 32-bit signed, so the value crosses unchanged.
 		// Example: -1 stays -1 on the .NET side.
 		String[] typeNames = {"System.Int32"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Integer(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Integer(value)});
       try {
 		  myDotNetSideProxy.setIntInstanceField(theObjID, "cbSize", typeNames[
                                                 0], value);
@@ -239,7 +240,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -273,8 +274,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  m_dwMask = myDotNetSideProxy.getIntInstanceField(theObjID, "dwMask"
                                                          );
@@ -282,7 +283,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -312,8 +313,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int32"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Integer(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Integer(value)});
       try {
 		  myDotNetSideProxy.setIntInstanceField(theObjID, "dwMask", typeNames[
                                                 0], value);
@@ -321,7 +322,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -347,8 +348,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  // The field is read as a 16-bit value to match the System.Int16 type used by the setter.
 		  m_wNumbering = myDotNetSideProxy.getShortInstanceField(theObjID, 
@@ -357,7 +358,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -385,8 +386,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		// System.Int16 and Java short are both 16-bit signed, range -32768..32767. A caller
 		// holding 40000 must cast it, and (short)40000 arrives as -25536.
 		String[] typeNames = {"System.Int16"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Short(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Short(value)});
       try {
 		  myDotNetSideProxy.setShortInstanceField(theObjID, "wNumbering", 
                                                  typeNames[0], value);
@@ -394,7 +395,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -420,8 +421,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  m_wReserved = myDotNetSideProxy.getShortInstanceField(theObjID, 
                                                 "wReserved");
@@ -429,7 +430,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -455,8 +456,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int16"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Short(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Short(value)});
       try {
 		  myDotNetSideProxy.setShortInstanceField(theObjID, "wReserved", 
                                                  typeNames[0], value);
@@ -464,7 +465,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -490,8 +491,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  m_dxStartIndent = myDotNetSideProxy.getIntInstanceField(theObjID, "dxStartIndent"
                                                          );
@@ -499,7 +500,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -525,8 +526,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int32"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Integer(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Integer(value)});
       try {
 		  myDotNetSideProxy.setIntInstanceField(theObjID, "dxStartIndent", typeNames[
                                                 0], value);
@@ -534,7 +535,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -560,8 +561,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  m_dxRightIndent = myDotNetSideProxy.getIntInstanceField(theObjID, "dxRightIndent"
                                                          );
@@ -569,7 +570,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -595,8 +596,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int32"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Integer(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Integer(value)});
       try {
 		  myDotNetSideProxy.setIntInstanceField(theObjID, "dxRightIndent", typeNames[
                                                 0], value);
@@ -604,7 +605,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -630,8 +631,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  m_dxOffset = myDotNetSideProxy.getIntInstanceField(theObjID, "dxOffset"
                                                          );
@@ -639,7 +640,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -665,8 +666,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int32"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Integer(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Integer(value)});
       try {
 		  myDotNetSideProxy.setIntInstanceField(theObjID, "dxOffset", typeNames[
                                                 0], value);
@@ -674,7 +675,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -700,8 +701,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  m_wAlignment = myDotNetSideProxy.getShortInstanceField(theObjID, 
                                                 "wAlignment");
@@ -709,7 +710,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -735,8 +736,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int16"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Short(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Short(value)});
       try {
 		  myDotNetSideProxy.setShortInstanceField(theObjID, "wAlignment", 
                                                  typeNames[0], value);
@@ -744,7 +745,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -770,8 +771,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  m_cTabCount = myDotNetSideProxy.getShortInstanceField(theObjID, 
                                                 "cTabCount");
@@ -779,7 +780,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -805,8 +806,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int16"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {new Short(value)});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {new Short(value)});
       try {
 		  myDotNetSideProxy.setShortInstanceField(theObjID, "cTabCount", 
                                                  typeNames[0], value);
@@ -814,7 +815,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -844,8 +845,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] paramTypeNames = {};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
-                                                          new Object[0]);
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava(paramTypeNames, 
+                                                          new java.lang.Object[0]);
       try {
 		  // "[I" is the JVM descriptor for int[]. The side proxy is passed to the converter along
 		  // with the value fetched as System.Int32[].
@@ -857,7 +858,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
@@ -887,8 +888,8 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
 		this.checkDisposed();
 		
 		String[] typeNames = {"System.Int32[]"};
-      Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
-                                        new Object[] {value});
+      java.lang.Object[] newArgs = DotNetObjectBase.convertArgsFromJava( typeNames, 
+                                        new java.lang.Object[] {value});
       try {
 		  // Unlike the int and short setters, which pass the raw Java value, this one sends
 		  // newArgs[0], the form produced by convertArgsFromJava.
@@ -900,7 +901,7 @@ this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "
       }
       catch (Throwable theException)
       {
-         Object thrownObj = theException;
+         java.lang.Object thrownObj = theException;
          if (thrownObj instanceof JNBException)
          {
              ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);

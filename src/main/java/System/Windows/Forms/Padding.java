@@ -7,6 +7,8 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
+import System.Drawing.Size;
 
 /**
  * Java proxy for the .NET Padding value type. Each instance refers to a .NET-side object through
@@ -28,10 +30,10 @@ public final class Padding extends ValueType {
 			"System.String"  
 		};  
 
-		DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+		DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 
 		try {  
-			s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",dnJavaTypeNames,new Object[] {dotNetType}),"System.Type",null); 
+			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",dnJavaTypeNames,new java.lang.Object[] {dotNetType}),"System.Type",null); 
 			return s_dotNetClass;
 		}  
 		catch (Throwable throwableMan)  {  
@@ -58,7 +60,7 @@ public final class Padding extends ValueType {
 	public String toString() {  
 		checkDisposed();   
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			checkReference(); 
 			// Unlike ToString, this calls checkReference first and passes null rather than this
@@ -99,7 +101,7 @@ public final class Padding extends ValueType {
 
 		// The type-name array and the value array must line up one for one. A single int selects
 		// the .NET constructor that sets all four sides to it, so new Padding(3) is (3,3,3,3).
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { new Integer(All)});
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { new Integer(All)});
         
         try {  
             // construct returns the new .NET object's ID. register binds it to this proxy, and
@@ -126,7 +128,7 @@ public final class Padding extends ValueType {
 
 		// The argument order Left, Top, Right, Bottom must match the .NET four-int constructor.
 		// new Padding(1,2,3,4) has Left 1, Top 2, Right 3 and Bottom 4.
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { new Integer(Left),new Integer(Top),new Integer(Right),new Integer(Bottom)});
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { new Integer(Left),new Integer(Top),new Integer(Right),new Integer(Bottom)});
         
         try {  
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), dnJavaTypeNames, dnArgs));
@@ -150,17 +152,17 @@ public final class Padding extends ValueType {
 	 * The .NET static field is read on every call, and m_Empty is overwritten each time. Callers
 	 * get the freshly read value, never an earlier cached one.
 	 */
-	public static System.Windows.Forms.Padding Get_Empty()  
+	public static Padding Get_Empty()  
 	{  
 		String[] dnJavaTypeNames  =  new String[] {  
 		};  
 
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { } );
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { } );
         try {  
 			// The literal "System.Windows.Forms.Padding" here, in Add and in Subtract repeats
 			// dotNetType. All of them must name the same .NET type.
-			m_Empty = (System.Windows.Forms.Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Windows.Forms.Padding", "Empty",dnArgs,"System.Windows.Forms.Padding"), "System.Windows.Forms.Padding", null); 
-			return (System.Windows.Forms.Padding)m_Empty;
+			m_Empty = (Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Windows.Forms.Padding", "Empty",dnArgs,"System.Windows.Forms.Padding"), "System.Windows.Forms.Padding", null); 
+			return (Padding)m_Empty;
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -180,15 +182,15 @@ public final class Padding extends ValueType {
 	 * Adds side by side. (1,2,3,4) plus (1,1,1,1) gives (2,3,4,5). Static calls go through the
 	 * current proxy, so there is no checkDisposed here.
 	 */
-	public static System.Windows.Forms.Padding Add( System.Windows.Forms.Padding p1, System.Windows.Forms.Padding p2) 
+	public static Padding Add( Padding p1, Padding p2) 
 	{  
 		String[] dnJavaTypeNames  =  new String[] {  
 			"System.Windows.Forms.Padding","System.Windows.Forms.Padding"  
 		};  
 
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { p1 ,  p2});
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { p1 ,  p2});
         try {  
-			return (System.Windows.Forms.Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.Padding", "Add",dnJavaTypeNames,dnArgs),"System.Windows.Forms.Padding", null); 
+			return (Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.Padding", "Add",dnJavaTypeNames,dnArgs),"System.Windows.Forms.Padding", null); 
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -207,15 +209,15 @@ public final class Padding extends ValueType {
 	/**
 	 * Subtracts side by side and can go negative. (1,2,3,4) minus (2,2,2,2) gives (-1,0,1,2).
 	 */
-	public static System.Windows.Forms.Padding Subtract( System.Windows.Forms.Padding p1, System.Windows.Forms.Padding p2) 
+	public static Padding Subtract( Padding p1, Padding p2) 
 	{  
 		String[] dnJavaTypeNames  =  new String[] {  
 			"System.Windows.Forms.Padding","System.Windows.Forms.Padding"  
 		};  
 
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { p1 ,  p2});
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { p1 ,  p2});
         try {  
-			return (System.Windows.Forms.Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.Padding", "Subtract",dnJavaTypeNames,dnArgs),"System.Windows.Forms.Padding", null); 
+			return (Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.Padding", "Subtract",dnJavaTypeNames,dnArgs),"System.Windows.Forms.Padding", null); 
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -235,7 +237,7 @@ public final class Padding extends ValueType {
 	  */
 	 @Override
 
-	public boolean Equals( System.Object value)  
+	public boolean Equals( Object value)  
 	{  
 		// Every instance member checks for disposal first, because a disposed proxy's theObjID no
 		// longer refers to a live .NET object.
@@ -246,7 +248,7 @@ public final class Padding extends ValueType {
 
 		// The argument is declared as System.Object so any proxy can be compared. It is equal only
 		// when the other object is a Padding with the same four sides.
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] {value});
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] {value});
         try {  
 			return (     this.myDotNetSideProxy.booleanVirtualCall(    this.theObjID, "Equals", dnJavaTypeNames, dnArgs));
 		}  
@@ -271,7 +273,7 @@ public final class Padding extends ValueType {
 	public int GetHashCode() {  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return ((    this.myDotNetSideProxy.intVirtualCall(    this.theObjID, "GetHashCode", dnJavaTypeNames, dnArgs)));
 		}  
@@ -291,7 +293,7 @@ public final class Padding extends ValueType {
 	public String ToString() {  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			// This passes this.myDotNetSideProxy to convertObjToJava, where toString passes null.
 			return ((java.lang.String)DotNetObjectBase.convertObjToJava((    this.myDotNetSideProxy.objectVirtualCall(    this.theObjID, "ToString", dnJavaTypeNames, dnArgs)), "java.lang.String", this.myDotNetSideProxy));
@@ -318,7 +320,7 @@ public final class Padding extends ValueType {
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "All", dnJavaTypeNames, dnArgs));
 		}  
@@ -345,11 +347,11 @@ public final class Padding extends ValueType {
 		String[] dnJavaTypeNames  =  new String[] {  
 			"System.Int32"  
 		};  
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { new Integer(value) });
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { new Integer(value) });
         try {  
 			// The value is sent directly with its type name "System.Int32". The trailing empty
 			// arrays carry no index arguments because All is not an indexed property.
-			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "All", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]) ); 
+			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "All", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -368,7 +370,7 @@ public final class Padding extends ValueType {
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Bottom", dnJavaTypeNames, dnArgs));
 		}  
@@ -391,10 +393,10 @@ public final class Padding extends ValueType {
 		String[] dnJavaTypeNames  =  new String[] {  
 			"System.Int32"  
 		};  
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { new Integer(value) });
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { new Integer(value) });
         try {  
 			// Writes Bottom only. All then reads as -1 unless the four sides end up equal.
-			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Bottom", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]) ); 
+			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Bottom", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -413,7 +415,7 @@ public final class Padding extends ValueType {
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Left", dnJavaTypeNames, dnArgs));
 		}  
@@ -436,10 +438,10 @@ public final class Padding extends ValueType {
 		String[] dnJavaTypeNames  =  new String[] {  
 			"System.Int32"  
 		};  
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { new Integer(value) });
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { new Integer(value) });
         try {  
 			// Writes Left only. Horizontal changes by the same amount.
-			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Left", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]) ); 
+			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Left", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -458,7 +460,7 @@ public final class Padding extends ValueType {
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Right", dnJavaTypeNames, dnArgs));
 		}  
@@ -481,10 +483,10 @@ public final class Padding extends ValueType {
 		String[] dnJavaTypeNames  =  new String[] {  
 			"System.Int32"  
 		};  
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { new Integer(value) });
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { new Integer(value) });
         try {  
 			// Writes Right only. Horizontal changes by the same amount.
-			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Right", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]) ); 
+			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Right", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -503,7 +505,7 @@ public final class Padding extends ValueType {
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Top", dnJavaTypeNames, dnArgs));
 		}  
@@ -526,10 +528,10 @@ public final class Padding extends ValueType {
 		String[] dnJavaTypeNames  =  new String[] {  
 			"System.Int32"  
 		};  
-		Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[] { new Integer(value) });
+		java.lang.Object[] dnArgs  = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[] { new Integer(value) });
         try {  
 			// Writes Top only. Vertical changes by the same amount.
-			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Top", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]) ); 
+			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Top", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  
@@ -551,7 +553,7 @@ public final class Padding extends ValueType {
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Horizontal", dnJavaTypeNames, dnArgs));
 		}  
@@ -575,7 +577,7 @@ public final class Padding extends ValueType {
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Vertical", dnJavaTypeNames, dnArgs));
 		}  
@@ -595,13 +597,13 @@ public final class Padding extends ValueType {
 	/**
 	 * Size is built from Horizontal and Vertical. For (1,2,3,4) it is width 4 and height 6.
 	 */
-	public System.Drawing.Size Get_Size()  
+	public Size Get_Size()  
 	{  
 		checkDisposed(); 
 		String[] dnJavaTypeNames = new String[0];  
-		Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new Object[0]); 
+		java.lang.Object[] dnArgs = DotNetObjectBase.convertArgsFromJava(dnJavaTypeNames, new java.lang.Object[0]); 
 		try {  
-			return  (System.Drawing.Size) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty( this.theObjID, "Size", "System.Drawing.Size",dnJavaTypeNames, dnArgs),  "System.Drawing.Size", this.myDotNetSideProxy);
+			return  (Size) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty( this.theObjID, "Size", "System.Drawing.Size",dnJavaTypeNames, dnArgs),  "System.Drawing.Size", this.myDotNetSideProxy);
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  

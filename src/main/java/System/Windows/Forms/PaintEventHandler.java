@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /** 
  * Proxy for System.Windows.Forms.PaintEventHandler
@@ -12,6 +13,6 @@ public interface PaintEventHandler extends DelegateMarker {
 	 * @param sender a System.Object
 	 * @param e a System.Windows.Forms.PaintEventArgs
 	 */
-	public void Invoke(System.Object sender, PaintEventArgs e);
+	public void Invoke(Object sender, PaintEventArgs e);
 	
 }

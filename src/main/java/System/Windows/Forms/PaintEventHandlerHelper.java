@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final, with only protected constructors, so instances can be created only from within this
  * package.
  */
-public final class PaintEventHandlerHelper extends System.Object {
+public final class PaintEventHandlerHelper extends Object {
 	
 	/**
 	 * Names the delegate type, not PaintEventArgs; GetDotNetClass resolves this string.
@@ -28,11 +29,11 @@ public final class PaintEventHandlerHelper extends System.Object {
 	
 	public static Type GetDotNetClass() {
 		String paramTypes[] = new String[] {};
-		Object params[] = new Object[] {};
+		java.lang.Object params[] = new java.lang.Object[] {};
 		params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
 		try { // look up the .NET type by name
 			paramTypes = new String[] { "System.String" };
-			params = new Object[] { dotNetType };
+			params = new java.lang.Object[] { dotNetType };
 			// Every call makes a fresh remote getType lookup and overwrites s_dotNetClass.
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", paramTypes, params), "System.Type", null);
 			return s_dotNetClass;
@@ -56,9 +57,9 @@ public final class PaintEventHandlerHelper extends System.Object {
         this.checkDisposed();
 		// prepare the proxy call
         String paramTypes[] = new String[] { };
-        Object params[] = new Object[] { };
+        java.lang.Object params[] = new java.lang.Object[] { };
         params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
-        Object result = null;
+        java.lang.Object result = null;
 
         try {
             // Inside the try, so a failed reference check is mapped like a failed remote call.

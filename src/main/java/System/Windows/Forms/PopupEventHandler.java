@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /** 
  * Proxy for System.Windows.Forms.PopupEventHandler
@@ -12,6 +13,6 @@ public interface PopupEventHandler extends DelegateMarker {
 	 * @param sender a System.Object
 	 * @param e a System.Windows.Forms.PopupEventArgs
 	 */
-	public void Invoke(System.Object sender, PopupEventArgs e);
+	public void Invoke(Object sender, PopupEventArgs e);
 	
 }

@@ -7,11 +7,12 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final, with only protected constructors, so only code in this package can instantiate it.
  */
-public final class PopupEventHandlerHelper extends System.Object {
+public final class PopupEventHandlerHelper extends Object {
 	
 	/**
 	 * Names the PopupEventHandler delegate type; the getType lookup depends on this string.
@@ -27,11 +28,11 @@ public final class PopupEventHandlerHelper extends System.Object {
 	
 	public static Type GetDotNetClass() {
 		String paramTypes[] = new String[] {};
-		Object params[] = new Object[] {};
+		java.lang.Object params[] = new java.lang.Object[] {};
 		params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
 		try { // look up the .NET type by name
 			paramTypes = new String[] { "System.String" };
-			params = new Object[] { dotNetType };
+			params = new java.lang.Object[] { dotNetType };
 			// Each call repeats the remote lookup and replaces s_dotNetClass.
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", paramTypes, params), "System.Type", null);
 			return s_dotNetClass;
@@ -55,9 +56,9 @@ public final class PopupEventHandlerHelper extends System.Object {
         this.checkDisposed();
 		// prepare the proxy call
         String paramTypes[] = new String[] { };
-        Object params[] = new Object[] { };
+        java.lang.Object params[] = new java.lang.Object[] { };
         params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
-        Object result = null;
+        java.lang.Object result = null;
 
         try {
             // Inside the try, so a failed reference check is mapped like the remote ToString

@@ -5,12 +5,13 @@ import System.Type;
 import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy for the .NET delegate type PreviewKeyDownEventHandler itself. The callback is carried by
  * the PreviewKeyDownEventHandler interface.
  */
-public final class PreviewKeyDownEventHandlerHelper extends System.Object {
+public final class PreviewKeyDownEventHandlerHelper extends Object {
 	private static final String dotNetType = "System.Windows.Forms.PreviewKeyDownEventHandler";
 	private static Class classCache = null;
 	private static Type s_dotNetClass = null;
@@ -25,13 +26,13 @@ public final class PreviewKeyDownEventHandlerHelper extends System.Object {
      */
     public static Type GetDotNetClass()
 	{
-		DotNetObjectBase.convertArgsFromJava(new String[] {}, new Object[] {});
+		DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
 		try {
 			
-			Object result = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+			java.lang.Object result = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 					"getType",
 					new String[] {"System.String"},
-					new Object[] {dotNetType});
+					new java.lang.Object[] {dotNetType});
 					return s_dotNetClass = (Type)convertObjToJava(result, "System.Type", null);
 		} catch (com.jnbridge.jnbcore.JNBException e) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(e, DotNetObjectBase.objMap);
@@ -54,11 +55,11 @@ public final class PreviewKeyDownEventHandlerHelper extends System.Object {
 	{
         checkDisposed();
 		String[] argtypes = new String[] {};
-		Object[] argobjs = DotNetObjectBase.convertArgsFromJava(argtypes, new Object[] {});			
+		java.lang.Object[] argobjs = DotNetObjectBase.convertArgsFromJava(argtypes, new java.lang.Object[] {});			
 		try {
 			checkReference();
 
-			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argtypes, argobjs);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argtypes, argobjs);
 			
 					return (String)convertObjToJava(result, "java.lang.String",null);
 		} catch (com.jnbridge.jnbcore.JNBException e) {

@@ -13,13 +13,14 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 /**
  * Java proxy for a .NET PropertyStore object. Every instance method checks disposal, converts its
  * arguments, invokes the method of the same name on the .NET object identified by theObjID, and
  * converts the result back. All of them translate failures the same way.
  */
-public class PropertyStore extends System.Object
+public class PropertyStore extends Object
 {
    /**
     * <br>Namespace: System.Windows.Forms  
@@ -61,15 +62,15 @@ public class PropertyStore extends System.Object
 	 */
 
 	public static Type GetDotNetClass() {
-		Object objs[] = new Object[0];
+		java.lang.Object objs[] = new java.lang.Object[0];
 		DotNetObjectBase.convertArgsFromJava(new String[0], objs);
 		try {
 			// The Type is obtained by a static getType call on the .NET side, using the full type
 			// name in dotNetType, so that name has to match the .NET type exactly.
-			Object dnResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+			java.lang.Object dnResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 				"getType",
 				new String[] {"System.String"},
-				new Object[] {dotNetType});
+				new java.lang.Object[] {dotNetType});
 		   	// s_dotNetClass is assigned here but never read in this class, so every call makes a
 		   	// fresh cross-runtime lookup and overwrites the field.
 		   	s_dotNetClass = (Type)(DotNetObjectBase.convertObjToJava(dnResult, "System.Type", null));
@@ -105,8 +106,8 @@ public class PropertyStore extends System.Object
 		// before any argument conversion or cross-runtime call takes place.
 		checkDisposed();
 		String argTypes[] = new String[0];
-		Object objs[] = new Object[0];
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[0];
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// Only toString also calls checkReference before the virtual call.
 			super.checkReference();
@@ -146,8 +147,8 @@ public class PropertyStore extends System.Object
 		// construct below.
 		super(marker, "System.Windows.Forms.PropertyStore");
 		String argTypes[] = new String[0];
-		Object objs[] = new Object[0];
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[0];
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		 try {
 		 	// construct is given whatever name Overrides.getOverrideClassName returns for this
 		 	// instance, which is not necessarily the literal. register binds this proxy to the
@@ -191,8 +192,8 @@ public class PropertyStore extends System.Object
 		String argTypes[] = { "System.Int32" };
 		// key is boxed as an Integer so that it lines up with the "System.Int32" entry in
 		// argTypes.
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// The boolean comes back directly from booleanVirtualCall, so no result conversion is
 			// needed.
@@ -230,8 +231,8 @@ public class PropertyStore extends System.Object
 	public boolean ContainsObject(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// ContainsObject checks the object entries, while ContainsInteger checks the integer
 			// entries. The same key value can be looked up in either one.
@@ -267,8 +268,8 @@ public class PropertyStore extends System.Object
 		// CreateKey is static, so it has no instance to check for disposal and no theObjID. It
 		// runs on the current proxy from getCurrentDotNetSideProxy instead of myDotNetSideProxy.
 		String argTypes[] = new String[0];
-		Object objs[] = new Object[0];
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[0];
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// The call is a static call on the .NET type named by its literal name, so it does not
 			// go through any override mapping.
@@ -307,8 +308,8 @@ public class PropertyStore extends System.Object
 	public Color GetColor(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// The .NET Color result is converted back into the Java Color proxy type, with
 			// myDotNetSideProxy passed to the conversion.
@@ -350,8 +351,8 @@ public class PropertyStore extends System.Object
 		// The trailing "&" in "System.Boolean&" marks the second parameter as by-reference. It
 		// selects the by-ref overload on the .NET side instead of the single-argument GetColor.
 		String argTypes[] = { "System.Int32", "System.Boolean&" };
-		Object objs[] = new Object[]{new Integer(key), new Boolean(found)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// The .NET overload writes its Boolean back by reference, but a Java boolean is passed
 			// by value, so the found parameter is only an input; the results of the call come back
@@ -390,8 +391,8 @@ public class PropertyStore extends System.Object
 	public Padding GetPadding(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// Same pattern as GetColor: the result is converted to the Java Padding type named by
 			// "System.Windows.Forms.Padding".
@@ -431,8 +432,8 @@ public class PropertyStore extends System.Object
 	public Hashtable GetPadding(int key, boolean found) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32", "System.Boolean&" };
-		Object objs[] = new Object[]{new Integer(key), new Boolean(found)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetPadding",  argTypes, convertedArgs);
 			return(toDo10Result);
@@ -468,8 +469,8 @@ public class PropertyStore extends System.Object
 	public Hashtable GetSize(int key, boolean found) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32", "System.Boolean&" };
-		Object objs[] = new Object[]{new Integer(key), new Boolean(found)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// GetSize is only available here in its by-ref form. Its results are read from the
 			// returned Hashtable.
@@ -507,8 +508,8 @@ public class PropertyStore extends System.Object
 	public Rectangle GetRectangle(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// The result is converted to the Java Rectangle type named by
 			// "System.Drawing.Rectangle".
@@ -546,8 +547,8 @@ public class PropertyStore extends System.Object
 	public Hashtable GetRectangle(int key, boolean found) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32", "System.Boolean&" };
-		Object objs[] = new Object[]{new Integer(key), new Boolean(found)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetRectangle",  argTypes, convertedArgs);
 			return(toDo10Result);
@@ -583,8 +584,8 @@ public class PropertyStore extends System.Object
 	public int GetInteger(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// On the fallback path after throwException, 0 is returned, and a caller cannot tell
 			// it apart from a stored value of 0.
@@ -621,8 +622,8 @@ public class PropertyStore extends System.Object
 	public Hashtable GetInteger(int key, boolean found) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32", "System.Boolean&" };
-		Object objs[] = new Object[]{new Integer(key), new Boolean(found)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// Like the other by-ref getters, this returns the raw Hashtable from refOutVirtualCall
 			// without converting its contents.
@@ -657,15 +658,15 @@ public class PropertyStore extends System.Object
      * <p>See also:  PropertyStore
      */		
 
-	public System.Object GetObject(int key) {
+	public Object GetObject(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// The result is converted as "System.Object", so the caller gets a System.Object and
 			// may need to cast it to a more specific type.
-			System.Object toDo0Result = (System.Object)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetObject",  argTypes , convertedArgs), "System.Object", myDotNetSideProxy));
+			Object toDo0Result = (Object)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetObject",  argTypes , convertedArgs), "System.Object", myDotNetSideProxy));
 			return(toDo0Result);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
@@ -698,8 +699,8 @@ public class PropertyStore extends System.Object
 	public Hashtable GetObject(int key, boolean found) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32", "System.Boolean&" };
-		Object objs[] = new Object[]{new Integer(key), new Boolean(found)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetObject",  argTypes, convertedArgs);
 			return(toDo10Result);
@@ -735,8 +736,8 @@ public class PropertyStore extends System.Object
 	public void RemoveInteger(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// RemoveInteger returns nothing. Any failure on the .NET side shows up only as an
 			// exception through the handling below.
@@ -773,8 +774,8 @@ public class PropertyStore extends System.Object
 	public void RemoveObject(int key) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32" };
-		Object objs[] = new Object[]{new Integer(key)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			// This removes only the object entry for key. An integer entry stored under the same
 			// key is not touched.
@@ -816,8 +817,8 @@ public class PropertyStore extends System.Object
 		String argTypes[] = { "System.Int32", "System.Drawing.Color" };
 		// value is passed through unconverted at this point; convertArgsFromJava handles it
 		// according to "System.Drawing.Color".
-		Object objs[] = new Object[]{new Integer(key), value};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), value};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,  "SetColor",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
@@ -855,8 +856,8 @@ public class PropertyStore extends System.Object
 		// The Padding parameter is declared by its Windows Forms type name, which differs from the
 		// System.Drawing names used for Color, Rectangle and Size.
 		String argTypes[] = { "System.Int32", "System.Windows.Forms.Padding" };
-		Object objs[] = new Object[]{new Integer(key), value};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), value};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,  "SetPadding",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
@@ -892,8 +893,8 @@ public class PropertyStore extends System.Object
 	public void SetRectangle(int key, Rectangle value) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32", "System.Drawing.Rectangle" };
-		Object objs[] = new Object[]{new Integer(key), value};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), value};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,  "SetRectangle",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
@@ -931,8 +932,8 @@ public class PropertyStore extends System.Object
 		// SetSize has no matching single-argument GetSize here. Values set with it are read back
 		// through the by-ref GetSize.
 		String argTypes[] = { "System.Int32", "System.Drawing.Size" };
-		Object objs[] = new Object[]{new Integer(key), value};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), value};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,  "SetSize",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
@@ -970,8 +971,8 @@ public class PropertyStore extends System.Object
 		String argTypes[] = { "System.Int32", "System.Int32" };
 		// Both key and value are boxed as Integer so that they match the two "System.Int32"
 		// entries in argTypes.
-		Object objs[] = new Object[]{new Integer(key), new Integer(value)};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Integer(value)};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,  "SetInteger",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
@@ -1004,13 +1005,13 @@ public class PropertyStore extends System.Object
      * <p>See also:  CreateKey, PropertyStore
      */		
 
-	public void SetObject(int key, System.Object value) {
+	public void SetObject(int key, Object value) {
 		checkDisposed();
 		String argTypes[] = { "System.Int32", "System.Object" };
 		// Declaring the value as "System.Object" makes SetObject accept any proxy object. The
 		// matching read is GetObject.
-		Object objs[] = new Object[]{new Integer(key), value};
-		Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
+		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), value};
+		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID,  "SetObject",  argTypes , convertedArgs);
 		} catch(Throwable exc) {

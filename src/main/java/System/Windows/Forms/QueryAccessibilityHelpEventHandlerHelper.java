@@ -6,13 +6,14 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Holder for the .NET type of the QueryAccessibilityHelpEventHandler delegate. It has no public
  * constructor, so instances come only from the marker constructors.
  */
 public  final class QueryAccessibilityHelpEventHandlerHelper
- extends System.Object {
+ extends Object {
     protected QueryAccessibilityHelpEventHandlerHelper(InternalConstructorMarker m, String dummyType) {
         super(m, dummyType);
     }
@@ -35,14 +36,14 @@ public  final class QueryAccessibilityHelpEventHandlerHelper
      * JNBException path does not throw.
      */
     public static Type GetDotNetClass() {
-        Object[] argsA = new Object[] {
+        java.lang.Object[] argsA = new java.lang.Object[] {
         };
         String[] paramTypesA = new String[] {
         };
         argsA = convertArgsFromJava(paramTypesA, argsA);
 
         try {
-            Object objectfyRes = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new Object[] { dotNetType });
+            java.lang.Object objectfyRes = getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] { dotNetType });
             s_dotNetClass = (Type)convertObjToJava(objectfyRes, "System.Type", null);
         } catch (Throwable t) {
             if ( t instanceof JNBException) {
@@ -65,7 +66,7 @@ public  final class QueryAccessibilityHelpEventHandlerHelper
     public String toString() {
         String ret = null;
         checkDisposed();
-        Object[] argsA = new Object[] {
+        java.lang.Object[] argsA = new java.lang.Object[] {
         };
         String[] paramTypesA = new String[] {
         };
@@ -74,7 +75,7 @@ public  final class QueryAccessibilityHelpEventHandlerHelper
         try {
             // Kept inside the try so a failure here is mapped like a failure of the remote call.
             checkReference();
-            Object objectfyRes = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypesA, argsA);
+            java.lang.Object objectfyRes = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypesA, argsA);
             ret = (String)convertObjToJava(objectfyRes, "java.lang.String", null);
         } catch (Throwable t) {
             if ( t instanceof JNBException) {

@@ -5,16 +5,18 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
+import System.Type;
 
 /**
  * Java-side handle for the .NET QueryContinueDragEventHandler delegate type, giving type lookup
  * and ToString across the bridge.
  */
-public final class QueryContinueDragEventHandlerHelper extends System.Object
+public final class QueryContinueDragEventHandlerHelper extends Object
 {
 	private final static String dotNetType = "System.Windows.Forms.QueryContinueDragEventHandler";
 	private static java.lang.Class classLiteral;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 
 	protected QueryContinueDragEventHandlerHelper( InternalConstructorMarker marker, String dotNetTypeName )
 	{
@@ -30,17 +32,17 @@ public final class QueryContinueDragEventHandlerHelper extends System.Object
 	 * Asks the bridge for the .NET Type named by dotNetType on every call; the result is also
 	 * stored in s_dotNetClass.
 	 */
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		String[] strs = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new java.lang.Object[0] );
 		try
 		{
 			return s_dotNetClass =
-				( System.Type )DotNetObjectBase.convertObjToJava( 
-					( Object )DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", 
+				( Type )DotNetObjectBase.convertObjToJava( 
+					( java.lang.Object )DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", 
 						new String[] { "System.String" }, 
-						new Object[] { dotNetType } ),
+						new java.lang.Object[] { dotNetType } ),
 					"System.Type", null );
 		}
 		catch ( Throwable dotNetExc )
@@ -73,7 +75,7 @@ public final class QueryContinueDragEventHandlerHelper extends System.Object
 	{
 		checkDisposed();
 		String[] strs = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new java.lang.Object[0] );
 		try
 		{
 			super.checkReference();

@@ -6,6 +6,7 @@ import com.jnbridge.jnbcore.DotNetObjectBase;
 import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET type named in dotNetType. Each instance stands for one remote object,
@@ -13,7 +14,7 @@ import com.jnbridge.jnbcore.Overrides;
  * locally.
  */
 public class SCROLLINFO
-extends	System.Object
+extends	Object
 {
 	 //	 static fields and methods 
 	private static final String dotNetType  = "System.Windows.Forms.NativeMethods+SCROLLINFO";
@@ -24,20 +25,20 @@ extends	System.Object
 	 */
 	public static Type GetDotNetClass()
 	{
-		Object tmpObj1;
+		java.lang.Object tmpObj1;
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object [0];
+		arguments = new java.lang.Object [0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			tmpObj1 =
-			DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object [] {dotNetType } );
+			DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object [] {dotNetType } );
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(tmpObj1, "System.Type", null);
 return s_dotNetClass;
 		}
 		catch(Throwable initThrownExc) { 
-			 Object thrownObj = initThrownExc;
+			 java.lang.Object thrownObj = initThrownExc;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				// This return is reached only if throwException returns normally. The caller then
@@ -68,11 +69,11 @@ return s_dotNetClass;
 		// Disposal is checked before any argument conversion or remote call, so a disposed proxy
 		// fails without touching the remote side.
 		this.checkDisposed(); 
-			Object ret;
+			java.lang.Object ret;
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object [0];
+		arguments = new java.lang.Object [0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			// The reference check is inside the try, so a failure here goes through the same
@@ -82,7 +83,7 @@ return s_dotNetClass;
 			return (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", null);
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				// Reached only if throwException returns normally. toString then yields null,
@@ -104,9 +105,9 @@ return s_dotNetClass;
 	{
 		super(com.jnbridge.jnbcore.DotNetObjectBase.marker,"System.Windows.Forms.NativeMethods$SCROLLINFO");
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object [0];
+		arguments = new java.lang.Object [0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
    	try {
 		// The new remote object is registered under this proxy only after construct succeeds. If
@@ -116,7 +117,7 @@ return s_dotNetClass;
 		return;
    	}
    	catch(Throwable initThrownExc) { 
-   		 Object thrownObj = initThrownExc;
+   		 java.lang.Object thrownObj = initThrownExc;
    		if (thrownObj instanceof JNBException) {
    			ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
    			return;
@@ -141,11 +142,11 @@ return s_dotNetClass;
 	{
 		super(com.jnbridge.jnbcore.DotNetObjectBase.marker,"System.Windows.Forms.NativeMethods$SCROLLINFO");
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		// This list must match the arguments array in length and order, or the remote side
 		// resolves a different constructor or fails.
 		reqTypeNames = new String [] {"System.Int32","System.Int32","System.Int32","System.Int32","System.Int32"};
-		arguments = new Object [] {
+		arguments = new java.lang.Object [] {
 			new Integer(mask),
 			new Integer(min),
 			new Integer(max),
@@ -157,7 +158,7 @@ return s_dotNetClass;
 		return;
    	}
    	catch(Throwable initThrownExc) { 
-   		 Object thrownObj = initThrownExc;
+   		 java.lang.Object thrownObj = initThrownExc;
    		if (thrownObj instanceof JNBException) {
    			ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
    			// Reached only if throwException returns normally, which leaves the proxy
@@ -180,9 +181,9 @@ return s_dotNetClass;
 		{
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object[0];
+		arguments = new java.lang.Object[0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			// Java int and System.Int32 are both 32-bit signed, so every value crosses unchanged,
@@ -191,7 +192,7 @@ return s_dotNetClass;
 			return m_cbSize; 
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				// Reached only if throwException returns normally. The caller then sees 0, which
@@ -209,9 +210,9 @@ return s_dotNetClass;
 	public void Set_cbSize(int value) { 
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [] {"System.Int32"};
-		arguments = new Object[1];
+		arguments = new java.lang.Object[1];
 		arguments[0] = new Integer(value);
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
@@ -221,7 +222,7 @@ return s_dotNetClass;
 			m_cbSize = value;
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -239,9 +240,9 @@ return s_dotNetClass;
 		{
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object[0];
+		arguments = new java.lang.Object[0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			// Same pattern as cbSize: the remote read refreshes m_fMask, and the fallback return
@@ -250,7 +251,7 @@ return s_dotNetClass;
 			return m_fMask; 
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -266,9 +267,9 @@ return s_dotNetClass;
 	public void Set_fMask(int value) { 
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [] {"System.Int32"};
-		arguments = new Object[1];
+		arguments = new java.lang.Object[1];
 		arguments[0] = new Integer(value);
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
@@ -277,7 +278,7 @@ return s_dotNetClass;
 			m_fMask = value;
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -295,9 +296,9 @@ return s_dotNetClass;
 		{
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object[0];
+		arguments = new java.lang.Object[0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			// A fresh remote read on every call. No ordering against nMax is enforced here, so min
@@ -306,7 +307,7 @@ return s_dotNetClass;
 			return m_nMin; 
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -322,9 +323,9 @@ return s_dotNetClass;
 	public void Set_nMin(int value) { 
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [] {"System.Int32"};
-		arguments = new Object[1];
+		arguments = new java.lang.Object[1];
 		arguments[0] = new Integer(value);
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
@@ -334,7 +335,7 @@ return s_dotNetClass;
 			m_nMin = value;
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -352,16 +353,16 @@ return s_dotNetClass;
 		{
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object[0];
+		arguments = new java.lang.Object[0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			m_nMax = myDotNetSideProxy.getIntInstanceField(theObjID, "nMax");
 			return m_nMax; 
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -377,9 +378,9 @@ return s_dotNetClass;
 	public void Set_nMax(int value) { 
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [] {"System.Int32"};
-		arguments = new Object[1];
+		arguments = new java.lang.Object[1];
 		arguments[0] = new Integer(value);
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
@@ -389,7 +390,7 @@ return s_dotNetClass;
 			m_nMax = value;
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -407,16 +408,16 @@ return s_dotNetClass;
 		{
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object[0];
+		arguments = new java.lang.Object[0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			m_nPage = myDotNetSideProxy.getIntInstanceField(theObjID, "nPage");
 			return m_nPage; 
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -432,9 +433,9 @@ return s_dotNetClass;
 	public void Set_nPage(int value) { 
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [] {"System.Int32"};
-		arguments = new Object[1];
+		arguments = new java.lang.Object[1];
 		arguments[0] = new Integer(value);
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
@@ -444,7 +445,7 @@ return s_dotNetClass;
 			m_nPage = value;
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -462,16 +463,16 @@ return s_dotNetClass;
 		{
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object[0];
+		arguments = new java.lang.Object[0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			m_nPos = myDotNetSideProxy.getIntInstanceField(theObjID, "nPos");
 			return m_nPos; 
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -487,9 +488,9 @@ return s_dotNetClass;
 	public void Set_nPos(int value) { 
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [] {"System.Int32"};
-		arguments = new Object[1];
+		arguments = new java.lang.Object[1];
 		arguments[0] = new Integer(value);
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
@@ -499,7 +500,7 @@ return s_dotNetClass;
 			m_nPos = value;
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -517,9 +518,9 @@ return s_dotNetClass;
 		{
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [0];
-		arguments = new Object[0];
+		arguments = new java.lang.Object[0];
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
 			// A fresh remote read every time, with no reuse of m_nTrackPos.
@@ -527,7 +528,7 @@ return s_dotNetClass;
 			return m_nTrackPos; 
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -543,9 +544,9 @@ return s_dotNetClass;
 	public void Set_nTrackPos(int value) { 
 		this.checkDisposed(); 
 		String [] reqTypeNames;
-		Object [] arguments;
+		java.lang.Object [] arguments;
 		reqTypeNames = new String [] {"System.Int32"};
-		arguments = new Object[1];
+		arguments = new java.lang.Object[1];
 		arguments[0] = new Integer(value);
 		arguments = DotNetObjectBase.convertArgsFromJava(reqTypeNames, arguments);
 		try { 
@@ -555,7 +556,7 @@ return s_dotNetClass;
 			m_nTrackPos = value;
 		}
 		catch(Throwable thrownExc1) { 
-			 Object thrownObj = thrownExc1;
+			 java.lang.Object thrownObj = thrownExc1;
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;

@@ -6,16 +6,18 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.EventArgs;
+import System.Type;
 
 /**
  * Java handle for a .NET System.Windows.Forms.ScrollEventArgs; every getter and setter is a call
  * across the bridge, so values are read from the .NET object each time.
  */
-public class ScrollEventArgs extends System.EventArgs
+public class ScrollEventArgs extends EventArgs
 {
 	private final static String dotNetType = "System.Windows.Forms.ScrollEventArgs";
 	private static java.lang.Class classLiteral;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 
 	protected ScrollEventArgs( InternalConstructorMarker marker, String dotNetTypeName )
 	{
@@ -35,14 +37,14 @@ public class ScrollEventArgs extends System.EventArgs
 	 * Resolves the .NET Type for dotNetType with a fresh bridge call each time; s_dotNetClass is
 	 * overwritten with the result.
 	 */
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		String[] strs = new String[0];
 		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
 		try
 		{
 			return s_dotNetClass =
-				( System.Type )DotNetObjectBase.convertObjToJava(
+				( Type )DotNetObjectBase.convertObjToJava(
 					( Object )DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType",
 						new String[] { "System.String" },
 						new Object[] { dotNetType } ),
@@ -116,7 +118,7 @@ public class ScrollEventArgs extends System.EventArgs
 
 
 	// constructor ScrollEventArgs
-	public ScrollEventArgs( System.Windows.Forms.ScrollEventType type, int newValue )
+	public ScrollEventArgs( ScrollEventType type, int newValue )
 	{
 		// The base constructor must run first, with the .NET type name; the .NET object is created
 		// and registered after it.
@@ -154,7 +156,7 @@ public class ScrollEventArgs extends System.EventArgs
 		}
 	}
 	// constructor ScrollEventArgs
-	public ScrollEventArgs( System.Windows.Forms.ScrollEventType type, int newValue, System.Windows.Forms.ScrollOrientation scroll )
+	public ScrollEventArgs( ScrollEventType type, int newValue, ScrollOrientation scroll )
 	{
 		super( DotNetObjectBase.marker, "System.Windows.Forms.ScrollEventArgs" );
 		String[] strs = new String[] { "System.Windows.Forms.ScrollEventType", "System.Int32", "System.Windows.Forms.ScrollOrientation" };
@@ -184,7 +186,7 @@ public class ScrollEventArgs extends System.EventArgs
 		}
 	}
 	// constructor ScrollEventArgs
-	public ScrollEventArgs( System.Windows.Forms.ScrollEventType type, int oldValue, int newValue )
+	public ScrollEventArgs( ScrollEventType type, int oldValue, int newValue )
 	{
 		super( DotNetObjectBase.marker, "System.Windows.Forms.ScrollEventArgs" );
 		String[] strs = new String[] { "System.Windows.Forms.ScrollEventType", "System.Int32", "System.Int32" };
@@ -214,7 +216,7 @@ public class ScrollEventArgs extends System.EventArgs
 		}
 	}
 	// constructor ScrollEventArgs
-	public ScrollEventArgs( System.Windows.Forms.ScrollEventType type, int oldValue, int newValue, System.Windows.Forms.ScrollOrientation scroll )
+	public ScrollEventArgs( ScrollEventType type, int oldValue, int newValue, ScrollOrientation scroll )
 	{
 		super( DotNetObjectBase.marker, "System.Windows.Forms.ScrollEventArgs" );
 		String[] strs = new String[] { "System.Windows.Forms.ScrollEventType", "System.Int32", "System.Int32", "System.Windows.Forms.ScrollOrientation" };
@@ -245,7 +247,7 @@ public class ScrollEventArgs extends System.EventArgs
 	}
 
 	// public property getters and setters
-	public System.Windows.Forms.ScrollOrientation Get_ScrollOrientation()
+	public ScrollOrientation Get_ScrollOrientation()
 	{
 		checkDisposed();
 		String[] strs = new String[0];
@@ -254,8 +256,8 @@ public class ScrollEventArgs extends System.EventArgs
 		{
 			// Enum results are converted back using the side proxy, unlike toString, which passes
 			// null.
-			System.Windows.Forms.ScrollOrientation retnVal = 
-				( System.Windows.Forms.ScrollOrientation )
+			ScrollOrientation retnVal = 
+				( ScrollOrientation )
 					DotNetObjectBase.convertObjToJava(
 						myDotNetSideProxy.getObjectInstanceProperty( theObjID, "ScrollOrientation",
 							"System.Windows.Forms.ScrollOrientation", strs, args ), "System.Windows.Forms.ScrollOrientation",
@@ -283,15 +285,15 @@ public class ScrollEventArgs extends System.EventArgs
 		}
 		return null;
 	}
-	public System.Windows.Forms.ScrollEventType Get_Type()
+	public ScrollEventType Get_Type()
 	{
 		checkDisposed();
 		String[] strs = new String[0];
 		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
 		try
 		{
-			System.Windows.Forms.ScrollEventType retnVal = 
-				( System.Windows.Forms.ScrollEventType )
+			ScrollEventType retnVal = 
+				( ScrollEventType )
 					DotNetObjectBase.convertObjToJava(
 						myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Type",
 							"System.Windows.Forms.ScrollEventType", strs, args ), "System.Windows.Forms.ScrollEventType",

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Java form of the .NET ScrollEventHandler delegate; Invoke receives the sender and the scroll
@@ -8,5 +9,5 @@ import com.jnbridge.jnbcore.DelegateMarker;
  */
 public interface ScrollEventHandler extends DelegateMarker
 {
-	public void Invoke( System.Object sender, System.Windows.Forms.ScrollEventArgs eventArgs );
+	public void Invoke( Object sender, ScrollEventArgs eventArgs );
 }

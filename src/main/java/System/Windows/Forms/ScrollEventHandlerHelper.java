@@ -5,16 +5,18 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
+import System.Type;
 
 /**
  * Handle for the .NET ScrollEventHandler delegate type, distinct from the ScrollEventHandler
  * interface that Java code implements.
  */
-public final class ScrollEventHandlerHelper extends System.Object
+public final class ScrollEventHandlerHelper extends Object
 {
 	private final static String dotNetType = "System.Windows.Forms.ScrollEventHandler";
 	private static java.lang.Class classLiteral;
-	private static System.Type s_dotNetClass;
+	private static Type s_dotNetClass;
 
 	protected ScrollEventHandlerHelper( InternalConstructorMarker marker, String dotNetTypeName )
 	{
@@ -30,17 +32,17 @@ public final class ScrollEventHandlerHelper extends System.Object
 	 * Looks the Type up by name through ArgConverter.getType on the current side proxy; no earlier
 	 * result is reused.
 	 */
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		String[] strs = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new java.lang.Object[0] );
 		try
 		{
 			return s_dotNetClass =
-				( System.Type )DotNetObjectBase.convertObjToJava( 
-					( Object )DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", 
+				( Type )DotNetObjectBase.convertObjToJava( 
+					( java.lang.Object )DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", 
 						new String[] { "System.String" }, 
-						new Object[] { dotNetType } ),
+						new java.lang.Object[] { dotNetType } ),
 					"System.Type", null );
 		}
 		catch ( Throwable dotNetExc )
@@ -73,7 +75,7 @@ public final class ScrollEventHandlerHelper extends System.Object
 	{
 		checkDisposed();
 		String[] strs = new String[0];
-		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
+		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new java.lang.Object[0] );
 		try
 		{
 			super.checkReference();

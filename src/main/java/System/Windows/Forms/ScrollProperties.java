@@ -9,13 +9,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java-side proxy for the .NET System.Windows.Forms.ScrollProperties. It holds no scroll state of
  * its own; every getter and setter is a separate round trip to the .NET object named by theObjID,
  * so reading several properties in a row is not one consistent snapshot.
  */
-public abstract class ScrollProperties extends System.Object {
+public abstract class ScrollProperties extends Object {
 
     // fields
 
@@ -48,19 +49,19 @@ public abstract class ScrollProperties extends System.Object {
         // field is written here but not read. The result of the empty argument conversion is not
         // used.
         String[] types = {};
-        Object[] javaArgs = {};
+        java.lang.Object[] javaArgs = {};
         convertArgsFromJava(types, javaArgs);
         try {
             // The method is static and has no instance proxy, so it takes the current one.
             IDotNetSideProxy proxy = DotNetObjectBase.getCurrentDotNetSideProxy();
             String[] typeArray = { "System.String" };
-            Object[] myArgs = { dotNetType };
-            Object retVal = proxy
+            java.lang.Object[] myArgs = { dotNetType };
+            java.lang.Object retVal = proxy
                     .objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", typeArray, myArgs);
             s_dotNetClass = (Type) convertObjToJava(retVal, "System.Type", null);
             return s_dotNetClass;
         } catch (Throwable ex) {
-            Object o = ex;
+            java.lang.Object o = ex;
             // Every catch block follows one rule: bridge exceptions go to
             // ExceptionFactory.throwException with objMap, Errors pass through unchanged,
             // unchecked exceptions are rethrown as they are, and checked ones are wrapped in
@@ -82,8 +83,8 @@ public abstract class ScrollProperties extends System.Object {
         // without bridge traffic.
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Only toString also calls checkReference; the property accessors below go straight to
             // the proxy call.
@@ -93,7 +94,7 @@ public abstract class ScrollProperties extends System.Object {
                     theObjID, "ToString", types, dotNetArgs), "java.lang.String", null);
             return _javaReturn;
         } catch (Throwable ex) {
-            Object o = ex;
+            java.lang.Object o = ex;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex);
@@ -109,8 +110,8 @@ public abstract class ScrollProperties extends System.Object {
         // below uses.
         super(marker, "System.Windows.Forms.ScrollProperties");
         String[] types = { "System.Windows.Forms.ScrollableControl" };
-        Object[] javaArgs = { parent };
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = { parent };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Overrides.getOverrideClassName picks the .NET class to build for this Java instance,
             // with ScrollProperties as the base name. register ties the returned object to this
@@ -118,7 +119,7 @@ public abstract class ScrollProperties extends System.Object {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,
                     "System.Windows.Forms.ScrollProperties"), types, dotNetArgs));
         } catch (Throwable ex) {
-            Object o = ex;
+            java.lang.Object o = ex;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex);
@@ -131,8 +132,8 @@ public abstract class ScrollProperties extends System.Object {
     protected ScrollableControl Get_ParentControl() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Unlike toString, which converts a plain string with a null proxy, this passes
             // myDotNetSideProxy along with the returned control object.
@@ -141,7 +142,7 @@ public abstract class ScrollProperties extends System.Object {
                     "System.Windows.Forms.ScrollableControl", myDotNetSideProxy);
             return _javaReturn;
         } catch (Throwable ex) {
-            Object o = ex;
+            java.lang.Object o = ex;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex);
@@ -155,15 +156,15 @@ public abstract class ScrollProperties extends System.Object {
     public boolean Get_Enabled() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // The typed boolean call returns a Java primitive directly, so no object conversion
             // runs on the result.
             boolean _javaReturn = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Enabled", types, dotNetArgs);
             return _javaReturn;
         } catch (Throwable ex2) {
-            Object o = ex2;
+            java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex2);
@@ -181,11 +182,11 @@ public abstract class ScrollProperties extends System.Object {
         String[] thisClass = { "System.Boolean" };
         // The dotNetArgs produced here is replaced inside the try; the value itself travels as the
         // typed primitive argument of the set call.
-        Object[] thisVal = { new Boolean(value) };
-        Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
+        java.lang.Object[] thisVal = { new Boolean(value) };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
         try {
             String[] types = {};
-            Object[] javaArgs = {};
+            java.lang.Object[] javaArgs = {};
             // The argument list sent with the set is empty; the new value goes separately as value
             // with its CLI type name.
             dotNetArgs = convertArgsFromJava(types, javaArgs);
@@ -193,7 +194,7 @@ public abstract class ScrollProperties extends System.Object {
             myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Enabled", cliType, value,
                     types, dotNetArgs);
         } catch (Throwable ex3) {
-            Object o = ex3;
+            java.lang.Object o = ex3;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex3);
@@ -206,15 +207,15 @@ public abstract class ScrollProperties extends System.Object {
     public int Get_LargeChange() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Java int and System.Int32 are both signed 32-bit, so every value passes without
             // narrowing or widening.
             int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "LargeChange", types, dotNetArgs);
             return _javaReturn;
         } catch (Throwable ex2) {
-            Object o = ex2;
+            java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex2);
@@ -232,17 +233,17 @@ public abstract class ScrollProperties extends System.Object {
         String[] thisClass = { "System.Int32" };
         // Boxed only for the first conversion, whose result is discarded; the primitive value is
         // what reaches the .NET side.
-        Object[] thisVal = { new Integer(value) };
-        Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
+        java.lang.Object[] thisVal = { new Integer(value) };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
         try {
             String[] types = {};
-            Object[] javaArgs = {};
+            java.lang.Object[] javaArgs = {};
             dotNetArgs = convertArgsFromJava(types, javaArgs);
             String cliType = "System.Int32";
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "LargeChange", cliType, value,
                     types, dotNetArgs);
         } catch (Throwable ex3) {
-            Object o = ex3;
+            java.lang.Object o = ex3;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex3);
@@ -255,15 +256,15 @@ public abstract class ScrollProperties extends System.Object {
     public int Get_Maximum() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Read on each call, never cached; a later Set_Maximum on the .NET side is seen at
             // once.
             int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Maximum", types, dotNetArgs);
             return _javaReturn;
         } catch (Throwable ex2) {
-            Object o = ex2;
+            java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex2);
@@ -277,11 +278,11 @@ public abstract class ScrollProperties extends System.Object {
     public void Set_Maximum(int value) {
         checkDisposed();
         String[] thisClass = { "System.Int32" };
-        Object[] thisVal = { new Integer(value) };
-        Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
+        java.lang.Object[] thisVal = { new Integer(value) };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
         try {
             String[] types = {};
-            Object[] javaArgs = {};
+            java.lang.Object[] javaArgs = {};
             dotNetArgs = convertArgsFromJava(types, javaArgs);
             String cliType = "System.Int32";
             // Maximum and Minimum are sent one at a time, so callers changing both see the .NET
@@ -289,7 +290,7 @@ public abstract class ScrollProperties extends System.Object {
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "Maximum", cliType, value, types,
                     dotNetArgs);
         } catch (Throwable ex3) {
-            Object o = ex3;
+            java.lang.Object o = ex3;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex3);
@@ -302,15 +303,15 @@ public abstract class ScrollProperties extends System.Object {
     public int Get_Minimum() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Same 32-bit signed range as the other int properties; no check is made here before
             // or after the call.
             int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Minimum", types, dotNetArgs);
             return _javaReturn;
         } catch (Throwable ex2) {
-            Object o = ex2;
+            java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex2);
@@ -324,17 +325,17 @@ public abstract class ScrollProperties extends System.Object {
     public void Set_Minimum(int value) {
         checkDisposed();
         String[] thisClass = { "System.Int32" };
-        Object[] thisVal = { new Integer(value) };
-        Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
+        java.lang.Object[] thisVal = { new Integer(value) };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
         try {
             String[] types = {};
-            Object[] javaArgs = {};
+            java.lang.Object[] javaArgs = {};
             dotNetArgs = convertArgsFromJava(types, javaArgs);
             String cliType = "System.Int32";
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "Minimum", cliType, value, types,
                     dotNetArgs);
         } catch (Throwable ex3) {
-            Object o = ex3;
+            java.lang.Object o = ex3;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex3);
@@ -347,14 +348,14 @@ public abstract class ScrollProperties extends System.Object {
     public int Get_SmallChange() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Read fresh from the .NET object; nothing is kept on the Java side.
             int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "SmallChange", types, dotNetArgs);
             return _javaReturn;
         } catch (Throwable ex2) {
-            Object o = ex2;
+            java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex2);
@@ -368,17 +369,17 @@ public abstract class ScrollProperties extends System.Object {
     public void Set_SmallChange(int value) {
         checkDisposed();
         String[] thisClass = { "System.Int32" };
-        Object[] thisVal = { new Integer(value) };
-        Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
+        java.lang.Object[] thisVal = { new Integer(value) };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
         try {
             String[] types = {};
-            Object[] javaArgs = {};
+            java.lang.Object[] javaArgs = {};
             dotNetArgs = convertArgsFromJava(types, javaArgs);
             String cliType = "System.Int32";
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "SmallChange", cliType, value,
                     types, dotNetArgs);
         } catch (Throwable ex3) {
-            Object o = ex3;
+            java.lang.Object o = ex3;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex3);
@@ -391,15 +392,15 @@ public abstract class ScrollProperties extends System.Object {
     public int Get_Value() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Each read is a separate bridge call; Value may change between this and a read of
             // Minimum or Maximum.
             int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Value", types, dotNetArgs);
             return _javaReturn;
         } catch (Throwable ex2) {
-            Object o = ex2;
+            java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex2);
@@ -413,11 +414,11 @@ public abstract class ScrollProperties extends System.Object {
     public void Set_Value(int value) {
         checkDisposed();
         String[] thisClass = { "System.Int32" };
-        Object[] thisVal = { new Integer(value) };
-        Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
+        java.lang.Object[] thisVal = { new Integer(value) };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
         try {
             String[] types = {};
-            Object[] javaArgs = {};
+            java.lang.Object[] javaArgs = {};
             dotNetArgs = convertArgsFromJava(types, javaArgs);
             String cliType = "System.Int32";
             // The .NET side rejects a Value outside Minimum..Maximum; that failure returns as a
@@ -425,7 +426,7 @@ public abstract class ScrollProperties extends System.Object {
             myDotNetSideProxy.setIntInstanceProperty(theObjID, "Value", cliType, value, types,
                     dotNetArgs);
         } catch (Throwable ex3) {
-            Object o = ex3;
+            java.lang.Object o = ex3;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex3);
@@ -438,14 +439,14 @@ public abstract class ScrollProperties extends System.Object {
     public boolean Get_Visible() {
         checkDisposed();
         String[] types = {};
-        Object[] javaArgs = {};
-        Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
+        java.lang.Object[] javaArgs = {};
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Same typed boolean path as Get_Enabled; the result needs no object conversion.
             boolean _javaReturn = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Visible", types, dotNetArgs);
             return _javaReturn;
         } catch (Throwable ex2) {
-            Object o = ex2;
+            java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex2);
@@ -459,11 +460,11 @@ public abstract class ScrollProperties extends System.Object {
     public void Set_Visible(boolean value) {
         checkDisposed();
         String[] thisClass = { "System.Boolean" };
-        Object[] thisVal = { new Boolean(value) };
-        Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
+        java.lang.Object[] thisVal = { new Boolean(value) };
+        java.lang.Object[] dotNetArgs = convertArgsFromJava(thisClass, thisVal);
         try {
             String[] types = {};
-            Object[] javaArgs = {};
+            java.lang.Object[] javaArgs = {};
             dotNetArgs = convertArgsFromJava(types, javaArgs);
             String cliType = "System.Boolean";
             // The value passes as a Java boolean with the CLI type name System.Boolean; the
@@ -471,7 +472,7 @@ public abstract class ScrollProperties extends System.Object {
             myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Visible", cliType, value,
                     types, dotNetArgs);
         } catch (Throwable ex3) {
-            Object o = ex3;
+            java.lang.Object o = ex3;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
                 if (!(o instanceof RuntimeException)) {
                     if (o instanceof Error) throw (Error) o; else o = new JNBridgeInternalError(ex3);

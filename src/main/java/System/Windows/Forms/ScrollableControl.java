@@ -20,6 +20,7 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
 
 import java.util.Hashtable;
+import System.Object;
 
 public class ScrollableControl extends Control implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativeMethods.IOleObject, UnsafeNativeMethods.IOleInPlaceObject, UnsafeNativeMethods.IOleInPlaceActiveObject, UnsafeNativeMethods.IOleWindow, UnsafeNativeMethods.IViewObject, UnsafeNativeMethods.IViewObject2, UnsafeNativeMethods.IPersist, UnsafeNativeMethods.IPersistStreamInit, UnsafeNativeMethods.IPersistPropertyBag, UnsafeNativeMethods.IPersistStorage, UnsafeNativeMethods.IQuickActivate, ISupportOleDropSource, IDropTarget, ISynchronizeInvoke, IWin32Window, IArrangedElement, IBindableComponent, IKeyboardToolTip {
     private static final String dotNetType = "System.Windows.Forms.ScrollableControl"; 
@@ -30,11 +31,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
      * trip rather than reusing the earlier result.
      */
     public static Type GetDotNetClass() {
-        DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { 
+        DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { 
         }); 
         try { 
             s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava( 
-                DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType} ), 
+                DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType} ), 
                 "System.Type", null);  
         } catch (Throwable javaMacroException) { 
             // A JNBException is handed to ExceptionFactory.throwException together with objMap.
@@ -83,10 +84,10 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
+        java.lang.Object[] javaMacroArgs; 
         // The type-name array and the value array are parallel: same length, same order, one entry
         // per .NET parameter. Both are empty here because ToString takes no arguments.
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             super.checkReference(); 
@@ -118,8 +119,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] {
              
         };
-        Object[] javaMacroArgs;
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] {
+        java.lang.Object[] javaMacroArgs;
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] {
              
         } );
         try {
@@ -155,8 +156,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Boolean"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             (new Boolean(displayScrollbars))
         } ); 
         try { 
@@ -187,8 +188,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Int32"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             
             (new Integer(bit))
         } ); 
@@ -222,8 +223,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Windows.Forms.LayoutEventArgs"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             levent
         } ); 
         try { 
@@ -252,8 +253,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Windows.Forms.MouseEventArgs"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             e
         } ); 
         try { 
@@ -281,8 +282,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.EventArgs"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             e
         } ); 
         try { 
@@ -312,8 +313,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Windows.Forms.PaintEventArgs"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             e
         } ); 
         try { 
@@ -342,8 +343,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.EventArgs"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             e
         } ); 
         try { 
@@ -373,8 +374,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.EventArgs"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             e
         } ); 
         try { 
@@ -406,8 +407,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             "System.Single", 
             "System.Single"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             
             (new Float(dx)), 
             
@@ -442,8 +443,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             "System.Drawing.SizeF", 
             "System.Windows.Forms.BoundsSpecified"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             factor, 
             
             specified
@@ -476,8 +477,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             "System.Int32", 
             "System.Int32"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             
             (new Integer(x)), 
             
@@ -510,8 +511,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Windows.Forms.Control"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             activeControl
         } ); 
         try { 
@@ -542,8 +543,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Windows.Forms.Control"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             activeControl
         } ); 
         try { 
@@ -575,8 +576,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Windows.Forms.ScrollEventArgs"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             se
         } ); 
         try { 
@@ -606,8 +607,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             "System.Int32", 
             "System.Int32"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             
             (new Integer(x)), 
             
@@ -641,8 +642,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             "System.Int32", 
             "System.Boolean"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             
             (new Integer(bit)), 
             
@@ -677,8 +678,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         javaMacroArgArray = new String[] { 
             "System.Windows.Forms.Message&"
         }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             m
         } ); 
         try { 
@@ -706,8 +707,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return 
@@ -736,11 +737,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Boolean"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             (new Boolean(value))
         } ); 
         try { 
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "AutoScroll", "System.Boolean", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "AutoScroll", "System.Boolean", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
         } 
         catch (Throwable javaMacroException) { 
             if (javaMacroException instanceof JNBException) { 
@@ -764,8 +765,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return (Size) DotNetObjectBase.convertObjToJava( 
@@ -794,14 +795,14 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
      */
     public void Set_AutoScrollMargin(Size value) { 
         this.checkDisposed(); 
-        Object[] javaMacroArgs; 
+        java.lang.Object[] javaMacroArgs; 
         javaMacroArgs = DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Drawing.Size"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             value
         } ); 
         try { 
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AutoScrollMargin", "System.Drawing.Size", javaMacroArgs[0],  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AutoScrollMargin", "System.Drawing.Size", javaMacroArgs[0],  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
         } 
         catch (Throwable javaMacroException) { 
             if (javaMacroException instanceof JNBException) { 
@@ -825,8 +826,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return (Point) DotNetObjectBase.convertObjToJava( 
@@ -854,14 +855,14 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
      */
     public void Set_AutoScrollPosition(Point value) { 
         this.checkDisposed(); 
-        Object[] javaMacroArgs; 
+        java.lang.Object[] javaMacroArgs; 
         javaMacroArgs = DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Drawing.Point"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             value
         } ); 
         try { 
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AutoScrollPosition", "System.Drawing.Point", javaMacroArgs[0],  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AutoScrollPosition", "System.Drawing.Point", javaMacroArgs[0],  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
         } 
         catch (Throwable javaMacroException) { 
             if (javaMacroException instanceof JNBException) { 
@@ -885,8 +886,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return (Size) DotNetObjectBase.convertObjToJava( 
@@ -914,14 +915,14 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
      */
     public void Set_AutoScrollMinSize(Size value) { 
         this.checkDisposed(); 
-        Object[] javaMacroArgs; 
+        java.lang.Object[] javaMacroArgs; 
         javaMacroArgs = DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Drawing.Size"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             value
         } ); 
         try { 
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AutoScrollMinSize", "System.Drawing.Size", javaMacroArgs[0],  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AutoScrollMinSize", "System.Drawing.Size", javaMacroArgs[0],  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
         } 
         catch (Throwable javaMacroException) { 
             if (javaMacroException instanceof JNBException) { 
@@ -945,8 +946,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return (CreateParams) DotNetObjectBase.convertObjToJava( 
@@ -976,8 +977,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return (Rectangle) DotNetObjectBase.convertObjToJava( 
@@ -1006,8 +1007,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return 
@@ -1036,11 +1037,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Boolean"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             (new Boolean(value))
         } ); 
         try { 
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "HScroll", "System.Boolean", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "HScroll", "System.Boolean", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
         } 
         catch (Throwable javaMacroException) { 
             if (javaMacroException instanceof JNBException) { 
@@ -1065,8 +1066,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return (HScrollProperties) DotNetObjectBase.convertObjToJava( 
@@ -1096,8 +1097,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return 
@@ -1125,11 +1126,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Boolean"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             (new Boolean(value))
         } ); 
         try { 
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "VScroll", "System.Boolean", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "VScroll", "System.Boolean", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
         } 
         catch (Throwable javaMacroException) { 
             if (javaMacroException instanceof JNBException) { 
@@ -1153,8 +1154,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             return (VScrollProperties) DotNetObjectBase.convertObjToJava( 
@@ -1180,8 +1181,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
         this.checkDisposed(); 
         String[] javaMacroArgArray; 
         javaMacroArgArray = new String[] { }; 
-        Object[] javaMacroArgs; 
-        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+        java.lang.Object[] javaMacroArgs; 
+        javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
         } ); 
         try { 
             // The '$' in this type name follows Java nested-class naming, because it tells
@@ -1213,10 +1214,10 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
      */
     public void add_Scroll(ScrollEventHandler x) { 
         this.checkDisposed(); 
-        Object[] javaMacroArgs; 
+        java.lang.Object[] javaMacroArgs; 
         javaMacroArgs = DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Windows.Forms.ScrollEventHandler"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             x
         } ); 
         try { 
@@ -1245,10 +1246,10 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
      */
     public void remove_Scroll(ScrollEventHandler x) { 
         this.checkDisposed(); 
-        Object[] javaMacroArgs; 
+        java.lang.Object[] javaMacroArgs; 
         javaMacroArgs = DotNetObjectBase.convertArgsFromJava(new String[] { 
             "System.Windows.Forms.ScrollEventHandler"
-        }, new Object[] { 
+        }, new java.lang.Object[] { 
             x
         } ); 
         try { 
@@ -1273,7 +1274,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
     } 
     // Nested classes 
     // Proxy for the .NET nested class ScrollableControl+DockPaddingEdges. 
-    public static class DockPaddingEdges extends System.Object implements ICloneable {
+    public static class DockPaddingEdges extends Object implements ICloneable {
         /**
          * The '+' is .NET nested-type syntax, because this string is resolved on the .NET side by
          * GetDotNetClass. Writing '$' or '.' here would ask .NET for a type of a different name.
@@ -1285,11 +1286,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
          * dotNetType. It makes the same round trip on every call.
          */
         public static Type GetDotNetClass() {
-            DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { 
+            DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { 
             }); 
             try { 
                 s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava( 
-                DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType} ), 
+                DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType} ), 
                 "System.Type", null);  
             } catch (Throwable javaMacroException) { 
                 if (javaMacroException instanceof JNBException)  { 
@@ -1329,7 +1330,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
           // myDotNetSideProxy.
           this.checkDisposed();
           String[] javaMacroArgArray = new String[0];
-          Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[0]);
+          java.lang.Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[0]);
           try
           {
             super.checkReference();
@@ -1357,11 +1358,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
          * .NET calls equal can still be distinct keys in Java.
          */
         @Override
-        public boolean Equals(System.Object obj)
+        public boolean Equals(Object obj)
         {
           this.checkDisposed();
           String[] javaMacroArgArray = { "System.Object" };
-          Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { obj });
+          java.lang.Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { obj });
           try
           {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", javaMacroArgArray, javaMacroArgs);
@@ -1391,7 +1392,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
           // path it returns 0, a valid hash that looks like a real result.
           this.checkDisposed();
           String[] javaMacroArgArray = new String[0];
-          Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[0]);
+          java.lang.Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[0]);
           try
           {
             return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", javaMacroArgArray, javaMacroArgs);
@@ -1419,7 +1420,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
           // goes through toString above instead.
           this.checkDisposed();
           String[] javaMacroArgArray = new String[0];
-          Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[0]);
+          java.lang.Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[0]);
           try
           {
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", javaMacroArgArray, javaMacroArgs), "java.lang.String", myDotNetSideProxy);
@@ -1440,16 +1441,16 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             throw ((java.lang.RuntimeException)javaMacroException);
           }
         }
-        public System.Object Clone()
+        public Object Clone()
         {
           // The result is typed System.Object, so using it as DockPaddingEdges needs a cast. It is
           // null on the swallowed-exception path.
           this.checkDisposed();
           String[] javaMacroArgArray = new String[0];
-          Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[0]);
+          java.lang.Object[] javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[0]);
           try
           {
-            return (System.Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", javaMacroArgArray, javaMacroArgs), "System.Object", myDotNetSideProxy);
+            return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone", javaMacroArgArray, javaMacroArgs), "System.Object", myDotNetSideProxy);
           }
           catch (Throwable javaMacroException)
           {
@@ -1474,8 +1475,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             String[] javaMacroArgArray; 
             javaMacroArgArray = new String[] { }; 
-            Object[] javaMacroArgs; 
-            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+            java.lang.Object[] javaMacroArgs; 
+            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             } ); 
             try { 
                 return  
@@ -1502,11 +1503,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             DotNetObjectBase.convertArgsFromJava(new String[] { 
                 "System.Int32"
-            }, new Object[] { 
+            }, new java.lang.Object[] { 
                 (new Integer(value))
             } ); 
             try { 
-                myDotNetSideProxy.setIntInstanceProperty(theObjID, "All", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+                myDotNetSideProxy.setIntInstanceProperty(theObjID, "All", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
             } 
             catch (Throwable javaMacroException) { 
                 if (javaMacroException instanceof JNBException) { 
@@ -1527,8 +1528,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             String[] javaMacroArgArray; 
             javaMacroArgArray = new String[] { }; 
-            Object[] javaMacroArgs; 
-            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+            java.lang.Object[] javaMacroArgs; 
+            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             } ); 
             try { 
                 return  
@@ -1554,11 +1555,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             DotNetObjectBase.convertArgsFromJava(new String[] { 
                 "System.Int32"
-            }, new Object[] { 
+            }, new java.lang.Object[] { 
                 (new Integer(value))
             } ); 
             try { 
-                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Bottom", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Bottom", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
             } 
             catch (Throwable javaMacroException) { 
                 if (javaMacroException instanceof JNBException) { 
@@ -1579,8 +1580,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             String[] javaMacroArgArray; 
             javaMacroArgArray = new String[] { }; 
-            Object[] javaMacroArgs; 
-            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+            java.lang.Object[] javaMacroArgs; 
+            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             } ); 
             try { 
                 return  
@@ -1606,11 +1607,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             DotNetObjectBase.convertArgsFromJava(new String[] { 
                 "System.Int32"
-            }, new Object[] { 
+            }, new java.lang.Object[] { 
                 (new Integer(value))
             } ); 
             try { 
-                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Left", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Left", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
             } 
             catch (Throwable javaMacroException) { 
                 if (javaMacroException instanceof JNBException) { 
@@ -1631,8 +1632,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             String[] javaMacroArgArray; 
             javaMacroArgArray = new String[] { }; 
-            Object[] javaMacroArgs; 
-            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+            java.lang.Object[] javaMacroArgs; 
+            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             } ); 
             try { 
                 return  
@@ -1658,11 +1659,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             DotNetObjectBase.convertArgsFromJava(new String[] { 
                 "System.Int32"
-            }, new Object[] { 
+            }, new java.lang.Object[] { 
                 (new Integer(value))
             } ); 
             try { 
-                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Right", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Right", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
             } 
             catch (Throwable javaMacroException) { 
                 if (javaMacroException instanceof JNBException) { 
@@ -1683,8 +1684,8 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             String[] javaMacroArgArray; 
             javaMacroArgArray = new String[] { }; 
-            Object[] javaMacroArgs; 
-            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new Object[] { 
+            java.lang.Object[] javaMacroArgs; 
+            javaMacroArgs = DotNetObjectBase.convertArgsFromJava(javaMacroArgArray, new java.lang.Object[] { 
             } ); 
             try { 
                 return  
@@ -1710,11 +1711,11 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
             this.checkDisposed(); 
             DotNetObjectBase.convertArgsFromJava(new String[] { 
                 "System.Int32"
-            }, new Object[] { 
+            }, new java.lang.Object[] { 
                 (new Integer(value))
             } ); 
             try { 
-                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Top", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] {})); 
+                myDotNetSideProxy.setIntInstanceProperty(theObjID, "Top", "System.Int32", value,  new String[] { }, DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] {})); 
             } 
             catch (Throwable javaMacroException) { 
                 if (javaMacroException instanceof JNBException) { 

@@ -115,7 +115,7 @@ public class ToolStripArrowRenderEventArgs extends EventArgs {
             // getOverrideClassName lets a registered Java subclass be constructed in place of the
             // base .NET type. The handle returned by construct is handed to register for this
             // proxy.
-            register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this,"System.Windows.Forms.ToolStripArrowRenderEventArgs"), __cdeclMethodParamTypeNames, __cdeclConvertParamValues));
+            register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Windows.Forms.ToolStripArrowRenderEventArgs"), __cdeclMethodParamTypeNames, __cdeclConvertParamValues));
         } catch (Throwable throwable) {
             if (throwable instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final helper for the delegate type. It only offers the .NET Type lookup and toString, with no
  * public constructor.
  */
-public final class ToolStripArrowRenderEventHandlerHelper extends System.Object {
+public final class ToolStripArrowRenderEventHandlerHelper extends Object {
     /**
      * Names the delegate type, not this helper class. getType resolves this exact string.
      */
@@ -32,9 +33,9 @@ public final class ToolStripArrowRenderEventHandlerHelper extends System.Object 
         String __cdeclMethodProxyClassName = "com.jnbridge.jnbcore.ArgConverter";
         String __cdeclMethodName = "getType";
         String[] __cdeclMethodParamTypeNames = new String[] {"System.String"};
-        Object[] __cdeclMethodParamValues = new Object[] {dotNetType};
+        java.lang.Object[] __cdeclMethodParamValues = new java.lang.Object[] {dotNetType};
         // Convert the arguments from Java format to .NET format. 
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
             return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(__cdeclMethodProxyClassName, __cdeclMethodName, __cdeclMethodParamTypeNames, __cdeclMethodParamValues), "System.Type", null);
 
@@ -57,9 +58,9 @@ public final class ToolStripArrowRenderEventHandlerHelper extends System.Object 
         checkDisposed();
         String __thisMethodName = "ToString";
         String[] __thisMethodParamTypeNames = new String[] {};
-        Object[] __thisMethodParamValues = new Object[] {};
+        java.lang.Object[] __thisMethodParamValues = new java.lang.Object[] {};
         // Convert the arguments from Java format to .NET format. 
-        Object[] __thisConvertParamValues = DotNetObjectBase.convertArgsFromJava(__thisMethodParamTypeNames, __thisMethodParamValues);
+        java.lang.Object[] __thisConvertParamValues = DotNetObjectBase.convertArgsFromJava(__thisMethodParamTypeNames, __thisMethodParamValues);
         try {
             // The reference is checked before the virtual ToString call.
             checkReference();

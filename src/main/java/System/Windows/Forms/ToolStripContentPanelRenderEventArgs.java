@@ -93,7 +93,7 @@ public class ToolStripContentPanelRenderEventArgs extends EventArgs {
         try {
             // A registered Java override class, if any, is constructed in place of the base type.
             // The returned handle goes to register.
-            register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this,"System.Windows.Forms.ToolStripContentPanelRenderEventArgs"), __cdeclMethodParamTypeNames, __cdeclConvertParamValues));
+            register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,"System.Windows.Forms.ToolStripContentPanelRenderEventArgs"), __cdeclMethodParamTypeNames, __cdeclConvertParamValues));
         } catch (Throwable throwable) {
             if (throwable instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);

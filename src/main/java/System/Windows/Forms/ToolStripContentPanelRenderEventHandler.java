@@ -1,9 +1,10 @@
 package System.Windows.Forms;
+import System.Object;
 
 /**
  * Java-side delegate for the .NET event; Invoke receives sender and render arguments.
  */
 public interface ToolStripContentPanelRenderEventHandler extends com.jnbridge.jnbcore.DelegateMarker
 {
-  public void Invoke(System.Object sender, ToolStripContentPanelRenderEventArgs e);
+  public void Invoke(Object sender, ToolStripContentPanelRenderEventArgs e);
 }

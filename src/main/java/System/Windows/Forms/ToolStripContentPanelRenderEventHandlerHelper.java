@@ -1,10 +1,12 @@
 package System.Windows.Forms;
+import System.Object;
+import System.Type;
 
-public final class ToolStripContentPanelRenderEventHandlerHelper extends System.Object
+public final class ToolStripContentPanelRenderEventHandlerHelper extends Object
 {
   private static final String dotNetType = "System.Windows.Forms.ToolStripContentPanelRenderEventHandler";
   private static java.lang.Class helperClass;
-  private static System.Type s_dotNetClass;
+  private static Type s_dotNetClass;
 
   protected ToolStripContentPanelRenderEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker m, String objS, long id)
   {
@@ -16,14 +18,14 @@ public final class ToolStripContentPanelRenderEventHandlerHelper extends System.
     super(m, objS);
   }
 
-  public static System.Type GetDotNetClass()
+  public static Type GetDotNetClass()
   {
     com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new java.lang.Object[0]);
     try
     {
       // Queries the type on every call and overwrites s_dotNetClass; the stored value is never
       // read back here.
-      s_dotNetClass = (System.Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new java.lang.String[] {"System.String"},new java.lang.Object[] {dotNetType}),"System.Type",null));
+      s_dotNetClass = (Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new java.lang.String[] {"System.String"},new java.lang.Object[] {dotNetType}),"System.Type",null));
       return s_dotNetClass;
     }
     catch (java.lang.Throwable __rtEx)
@@ -55,7 +57,7 @@ public final class ToolStripContentPanelRenderEventHandlerHelper extends System.
     // A disposed proxy fails here, before any argument conversion.
     checkDisposed();
     final String[] argTypes = new java.lang.String[0];
-    final Object[] tmpConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[0]);
+    final java.lang.Object[] tmpConv = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object[0]);
     try
     {
       super.checkReference();

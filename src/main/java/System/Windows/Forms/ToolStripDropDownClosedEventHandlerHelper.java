@@ -7,9 +7,10 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /** Gives access to the .NET type of the <see cref="System.Windows.Forms.ToolStripDropDownClosedEventHandler"/> delegate. */
-public final class ToolStripDropDownClosedEventHandlerHelper extends System.Object {
+public final class ToolStripDropDownClosedEventHandlerHelper extends Object {
    /**
     * Only these protected constructors exist, so outside code reaches the delegate type through
     * GetDotNetClass.
@@ -28,11 +29,11 @@ public final class ToolStripDropDownClosedEventHandlerHelper extends System.Obje
     */
    public static Type GetDotNetClass() {
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try {
-           Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
-                                                           new String[] {"System.String"}, new Object[] {dotNetType});
+           java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
+                                                           new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
            String retTypeName = "System.Type";
            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(result, retTypeName, null);
         } catch(JNBException e) {
@@ -54,13 +55,13 @@ public final class ToolStripDropDownClosedEventHandlerHelper extends System.Obje
     public String toString() {
      checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try {
             super.checkReference();
              // ToString runs on the .NET object named by theObjID, after checkDisposed and
              // checkReference have passed.
-             Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
+             java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
             String retTypeName = "java.lang.String";
             return (String) DotNetObjectBase.convertObjToJava(result, retTypeName, null);
         } catch(JNBException e) {

@@ -7,9 +7,10 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /** Gives access to the .NET type of the <see cref="System.Windows.Forms.ToolStripDropDownClosingEventHandler"/> delegate. */
-public final class ToolStripDropDownClosingEventHandlerHelper extends System.Object {
+public final class ToolStripDropDownClosingEventHandlerHelper extends Object {
    /**
     * Constructors are protected, so callers outside the package hierarchy use GetDotNetClass
     * rather than instances.
@@ -28,11 +29,11 @@ public final class ToolStripDropDownClosingEventHandlerHelper extends System.Obj
     */
    public static Type GetDotNetClass() {
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try {
-           Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
-                                                           new String[] {"System.String"}, new Object[] {dotNetType});
+           java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
+                                                           new String[] {"System.String"}, new java.lang.Object[] {dotNetType});
            String retTypeName = "System.Type";
            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(result, retTypeName, null);
         } catch(JNBException e) {
@@ -54,12 +55,12 @@ public final class ToolStripDropDownClosingEventHandlerHelper extends System.Obj
     public String toString() {
      checkDisposed();
         String[] paramTypes = {};
-        Object[] paramValues = {};
+        java.lang.Object[] paramValues = {};
         paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, paramValues);
         try {
             super.checkReference();
              // Calls ToString virtually on the .NET object identified by theObjID.
-             Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
+             java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
             String retTypeName = "java.lang.String";
             return (String) DotNetObjectBase.convertObjToJava(result, retTypeName, null);
         } catch(JNBException e) {

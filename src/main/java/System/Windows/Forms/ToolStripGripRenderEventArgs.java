@@ -6,6 +6,9 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Drawing.Graphics;
+import System.Drawing.Rectangle;
+import System.Type;
 
 /**
  * Java proxy for the .NET ToolStripGripRenderEventArgs. Every member call is forwarded to the
@@ -44,12 +47,12 @@ public class ToolStripGripRenderEventArgs
      * Overwritten by every GetDotNetClass call and never read before the lookup, so it does not
      * serve as a cache.
      */
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     /** METHODS */
 
     /** Returns the .NET type of this class as a System.Type object. */
-    public static System.Type GetDotNetClass()
+    public static Type GetDotNetClass()
     {  //Beg GetDotNetClass
 	
 	String[] formalArgTypes;
@@ -71,7 +74,7 @@ public class ToolStripGripRenderEventArgs
 												 new String[]{"System.String"},
 												 new Object[] {dotNetType});
 		
-		s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
+		s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
 		
 		return s_dotNetClass;
 	    } //End try block
@@ -150,8 +153,8 @@ public class ToolStripGripRenderEventArgs
 
 
     /** Constructor for ToolStripGripRenderEventArgs. Initializes a new instance of the ToolStripGripRenderEventArgs class, specifying a graphics context and the ToolStrip control that initiated the rendering. */
-    public ToolStripGripRenderEventArgs(System.Drawing.Graphics g, 
-					 System.Windows.Forms.ToolStrip toolStrip)
+    public ToolStripGripRenderEventArgs(Graphics g, 
+					 ToolStrip toolStrip)
     {  //Beg Constructor(Graphics, ToolStrip)
 	
 	// The marker super call only prepares the proxy. The .NET object is created by construct
@@ -196,7 +199,7 @@ public class ToolStripGripRenderEventArgs
 
 
     /** Gets a value indicating the bounds of the grip area. */ 
-    public System.Drawing.Rectangle Get_GripBounds()
+    public Rectangle Get_GripBounds()
     {  //Beg Get_GripBounds
 	
 	checkDisposed();
@@ -221,7 +224,7 @@ public class ToolStripGripRenderEventArgs
 									actualArgs); 
 		
 		// myDotNetSideProxy is passed so the returned Rectangle is converted on this connection.
-		return (System.Drawing.Rectangle)DotNetObjectBase.convertObjToJava(temp, "System.Drawing.Rectangle", myDotNetSideProxy);
+		return (Rectangle)DotNetObjectBase.convertObjToJava(temp, "System.Drawing.Rectangle", myDotNetSideProxy);
 		
 	    } //End try block
 	//catch exceptions
@@ -244,7 +247,7 @@ public class ToolStripGripRenderEventArgs
     
 
     /** Gets a value indicating where to display the grip. */ 
-    public System.Windows.Forms.ToolStripGripDisplayStyle Get_GripDisplayStyle()
+    public ToolStripGripDisplayStyle Get_GripDisplayStyle()
     {  //Beg Get_GripDisplayStyle
 	
 	checkDisposed();
@@ -268,7 +271,7 @@ public class ToolStripGripRenderEventArgs
 		
 		// Converted with the same proxy, so the result comes back as the Java
 		// ToolStripGripDisplayStyle enum.
-		return (System.Windows.Forms.ToolStripGripDisplayStyle)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripGripDisplayStyle", myDotNetSideProxy);
+		return (ToolStripGripDisplayStyle)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripGripDisplayStyle", myDotNetSideProxy);
 		
 	    } //End try block
 	//catch exceptions
@@ -291,7 +294,7 @@ public class ToolStripGripRenderEventArgs
     
 
     /** Gets the style of the grip. */ 
-    public System.Windows.Forms.ToolStripGripStyle Get_GripStyle()
+    public ToolStripGripStyle Get_GripStyle()
     {  //Beg Get_GripStyle
 	
 	checkDisposed();
@@ -313,7 +316,7 @@ public class ToolStripGripRenderEventArgs
 									formalArgTypes,
 									actualArgs); 
 		
-		return (System.Windows.Forms.ToolStripGripStyle)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripGripStyle", myDotNetSideProxy);
+		return (ToolStripGripStyle)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripGripStyle", myDotNetSideProxy);
 		
 	    } //End try block
 	//catch exceptions

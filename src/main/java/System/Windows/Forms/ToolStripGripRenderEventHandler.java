@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Java callback type for the .NET delegate. Invoke receives the sender and the grip render args
@@ -14,7 +15,7 @@ public interface ToolStripGripRenderEventHandler
     /** METHODS */
 
     /** Represents the method that will handle a ToolStrip grip render event. */
-    void Invoke(System.Object sender, System.Windows.Forms.ToolStripGripRenderEventArgs e);
+    void Invoke(Object sender, ToolStripGripRenderEventArgs e);
 
 
 } //End Delegate ToolStripGripRenderEventHandler

@@ -5,13 +5,15 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
+import System.Type;
 
 /**
  * Proxy for the .NET ToolStripGripRenderEventHandler delegate type. It exposes only the type
  * lookup and ToString.
  */
 public final class ToolStripGripRenderEventHandlerHelper
-    extends System.Object
+    extends Object
     
     { //Beg Class ToolStripGripRenderEventHandlerHelper
     
@@ -38,19 +40,19 @@ public final class ToolStripGripRenderEventHandlerHelper
 
     private static Class classCache;
 
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     /** METHODS */
 
     /** Returns the .NET type of this class as a System.Type object. */
-    public static System.Type GetDotNetClass()
+    public static Type GetDotNetClass()
     {  //Beg GetDotNetClass
 	
 	String[] formalArgTypes;
-	Object[] actualArgs;
+	java.lang.Object[] actualArgs;
 	
 	formalArgTypes = new String[0];
-	actualArgs = new Object[0];
+	actualArgs = new java.lang.Object[0];
 	
 	
 	actualArgs = DotNetObjectBase.convertArgsFromJava(formalArgTypes,
@@ -59,13 +61,13 @@ public final class ToolStripGripRenderEventHandlerHelper
 	    {  //Beg try/catch block
 		// Looks up the delegate type by name on the .NET side each call. s_dotNetClass is assigned
 		// but never consulted first.
-		Object tempclass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+		java.lang.Object tempclass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 												 "com.jnbridge.jnbcore.ArgConverter",
 												 "getType",
 												 new String[]{"System.String"},
-												 new Object[] {dotNetType});
+												 new java.lang.Object[] {dotNetType});
 		
-		s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
+		s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
 		
 		return s_dotNetClass;
 	    } //End try block
@@ -102,10 +104,10 @@ public final class ToolStripGripRenderEventHandlerHelper
 	checkDisposed();
 
 	String[] formalArgTypes;
-	Object[] actualArgs;
+	java.lang.Object[] actualArgs;
 	
 	formalArgTypes = new String[0];
-	actualArgs = new Object[0];
+	actualArgs = new java.lang.Object[0];
 	
 	actualArgs = DotNetObjectBase.convertArgsFromJava(formalArgTypes,
 							  actualArgs);
@@ -114,7 +116,7 @@ public final class ToolStripGripRenderEventHandlerHelper
 		// Checked inside the try so its failures are mapped like those of the call itself.
 		super.checkReference();
 
-		Object temp = myDotNetSideProxy.objectVirtualCall(theObjID,
+		java.lang.Object temp = myDotNetSideProxy.objectVirtualCall(theObjID,
 								    "ToString",
 								    formalArgTypes,
 								    actualArgs);

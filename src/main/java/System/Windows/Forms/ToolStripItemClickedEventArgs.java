@@ -6,13 +6,15 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.EventArgs;
+import System.Type;
 
 /**
  * Java proxy for the .NET ToolStripItemClickedEventArgs, forwarding each member to the object held
  * under theObjID.
  */
 public class ToolStripItemClickedEventArgs
-    extends System.EventArgs
+    extends EventArgs
     
     { //Beg Class ToolStripItemClickedEventArgs
     
@@ -39,12 +41,12 @@ public class ToolStripItemClickedEventArgs
 
     private static Class classCache;
 
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     /** METHODS */
 
     /** Returns the .NET type of this class as a System.Type object. */
-    public static System.Type GetDotNetClass()
+    public static Type GetDotNetClass()
     {  //Beg GetDotNetClass
 	
 	String[] formalArgTypes;
@@ -66,7 +68,7 @@ public class ToolStripItemClickedEventArgs
 												 new String[]{"System.String"},
 												 new Object[] {dotNetType});
 		
-		s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
+		s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
 		
 		return s_dotNetClass;
 	    } //End try block
@@ -142,7 +144,7 @@ public class ToolStripItemClickedEventArgs
 
 
     /** Constructor for ToolStripItemClickedEventArgs. Initializes a new instance of the ToolStripItemClickedEventArgs class. */ 
-    public ToolStripItemClickedEventArgs(System.Windows.Forms.ToolStripItem clickedItem)
+    public ToolStripItemClickedEventArgs(ToolStripItem clickedItem)
     {  //Beg Constructor(ToolStripItem)
 	
 	super(DotNetObjectBase.marker, dotNetType);
@@ -188,7 +190,7 @@ public class ToolStripItemClickedEventArgs
 
 
     /** Gets the item that was clicked. */ 
-    public System.Windows.Forms.ToolStripItem Get_ClickedItem()
+    public ToolStripItem Get_ClickedItem()
     {  //Beg Get_ClickedItem
 	
 	checkDisposed();
@@ -212,7 +214,7 @@ public class ToolStripItemClickedEventArgs
 		
 		// Converted through myDotNetSideProxy so the returned item is wrapped as a ToolStripItem
 		// proxy on this connection.
-		return (System.Windows.Forms.ToolStripItem)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
+		return (ToolStripItem)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
 		
 	    } //End try block
 	//catch exceptions

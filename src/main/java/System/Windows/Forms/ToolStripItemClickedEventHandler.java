@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Java callback type for the .NET delegate. Invoke gets the sender and the click args when an item
@@ -14,7 +15,7 @@ public interface ToolStripItemClickedEventHandler
     /** METHODS */
 
     /** Represents the method that will handle an event that occurs when a ToolStripItem is clicked. */
-    void Invoke(System.Object sender, System.Windows.Forms.ToolStripItemClickedEventArgs e);
+    void Invoke(Object sender, ToolStripItemClickedEventArgs e);
 
 
 } //End Delegate ToolStripItemClickedEventHandler

@@ -5,13 +5,15 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
+import System.Type;
 
 /**
  * Proxy for the .NET ToolStripItemClickedEventHandler delegate type. Only the type lookup and
  * ToString are exposed.
  */
 public final class ToolStripItemClickedEventHandlerHelper
-    extends System.Object
+    extends Object
     
     { //Beg Class ToolStripItemClickedEventHandlerHelper
     
@@ -38,19 +40,19 @@ public final class ToolStripItemClickedEventHandlerHelper
 
     private static Class classCache;
 
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     /** METHODS */
 
     /** Returns the .NET type of this class as a System.Type object. */
-    public static System.Type GetDotNetClass()
+    public static Type GetDotNetClass()
     {  //Beg GetDotNetClass
 	
 	String[] formalArgTypes;
-	Object[] actualArgs;
+	java.lang.Object[] actualArgs;
 	
 	formalArgTypes = new String[0];
-	actualArgs = new Object[0];
+	actualArgs = new java.lang.Object[0];
 	
 	
 	actualArgs = DotNetObjectBase.convertArgsFromJava(formalArgTypes,
@@ -59,13 +61,13 @@ public final class ToolStripItemClickedEventHandlerHelper
 	    {  //Beg try/catch block
 		// Each call resolves the delegate type remotely. The stored s_dotNetClass is never checked
 		// first.
-		Object tempclass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+		java.lang.Object tempclass = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
 												 "com.jnbridge.jnbcore.ArgConverter",
 												 "getType",
 												 new String[]{"System.String"},
-												 new Object[] {dotNetType});
+												 new java.lang.Object[] {dotNetType});
 		
-		s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
+		s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
 		
 		return s_dotNetClass;
 	    } //End try block
@@ -102,10 +104,10 @@ public final class ToolStripItemClickedEventHandlerHelper
 	checkDisposed();
 
 	String[] formalArgTypes;
-	Object[] actualArgs;
+	java.lang.Object[] actualArgs;
 	
 	formalArgTypes = new String[0];
-	actualArgs = new Object[0];
+	actualArgs = new java.lang.Object[0];
 	
 	actualArgs = DotNetObjectBase.convertArgsFromJava(formalArgTypes,
 							  actualArgs);
@@ -114,7 +116,7 @@ public final class ToolStripItemClickedEventHandlerHelper
 		// Checked within the try so its failures are mapped the same way.
 		super.checkReference();
 
-		Object temp = myDotNetSideProxy.objectVirtualCall(theObjID,
+		java.lang.Object temp = myDotNetSideProxy.objectVirtualCall(theObjID,
 								    "ToString",
 								    formalArgTypes,
 								    actualArgs);

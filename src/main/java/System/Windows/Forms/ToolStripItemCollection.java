@@ -15,6 +15,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Class representing .NET type: System.Windows.Forms.ToolStripItemCollection
@@ -50,13 +51,13 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 
     // Looks up the .NET type on every call and remembers the last result
     public static Type GetDotNetClass() {
-	DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+	DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	// This is a static lookup, so it goes through the current side proxy rather than an instance
 	// proxy. No .NET instance is involved.
 	try {
 	    return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(
 			DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", 
-		    "getType", new String[] {"System.String"}, new Object[] { dotNetType }), "System.Type", null);
+		    "getType", new String[] {"System.String"}, new java.lang.Object[] { dotNetType }), "System.Type", null);
 	} catch (Throwable e) {
 	    // This failure mapping is shared by every call in the class. A JNBException goes to
 	    // ExceptionFactory.throwException together with the object map. An Error or
@@ -90,7 +91,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	// side.
 	checkDisposed();
 	String[] sig = new String[] { };
-	Object[] args = convertArgsFromJava(sig, new Object[] { });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { });
 	try {
 	    return myDotNetSideProxy.getBooleanInstanceProperty(
 		theObjID, "IsReadOnly", sig, args);
@@ -113,7 +114,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.String" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { key });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { key });
 	try {
 	    // Get_Item(String) and Get_Item_2 read the same .NET property, Item. Only the sig,
 	    // System.String here and System.Int32 there, picks which indexer runs.
@@ -140,7 +141,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Int32" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { new Integer(index) });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { new Integer(index) });
 	try {
 	    return (ToolStripItem)
 		convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(
@@ -168,21 +169,21 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
      * wrapped by DotNetWrapperFactory.makeDotNetEnum before the cast to System.Object.
      */
     @Override
-    public System.Object Get_Item(int index)
+    public Object Get_Item(int index)
     {
-	Object retval = Get_Item_2(index);
+	java.lang.Object retval = Get_Item_2(index);
 	if (retval instanceof Enum)
 	{
 	    retval = DotNetWrapperFactory.makeDotNetEnum(retval);
 	}
-	return (System.Object) retval;
+	return (Object) retval;
     }
 
     @Override
-    public void Set_Item(System.Object value, int index) {
+    public void Set_Item(Object value, int index) {
 	checkDisposed();
 	String[] sig = new String[] { "System.Object", "System.Int32" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value, new Integer(index) });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value, new Integer(index) });
 	try {
 	    // The .NET member is addressed by its explicit interface name,
 	    // System.Collections.IList.Item. The value is sent as the property value (sig[0],
@@ -191,7 +192,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	    myDotNetSideProxy.setObjectInstanceProperty(
 		theObjID, "System.Collections.IList.Item", sig[0], args[0],
 		new String[] { "System.Int32" }, convertArgsFromJava(new String[] { "System.Int32" },
-			      new Object[] { new Integer(index) }));
+			      new java.lang.Object[] { new Integer(index) }));
 	} catch (Throwable e) {
                 if (e instanceof JNBException)
                     ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
@@ -211,7 +212,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { };
-	Object[] args = convertArgsFromJava(sig, new Object[] { });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { });
 	try {
 	    // This property is named by its explicit interface name, unlike IsReadOnly above, which
 	    // uses the plain property name. Changing either string changes which .NET member is read.
@@ -245,7 +246,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	String[] sig = new String[] { "System.Windows.Forms.ToolStrip", "System.Windows.Forms.ToolStripItem[]" };
 	// The sig order must match the .NET constructor's parameters, owner then value, because the
 	// arguments are matched by position.
-	Object[] args = convertArgsFromJava(sig, new Object[] { owner, value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { owner, value });
 	try {
 	    // The class name given to construct comes from Overrides.getOverrideClassName for this
 	    // instance rather than being fixed to this type. register runs only if construct returns.
@@ -273,7 +274,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.String" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { text });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { text });
 	try {
 	    // The text and image overloads convert their result to a ToolStripItem, while the
 	    // ToolStripItem and System.Object overloads return an int.
@@ -302,7 +303,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Drawing.Image" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { image });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { image });
 	try {
 	    ToolStripItem __x =
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
@@ -329,7 +330,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.String", "System.Drawing.Image" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { text, image });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { text, image });
 	try {
 	    ToolStripItem __x =
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
@@ -356,7 +357,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.String", "System.Drawing.Image", "System.EventHandler" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { text, image, onClick });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { text, image, onClick });
 	try {
 	    ToolStripItem __x =
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
@@ -390,7 +391,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	// This sig selects the ToolStripItem overload on the .NET side. Add(System.Object) sends
 	// "System.Object" instead, so it reaches a different .NET overload even for the same argument.
 	String[] sig = new String[] { "System.Windows.Forms.ToolStripItem" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    return 
     			myDotNetSideProxy.intVirtualCall(
@@ -420,7 +421,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Windows.Forms.ToolStripItem[]" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { toolStripItems });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { toolStripItems });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "AddRange", sig, args);
@@ -449,7 +450,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Windows.Forms.ToolStripItemCollection" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { toolStripItems });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { toolStripItems });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "AddRange", sig, args);
@@ -476,11 +477,11 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
      * when the call is resolved on the .NET side.
      */
     @Override
-    public int Add(System.Object value)
+    public int Add(Object value)
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Object" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    return 
     			myDotNetSideProxy.intVirtualCall(
@@ -510,7 +511,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Windows.Forms.ToolStripItem" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    return 
     			myDotNetSideProxy.booleanVirtualCall(
@@ -534,11 +535,11 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     }
 
     @Override
-    public boolean Contains(System.Object value)
+    public boolean Contains(Object value)
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Object" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    return 
     			myDotNetSideProxy.booleanVirtualCall(
@@ -565,7 +566,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { };
-	Object[] args = convertArgsFromJava(sig, new Object[] { });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "Clear", sig, args);
@@ -594,7 +595,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.String" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { key });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { key });
 	try {
 	    return 
     			myDotNetSideProxy.booleanVirtualCall(
@@ -626,7 +627,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	String[] sig = new String[] { "System.String", "System.Boolean" };
 	// The boolean is boxed because arguments travel in an Object array. Every int index in this
 	// class is boxed as an Integer for the same reason.
-	Object[] args = convertArgsFromJava(sig, new Object[] { key, new java.lang.Boolean(searchAllChildren) });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { key, new java.lang.Boolean(searchAllChildren) });
 	try {
 	    // The target type uses the Java array descriptor form. That makes the result convert to
 	    // ToolStripItem[] rather than to a single item.
@@ -657,7 +658,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	String[] sig = new String[] { "System.Int32", "System.Windows.Forms.ToolStripItem" };
 	// The index comes first, matching the .NET Insert parameters declared in sig. Reordering the
 	// values without reordering sig would send each argument as the wrong type.
-	Object[] args = convertArgsFromJava(sig, new Object[] { new java.lang.Integer(index), value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { new java.lang.Integer(index), value });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "Insert", sig, args);
@@ -683,11 +684,11 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
      * Insert(int, ToolStripItem) on the .NET side.
      */
     @Override
-    public void Insert(int index, System.Object value)
+    public void Insert(int index, Object value)
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Int32", "System.Object" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { new java.lang.Integer(index), value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { new java.lang.Integer(index), value });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "Insert", sig, args);
@@ -716,7 +717,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Windows.Forms.ToolStripItem" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    return 
     			myDotNetSideProxy.intVirtualCall(
@@ -740,11 +741,11 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     }
 
     @Override
-    public int IndexOf(System.Object value)
+    public int IndexOf(Object value)
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Object" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    return 
     			myDotNetSideProxy.intVirtualCall(
@@ -771,7 +772,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.String" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { key });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { key });
 	try {
 	    return 
     			myDotNetSideProxy.intVirtualCall(
@@ -801,7 +802,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Windows.Forms.ToolStripItem" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "Remove", sig, args);
@@ -824,11 +825,11 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     }
 
     @Override
-    public void Remove(System.Object value)
+    public void Remove(Object value)
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Object" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { value });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { value });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "Remove", sig, args);
@@ -858,7 +859,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Int32" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { new java.lang.Integer(index) });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { new java.lang.Integer(index) });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "RemoveAt", sig, args);
@@ -883,7 +884,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.String" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { key });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { key });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "RemoveByKey", sig, args);
@@ -912,7 +913,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { "System.Windows.Forms.ToolStripItem[]", "System.Int32" };
-	Object[] args = convertArgsFromJava(sig, new Object[] { array, new java.lang.Integer(index) });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { array, new java.lang.Integer(index) });
 	try {
 	    myDotNetSideProxy.voidVirtualCall(
 		theObjID, "CopyTo", sig, args);
@@ -943,7 +944,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
     {
 	checkDisposed();
 	String[] sig = new String[] { };
-	Object[] args = convertArgsFromJava(sig, new Object[] { });
+	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { });
 	try {
 	    // checkReference runs inside the try, so its failures are mapped the same way as the
 	    // remote call's. The result is converted with no side proxy, as in GetDotNetClass.

@@ -6,13 +6,15 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.EventArgs;
+import System.Type;
 
 /**
  * Java proxy for the .NET ToolStripItemEventArgs. Members forward to the .NET object held under
  * theObjID.
  */
 public class ToolStripItemEventArgs
-    extends System.EventArgs
+    extends EventArgs
     
     { //Beg Class ToolStripItemEventArgs
     
@@ -39,12 +41,12 @@ public class ToolStripItemEventArgs
 
     private static Class classCache;
 
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     /** METHODS */
 
     /** Returns the .NET type of this class as a System.Type object. */
-    public static System.Type GetDotNetClass()
+    public static Type GetDotNetClass()
     {  //Beg GetDotNetClass
 	
 	String[] formalArgTypes;
@@ -66,7 +68,7 @@ public class ToolStripItemEventArgs
 												 new String[]{"System.String"},
 												 new Object[] {dotNetType});
 		
-		s_dotNetClass = (System.Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
+		s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(tempclass, "System.Type", null);
 		
 		return s_dotNetClass;
 	    } //End try block
@@ -142,7 +144,7 @@ public class ToolStripItemEventArgs
 
 
     /** Constructor for ToolStripItemEventArgs.  */
-    public ToolStripItemEventArgs(System.Windows.Forms.ToolStripItem item)
+    public ToolStripItemEventArgs(ToolStripItem item)
     {  //Beg Constructor(ToolStripItem)
 	
 	super(DotNetObjectBase.marker, dotNetType);
@@ -185,7 +187,7 @@ public class ToolStripItemEventArgs
 
 
     /** Gets the item for which this event was raised. */ 
-    public System.Windows.Forms.ToolStripItem Get_Item()
+    public ToolStripItem Get_Item()
     {  //Beg Get_Item
 	
 	checkDisposed();
@@ -209,7 +211,7 @@ public class ToolStripItemEventArgs
 		
 		// Passing myDotNetSideProxy wraps the returned .NET item as a ToolStripItem proxy on this
 		// connection.
-		return (System.Windows.Forms.ToolStripItem)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
+		return (ToolStripItem)DotNetObjectBase.convertObjToJava(temp, "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
 		
 	    } //End try block
 	//catch exceptions

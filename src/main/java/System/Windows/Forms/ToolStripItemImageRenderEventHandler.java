@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * Java form of the delegate for image render events.
@@ -8,6 +9,6 @@ import com.jnbridge.jnbcore.DelegateMarker;
 @FunctionalInterface
 public interface ToolStripItemImageRenderEventHandler extends DelegateMarker
 {
-	public abstract void Invoke(final System.Object sender, final ToolStripItemImageRenderEventArgs e);
+	public abstract void Invoke(final Object sender, final ToolStripItemImageRenderEventArgs e);
 
 }

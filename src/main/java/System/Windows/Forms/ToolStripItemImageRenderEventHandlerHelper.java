@@ -7,8 +7,9 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
-public final class ToolStripItemImageRenderEventHandlerHelper extends System.Object
+public final class ToolStripItemImageRenderEventHandlerHelper extends Object
 {
 
 	private static final String dotNetType = "System.Windows.Forms.ToolStripItemImageRenderEventHandler";
@@ -29,13 +30,13 @@ public final class ToolStripItemImageRenderEventHandlerHelper extends System.Obj
 	public static Type GetDotNetClass()
 	{
 		final String[] s_dotNetArgTypes = {};
-		final Object[] s_dotNetArgs = {};
-		Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(s_dotNetArgTypes, s_dotNetArgs);
+		final java.lang.Object[] s_dotNetArgs = {};
+		java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(s_dotNetArgTypes, s_dotNetArgs);
 		try
 		{
 			// Looks the type up by name on every call; s_dotNetClass is overwritten each time and
 			// never read back as a cache.
-			Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{"System.Windows.Forms.ToolStripItemImageRenderEventHandler"});
+			java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Windows.Forms.ToolStripItemImageRenderEventHandler"});
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(result, "System.Type", null);
 			return s_dotNetClass;
 		}
@@ -64,13 +65,13 @@ public  String toString()
 	checkDisposed();
 
 	final String[] dotNetArgTypes = { };
-	final Object[] args = { };
-	final Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(dotNetArgTypes, args);
+	final java.lang.Object[] args = { };
+	final java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(dotNetArgTypes, args);
 	try
 	{
 		super.checkReference();
 		// Dispatched virtually, so the runtime .NET type's ToString override supplies the text.
-		Object __result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, convertedArgs);
+		java.lang.Object __result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, convertedArgs);
 		return (java.lang.String)  DotNetObjectBase.convertObjToJava(__result, "java.lang.String", null);
 	}
 	catch ( final Throwable __e)

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 @FunctionalInterface
 public interface ToolStripItemRenderEventHandler extends DelegateMarker
@@ -8,6 +9,6 @@ public interface ToolStripItemRenderEventHandler extends DelegateMarker
 	/**
 	 * Java form of the delegate for item render events.
 	 */
-	public abstract void Invoke(final System.Object sender, final ToolStripItemRenderEventArgs e);
+	public abstract void Invoke(final Object sender, final ToolStripItemRenderEventArgs e);
 
 }

@@ -7,15 +7,16 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Companion for the .NET ToolStripItemRenderEventHandler delegate named in dotNetType. An instance
  * stands for a .NET-side object, identified by its id.
  */
-public final class ToolStripItemRenderEventHandlerHelper extends System.Object { 
+public final class ToolStripItemRenderEventHandlerHelper extends Object { 
     private static final String dotNetType = "System.Windows.Forms.ToolStripItemRenderEventHandler";
     private static Class classType;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     protected ToolStripItemRenderEventHandlerHelper(InternalConstructorMarker marker, String dotNetType) {
         super(marker, dotNetType);
@@ -29,20 +30,20 @@ public final class ToolStripItemRenderEventHandlerHelper extends System.Object {
      * Looks the type up on the .NET side by name on every call and overwrites s_dotNetClass, so
      * the field only holds the latest lookup.
      */
-    public static System.Type GetDotNetClass() {
-        DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
+    public static Type GetDotNetClass() {
+        DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
         try {
-             s_dotNetClass =  (System.Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+             s_dotNetClass =  (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter", 
                             "getType", 
                             new String[] { "System.String" }, 
-                            new Object[] { dotNetType }), 
+                            new java.lang.Object[] { dotNetType }), 
                         "System.Type", 
                         null);
         }
         catch (Throwable jnbtt_ex$)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
+            java.lang.Object jnbtt_obj$ = jnbtt_ex$;
             if (jnbtt_obj$ instanceof JNBException) 
             {
                 // Bridge failures are rethrown as the matching Java exception. The null return
@@ -74,17 +75,17 @@ public final class ToolStripItemRenderEventHandlerHelper extends System.Object {
     public java.lang.String toString() {
         ((DotNetObjectBase)this).checkDisposed();
         String[] arg_types$ = new String[] {  };
-        Object[] args$ = DotNetObjectBase.convertArgsFromJava(arg_types$, new Object[] {  });
+        java.lang.Object[] args$ = DotNetObjectBase.convertArgsFromJava(arg_types$, new java.lang.Object[] {  });
         try {
             super.checkReference();
              
-            Object retVal$ = 
+            java.lang.Object retVal$ = 
                 ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", arg_types$, args$);
             return (java.lang.String) DotNetObjectBase.convertObjToJava(retVal$, "java.lang.String", null);
         } 
         catch (Throwable jnbtt_ex$)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
+            java.lang.Object jnbtt_obj$ = jnbtt_ex$;
             if (jnbtt_obj$ instanceof JNBException) 
             {
                 ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);

@@ -24,7 +24,7 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
 
     private static final String dotNetType = "System.Windows.Forms.ToolStripItemTextRenderEventArgs";
     private static Class classType;
-    private static System.Type s_dotNetClass;
+    private static Type s_dotNetClass;
 
     /**
      * These constructors only pass the marker and type name to the base. The second also carries
@@ -42,10 +42,10 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
      * Resolves the .NET type by its name string on every call. The result is stored in
      * s_dotNetClass but never read back from it.
      */
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
         DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
         try {
-             s_dotNetClass =  (System.Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+             s_dotNetClass =  (Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter", 
                             "getType", 
                             new String[] { "System.String" }, 
@@ -121,12 +121,12 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
 
 
     public ToolStripItemTextRenderEventArgs(
-            System.Drawing.Graphics graphics, 
+            Graphics graphics, 
             ToolStripItem item, 
             java.lang.String text, 
-            System.Drawing.Rectangle textRectangle, 
-            System.Drawing.Color textColor, 
-            System.Drawing.Font textFont, 
+            Rectangle textRectangle, 
+            Color textColor, 
+            Font textFont, 
             TextFormatFlags format) {
         // No .NET object is bound yet. register below is reached only if construct succeeds, so a
         // failed construction leaves this proxy unregistered.
@@ -178,13 +178,13 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
     }
 
     public ToolStripItemTextRenderEventArgs(
-            System.Drawing.Graphics graphics, 
+            Graphics graphics, 
             ToolStripItem item, 
             java.lang.String text, 
-            System.Drawing.Rectangle textRectangle, 
-            System.Drawing.Color textColor, 
-            System.Drawing.Font textFont, 
-            System.Drawing.ContentAlignment textAlign) {
+            Rectangle textRectangle, 
+            Color textColor, 
+            Font textFont, 
+            ContentAlignment textAlign) {
         // Same sequence as the TextFormatFlags overload. Only the last argument differs.
         super(DotNetObjectBase.marker, "System.Windows.Forms.ToolStripItemTextRenderEventArgs");
         // ContentAlignment in the last slot is what makes the bridge pick the other .NET
@@ -303,13 +303,13 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
      * Reads TextColor from the .NET object; the converter is given the side proxy to rebuild a
      * Color.
      */
-    public System.Drawing.Color Get_TextColor() {
+    public Color Get_TextColor() {
         ((DotNetObjectBase)this).checkDisposed();
         String[] arg_types$ = new String[] {  };
         Object[] args$ = DotNetObjectBase.convertArgsFromJava(arg_types$, new Object[] {  });
         try {
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextColor", "System.Drawing.Color", arg_types$, args$);
-            return (System.Drawing.Color)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Color", ((DotNetObjectBase)this).myDotNetSideProxy);
+            return (Color)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Color", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch (Throwable jnbtt_ex$)
         {
@@ -335,7 +335,7 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
      * Sends the Color under the .NET type name System.Drawing.Color; the name must match the
      * property's declared type.
      */
-    public void Set_TextColor(System.Drawing.Color value$) {
+    public void Set_TextColor(Color value$) {
         ((DotNetObjectBase)this).checkDisposed();
         String[] tmp_arg_type$ = new String[] { "System.Drawing.Color" }; 
         Object[] tmp_args$ = new Object[] { value$ };
@@ -367,13 +367,13 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
     /**
      * Reads TextFont from the .NET object on each call; nothing is cached between calls.
      */
-    public System.Drawing.Font Get_TextFont() {
+    public Font Get_TextFont() {
         ((DotNetObjectBase)this).checkDisposed();
         String[] arg_types$ = new String[] {  };
         Object[] args$ = DotNetObjectBase.convertArgsFromJava(arg_types$, new Object[] {  });
         try {
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextFont", "System.Drawing.Font", arg_types$, args$);
-            return (System.Drawing.Font)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Font", ((DotNetObjectBase)this).myDotNetSideProxy);
+            return (Font)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Font", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch (Throwable jnbtt_ex$)
         {
@@ -398,7 +398,7 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
     /**
      * The converted font is passed as the single value argument; the index arrays stay empty.
      */
-    public void Set_TextFont(System.Drawing.Font value$) {
+    public void Set_TextFont(Font value$) {
         ((DotNetObjectBase)this).checkDisposed();
         String[] tmp_arg_type$ = new String[] { "System.Drawing.Font" }; 
         Object[] tmp_args$ = new Object[] { value$ };
@@ -431,13 +431,13 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
      * Reads TextRectangle through the bridge; the type string must match System.Drawing.Rectangle
      * exactly.
      */
-    public System.Drawing.Rectangle Get_TextRectangle() {
+    public Rectangle Get_TextRectangle() {
         ((DotNetObjectBase)this).checkDisposed();
         String[] arg_types$ = new String[] {  };
         Object[] args$ = DotNetObjectBase.convertArgsFromJava(arg_types$, new Object[] {  });
         try {
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextRectangle", "System.Drawing.Rectangle", arg_types$, args$);
-            return (System.Drawing.Rectangle)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Rectangle", ((DotNetObjectBase)this).myDotNetSideProxy);
+            return (Rectangle)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Rectangle", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
         catch (Throwable jnbtt_ex$)
         {
@@ -462,7 +462,7 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
     /**
      * Sets TextRectangle on the .NET object; the converted value is element 0 of arg_vars$.
      */
-    public void Set_TextRectangle(System.Drawing.Rectangle value$) {
+    public void Set_TextRectangle(Rectangle value$) {
         ((DotNetObjectBase)this).checkDisposed();
         String[] tmp_arg_type$ = new String[] { "System.Drawing.Rectangle" }; 
         Object[] tmp_args$ = new Object[] { value$ };

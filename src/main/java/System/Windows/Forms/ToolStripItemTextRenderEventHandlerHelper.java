@@ -6,12 +6,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for the .NET delegate type named in dotNetType; every member forwards over the
  * JNBridge connection.
  */
-public final class ToolStripItemTextRenderEventHandlerHelper extends System.Object {
+public final class ToolStripItemTextRenderEventHandlerHelper extends Object {
 
     private static final String dotNetType =
         "System.Windows.Forms.ToolStripItemTextRenderEventHandler"; // .NET class name for stub
@@ -45,13 +46,13 @@ public final class ToolStripItemTextRenderEventHandlerHelper extends System.Obje
      * the .NET side again; s_dotNetClass is overwritten, never consulted first.
      */
     public static Type GetDotNetClass() {
-        convertArgsFromJava(new String[] {}, new Object[] {});
+        convertArgsFromJava(new String[] {}, new java.lang.Object[] {});
         try {
-            Object tt = getCurrentDotNetSideProxy().objectStaticCall(
+            java.lang.Object tt = getCurrentDotNetSideProxy().objectStaticCall(
                     "com.jnbridge.jnbcore.ArgConverter",
                     "getType",
                     new String[] {"System.String"},
-                    new Object[] {dotNetType});
+                    new java.lang.Object[] {dotNetType});
             return s_dotNetClass = (Type) convertObjToJava(tt,
                     "System.Type", null);
         } catch (Throwable t) {
@@ -76,12 +77,12 @@ public final class ToolStripItemTextRenderEventHandlerHelper extends System.Obje
         checkDisposed();
         String methodName = "ToString";
         String[] argTypes = new String[] {};
-        Object[] args = convertArgsFromJava(argTypes,
-                new Object[] {});
+        java.lang.Object[] args = convertArgsFromJava(argTypes,
+                new java.lang.Object[] {});
         try {
             // Checked only in toString, after argument conversion and just before the remote call.
             super.checkReference();
-            Object tt = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argTypes, args);
+            java.lang.Object tt = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argTypes, args);
             return (String) convertObjToJava(tt, "java.lang.String",
                     null);
         } catch (Throwable t) {

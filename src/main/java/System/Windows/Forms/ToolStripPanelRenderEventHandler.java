@@ -1,10 +1,11 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /** The ToolStripPanelRenderEventHandler interface. */
 public interface ToolStripPanelRenderEventHandler extends DelegateMarker
 {
   /** Executes the method invoked by the delegate */
-  public void Invoke(System.Object sender, ToolStripPanelRenderEventArgs e);
+  public void Invoke(Object sender, ToolStripPanelRenderEventArgs e);
 }

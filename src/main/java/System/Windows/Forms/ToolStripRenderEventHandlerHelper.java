@@ -3,9 +3,10 @@ package System.Windows.Forms;
 import System.Type;
 
 import com.jnbridge.jnbcore.DotNetObjectBase;
+import System.Object;
 
 /** Helper for the ToolStripRenderEventHandler delegate type. */
-public final class ToolStripRenderEventHandlerHelper extends System.Object
+public final class ToolStripRenderEventHandlerHelper extends Object
 {
   protected ToolStripRenderEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String name)
   {
@@ -27,12 +28,12 @@ public final class ToolStripRenderEventHandlerHelper extends System.Object
    */
   public static Type GetDotNetClass()
   {
-    Object obj_arr[];
-    obj_arr = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+    java.lang.Object obj_arr[];
+    obj_arr = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
     try {
-      Object tmp = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+      java.lang.Object tmp = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter", "getType",
-          new String[]{"System.String"}, new Object[]{dotNetType});
+          new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
       return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(tmp,
           "System.Type", null);
     } catch (Throwable exception) {
@@ -59,10 +60,10 @@ public final class ToolStripRenderEventHandlerHelper extends System.Object
   {
     // Rejects a disposed proxy before the bridge is used.
     checkDisposed();
-    Object obj_arr[] = null;
+    java.lang.Object obj_arr[] = null;
     String args[] = new String[0];
-    obj_arr = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
-    Object tmp = null;
+    obj_arr = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[0]);
+    java.lang.Object tmp = null;
     try {
       checkReference();
       // Calls the .NET ToString virtually on the object with id theObjID.

@@ -9,13 +9,14 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET ToolStripRenderer. Every member forwards to the .NET side through the
  * bridge. Instance members need a live, registered .NET object, while static members work on the
  * .NET type by name.
  */
-public abstract class ToolStripRenderer extends System.Object
+public abstract class ToolStripRenderer extends Object
 {
   /**
    * The full .NET type name, namespace included. It is used for static calls, for static field
@@ -39,7 +40,7 @@ public abstract class ToolStripRenderer extends System.Object
     {
       // The current bridge proxy is fetched at call time rather than stored. Each lookup therefore
       // goes through whichever connection is current when the method runs.
-      DotNetObjectBase theDotNetSide = DotNetObjectBase.getCurrentDotNetSideProxy();
+      com.jnbridge.jnbcore.IDotNetSideProxy theDotNetSide = DotNetObjectBase.getCurrentDotNetSideProxy();
       // getType takes the type name as a single System.String. The type array and the parameter
       // array must stay the same length and order.
       java.lang.String[] typeGetParamTypes = {"System.String"};

@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * A helper for the .NET delegate type
  * System.Windows.Forms.ToolStripSeparatorRenderEventHandler
  */
-public final class ToolStripSeparatorRenderEventHandlerHelper extends System.Object
+public final class ToolStripSeparatorRenderEventHandlerHelper extends Object
 	 {
 
 
@@ -51,12 +52,12 @@ public final class ToolStripSeparatorRenderEventHandlerHelper extends System.Obj
     {
 
         // look up the .NET type object by its name on the .NET side
-        DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
-        Object returnObj;
+        DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
+        java.lang.Object returnObj;
         try
         {
                       
-            returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {ToolStripSeparatorRenderEventHandlerHelper.dotNetType});
+            returnObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {ToolStripSeparatorRenderEventHandlerHelper.dotNetType});
 
             ToolStripSeparatorRenderEventHandlerHelper.s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(returnObj, "System.Type", null);
             
@@ -94,11 +95,11 @@ public final class ToolStripSeparatorRenderEventHandlerHelper extends System.Obj
         String argTypeNames[] = new String[0];
         
         // make sure obj refs are proxied if necessary on all args
-        Object[] convertedArgs;
-        convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypeNames, new Object[] {});
+        java.lang.Object[] convertedArgs;
+        convertedArgs = DotNetObjectBase.convertArgsFromJava(argTypeNames, new java.lang.Object[] {});
 
                
-        Object returnObj;
+        java.lang.Object returnObj;
 
         try 
         {

@@ -13,6 +13,9 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.ComponentModel.IContainer;
+import System.Object;
+import System.Drawing.Point;
 
 /**
  * Java-side proxy for a .NET System.Windows.Forms.ToolTip. Every instance member forwards to the
@@ -53,13 +56,13 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public static Type GetDotNetClass() {
     	String[] argTypes = new String[0];
-    	Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+    	java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
     	try {
     		// Resolves dotNetType on the .NET side through ArgConverter.getType, which takes one
     		// System.String, and converts the result to a Java-side Type. The third argument is
     		// null here, as it is in toString.
     		Type t = 
-    			(Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[]{dotNetType}), 
+    			(Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[]{dotNetType}), 
     					"System.Type",
     					null);
     		// Overwritten on every call, so the field holds whatever the latest lookup returned.
@@ -99,7 +102,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
         // call.
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             // Runs inside the try block, so anything it throws goes through the same exception
             // mapping as the remote call.
@@ -130,11 +133,11 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * Creates a new .NET ToolTip through its constructor that takes an IContainer. cont is
      * converted into a .NET argument before the call.
      */
-    public ToolTip(System.ComponentModel.IContainer cont) {
+    public ToolTip(IContainer cont) {
         super(DotNetObjectBase.marker, "System.Windows.Forms.ToolTip");
         String[] argTypes = new String[1];
         argTypes[0] = "System.ComponentModel.IContainer";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {cont});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {cont});
         try {
             // getOverrideClassName receives this, so the .NET type that gets constructed may
             // depend on the runtime Java class. The ToolTip type name is the fallback. register
@@ -164,7 +167,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public ToolTip() {
         super(DotNetObjectBase.marker, "System.Windows.Forms.ToolTip");
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.ToolTip"), argTypes, args));
         }
@@ -186,11 +189,11 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * booleanVirtualCall returns a Java boolean directly, so no convertObjToJava step is needed.
      * target is converted as System.Object, so any proxy or convertible value can be passed.
      */
-    public boolean CanExtend(System.Object target) {
+    public boolean CanExtend(Object target) {
         checkDisposed();
         String[] argTypes = new String[1];
         argTypes[0] = "System.Object";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {target});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {target});
         try {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "CanExtend", argTypes, args);
         }
@@ -221,7 +224,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
         argTypes[0] = "System.Boolean";
         // The primitive is boxed because convertArgsFromJava takes Object[]. The argTypes entry
         // "System.Boolean" is what selects the .NET overload, not the Java type of the box.
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {new java.lang.Boolean(disposing)});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {new java.lang.Boolean(disposing)});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", argTypes, args);
         }
@@ -242,11 +245,11 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     /**
      * Conversion targets java.lang.String and passes myDotNetSideProxy, as ToString does.
      */
-    public java.lang.String GetToolTip(System.Windows.Forms.Control control) {
+    public java.lang.String GetToolTip(Control control) {
         checkDisposed();
         String[] argTypes = new String[1];
         argTypes[0] = "System.Windows.Forms.Control";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {control});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {control});
         try {
             return 
                 (String)
@@ -276,7 +279,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public void RemoveAll() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "RemoveAll", argTypes, args);
         }
@@ -298,12 +301,12 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * The entries in argTypes must stay in the same order as the values in the args array. The
      * .NET overload is matched by these type strings.
      */
-    public void SetToolTip(System.Windows.Forms.Control control, java.lang.String caption) {
+    public void SetToolTip(Control control, java.lang.String caption) {
         checkDisposed();
         String[] argTypes = new String[2];
         argTypes[0] = "System.Windows.Forms.Control";
         argTypes[1] = "System.String";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {control, caption});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {control, caption});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "SetToolTip", argTypes, args);
         }
@@ -325,12 +328,12 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * The Show overloads differ only in the number and order of their argTypes entries. Adding or
      * reordering an entry makes the call resolve to a different .NET Show, or to none.
      */
-    public void Show(java.lang.String text, System.Windows.Forms.IWin32Window window) {
+    public void Show(java.lang.String text, IWin32Window window) {
         checkDisposed();
         String[] argTypes = new String[2];
         argTypes[0] = "System.String";
         argTypes[1] = "System.Windows.Forms.IWin32Window";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {text, window});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {text, window});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Show", argTypes, args);
         }
@@ -352,14 +355,14 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * Has three entries: the Int32 is a duration. The Point overloads take a System.Drawing.Point
      * in that slot instead.
      */
-    public void Show(java.lang.String text, System.Windows.Forms.IWin32Window window, int duration) {
+    public void Show(java.lang.String text, IWin32Window window, int duration) {
         checkDisposed();
         String[] argTypes = new String[3];
         argTypes[0] = "System.String";
         argTypes[1] = "System.Windows.Forms.IWin32Window";
         argTypes[2] = "System.Int32";
         // duration is boxed as Integer to fit Object[]. Its .NET type comes from argTypes[2].
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {text, window, new java.lang.Integer(duration)});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {text, window, new java.lang.Integer(duration)});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Show", argTypes, args);
         }
@@ -381,13 +384,13 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * The Point is passed as an object proxy and converted by convertArgsFromJava, not unpacked
      * into x and y.
      */
-    public void Show(java.lang.String text, System.Windows.Forms.IWin32Window window, System.Drawing.Point point) {
+    public void Show(java.lang.String text, IWin32Window window, Point point) {
         checkDisposed();
         String[] argTypes = new String[3];
         argTypes[0] = "System.String";
         argTypes[1] = "System.Windows.Forms.IWin32Window";
         argTypes[2] = "System.Drawing.Point";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {text, window, point});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {text, window, point});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Show", argTypes, args);
         }
@@ -409,14 +412,14 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * Four entries: Point followed by an Int32 duration. The x,y overload below also has four
      * entries but declares Int32 where this one declares Point.
      */
-    public void Show(java.lang.String text, System.Windows.Forms.IWin32Window window, System.Drawing.Point point, int duration) {
+    public void Show(java.lang.String text, IWin32Window window, Point point, int duration) {
         checkDisposed();
         String[] argTypes = new String[4];
         argTypes[0] = "System.String";
         argTypes[1] = "System.Windows.Forms.IWin32Window";
         argTypes[2] = "System.Drawing.Point";
         argTypes[3] = "System.Int32";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {text, window, point, new java.lang.Integer(duration)});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {text, window, point, new java.lang.Integer(duration)});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Show", argTypes, args);
         }
@@ -438,14 +441,14 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * Four entries where both Int32 values are coordinates. Only the type strings separate this
      * overload from the Point-plus-duration one.
      */
-    public void Show(java.lang.String text, System.Windows.Forms.IWin32Window window, int x, int y) {
+    public void Show(java.lang.String text, IWin32Window window, int x, int y) {
         checkDisposed();
         String[] argTypes = new String[4];
         argTypes[0] = "System.String";
         argTypes[1] = "System.Windows.Forms.IWin32Window";
         argTypes[2] = "System.Int32";
         argTypes[3] = "System.Int32";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {text, window, new java.lang.Integer(x), new java.lang.Integer(y)});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {text, window, new java.lang.Integer(x), new java.lang.Integer(y)});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Show", argTypes, args);
         }
@@ -467,7 +470,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * Five entries: x, y, then duration, all Int32. Swapping the boxed values in args silently
      * changes their meaning, because the type strings are identical.
      */
-    public void Show(java.lang.String text, System.Windows.Forms.IWin32Window window, int x, int y, int duration) {
+    public void Show(java.lang.String text, IWin32Window window, int x, int y, int duration) {
         checkDisposed();
         String[] argTypes = new String[5];
         argTypes[0] = "System.String";
@@ -475,7 +478,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
         argTypes[2] = "System.Int32";
         argTypes[3] = "System.Int32";
         argTypes[4] = "System.Int32";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {text, window, new java.lang.Integer(x), new java.lang.Integer(y), new java.lang.Integer(duration)});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {text, window, new java.lang.Integer(x), new java.lang.Integer(y), new java.lang.Integer(duration)});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Show", argTypes, args);
         }
@@ -497,11 +500,11 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * win is converted as an IWin32Window. The same window passed to Show is the one whose tip
      * gets hidden on the .NET side.
      */
-    public void Hide(System.Windows.Forms.IWin32Window win) {
+    public void Hide(IWin32Window win) {
         checkDisposed();
         String[] argTypes = new String[1];
         argTypes[0] = "System.Windows.Forms.IWin32Window";
-        Object[] args = convertArgsFromJava(argTypes, new Object[] {win});
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[] {win});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Hide", argTypes, args);
         }
@@ -525,7 +528,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     protected void StopTimer() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "StopTimer", argTypes, args);
         }
@@ -551,7 +554,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     protected void Finalize() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "Finalize", argTypes, args);
         }
@@ -577,7 +580,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public java.lang.String ToString() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return 
                 (String)
@@ -604,7 +607,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public boolean Get_Active() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             // The getters pass empty argTypes and args because these properties take no index
             // parameters.
@@ -632,12 +635,12 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_Active(boolean value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new Object[] {new java.lang.Boolean(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new java.lang.Object[] {new java.lang.Boolean(value)});
         try {
             String[] argTypes = new String[0];
             // "System.Boolean" names the property type. The trailing empty arrays are the index
             // argument types and values.
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Active", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Active", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -656,7 +659,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public int Get_AutomaticDelay() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID, "AutomaticDelay", argTypes, args);
         }
@@ -681,10 +684,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_AutomaticDelay(int value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new Object[] {new java.lang.Integer(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new java.lang.Object[] {new java.lang.Integer(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setIntInstanceProperty(theObjID, "AutomaticDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setIntInstanceProperty(theObjID, "AutomaticDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -706,7 +709,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public int Get_AutoPopDelay() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID, "AutoPopDelay", argTypes, args);
         }
@@ -729,10 +732,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_AutoPopDelay(int value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new Object[] {new java.lang.Integer(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new java.lang.Object[] {new java.lang.Integer(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setIntInstanceProperty(theObjID, "AutoPopDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setIntInstanceProperty(theObjID, "AutoPopDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -752,10 +755,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * getObjectInstanceProperty is given the .NET type string, and convertObjToJava turns the
      * result into a Java Color.
      */
-    public System.Drawing.Color Get_BackColor() {
+    public Color Get_BackColor() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return 
                 (Color)
@@ -783,14 +786,14 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * The object setters convert value first, then pass the converted args[0] as the property
      * value.
      */
-    public void Set_BackColor(System.Drawing.Color value) {
+    public void Set_BackColor(Color value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Color"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Color"}, new java.lang.Object[] {value});
         try {
             String[] argTypes = new String[0];
             // args[0] is the converted Color, not the Java value itself. The index arrays after it
             // stay empty.
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "BackColor", "System.Drawing.Color", args[0], argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "BackColor", "System.Drawing.Color", args[0], argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -809,10 +812,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     /**
      * Protected read-only property. There is no matching setter.
      */
-    protected System.Windows.Forms.CreateParams Get_CreateParams() {
+    protected CreateParams Get_CreateParams() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return 
                 (CreateParams)
@@ -837,10 +840,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     /**
      * Same conversion pattern as Get_BackColor.
      */
-    public System.Drawing.Color Get_ForeColor() {
+    public Color Get_ForeColor() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return 
                 (Color)
@@ -865,12 +868,12 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     /**
      * Same conversion pattern as Set_BackColor, with args[0] as the converted value.
      */
-    public void Set_ForeColor(System.Drawing.Color value) {
+    public void Set_ForeColor(Color value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Color"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Drawing.Color"}, new java.lang.Object[] {value});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ForeColor", "System.Drawing.Color", args[0], argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ForeColor", "System.Drawing.Color", args[0], argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -893,7 +896,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public boolean Get_IsBalloon() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsBalloon", argTypes, args);
         }
@@ -916,10 +919,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_IsBalloon(boolean value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new Object[] {new java.lang.Boolean(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new java.lang.Object[] {new java.lang.Boolean(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "IsBalloon", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "IsBalloon", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -941,7 +944,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public int Get_InitialDelay() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID, "InitialDelay", argTypes, args);
         }
@@ -964,10 +967,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_InitialDelay(int value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new Object[] {new java.lang.Integer(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new java.lang.Object[] {new java.lang.Integer(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setIntInstanceProperty(theObjID, "InitialDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setIntInstanceProperty(theObjID, "InitialDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -989,7 +992,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public boolean Get_OwnerDraw() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "OwnerDraw", argTypes, args);
         }
@@ -1012,10 +1015,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_OwnerDraw(boolean value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new Object[] {new java.lang.Boolean(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new java.lang.Object[] {new java.lang.Boolean(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "OwnerDraw", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "OwnerDraw", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1037,7 +1040,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public int Get_ReshowDelay() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getIntInstanceProperty(theObjID, "ReshowDelay", argTypes, args);
         }
@@ -1060,10 +1063,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_ReshowDelay(int value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new Object[] {new java.lang.Integer(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Int32"}, new java.lang.Object[] {new java.lang.Integer(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setIntInstanceProperty(theObjID, "ReshowDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setIntInstanceProperty(theObjID, "ReshowDelay", "System.Int32", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1085,7 +1088,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public boolean Get_ShowAlways() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "ShowAlways", argTypes, args);
         }
@@ -1108,10 +1111,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_ShowAlways(boolean value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new Object[] {new java.lang.Boolean(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new java.lang.Object[] {new java.lang.Boolean(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "ShowAlways", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "ShowAlways", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1133,7 +1136,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public boolean Get_StripAmpersands() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "StripAmpersands", argTypes, args);
         }
@@ -1156,10 +1159,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_StripAmpersands(boolean value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new Object[] {new java.lang.Boolean(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new java.lang.Object[] {new java.lang.Boolean(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "StripAmpersands", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "StripAmpersands", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1179,13 +1182,13 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * Declared as System.Object, so the value returned is whatever Java-side type convertObjToJava
      * produces for it.
      */
-    public System.Object Get_Tag() {
+    public Object Get_Tag() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return 
-                (System.Object)
+                (Object)
                 convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Tag", "System.Object", argTypes, args), 
                       "System.Object",
                       myDotNetSideProxy);
@@ -1208,12 +1211,12 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      * value is converted as System.Object before args[0] is sent, so it must be something
      * convertArgsFromJava can map.
      */
-    public void Set_Tag(System.Object value) {
+    public void Set_Tag(Object value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Object"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Object"}, new java.lang.Object[] {value});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Tag", "System.Object", args[0], argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Tag", "System.Object", args[0], argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1232,10 +1235,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     /**
      * The enum value is fetched as an object and converted to the ToolTipIcon proxy type.
      */
-    public System.Windows.Forms.ToolTipIcon Get_ToolTipIcon() {
+    public ToolTipIcon Get_ToolTipIcon() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return 
                 (ToolTipIcon)
@@ -1260,12 +1263,12 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     /**
      * The enum proxy is converted first, then passed as args[0].
      */
-    public void Set_ToolTipIcon(System.Windows.Forms.ToolTipIcon value) {
+    public void Set_ToolTipIcon(ToolTipIcon value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.ToolTipIcon"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.ToolTipIcon"}, new java.lang.Object[] {value});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ToolTipIcon", "System.Windows.Forms.ToolTipIcon", args[0], argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ToolTipIcon", "System.Windows.Forms.ToolTipIcon", args[0], argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1288,7 +1291,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public java.lang.String Get_ToolTipTitle() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return 
                 (String)
@@ -1315,10 +1318,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_ToolTipTitle(java.lang.String value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.String"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.String"}, new java.lang.Object[] {value});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ToolTipTitle", "System.String", args[0], argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ToolTipTitle", "System.String", args[0], argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1340,7 +1343,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public boolean Get_UseAnimation() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "UseAnimation", argTypes, args);
         }
@@ -1363,10 +1366,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_UseAnimation(boolean value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new Object[] {new java.lang.Boolean(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new java.lang.Object[] {new java.lang.Boolean(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "UseAnimation", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "UseAnimation", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1388,7 +1391,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
     public boolean Get_UseFading() {
         checkDisposed();
         String[] argTypes = new String[0];
-        Object[] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object[] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try {
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "UseFading", argTypes, args);
         }
@@ -1411,10 +1414,10 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void Set_UseFading(boolean value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new Object[] {new java.lang.Boolean(value)});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Boolean"}, new java.lang.Object[] {new java.lang.Boolean(value)});
         try {
             String[] argTypes = new String[0];
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "UseFading", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new Object[0]));
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "UseFading", "System.Boolean", value, argTypes, convertArgsFromJava(argTypes, new java.lang.Object[0]));
         }
         catch (Throwable e) {
             if (e instanceof JNBException) {
@@ -1439,7 +1442,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void add_Draw(DrawToolTipEventHandler value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.DrawToolTipEventHandler"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.DrawToolTipEventHandler"}, new java.lang.Object[] {value});
         try {
             // If this call throws, the next line does not run and m_Draw keeps its previous value.
             myDotNetSideProxy.addInstanceEvent(theObjID, "Draw", "System.Windows.Forms.DrawToolTipEventHandler", args);
@@ -1467,7 +1470,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void remove_Draw(DrawToolTipEventHandler value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.DrawToolTipEventHandler"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.DrawToolTipEventHandler"}, new java.lang.Object[] {value});
         try {
             // m_Draw is assigned only after this call returns normally.
             myDotNetSideProxy.removeInstanceEvent(theObjID, "Draw", "System.Windows.Forms.DrawToolTipEventHandler", args);
@@ -1498,7 +1501,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void add_Popup(PopupEventHandler value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.PopupEventHandler"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.PopupEventHandler"}, new java.lang.Object[] {value});
         try {
             myDotNetSideProxy.addInstanceEvent(theObjID, "Popup", "System.Windows.Forms.PopupEventHandler", args);
             // Runs only if addInstanceEvent did not throw.
@@ -1524,7 +1527,7 @@ public class ToolTip extends Component implements IComponent, IDisposable, IExte
      */
     public void remove_Popup(PopupEventHandler value) {
         checkDisposed();
-        Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.PopupEventHandler"}, new Object[] {value});
+        java.lang.Object[] args = convertArgsFromJava(new String[] {"System.Windows.Forms.PopupEventHandler"}, new java.lang.Object[] {value});
         try {
             // m_Popup is assigned only after this call returns normally.
             myDotNetSideProxy.removeInstanceEvent(theObjID, "Popup", "System.Windows.Forms.PopupEventHandler", args);

@@ -1,6 +1,7 @@
 package System.Windows.Forms;
 
 import com.jnbridge.jnbcore.DelegateMarker;
+import System.Object;
 
 /**
  * A translation of:
@@ -13,6 +14,6 @@ public interface UICuesEventHandler extends DelegateMarker
 	/**
 	 * Called with the sender and its event arguments when the delegate is invoked.
 	 */
-	public void Invoke(System.Object sender, UICuesEventArgs e);
+	public void Invoke(Object sender, UICuesEventArgs e);
 
 }

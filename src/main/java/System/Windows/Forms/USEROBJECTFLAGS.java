@@ -5,8 +5,10 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
+import System.Type;
 
-public class USEROBJECTFLAGS extends System.Object
+public class USEROBJECTFLAGS extends Object
 {
 	/**
 	 * The '+' joins NativeMethods and its nested type, as .NET type names need. The constructor
@@ -14,7 +16,7 @@ public class USEROBJECTFLAGS extends System.Object
 	 */
 	private static final String dotNetType = "System.Windows.Forms.NativeMethods+USEROBJECTFLAGS";
 	private static java.lang.Class cachedClass = null;
-	private static System.Type s_dotNetClass = null;
+	private static Type s_dotNetClass = null;
 
 	protected USEROBJECTFLAGS(InternalConstructorMarker marker, String dotNetClassName)
 	{
@@ -30,15 +32,15 @@ public class USEROBJECTFLAGS extends System.Object
 		super(marker, dotNetClassName, objID);
 	}
 
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
-		DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {});
+		DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {});
 		try
 		{
 			// The type is resolved on the .NET side on every call. s_dotNetClass is overwritten
 			// each time and is never read before the lookup.
-			Object proxy0 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] {dotNetType});
-			s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(proxy0, "System.Type", null);
+			java.lang.Object proxy0 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] {dotNetType});
+			s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(proxy0, "System.Type", null);
 			return s_dotNetClass;
 		}
 		catch (Throwable exc)
@@ -73,13 +75,13 @@ public class USEROBJECTFLAGS extends System.Object
 	{
 		super.checkDisposed();
 		String[] method_params = new String [] {};
-		Object[] method_args = DotNetObjectBase.convertArgsFromJava(method_params, new Object [] {});
+		java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(method_params, new java.lang.Object [] {});
 		try
 		{
 			// checkReference is inside the try, so its failures go through the same translation.
 			// checkDisposed above is outside it and propagates as thrown.
 			super.checkReference();
-			Object proxy0 = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", method_params, method_args);
+			java.lang.Object proxy0 = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", method_params, method_args);
 			java.lang.String string_0 = (java.lang.String)DotNetObjectBase.convertObjToJava(proxy0, "java.lang.String", null);
 
 			return string_0;
@@ -111,7 +113,7 @@ public class USEROBJECTFLAGS extends System.Object
 	{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$USEROBJECTFLAGS");
 		String[] method_params = new String [] {};
-		Object[] method_args = DotNetObjectBase.convertArgsFromJava(method_params, new Object [] {});
+		java.lang.Object[] method_args = DotNetObjectBase.convertArgsFromJava(method_params, new java.lang.Object [] {});
 		try
 		{
 			// The .NET object is built first and its ID is registered only afterwards. If
@@ -150,7 +152,7 @@ public class USEROBJECTFLAGS extends System.Object
 		super.checkDisposed();
 
 		String[] noneParameters = new String [] {};
-		DotNetObjectBase.convertArgsFromJava(noneParameters, new Object [] {});
+		DotNetObjectBase.convertArgsFromJava(noneParameters, new java.lang.Object [] {});
 
 		try
 		{
@@ -187,9 +189,9 @@ public class USEROBJECTFLAGS extends System.Object
 		// Java int and System.Int32 are both signed 32-bit, so every int, negatives included,
 		// passes with no range check.
 		String valueType0 = "System.Int32";
-		Object valueObj0 = new Integer(value);
+		java.lang.Object valueObj0 = new Integer(value);
 
-		Object[] params = new Object [] {valueObj0};
+		java.lang.Object[] params = new java.lang.Object [] {valueObj0};
 		String[] classes = new String [] {valueType0};
 		DotNetObjectBase.convertArgsFromJava(classes, params);
 
@@ -224,7 +226,7 @@ public class USEROBJECTFLAGS extends System.Object
 		super.checkDisposed();
 
 		String[] noneParameters = new String [] {};
-		DotNetObjectBase.convertArgsFromJava(noneParameters, new Object [] {});
+		DotNetObjectBase.convertArgsFromJava(noneParameters, new java.lang.Object [] {});
 
 		try
 		{
@@ -256,9 +258,9 @@ public class USEROBJECTFLAGS extends System.Object
 	{
 		super.checkDisposed();
 		String valueType0 = "System.Int32";
-		Object valueObj0 = new Integer(value);
+		java.lang.Object valueObj0 = new Integer(value);
 
-		Object[] params = new Object [] {valueObj0};
+		java.lang.Object[] params = new java.lang.Object [] {valueObj0};
 		String[] classes = new String [] {valueType0};
 		DotNetObjectBase.convertArgsFromJava(classes, params);
 
@@ -292,7 +294,7 @@ public class USEROBJECTFLAGS extends System.Object
 		super.checkDisposed();
 
 		String[] noneParameters = new String [] {};
-		DotNetObjectBase.convertArgsFromJava(noneParameters, new Object [] {});
+		DotNetObjectBase.convertArgsFromJava(noneParameters, new java.lang.Object [] {});
 
 		try
 		{
@@ -324,9 +326,9 @@ public class USEROBJECTFLAGS extends System.Object
 	{
 		super.checkDisposed();
 		String valueType0 = "System.Int32";
-		Object valueObj0 = new Integer(value);
+		java.lang.Object valueObj0 = new Integer(value);
 
-		Object[] params = new Object [] {valueObj0};
+		java.lang.Object[] params = new java.lang.Object [] {valueObj0};
 		String[] classes = new String [] {valueType0};
 		DotNetObjectBase.convertArgsFromJava(classes, params);
 

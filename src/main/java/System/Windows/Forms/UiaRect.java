@@ -5,12 +5,15 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Drawing.Rectangle;
+import System.Type;
+import System.ValueType;
 
 /**
  * Each accessor below reads or writes the field on the .NET object named by theObjID. The m_
  * fields only record the last value passed through.
  */
-public final class UiaRect extends System.ValueType
+public final class UiaRect extends ValueType
 {
 	/**
 	 * This uses the '+' nested-type form the .NET side resolves. The constructor passes the
@@ -18,7 +21,7 @@ public final class UiaRect extends System.ValueType
 	 */
 	private static final String dotNetType = "System.Windows.Forms.NativeMethods+UiaRect";
 	private static java.lang.Class cachedClass = null;
-	private static System.Type s_dotNetClass = null;
+	private static Type s_dotNetClass = null;
 
 	protected UiaRect(InternalConstructorMarker marker, String dotNetClassName)
 	{
@@ -30,7 +33,7 @@ public final class UiaRect extends System.ValueType
 		super(marker, dotNetClassName, objID);
 	}
 
-	public static System.Type GetDotNetClass()
+	public static Type GetDotNetClass()
 	{
 		DotNetObjectBase.convertArgsFromJava(new String [] {}, new Object [] {});
 		try
@@ -38,7 +41,7 @@ public final class UiaRect extends System.ValueType
 			// There is no reuse of s_dotNetClass. Each call does a fresh .NET lookup and replaces
 			// the stored Type.
 			Object proxy0 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] {dotNetType});
-			s_dotNetClass = (System.Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(proxy0, "System.Type", null);
+			s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(proxy0, "System.Type", null);
 			return s_dotNetClass;
 		}
 		catch (Throwable exc)
@@ -106,7 +109,7 @@ public final class UiaRect extends System.ValueType
 			}
 		}
 	}
-	public  UiaRect(System.Drawing.Rectangle r)
+	public  UiaRect(Rectangle r)
 	{
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$UiaRect");
 		// The parameter type string picks which .NET constructor overload receives r. It must

@@ -9,8 +9,9 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
-public class WNDCLASS_D extends System.Object
+public class WNDCLASS_D extends Object
 {
 	/**
 	 * Uses the .NET nested-type separator '+'. The same type is written with Java's '$' where the
@@ -20,7 +21,7 @@ public class WNDCLASS_D extends System.Object
 	private static Class javaClass = null;
 	private static Type s_dotNetClass = null;
 	private int m_style;
-	private NativeMethods.WndProc m_lpfnWndProc;
+	private WndProc m_lpfnWndProc;
 	private int m_cbClsExtra;
 	private int m_cbWndExtra;
 	private IntPtr m_hInstance;
@@ -38,12 +39,12 @@ public class WNDCLASS_D extends System.Object
  protected WNDCLASS_D(InternalConstructorMarker aMarker, String id, long objID) { super(aMarker, id, objID); }
  public static Type GetDotNetClass()
 {
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
 		// Resolves the Type by name on the .NET side on every call. s_dotNetClass is overwritten
 		// each time and is not consulted before the call.
-		s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType}), "System.Type", null);
+		s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
 		return s_dotNetClass;
 	}
 	catch (Throwable __e__)
@@ -64,7 +65,7 @@ public class WNDCLASS_D extends System.Object
 	// Checking for disposal comes before the argument conversion and the remote call, so a
 	// disposed proxy fails without contacting the .NET side.
 	checkDisposed();
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	try
 	{
 		// The reference check runs inside the try, so a failure raised through the bridge goes
@@ -87,7 +88,7 @@ public class WNDCLASS_D extends System.Object
  public WNDCLASS_D()
 {
 	super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$WNDCLASS_D");
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	try
 	{
 		// The .NET type name is passed through Overrides together with this instance, so the name
@@ -106,7 +107,7 @@ public class WNDCLASS_D extends System.Object
  public int Get_style()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
 		// Always reads the live .NET field. A change made on the .NET side is therefore seen here,
@@ -127,7 +128,7 @@ public class WNDCLASS_D extends System.Object
  public void Set_style(int __value__)
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32" }, new Object[] { __value__}).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32" }, new java.lang.Object[] { __value__}).length;
 	try
 	{
 		myDotNetSideProxy.setIntInstanceField(super.theObjID, "style", "System.Int32", __value__);
@@ -143,17 +144,17 @@ public class WNDCLASS_D extends System.Object
 		else throw new JNBridgeInternalError(__e__);
 	}
 }//Set_style(int)
- public NativeMethods.WndProc Get_lpfnWndProc()
+ public WndProc Get_lpfnWndProc()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
-		Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "lpfnWndProc", "System.Windows.Forms.NativeMethods$WndProc");
+		java.lang.Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "lpfnWndProc", "System.Windows.Forms.NativeMethods$WndProc");
 		// The proxy is passed so the returned delegate reference can be wrapped as a Java object
 		// bound to this bridge connection. toString passes null instead, because it converts a
 		// plain string.
-		NativeMethods.WndProc __resultPr__ = (NativeMethods.WndProc) DotNetObjectBase.convertObjToJava(__resultDotNet__, "System.Windows.Forms.NativeMethods$WndProc", myDotNetSideProxy);
+		WndProc __resultPr__ = (WndProc) DotNetObjectBase.convertObjToJava(__resultDotNet__, "System.Windows.Forms.NativeMethods$WndProc", myDotNetSideProxy);
 		m_lpfnWndProc = __resultPr__;
 		return m_lpfnWndProc;
 	}
@@ -166,12 +167,12 @@ public class WNDCLASS_D extends System.Object
 	}
 	return null;// TO KEEP THE COMPILER SILENT
 }//Get_lpfnWndProc()
- public void Set_lpfnWndProc(NativeMethods.WndProc __value__)
+ public void Set_lpfnWndProc(WndProc __value__)
 {
 	checkDisposed();
 	// Object-valued setters send the converted argument, __args__[0], rather than the raw Java
 	// value. Int setters send __value__ directly and use the conversion only for its length.
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Windows.Forms.NativeMethods+WndProc" }, new Object[] { __value__});
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Windows.Forms.NativeMethods+WndProc" }, new java.lang.Object[] { __value__});
 	try
 	{
 		myDotNetSideProxy.setObjectInstanceField(super.theObjID, "lpfnWndProc", "System.Windows.Forms.NativeMethods+WndProc", __args__[0]);
@@ -188,7 +189,7 @@ public class WNDCLASS_D extends System.Object
  public int Get_cbClsExtra()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
 		int __resultPr__ = myDotNetSideProxy.getIntInstanceField(super.theObjID, "cbClsExtra");
@@ -207,7 +208,7 @@ public class WNDCLASS_D extends System.Object
  public void Set_cbClsExtra(int __value__)
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32" }, new Object[] { __value__}).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32" }, new java.lang.Object[] { __value__}).length;
 	try
 	{
 		myDotNetSideProxy.setIntInstanceField(super.theObjID, "cbClsExtra", "System.Int32", __value__);
@@ -224,7 +225,7 @@ public class WNDCLASS_D extends System.Object
  public int Get_cbWndExtra()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
 		int __resultPr__ = myDotNetSideProxy.getIntInstanceField(super.theObjID, "cbWndExtra");
@@ -243,7 +244,7 @@ public class WNDCLASS_D extends System.Object
  public void Set_cbWndExtra(int __value__)
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32" }, new Object[] { __value__}).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.Int32" }, new java.lang.Object[] { __value__}).length;
 	try
 	{
 		myDotNetSideProxy.setIntInstanceField(super.theObjID, "cbWndExtra", "System.Int32", __value__);
@@ -260,12 +261,12 @@ public class WNDCLASS_D extends System.Object
  public IntPtr Get_hInstance()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
 		// An IntPtr crosses the bridge as an object. The returned handle is wrapped with this
 		// proxy instead of being read as a primitive.
-		Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hInstance", "System.IntPtr");
+		java.lang.Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hInstance", "System.IntPtr");
 		IntPtr __resultPr__ = (IntPtr) DotNetObjectBase.convertObjToJava(__resultDotNet__, "System.IntPtr", myDotNetSideProxy);
 		m_hInstance = __resultPr__;
 		return m_hInstance;
@@ -282,7 +283,7 @@ public class WNDCLASS_D extends System.Object
  public void Set_hInstance(IntPtr __value__)
 {
 	checkDisposed();
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new Object[] { __value__});
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new java.lang.Object[] { __value__});
 	try
 	{
 		myDotNetSideProxy.setObjectInstanceField(super.theObjID, "hInstance", "System.IntPtr", __args__[0]);
@@ -299,10 +300,10 @@ public class WNDCLASS_D extends System.Object
  public IntPtr Get_hIcon()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
-		Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hIcon", "System.IntPtr");
+		java.lang.Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hIcon", "System.IntPtr");
 		IntPtr __resultPr__ = (IntPtr) DotNetObjectBase.convertObjToJava(__resultDotNet__, "System.IntPtr", myDotNetSideProxy);
 		m_hIcon = __resultPr__;
 		return m_hIcon;
@@ -319,7 +320,7 @@ public class WNDCLASS_D extends System.Object
  public void Set_hIcon(IntPtr __value__)
 {
 	checkDisposed();
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new Object[] { __value__});
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new java.lang.Object[] { __value__});
 	try
 	{
 		myDotNetSideProxy.setObjectInstanceField(super.theObjID, "hIcon", "System.IntPtr", __args__[0]);
@@ -336,10 +337,10 @@ public class WNDCLASS_D extends System.Object
  public IntPtr Get_hCursor()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
-		Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hCursor", "System.IntPtr");
+		java.lang.Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hCursor", "System.IntPtr");
 		IntPtr __resultPr__ = (IntPtr) DotNetObjectBase.convertObjToJava(__resultDotNet__, "System.IntPtr", myDotNetSideProxy);
 		m_hCursor = __resultPr__;
 		return m_hCursor;
@@ -356,7 +357,7 @@ public class WNDCLASS_D extends System.Object
  public void Set_hCursor(IntPtr __value__)
 {
 	checkDisposed();
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new Object[] { __value__});
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new java.lang.Object[] { __value__});
 	try
 	{
 		myDotNetSideProxy.setObjectInstanceField(super.theObjID, "hCursor", "System.IntPtr", __args__[0]);
@@ -373,10 +374,10 @@ public class WNDCLASS_D extends System.Object
  public IntPtr Get_hbrBackground()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
-		Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hbrBackground", "System.IntPtr");
+		java.lang.Object __resultDotNet__ = myDotNetSideProxy.getObjectInstanceField(super.theObjID, "hbrBackground", "System.IntPtr");
 		IntPtr __resultPr__ = (IntPtr) DotNetObjectBase.convertObjToJava(__resultDotNet__, "System.IntPtr", myDotNetSideProxy);
 		m_hbrBackground = __resultPr__;
 		return m_hbrBackground;
@@ -393,7 +394,7 @@ public class WNDCLASS_D extends System.Object
  public void Set_hbrBackground(IntPtr __value__)
 {
 	checkDisposed();
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new Object[] { __value__});
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.IntPtr" }, new java.lang.Object[] { __value__});
 	try
 	{
 		myDotNetSideProxy.setObjectInstanceField(super.theObjID, "hbrBackground", "System.IntPtr", __args__[0]);
@@ -410,7 +411,7 @@ public class WNDCLASS_D extends System.Object
  public String Get_lpszMenuName()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
 		// The .NET string may be null, and the converted result is then stored and returned as is.
@@ -432,7 +433,7 @@ public class WNDCLASS_D extends System.Object
 	checkDisposed();
 	// A null menu name is passed through the same conversion as any other string. Nothing here
 	// rejects it.
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String" }, new Object[] { __value__});
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String" }, new java.lang.Object[] { __value__});
 	try
 	{
 		myDotNetSideProxy.setObjectInstanceField(super.theObjID, "lpszMenuName", "System.String", __args__[0]);
@@ -449,7 +450,7 @@ public class WNDCLASS_D extends System.Object
  public String Get_lpszClassName()
 {
 	checkDisposed();
-	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]).length;
+	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;
 	try
 	{
 		String __resultPr__ = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceField(super.theObjID, "lpszClassName", "System.String"), "java.lang.String", myDotNetSideProxy);
@@ -470,7 +471,7 @@ public class WNDCLASS_D extends System.Object
 	checkDisposed();
 	// The class name is written to the remote field before the local copy, so the two match only
 	// after a successful call.
-	Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String" }, new Object[] { __value__});
+	java.lang.Object[] __args__ = DotNetObjectBase.convertArgsFromJava(new String[] {"System.String" }, new java.lang.Object[] { __value__});
 	try
 	{
 		myDotNetSideProxy.setObjectInstanceField(super.theObjID, "lpszClassName", "System.String", __args__[0]);

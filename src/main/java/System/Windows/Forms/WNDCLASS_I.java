@@ -2,13 +2,14 @@ package System.Windows.Forms;
 
 import System.IntPtr;
 import System.Type;
+import System.Object;
 
 // Struct WNDCLASS_I.
 //
 // Calling protocol for: System.Windows.Forms.NativeMethods+WNDCLASS_I.
 //
 
-public class WNDCLASS_I extends System.Object {
+public class WNDCLASS_I extends Object {
 
 	/**
 	 * Used by subclasses and the bridge runtime. The marker selects this path, so no new .NET
@@ -45,14 +46,14 @@ public class WNDCLASS_I extends System.Object {
 	public static Type GetDotNetClass () {
 		String [] argTypes = new String [] {};
 		// The argument list is empty, so the converted result is not needed.
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 
 		try {
 		    // The lookup is a static call on the .NET side, so it needs no instance and does no
 		    // disposal check.
-		    Object t = getCurrentDotNetSideProxy ().objectStaticCall
-			("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] {"System.String"}, new Object [] {dotNetType});
-		    Object retval = com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (t, "System.Type", null);
+		    java.lang.Object t = getCurrentDotNetSideProxy ().objectStaticCall
+			("com.jnbridge.jnbcore.ArgConverter", "getType", new String [] {"System.String"}, new java.lang.Object [] {dotNetType});
+		    java.lang.Object retval = com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (t, "System.Type", null);
 		    s_dotNetClass = (Type) retval;
 		    return s_dotNetClass;
                 } catch (Throwable e) {
@@ -102,14 +103,14 @@ public class WNDCLASS_I extends System.Object {
 		// round trip.
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 		    // checkReference runs inside the try, so whatever it throws passes through the same
 		    // translation below.
 		    checkReference ();
 		    // This is a virtual call, so an override of ToString on the .NET side decides the
 		    // text.
-		    Object retVal = this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argTypes, args);
+		    java.lang.Object retVal = this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argTypes, args);
 		    return (String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (retVal, "java.lang.String", null);
 		} catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -133,7 +134,7 @@ public class WNDCLASS_I extends System.Object {
 		// The marker constructor registers no object. The .NET instance is created below.
 		super (com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$WNDCLASS_I");
 		String [] argTypes = new String [] {};
-		Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		java.lang.Object [] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 		    // getOverrideClassName lets a Java subclass bind to a different .NET type. register
 		    // ties the returned object ID to this proxy. If construct throws, register is skipped.
@@ -160,7 +161,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			// The value is read from the .NET field on every call. The cached m_style is
 			// refreshed, never returned on its own.
@@ -187,7 +188,7 @@ public class WNDCLASS_I extends System.Object {
 		String [] argTypes = new String [] {"System.Int32"};
 		// The converted array is discarded, and the raw int is passed to setIntInstanceField
 		// below.
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {new Integer (value)});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {new Integer (value)});
 		try {
 			this.myDotNetSideProxy.setIntInstanceField (this.theObjID, "style", "System.Int32", value);
 			// The mirror is updated only after the remote write succeeds, so a failed set leaves
@@ -212,7 +213,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			// The field is fetched as System.IntPtr and converted with this object's side proxy,
 			// so the Java IntPtr belongs to the same bridge connection.
@@ -239,7 +240,7 @@ public class WNDCLASS_I extends System.Object {
 		checkDisposed ();
 		// Unlike the int setters, the converted form in args[0] is what gets sent, not value
 		// itself.
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new Object [] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new java.lang.Object [] {value});
 		try {
 			this.myDotNetSideProxy.setObjectInstanceField (this.theObjID, "lpfnWndProc", "System.IntPtr", args[0]);
 			// The mirror is set only after the .NET field has accepted the value.
@@ -266,7 +267,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_cbClsExtra = this.myDotNetSideProxy.getIntInstanceField (this.theObjID, "cbClsExtra");
 			return m_cbClsExtra;
@@ -291,7 +292,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {"System.Int32"};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {new Integer (value)});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {new Integer (value)});
 		try {
 			this.myDotNetSideProxy.setIntInstanceField (this.theObjID, "cbClsExtra", "System.Int32", value);
 			m_cbClsExtra = value;
@@ -317,7 +318,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_cbWndExtra = this.myDotNetSideProxy.getIntInstanceField (this.theObjID, "cbWndExtra");
 			return m_cbWndExtra;
@@ -342,7 +343,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {"System.Int32"};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {new Integer (value)});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {new Integer (value)});
 		try {
 			this.myDotNetSideProxy.setIntInstanceField (this.theObjID, "cbWndExtra", "System.Int32", value);
 			m_cbWndExtra = value;
@@ -368,7 +369,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_hInstance = (IntPtr) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceField (this.theObjID, "hInstance", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 			return m_hInstance;
@@ -392,7 +393,7 @@ public class WNDCLASS_I extends System.Object {
 	public void Set_hInstance(IntPtr value)
 	{
 		checkDisposed ();
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new Object [] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new java.lang.Object [] {value});
 		try {
 			this.myDotNetSideProxy.setObjectInstanceField (this.theObjID, "hInstance", "System.IntPtr", args[0]);
 			m_hInstance = value;
@@ -418,7 +419,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_hIcon = (IntPtr) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceField (this.theObjID, "hIcon", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 			return m_hIcon;
@@ -442,7 +443,7 @@ public class WNDCLASS_I extends System.Object {
 	public void Set_hIcon(IntPtr value)
 	{
 		checkDisposed ();
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new Object [] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new java.lang.Object [] {value});
 		try {
 			this.myDotNetSideProxy.setObjectInstanceField (this.theObjID, "hIcon", "System.IntPtr", args[0]);
 			m_hIcon = value;
@@ -468,7 +469,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_hCursor = (IntPtr) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceField (this.theObjID, "hCursor", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 			return m_hCursor;
@@ -492,7 +493,7 @@ public class WNDCLASS_I extends System.Object {
 	public void Set_hCursor(IntPtr value)
 	{
 		checkDisposed ();
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new Object [] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new java.lang.Object [] {value});
 		try {
 			this.myDotNetSideProxy.setObjectInstanceField (this.theObjID, "hCursor", "System.IntPtr", args[0]);
 			m_hCursor = value;
@@ -518,7 +519,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_hbrBackground = (IntPtr) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceField (this.theObjID, "hbrBackground", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 			return m_hbrBackground;
@@ -542,7 +543,7 @@ public class WNDCLASS_I extends System.Object {
 	public void Set_hbrBackground(IntPtr value)
 	{
 		checkDisposed ();
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new Object [] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new java.lang.Object [] {value});
 		try {
 			this.myDotNetSideProxy.setObjectInstanceField (this.theObjID, "hbrBackground", "System.IntPtr", args[0]);
 			m_hbrBackground = value;
@@ -569,7 +570,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_lpszMenuName = (IntPtr) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceField (this.theObjID, "lpszMenuName", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 			return m_lpszMenuName;
@@ -593,7 +594,7 @@ public class WNDCLASS_I extends System.Object {
 	public void Set_lpszMenuName(IntPtr value)
 	{
 		checkDisposed ();
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new Object [] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new java.lang.Object [] {value});
 		try {
 			this.myDotNetSideProxy.setObjectInstanceField (this.theObjID, "lpszMenuName", "System.IntPtr", args[0]);
 			m_lpszMenuName = value;
@@ -620,7 +621,7 @@ public class WNDCLASS_I extends System.Object {
 	{
 		checkDisposed ();
 		String [] argTypes = new String [] {};
-		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new Object [] {});
+		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object [] {});
 		try {
 			m_lpszClassName = (IntPtr) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceField (this.theObjID, "lpszClassName", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 			return m_lpszClassName;
@@ -644,7 +645,7 @@ public class WNDCLASS_I extends System.Object {
 	public void Set_lpszClassName(IntPtr value)
 	{
 		checkDisposed ();
-		Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new Object [] {value});
+		java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava (new String [] {"System.IntPtr"}, new java.lang.Object [] {value});
 		try {
 			this.myDotNetSideProxy.setObjectInstanceField (this.theObjID, "lpszClassName", "System.IntPtr", args[0]);
 			m_lpszClassName = value;

@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for a .NET value type. Every getter and setter goes to the .NET side, so the state
  * lives there. The m_ fields only mirror the last value this proxy read or wrote.
  */
-public final class tagFONTDESC extends System.Object
+public final class tagFONTDESC extends Object
 {
     
     /*
@@ -65,7 +66,7 @@ public final class tagFONTDESC extends System.Object
     public static Type GetDotNetClass()
     {
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
 
         try
         {
@@ -73,7 +74,7 @@ public final class tagFONTDESC extends System.Object
                     DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                         "com.jnbridge.jnbcore.ArgConverter", "getType", 
                         new String[] { "System.String" }, 
-                        new Object[] { dotNetType }),
+                        new java.lang.Object[] { dotNetType }),
                     "System.Type",
                     null);
         }
@@ -109,7 +110,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         
         try
         {
@@ -147,7 +148,7 @@ public final class tagFONTDESC extends System.Object
     {
         super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$tagFONTDESC");
         String[] argTypes = new String[]{};
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[]{});
+        java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
         try
         {
             // The class name handed to construct comes from Overrides.getOverrideClassName, not
@@ -186,7 +187,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_cbSizeofstruct = myDotNetSideProxy.getIntInstanceField(theObjID, "cbSizeofstruct");
@@ -221,7 +222,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.Int32"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { new Integer(value)});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { new Integer(value)});
         try
         {
             myDotNetSideProxy.setIntInstanceField(theObjID, "cbSizeofstruct", "System.Int32", value);
@@ -256,7 +257,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_lpstrName = (String)
@@ -295,7 +296,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.String"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { value});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { value});
         try
         {
             myDotNetSideProxy.setObjectInstanceField(theObjID, "lpstrName", "System.String", values[0]);
@@ -329,7 +330,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_cySize = myDotNetSideProxy.getLongInstanceField(theObjID, "cySize");
@@ -363,7 +364,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.Int64"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { new Long(value)});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { new Long(value)});
         try
         {
             myDotNetSideProxy.setLongInstanceField(theObjID, "cySize", "System.Int64", value);
@@ -398,7 +399,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_sWeight = myDotNetSideProxy.getShortInstanceField(theObjID, "sWeight");
@@ -433,7 +434,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.Int16"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { new Short(value)});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { new Short(value)});
         try
         {
             myDotNetSideProxy.setShortInstanceField(theObjID, "sWeight", "System.Int16", value);
@@ -467,7 +468,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_sCharset = myDotNetSideProxy.getShortInstanceField(theObjID, "sCharset");
@@ -501,7 +502,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.Int16"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { new Short(value)});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { new Short(value)});
         try
         {
             myDotNetSideProxy.setShortInstanceField(theObjID, "sCharset", "System.Int16", value);
@@ -536,7 +537,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_fItalic = myDotNetSideProxy.getBooleanInstanceField(theObjID, "fItalic");
@@ -570,7 +571,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.Boolean"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { new Boolean(value)});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { new Boolean(value)});
         try
         {
             myDotNetSideProxy.setBooleanInstanceField(theObjID, "fItalic", "System.Boolean", value);
@@ -605,7 +606,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_fUnderline = myDotNetSideProxy.getBooleanInstanceField(theObjID, "fUnderline");
@@ -639,7 +640,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.Boolean"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { new Boolean(value)});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { new Boolean(value)});
         try
         {
             myDotNetSideProxy.setBooleanInstanceField(theObjID, "fUnderline", "System.Boolean", value);
@@ -674,7 +675,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[]{});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[]{});
         try
         {
             m_fStrikethrough = myDotNetSideProxy.getBooleanInstanceField(theObjID, "fStrikethrough");
@@ -708,7 +709,7 @@ public final class tagFONTDESC extends System.Object
     {
         checkDisposed();
         String[] types = new String[]{"System.Boolean"};
-        Object[] values = DotNetObjectBase.convertArgsFromJava(types, new Object[] { new Boolean(value)});
+        java.lang.Object[] values = DotNetObjectBase.convertArgsFromJava(types, new java.lang.Object[] { new Boolean(value)});
         try
         {
             myDotNetSideProxy.setBooleanInstanceField(theObjID, "fStrikethrough", "System.Boolean", value);

@@ -7,9 +7,10 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /** Proxy helper for the .NET interface System.Runtime.InteropServices.ComTypes.IAdviseSink. **/
-public final class IAdviseSinkHelper extends System.Object
+public final class IAdviseSinkHelper extends Object
 {
 
     /**
@@ -29,12 +30,12 @@ public final class IAdviseSinkHelper extends System.Object
     public static Type GetDotNetClass() 
     {
         String [] argTypes = new String[0];
-        Object [] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object [] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try
         {
             // Looks up the interface Type by name on every call. s_dotNetClass is overwritten, not
             // consulted first.
-            Object tmpObj = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object [] {dotNetType});
+            java.lang.Object tmpObj = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object [] {dotNetType});
             s_dotNetClass = (Type) convertObjToJava(tmpObj, "System.Type", null);
             return s_dotNetClass;
         } catch  (Throwable t) { if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap); return null; } if (! (t instanceof RuntimeException)) { if (t instanceof Error) throw (Error) t; t = new JNBridgeInternalError(t); } throw (RuntimeException)t; } 
@@ -50,14 +51,14 @@ public final class IAdviseSinkHelper extends System.Object
         // Checked before conversion, so a disposed proxy fails without a call to .NET.
         checkDisposed();
         String [] argTypes = new String[0];
-        Object [] args = convertArgsFromJava(argTypes, new Object[0]);
+        java.lang.Object [] args = convertArgsFromJava(argTypes, new java.lang.Object[0]);
         try
         {
             // Inside the try so a failed reference check is translated like a remote failure:
             // JNBException through ExceptionFactory, Error unchanged, other checked throwables
             // wrapped in JNBridgeInternalError.
             super.checkReference();
-            Object tmpObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
+            java.lang.Object tmpObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args);
             return (String) convertObjToJava(tmpObj, "java.lang.String", null);
         } catch  (Throwable t) { if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap); return null; } if (! (t instanceof RuntimeException)) { if (t instanceof Error) throw (Error) t; t = new JNBridgeInternalError(t); } throw (RuntimeException)t; } 
         

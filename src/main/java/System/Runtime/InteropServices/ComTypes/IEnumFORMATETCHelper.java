@@ -7,12 +7,13 @@ import com.jnbridge.jnbcore.ExceptionFactory;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Proxy for the .NET IEnumFORMATETC type, offering only the .NET type lookup and a forwarded
  * ToString.
  */
-public final class IEnumFORMATETCHelper extends System.Object
+public final class IEnumFORMATETCHelper extends Object
 {
 	private final static String dotNetType = "System.Runtime.InteropServices.ComTypes.IEnumFORMATETC";
 	protected IEnumFORMATETCHelper( InternalConstructorMarker m, String typeName )
@@ -33,14 +34,14 @@ public final class IEnumFORMATETCHelper extends System.Object
 		{
 			final String methodName = "getType";
 
-			DotNetObjectBase.convertArgsFromJava(new String[] { }, new Object[] { });
+			DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object[] { });
 			try
 			{
 				s_dotNetClass = 
 					(Type)DotNetObjectBase.convertObjToJava(
 					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", methodName, 
 					new String[] {"System.String"}, 
-					new Object[] {IEnumFORMATETCHelper.dotNetType }),
+					new java.lang.Object[] {IEnumFORMATETCHelper.dotNetType }),
 					"System.Type", null);
 			}
 			catch(Throwable ex)
@@ -71,10 +72,10 @@ public java.lang.String toString() {
 	super.checkDisposed(); 
 	final String methodName = "ToString" ;
 						String[] argTypes = new String[] {};
-						Object[] argObjs = convertArgsFromJava (argTypes, new Object[] {} );
+						java.lang.Object[] argObjs = convertArgsFromJava (argTypes, new java.lang.Object[] {} );
 					try { 
 							super.checkReference();
-							Object o  = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argTypes, argObjs);
+							java.lang.Object o  = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argTypes, argObjs);
 						return (java.lang.String) convertObjToJava(o, "java.lang.String", null);
 	}catch(Throwable ex){
 		if (ex instanceof JNBException)

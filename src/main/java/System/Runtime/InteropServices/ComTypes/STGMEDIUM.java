@@ -10,6 +10,7 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.Object;
 
 /**
  * Java proxy for the .NET STGMEDIUM structure. Each member forwards to the .NET-side object
@@ -37,10 +38,10 @@ public final class STGMEDIUM extends ValueType {
     * never checked first, so every call costs a round trip to the .NET side.
     */
    public static Type GetDotNetClass() {
-      DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+      DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
       try {
-         Object staticCallRetVal;
-         staticCallRetVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new Object[] {dotNetType} );
+         java.lang.Object staticCallRetVal;
+         staticCallRetVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType} );
          s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(staticCallRetVal, "System.Type", null);
          return s_dotNetClass;
       } catch (Throwable t) {
@@ -71,10 +72,10 @@ public final class STGMEDIUM extends ValueType {
       // Fails before any remote work once this proxy has been disposed.
       checkDisposed();
       String methodResult;
-      Object[] methodArgTypes = new String[0];
-      Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+      String[] methodArgTypes = new String[0];
+      java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
       try {
-         Object methodCallRetVal;
+         java.lang.Object methodCallRetVal;
          // Placed inside the try so a failed reference check goes through the same exception
          // translation as a failed call.
          checkReference();
@@ -104,10 +105,10 @@ public final class STGMEDIUM extends ValueType {
       // The base constructor receives the fixed type name. The .NET type actually constructed is
       // the name Overrides returns below.
       super(DotNetObjectBase.marker, "System.Runtime.InteropServices.ComTypes.STGMEDIUM");
-      Object[] methodArgTypes = new String[0];
-      Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new Object[0]);
+      String[] methodArgTypes = new String[0];
+      java.lang.Object[] methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgTypes, new java.lang.Object[0]);
       try {
-         Object methodCallRetVal;
+         java.lang.Object methodCallRetVal;
          methodCallRetVal = myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Runtime.InteropServices.ComTypes.STGMEDIUM"), methodArgTypes, methodArgs);
          // Binds this proxy to the newly created .NET object. If construct fails with a
          // JNBException and throwException returns normally, the constructor returns without
@@ -141,10 +142,10 @@ public final class STGMEDIUM extends ValueType {
     */
    public TYMED Get_tymed() {
       checkDisposed();
-      Object[] gArgTypes = new String[] {};
-      DotNetObjectBase.convertArgsFromJava(gArgTypes, new Object[] {});
+      String[] gArgTypes = new String[] {};
+      DotNetObjectBase.convertArgsFromJava(gArgTypes, new java.lang.Object[] {});
       try {
-         Object fieldVal = null;
+         java.lang.Object fieldVal = null;
          fieldVal = myDotNetSideProxy.getObjectInstanceField(theObjID, "tymed", "System.Runtime.InteropServices.ComTypes.TYMED" );
          m_tymed = (TYMED)DotNetObjectBase.convertObjToJava(fieldVal, "System.Runtime.InteropServices.ComTypes.TYMED", myDotNetSideProxy);
          return m_tymed;
@@ -172,8 +173,8 @@ public final class STGMEDIUM extends ValueType {
     */
    public void Set_tymed(TYMED value) {
       checkDisposed();
-      Object[] sArgTypes = new String[] {"System.Runtime.InteropServices.ComTypes.TYMED"};
-      Object[] sArgs = DotNetObjectBase.convertArgsFromJava(sArgTypes, new Object[] {value});
+      String[] sArgTypes = new String[] {"System.Runtime.InteropServices.ComTypes.TYMED"};
+      java.lang.Object[] sArgs = DotNetObjectBase.convertArgsFromJava(sArgTypes, new java.lang.Object[] {value});
       try {
          myDotNetSideProxy.setObjectInstanceField(theObjID, "tymed", "System.Runtime.InteropServices.ComTypes.TYMED", sArgs[0]);
          // Set only after the remote write succeeds, so a failed write leaves the previous local
@@ -206,10 +207,10 @@ public final class STGMEDIUM extends ValueType {
     */
    public IntPtr Get_unionmember() {
       checkDisposed();
-      Object[] gArgTypes = new String[] {};
-      DotNetObjectBase.convertArgsFromJava(gArgTypes, new Object[] {});
+      String[] gArgTypes = new String[] {};
+      DotNetObjectBase.convertArgsFromJava(gArgTypes, new java.lang.Object[] {});
       try {
-         Object fieldVal = null;
+         java.lang.Object fieldVal = null;
          fieldVal = myDotNetSideProxy.getObjectInstanceField(theObjID, "unionmember", "System.IntPtr" );
          m_unionmember = (IntPtr)DotNetObjectBase.convertObjToJava(fieldVal, "System.IntPtr", myDotNetSideProxy);
          return m_unionmember;
@@ -234,8 +235,8 @@ public final class STGMEDIUM extends ValueType {
 
    public void Set_unionmember(IntPtr value) {
       checkDisposed();
-      Object[] sArgTypes = new String[] {"System.IntPtr"};
-      Object[] sArgs = DotNetObjectBase.convertArgsFromJava(sArgTypes, new Object[] {value});
+      String[] sArgTypes = new String[] {"System.IntPtr"};
+      java.lang.Object[] sArgs = DotNetObjectBase.convertArgsFromJava(sArgTypes, new java.lang.Object[] {value});
       try {
          myDotNetSideProxy.setObjectInstanceField(theObjID, "unionmember", "System.IntPtr", sArgs[0]);
          // Set only after the remote write succeeds.
@@ -260,20 +261,20 @@ public final class STGMEDIUM extends ValueType {
    }
 
    // expose field pUnkForRelease
-   private System.Object m_pUnkForRelease;
+   private Object m_pUnkForRelease;
 
    /**
     * Always fetched from the .NET side. If a JNBException is translated without being rethrown,
     * this returns null and m_pUnkForRelease keeps its old value.
     */
-   public System.Object Get_pUnkForRelease() {
+   public Object Get_pUnkForRelease() {
       checkDisposed();
-      Object[] gArgTypes = new String[] {};
-      DotNetObjectBase.convertArgsFromJava(gArgTypes, new Object[] {});
+      String[] gArgTypes = new String[] {};
+      DotNetObjectBase.convertArgsFromJava(gArgTypes, new java.lang.Object[] {});
       try {
-         Object fieldVal = null;
+         java.lang.Object fieldVal = null;
          fieldVal = myDotNetSideProxy.getObjectInstanceField(theObjID, "pUnkForRelease", "System.Object" );
-         m_pUnkForRelease = (System.Object)DotNetObjectBase.convertObjToJava(fieldVal, "System.Object", myDotNetSideProxy);
+         m_pUnkForRelease = (Object)DotNetObjectBase.convertObjToJava(fieldVal, "System.Object", myDotNetSideProxy);
          return m_pUnkForRelease;
       } catch (Throwable t) {
          if (t instanceof JNBException) {
@@ -294,10 +295,10 @@ public final class STGMEDIUM extends ValueType {
       }
    }
 
-   public void Set_pUnkForRelease(System.Object value) {
+   public void Set_pUnkForRelease(Object value) {
       checkDisposed();
-      Object[] sArgTypes = new String[] {"System.Object"};
-      Object[] sArgs = DotNetObjectBase.convertArgsFromJava(sArgTypes, new Object[] {value});
+      String[] sArgTypes = new String[] {"System.Object"};
+      java.lang.Object[] sArgs = DotNetObjectBase.convertArgsFromJava(sArgTypes, new java.lang.Object[] {value});
       try {
          myDotNetSideProxy.setObjectInstanceField(theObjID, "pUnkForRelease", "System.Object", sArgs[0]);
          // Set only after the remote write succeeds.

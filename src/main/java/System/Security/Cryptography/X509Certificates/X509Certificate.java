@@ -6,6 +6,17 @@ import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
 import com.jnbridge.jnbcore.Overrides;
+import System.DateTime;
+import System.Security.Cryptography.HashAlgorithmName;
+import System.Runtime.Serialization.IDeserializationCallback;
+import System.IDisposable;
+import System.Runtime.Serialization.ISerializable;
+import System.IntPtr;
+import System.Object;
+import System.Security.SecureString;
+import System.Runtime.Serialization.SerializationInfo;
+import System.Runtime.Serialization.StreamingContext;
+import System.Type;
 
 /**
  * Java-side proxy for the .NET X509Certificate type. Every member converts its Java arguments,
@@ -13,9 +24,9 @@ import com.jnbridge.jnbcore.Overrides;
  * proxy, and converts the result back to Java. Certificate state is held by the .NET object. This
  * class keeps only the reference that identifies it.
  */
-public class X509Certificate extends System.Object implements System.IDisposable,
-											  System.Runtime.Serialization.IDeserializationCallback,
-											  System.Runtime.Serialization.ISerializable {
+public class X509Certificate extends Object implements IDisposable,
+											  IDeserializationCallback,
+											  ISerializable {
 
     /**
      * Full .NET type name, used when constructing instances and when resolving the type in
@@ -25,7 +36,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
     /**
      * Assigned by GetDotNetClass on every call. Nothing in this class reads it.
      */
-    private static System.Type s_dotNetClass = null;
+    private static Type s_dotNetClass = null;
 
     /**
      * Builds the proxy from the marker and type name only. No .NET constructor is called and
@@ -49,12 +60,12 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public static System.Type GetDotNetClass() {
+    public static Type GetDotNetClass() {
 	// Resolves the .NET System.Type for dotNetType through a static call to the bridge's getType,
 	// with the type name as its single System.String argument. Each call asks the .NET side again
 	// and overwrites s_dotNetClass, so the field does not act as a cache.
 	String[] paramTypes = {"System.String"};
-	DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]);
+	DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
 	// Exception mapping shared by every member. A JNBException is turned into a Java exception by
 	// ExceptionFactory using objMap. An Error is rethrown unchanged. Any other checked Throwable
 	// is wrapped in JNBridgeInternalError. A RuntimeException passes through as is. If
@@ -63,7 +74,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	try {
   	    // Static calls have no instance, so they go through getCurrentDotNetSideProxy and pass
   	    // null as the proxy when converting the result.
-  	    s_dotNetClass = (System.Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", paramTypes, new Object[]{dotNetType}), "System.Type", null);
+  	    s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", paramTypes, new java.lang.Object[]{dotNetType}), "System.Type", null);
         } catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
 	// Returns the value fetched by this call, not one stored by an earlier call.
 	return s_dotNetClass;
@@ -85,12 +96,12 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// view of this object therefore each make a bridge call, and each runs checkDisposed first.
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    // Only this member calls checkReference before the call. The other members go straight
 	    // from checkDisposed to the .NET call.
 	    checkReference();
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", null);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -103,7 +114,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public X509Certificate(System.IntPtr handle) {
+    public X509Certificate(IntPtr handle) {
 	// Each public constructor works in three steps. It builds the base proxy with the shared
 	// marker, creates the .NET object, and then binds the returned ID to this proxy through
 	// register. Until register has run, this proxy is bound to no .NET object.
@@ -111,7 +122,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	String[] paramTypes = {"System.IntPtr"};
 	// Argument conversion runs before the try. An exception thrown while converting therefore
 	// skips the mapping in the catch block and reaches the caller as thrown.
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{handle});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{handle});
 	try {
 	    // The .NET type actually constructed comes from Overrides for this instance, with
 	    // dotNetType as the name passed in. The overload is chosen by the paramTypes strings, here
@@ -131,7 +142,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	// The empty paramTypes array selects the .NET parameterless constructor.
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -150,7 +161,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// unchanged: 200 stays 200 instead of becoming -56. Element values outside 0 to 255 have no
 	// System.Byte equivalent.
 	String[] paramTypes = {"System.Byte[]"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{data});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{data});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -169,7 +180,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// string selects a different .NET constructor.
 	String[] paramTypes = {"System.Byte[]", "System.String"};
 	// paramTypes and the value array are paired by position, so they must stay in the same order.
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{rawData, password});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{rawData, password});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -181,12 +192,12 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public X509Certificate(short[] rawData, System.Security.SecureString password) {
+    public X509Certificate(short[] rawData, SecureString password) {
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	// The password must be a proxy for a .NET SecureString. A Java String cannot be passed to this
 	// overload.
 	String[] paramTypes = {"System.Byte[]", "System.Security.SecureString"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{rawData, password});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{rawData, password});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -203,7 +214,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// Adds X509KeyStorageFlags as the third .NET parameter. The flags value goes over as that .NET
 	// enum type.
 	String[] paramTypes = {"System.Byte[]", "System.String", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{rawData, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{rawData, password, keyStorageFlags});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -215,10 +226,10 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public X509Certificate(short[] rawData, System.Security.SecureString password, X509KeyStorageFlags keyStorageFlags) {
+    public X509Certificate(short[] rawData, SecureString password, X509KeyStorageFlags keyStorageFlags) {
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	String[] paramTypes = {"System.Byte[]", "System.Security.SecureString", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{rawData, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{rawData, password, keyStorageFlags});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -235,7 +246,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// The path is opened by the .NET constructor, so it is resolved in the .NET process, not by
 	// the JVM.
 	String[] paramTypes = {"System.String"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -252,7 +263,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// Both parameters are System.String, file name first and password second. Swapping the two
 	// values still matches the signature, so nothing catches a reversed order.
 	String[] paramTypes = {"System.String", "System.String"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName, password});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName, password});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -264,11 +275,11 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public X509Certificate(String fileName, System.Security.SecureString password) {
+    public X509Certificate(String fileName, SecureString password) {
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	// Same file-name form, but the password is a .NET SecureString proxy.
 	String[] paramTypes = {"System.String", "System.Security.SecureString"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName, password});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName, password});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -283,7 +294,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public X509Certificate(String fileName, String password, X509KeyStorageFlags keyStorageFlags) {
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	String[] paramTypes = {"System.String", "System.String", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName, password, keyStorageFlags});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -295,10 +306,10 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public X509Certificate(String fileName, System.Security.SecureString password, X509KeyStorageFlags keyStorageFlags) {
+    public X509Certificate(String fileName, SecureString password, X509KeyStorageFlags keyStorageFlags) {
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	String[] paramTypes = {"System.String", "System.Security.SecureString", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName, password, keyStorageFlags});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -310,12 +321,12 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public X509Certificate(System.Security.Cryptography.X509Certificates.X509Certificate cert) {
+    public X509Certificate(X509Certificate cert) {
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	// cert is itself a proxy, declared with the .NET X509Certificate type. The new .NET object is
 	// therefore built from the existing .NET certificate, not from Java-side data.
 	String[] paramTypes = {"System.Security.Cryptography.X509Certificates.X509Certificate"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{cert});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{cert});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -327,12 +338,12 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public X509Certificate(System.Runtime.Serialization.SerializationInfo info, System.Runtime.Serialization.StreamingContext context) {
+    public X509Certificate(SerializationInfo info, StreamingContext context) {
 	super(marker, "System.Security.Cryptography.X509Certificates.X509Certificate");
 	// Serialization constructor. info and context must be proxies for the .NET SerializationInfo
 	// and StreamingContext types.
 	String[] paramTypes = {"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{info, context});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{info, context});
 	try {
 	    register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramValues));
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -353,9 +364,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// Each instance member runs checkDisposed before converting arguments or calling .NET.
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawCertData", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawCertData", paramTypes, paramValues);
 	    // "[S" is the JVM descriptor for short[], the Java form of the returned System.Byte[]. The
 	    // elements hold byte values 0 to 255.
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
@@ -375,7 +386,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public void Reset() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    // Reset acts on the .NET object. This proxy keeps the same theObjID afterwards.
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", paramTypes, paramValues);
@@ -390,14 +401,14 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public static System.Security.Cryptography.X509Certificates.X509Certificate CreateFromCertFile(String filename) {
+    public static X509Certificate CreateFromCertFile(String filename) {
 	// Static factory. No instance exists, so the call names the .NET type directly and goes
 	// through the current .NET-side proxy. The result is converted to a proxy of this class.
 	String[] paramTypes = {"System.String"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{filename});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{filename});
 	try {
-	    Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.Cryptography.X509Certificates.X509Certificate", "CreateFromCertFile", paramTypes, paramValues);
-	    return (System.Security.Cryptography.X509Certificates.X509Certificate) DotNetObjectBase.convertObjToJava(retObj, "System.Security.Cryptography.X509Certificates.X509Certificate", null);
+	    java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.Cryptography.X509Certificates.X509Certificate", "CreateFromCertFile", paramTypes, paramValues);
+	    return (X509Certificate) DotNetObjectBase.convertObjToJava(retObj, "System.Security.Cryptography.X509Certificates.X509Certificate", null);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
     
@@ -409,13 +420,13 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public static System.Security.Cryptography.X509Certificates.X509Certificate CreateFromSignedFile(String filename) {
+    public static X509Certificate CreateFromSignedFile(String filename) {
 	// Same route as CreateFromCertFile; only the .NET method name differs.
 	String[] paramTypes = {"System.String"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{filename});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{filename});
 	try {
-	    Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.Cryptography.X509Certificates.X509Certificate", "CreateFromSignedFile", paramTypes, paramValues);
-	    return (System.Security.Cryptography.X509Certificates.X509Certificate) DotNetObjectBase.convertObjToJava(retObj, "System.Security.Cryptography.X509Certificates.X509Certificate", null);
+	    java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.Cryptography.X509Certificates.X509Certificate", "CreateFromSignedFile", paramTypes, paramValues);
+	    return (X509Certificate) DotNetObjectBase.convertObjToJava(retObj, "System.Security.Cryptography.X509Certificates.X509Certificate", null);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
     
@@ -434,9 +445,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// Instance getters with no arguments still pass an empty paramTypes array. That empty array is
 	// what selects the parameterless .NET overload.
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetName", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetName", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -454,9 +465,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetIssuerName() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetIssuerName", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetIssuerName", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -474,9 +485,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public short[] GetSerialNumber() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSerialNumber", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSerialNumber", paramTypes, paramValues);
 	    // Serial number bytes come back as short[], each element 0 to 255.
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -495,9 +506,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetSerialNumberString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSerialNumberString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetSerialNumberString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -515,9 +526,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public short[] GetKeyAlgorithmParameters() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetKeyAlgorithmParameters", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetKeyAlgorithmParameters", paramTypes, paramValues);
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -535,9 +546,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetKeyAlgorithmParametersString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetKeyAlgorithmParametersString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetKeyAlgorithmParametersString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -555,9 +566,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetKeyAlgorithm() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetKeyAlgorithm", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetKeyAlgorithm", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -575,9 +586,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public short[] GetPublicKey() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetPublicKey", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetPublicKey", paramTypes, paramValues);
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -595,9 +606,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetPublicKeyString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetPublicKeyString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetPublicKeyString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -615,9 +626,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetRawCertDataString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawCertDataString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetRawCertDataString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -637,9 +648,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// The no-argument GetCertHash and the HashAlgorithmName form below both call the .NET name
 	// "GetCertHash". Only the paramTypes array selects the overload, so this one must stay empty.
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHash", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHash", paramTypes, paramValues);
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -652,13 +663,13 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public short[] GetCertHash(System.Security.Cryptography.HashAlgorithmName hashAlgorithm) {
+    public short[] GetCertHash(HashAlgorithmName hashAlgorithm) {
 	checkDisposed();
 	// A single HashAlgorithmName argument selects the .NET overload that takes the hash algorithm.
 	String[] paramTypes = {"System.Security.Cryptography.HashAlgorithmName"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{hashAlgorithm});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{hashAlgorithm});
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHash", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHash", paramTypes, paramValues);
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -676,9 +687,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetCertHashString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHashString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHashString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -691,14 +702,14 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public String GetCertHashString(System.Security.Cryptography.HashAlgorithmName hashAlgorithm) {
+    public String GetCertHashString(HashAlgorithmName hashAlgorithm) {
 	checkDisposed();
 	// Overload of GetCertHashString chosen by this one-element paramTypes. The form without an
 	// argument keeps an empty array.
 	String[] paramTypes = {"System.Security.Cryptography.HashAlgorithmName"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{hashAlgorithm});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{hashAlgorithm});
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHashString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetCertHashString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -716,9 +727,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetEffectiveDateString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEffectiveDateString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetEffectiveDateString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -736,9 +747,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetExpirationDateString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetExpirationDateString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetExpirationDateString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -759,7 +770,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// Boolean. The no-argument Dispose below reaches a different .NET overload through its empty
 	// paramTypes.
 	String[] paramTypes = {"System.Boolean"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{new Boolean(disposing)});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{new Boolean(disposing)});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -780,9 +791,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// Maps to .NET ToString(Boolean). fVerbose goes over boxed, and the empty-array ToString()
 	// below selects the other overload.
 	String[] paramTypes = {"System.Boolean"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{new Boolean(fVerbose)});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{new Boolean(fVerbose)});
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -800,9 +811,9 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String GetFormat() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFormat", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "GetFormat", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -818,13 +829,13 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
 
     @Override
-    public boolean Equals(System.Object obj) {
+    public boolean Equals(Object obj) {
 	checkDisposed();
 	// Equals(System.Object) and Equals(X509Certificate) share the .NET name. The declared
 	// parameter type string decides which .NET member runs. The compile-time type of the Java
 	// argument decides which of these two Java methods is called.
 	String[] paramTypes = {"System.Object"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{obj});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{obj});
 	try {
 	    // If throwException returns without throwing, this yields false, which callers cannot tell
 	    // apart from "not equal".
@@ -842,10 +853,10 @@ public class X509Certificate extends System.Object implements System.IDisposable
     
 
 
-    public boolean Equals(System.Security.Cryptography.X509Certificates.X509Certificate other) {
+    public boolean Equals(X509Certificate other) {
 	checkDisposed();
 	String[] paramTypes = {"System.Security.Cryptography.X509Certificates.X509Certificate"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{other});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{other});
 	try {
 	    return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return false;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -865,7 +876,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public int GetHashCode() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    // On that same path the result is 0, which is also a valid hash value.
 	    return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", paramTypes, paramValues);
@@ -886,11 +897,11 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String ToString() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    // Same .NET member as toString() above, but with no checkReference step, and the result is
 	    // converted with myDotNetSideProxy instead of null.
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -903,13 +914,13 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    protected static String FormatDate(System.DateTime date) {
+    protected static String FormatDate(DateTime date) {
 	// Protected static helper. Like the other static calls, it needs no instance and goes through
 	// the current .NET-side proxy.
 	String[] paramTypes = {"System.DateTime"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{date});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{date});
 	try {
-	    Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.Cryptography.X509Certificates.X509Certificate", "FormatDate", paramTypes, paramValues);
+	    java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Security.Cryptography.X509Certificates.X509Certificate", "FormatDate", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", null);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -929,7 +940,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// The Import overloads load data into the existing .NET object instead of returning a new one.
 	// They all share the name "Import" and differ only in paramTypes.
 	String[] paramTypes = {"System.Byte[]"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{rawData});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{rawData});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Import", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -948,7 +959,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// Byte-array import with a String password and storage flags. The three values must stay in
 	// the same order as the three type strings.
 	String[] paramTypes = {"System.Byte[]", "System.String", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{rawData, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{rawData, password, keyStorageFlags});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Import", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -962,11 +973,11 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public void Import(short[] rawData, System.Security.SecureString password, X509KeyStorageFlags keyStorageFlags) {
+    public void Import(short[] rawData, SecureString password, X509KeyStorageFlags keyStorageFlags) {
 	checkDisposed();
 	// Same as the previous overload, but the password is a .NET SecureString proxy.
 	String[] paramTypes = {"System.Byte[]", "System.Security.SecureString", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{rawData, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{rawData, password, keyStorageFlags});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Import", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -986,7 +997,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	checkDisposed();
 	// The file is read by the .NET object, so a relative path is resolved in the .NET process.
 	String[] paramTypes = {"System.String"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Import", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -1005,7 +1016,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// File import with a String password and storage flags. The SecureString form below differs
 	// only in its second type string.
 	String[] paramTypes = {"System.String", "System.String", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName, password, keyStorageFlags});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Import", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -1019,10 +1030,10 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public void Import(String fileName, System.Security.SecureString password, X509KeyStorageFlags keyStorageFlags) {
+    public void Import(String fileName, SecureString password, X509KeyStorageFlags keyStorageFlags) {
 	checkDisposed();
 	String[] paramTypes = {"System.String", "System.Security.SecureString", "System.Security.Cryptography.X509Certificates.X509KeyStorageFlags"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{fileName, password, keyStorageFlags});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{fileName, password, keyStorageFlags});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Import", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -1038,14 +1049,14 @@ public class X509Certificate extends System.Object implements System.IDisposable
     
 
 
-    public short[] Export(System.Security.Cryptography.X509Certificates.X509ContentType contentType) {
+    public short[] Export(X509ContentType contentType) {
 	checkDisposed();
 	// Returns the encoded certificate as short[] with values 0 to 255. contentType selects the
 	// output format on the .NET side.
 	String[] paramTypes = {"System.Security.Cryptography.X509Certificates.X509ContentType"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{contentType});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{contentType});
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Export", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Export", paramTypes, paramValues);
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -1058,14 +1069,14 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public short[] Export(System.Security.Cryptography.X509Certificates.X509ContentType contentType, String password) {
+    public short[] Export(X509ContentType contentType, String password) {
 	checkDisposed();
 	// The password overloads of Export are told apart only by the second type string,
 	// System.String here and System.Security.SecureString below.
 	String[] paramTypes = {"System.Security.Cryptography.X509Certificates.X509ContentType", "System.String"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{contentType, password});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{contentType, password});
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Export", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Export", paramTypes, paramValues);
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -1078,12 +1089,12 @@ public class X509Certificate extends System.Object implements System.IDisposable
 
     
 
-    public short[] Export(System.Security.Cryptography.X509Certificates.X509ContentType contentType, System.Security.SecureString password) {
+    public short[] Export(X509ContentType contentType, SecureString password) {
 	checkDisposed();
 	String[] paramTypes = {"System.Security.Cryptography.X509Certificates.X509ContentType", "System.Security.SecureString"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{contentType, password});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{contentType, password});
 	try {
-	    Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Export", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "Export", paramTypes, paramValues);
 	    return (short[]) DotNetObjectBase.convertObjToJava(retObj, "[S", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -1103,7 +1114,7 @@ public class X509Certificate extends System.Object implements System.IDisposable
 	// The empty paramTypes selects the public .NET Dispose() rather than the Boolean overload
 	// above.
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -1119,11 +1130,11 @@ public class X509Certificate extends System.Object implements System.IDisposable
     
 
 
-    public void OnDeserialization(System.Object sender) {
+    public void OnDeserialization(Object sender) {
 	checkDisposed();
 	// sender is declared as System.Object, so any proxied value is accepted here.
 	String[] paramTypes = {"System.Object"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{sender});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{sender});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "OnDeserialization", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -1139,11 +1150,11 @@ public class X509Certificate extends System.Object implements System.IDisposable
     
 
 
-    public void GetObjectData(System.Runtime.Serialization.SerializationInfo info, System.Runtime.Serialization.StreamingContext context) {
+    public void GetObjectData(SerializationInfo info, StreamingContext context) {
 	checkDisposed();
 	// The .NET object writes into the SerializationInfo that info refers to.
 	String[] paramTypes = {"System.Runtime.Serialization.SerializationInfo", "System.Runtime.Serialization.StreamingContext"};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{info, context});
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{info, context});
 	try {
 	    myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData", paramTypes, paramValues);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
@@ -1159,18 +1170,18 @@ public class X509Certificate extends System.Object implements System.IDisposable
     
 
 
-    public System.IntPtr Get_Handle() {
+    public IntPtr Get_Handle() {
 	checkDisposed();
 	// Properties are read through getObjectInstanceProperty using the .NET property name, here
 	// "Handle", together with its declared type. The Java name Get_Handle mirrors the .NET getter
 	// get_Handle, while the string passed is the property name without that prefix.
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    // The type string passed with the property name must match the property's declared .NET
 	    // type.
-	    Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Handle", "System.IntPtr", paramTypes, paramValues);
-	    return (System.IntPtr) DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", myDotNetSideProxy);
+	    java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Handle", "System.IntPtr", paramTypes, paramValues);
+	    return (IntPtr) DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
     
@@ -1187,10 +1198,10 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String Get_Issuer() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    // Issuer is read the same way, as a System.String property.
-	    Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Issuer", "System.String", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Issuer", "System.String", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }
@@ -1208,10 +1219,10 @@ public class X509Certificate extends System.Object implements System.IDisposable
     public String Get_Subject() {
 	checkDisposed();
 	String[] paramTypes = {};
-	Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[0]);
+	java.lang.Object[] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[0]);
 	try {
 	    // Subject is read the same way, as a System.String property.
-	    Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Subject", "System.String", paramTypes, paramValues);
+	    java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Subject", "System.String", paramTypes, paramValues);
 	    return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", myDotNetSideProxy);
 	} catch (Throwable e) { if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;} if (!(e instanceof RuntimeException)) { if (e instanceof Error) { throw (Error)e; } else { e = new JNBridgeInternalError(e); }} throw (RuntimeException)e; }
     }

@@ -13,13 +13,14 @@ import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Java proxy for a .NET ArrangedElementCollection. It holds only an object ID, and every member
  * forwards the call by member name and parameter-type strings to the .NET instance through
  * myDotNetSideProxy.
  */
-public class ArrangedElementCollection extends System.Object implements IList, ICollection, IEnumerable
+public class ArrangedElementCollection extends Object implements IList, ICollection, IEnumerable
 {
   /**
    * The same type name appears as a literal in GetDotNetClass, so change both together.
@@ -47,11 +48,11 @@ public class ArrangedElementCollection extends System.Object implements IList, I
    */
   public static Type GetDotNetClass()
   {
-    convertArgsFromJava(new String[0], new Object[0]);
+    convertArgsFromJava(new String[0], new java.lang.Object[0]);
     try
     {
       IDotNetSideProxy dnProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
-      Object classObj = dnProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { "System.Windows.Forms.Layout.ArrangedElementCollection" });
+      java.lang.Object classObj = dnProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { "System.Windows.Forms.Layout.ArrangedElementCollection" });
       s_dotNetClass = ((Type)DotNetObjectBase.convertObjToJava(classObj, "System.Type", null));
       return s_dotNetClass;
     }
@@ -83,7 +84,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       // Only toString checks the reference. It does so inside try, so a failure takes the same
@@ -114,11 +115,11 @@ public class ArrangedElementCollection extends System.Object implements IList, I
    * converted to a System.Object argument.
    */
   @Override
-  public boolean Equals(System.Object obj)
+  public boolean Equals(Object obj)
   {
     checkDisposed();
     String[] pTypes = { "System.Object" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { obj });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { obj });
     try
     {
       boolean _value = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals", pTypes, pArgs);
@@ -147,7 +148,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       int _value = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode", pTypes, pArgs);
@@ -176,7 +177,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
     // Each pTypes entry must line up with the pArgs entry at the same position, because the
     // strings pick the .NET overload. The index is boxed to Integer to match System.Int32.
     String[] pTypes = { "System.Array", "System.Int32" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { array, new Integer(index) });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { array, new Integer(index) });
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "CopyTo", pTypes, pArgs);
@@ -205,7 +206,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       IEnumerator _value = (IEnumerator)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetEnumerator", pTypes, pArgs), "System.Collections.IEnumerator", this.myDotNetSideProxy);
@@ -230,11 +231,11 @@ public class ArrangedElementCollection extends System.Object implements IList, I
    * Returns whatever the .NET Add returns. The exception path yields 0 only if throwException
    * returns.
    */
-  public int Add(System.Object value)
+  public int Add(Object value)
   {
     checkDisposed();
     String[] pTypes = { "System.Object" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { value });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value });
     try
     {
       int _value = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Add", pTypes, pArgs);
@@ -259,11 +260,11 @@ public class ArrangedElementCollection extends System.Object implements IList, I
    * Membership is tested on the .NET side, so the outcome follows .NET equality for the converted
    * value.
    */
-  public boolean Contains(System.Object value)
+  public boolean Contains(Object value)
   {
     checkDisposed();
     String[] pTypes = { "System.Object" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { value });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value });
     try
     {
       boolean _value = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Contains", pTypes, pArgs);
@@ -288,7 +289,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Clear", pTypes, pArgs);
@@ -313,11 +314,11 @@ public class ArrangedElementCollection extends System.Object implements IList, I
    * The .NET side returns -1 when the value is absent. The exception path yields 0, which is also
    * a valid index.
    */
-  public int IndexOf(System.Object value)
+  public int IndexOf(Object value)
   {
     checkDisposed();
     String[] pTypes = { "System.Object" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { value });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value });
     try
     {
       int _value = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", pTypes, pArgs);
@@ -341,11 +342,11 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   /**
    * Argument order is index then value, the reverse of Set_Item.
    */
-  public void Insert(int index, System.Object value)
+  public void Insert(int index, Object value)
   {
     checkDisposed();
     String[] pTypes = { "System.Int32", "System.Object" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { new Integer(index), value });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { new Integer(index), value });
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Insert", pTypes, pArgs);
@@ -366,11 +367,11 @@ public class ArrangedElementCollection extends System.Object implements IList, I
     }
   }
 
-  public void Remove(System.Object value)
+  public void Remove(Object value)
   {
     checkDisposed();
     String[] pTypes = { "System.Object" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { value });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value });
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Remove", pTypes, pArgs);
@@ -399,7 +400,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = { "System.Int32" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { new Integer(index) });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { new Integer(index) });
     try
     {
       this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "RemoveAt", pTypes, pArgs);
@@ -424,7 +425,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       boolean _value = this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsReadOnly", pTypes, pArgs);
@@ -449,7 +450,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       // Count is read as an instance property, not through a method call.
@@ -475,7 +476,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       // Uses the interface-qualified member name. Item, SyncRoot and IsSynchronized below use the
@@ -502,14 +503,14 @@ public class ArrangedElementCollection extends System.Object implements IList, I
    * Reads the IList indexer. The result is converted with this side proxy so .NET objects come
    * back as proxies bound to it.
    */
-  public System.Object Get_Item(int index)
+  public Object Get_Item(int index)
   {
     checkDisposed();
     String[] pTypes = { "System.Int32" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { new Integer(index) });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { new Integer(index) });
     try
     {
-      System.Object _value = (System.Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.IList.Item", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
+      Object _value = (Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.IList.Item", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
       return _value; } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
@@ -530,16 +531,16 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   /**
    * Parameter order is value then index.
    */
-  public void Set_Item(System.Object value, int index)
+  public void Set_Item(Object value, int index)
   {
     checkDisposed();
     String[] pTypes = { "System.Object", "System.Int32" };
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[] { value, new Integer(index) });
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value, new Integer(index) });
     try
     {
       // Only pArgs[0] is used. The value travels as the property value, and the index is converted
       // again as the sole indexer argument, so pTypes here is not passed on.
-      this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "System.Collections.IList.Item", "System.Object", pArgs[0], new String[] { "System.Int32" }, convertArgsFromJava(new String[] { "System.Int32" }, new Object[] { new Integer(index) }));
+      this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "System.Collections.IList.Item", "System.Object", pArgs[0], new String[] { "System.Int32" }, convertArgsFromJava(new String[] { "System.Int32" }, new java.lang.Object[] { new Integer(index) }));
       return;
     }
     catch (Throwable e)
@@ -564,14 +565,14 @@ public class ArrangedElementCollection extends System.Object implements IList, I
    * SyncRoot is a .NET object. Synchronizing on the returned Java proxy uses a Java monitor and
    * does not lock it on the .NET side.
    */
-  public System.Object Get_SyncRoot()
+  public Object Get_SyncRoot()
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
-      System.Object _value = (System.Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
+      Object _value = (Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
       return _value; } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
@@ -593,7 +594,7 @@ public class ArrangedElementCollection extends System.Object implements IList, I
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       boolean _value = this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "System.Collections.ICollection.IsSynchronized", pTypes, pArgs);

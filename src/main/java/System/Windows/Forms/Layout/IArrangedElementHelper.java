@@ -8,12 +8,13 @@ import com.jnbridge.jnbcore.IDotNetSideProxy;
 import com.jnbridge.jnbcore.InternalConstructorMarker;
 import com.jnbridge.jnbcore.JNBException;
 import com.jnbridge.jnbcore.JNBridgeInternalError;
+import System.Object;
 
 /**
  * Final proxy class for the IArrangedElement interface type, giving access to its .NET Type and
  * string form.
  */
-public final class IArrangedElementHelper extends System.Object
+public final class IArrangedElementHelper extends Object
 {
   /**
    * The same name appears as a literal in GetDotNetClass, so change both together.
@@ -38,11 +39,11 @@ public final class IArrangedElementHelper extends System.Object
    */
   public static Type GetDotNetClass()
   {
-    convertArgsFromJava(new String[0], new Object[0]);
+    convertArgsFromJava(new String[0], new java.lang.Object[0]);
     try
     {
       IDotNetSideProxy dnProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
-      Object classObj = dnProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { "System.Windows.Forms.Layout.IArrangedElement" });
+      java.lang.Object classObj = dnProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { "System.Windows.Forms.Layout.IArrangedElement" });
       s_dotNetClass = ((Type)DotNetObjectBase.convertObjToJava(classObj, "System.Type", null));
       return s_dotNetClass;
     }
@@ -71,7 +72,7 @@ public final class IArrangedElementHelper extends System.Object
   {
     checkDisposed();
     String[] pTypes = new String[0];
-    Object[] pArgs = convertArgsFromJava(pTypes, new Object[0]);
+    java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
       // The reference check sits inside try, so an invalid reference goes through the same

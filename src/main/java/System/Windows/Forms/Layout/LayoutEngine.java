@@ -3,12 +3,13 @@ package System.Windows.Forms.Layout;
 import System.Type;
 import System.Windows.Forms.BoundsSpecified;
 import System.Windows.Forms.LayoutEventArgs;
+import System.Object;
 
 /**
  * Java proxy for the .NET LayoutEngine type; each instance refers to a .NET object by theObjID
  * through myDotNetSideProxy.
  */
-public abstract class LayoutEngine extends System.Object
+public abstract class LayoutEngine extends Object
 {
   private static final String dotNetType = "System.Windows.Forms.Layout.LayoutEngine";
   private static Class cachedClass;
@@ -32,20 +33,20 @@ public abstract class LayoutEngine extends System.Object
    */
   public static Type GetDotNetClass()
   {
-    Object result;
+    java.lang.Object result;
     String[] argTypes = {};
-    Object[] args = {};
-    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    java.lang.Object[] args = {};
+    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       // Each call looks up the type on the .NET side again by the name in dotNetType and
       // overwrites s_dotNetClass with the result.
-      s_dotNetClass= (Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((Object) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" } , new Object[] { dotNetType }), "System.Type", null));
+      s_dotNetClass= (Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((java.lang.Object) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" } , new java.lang.Object[] { dotNetType }), "System.Type", null));
       return s_dotNetClass;
     }
     catch (Throwable exceptionVar)
     {
-      Object exceptionVarObject = (Object) (exceptionVar);
+      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
       if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
       {
         // Converts the .NET-side failure into a Java exception; the return after it runs only if
@@ -67,20 +68,20 @@ public abstract class LayoutEngine extends System.Object
    */
   public String toString()
   {
-    Object result;
+    java.lang.Object result;
     // Fails on a disposed proxy before any argument conversion or remote call.
     this.checkDisposed();
     String[] argTypes = {};
-    Object[] args = {};
-    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    java.lang.Object[] args = {};
+    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       this.checkReference();
-      return (String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((Object) this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, (Object[]) result), "java.lang.String", null));
+      return (String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, (java.lang.Object[]) result), "java.lang.String", null));
     }
     catch (Throwable exceptionVar)
     {
-      Object exceptionVarObject = (Object) (exceptionVar);
+      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
       if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -101,20 +102,20 @@ public abstract class LayoutEngine extends System.Object
   protected LayoutEngine()
   {
     super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Windows.Forms.Layout.LayoutEngine");
-    Object result;
+    java.lang.Object result;
     String[] argTypes = {};
-    Object[] args = {};
-    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    java.lang.Object[] args = {};
+    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       // The class to construct comes from getOverrideClassName, given this instance and the
       // default type name; the object ID the .NET side returns is registered to this proxy.
-      this.register((long) (this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName((com.jnbridge.jnbcore.DotNetObjectBase) this, "System.Windows.Forms.Layout.LayoutEngine"), argTypes, (Object[]) result)));
+      this.register((long) (this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName((com.jnbridge.jnbcore.DotNetObjectBase) this, "System.Windows.Forms.Layout.LayoutEngine"), argTypes, (java.lang.Object[]) result)));
 
     }
     catch (Throwable exceptionVar)
     {
-      Object exceptionVarObject = (Object) (exceptionVar);
+      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
       if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -131,22 +132,22 @@ public abstract class LayoutEngine extends System.Object
     }
 
   } /* method LayoutEngine() */
-  public void InitLayout(System.Object child, BoundsSpecified specified)
+  public void InitLayout(Object child, BoundsSpecified specified)
   {
-    Object result;
+    java.lang.Object result;
     this.checkDisposed();
     // Type names line up position for position with args and must stay in step with it.
     String[] argTypes = {"System.Object", "System.Windows.Forms.BoundsSpecified"};
-    Object[] args = {child, specified};
-    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    java.lang.Object[] args = {child, specified};
+    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
-      this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "InitLayout", argTypes, (Object[]) result);
+      this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "InitLayout", argTypes, (java.lang.Object[]) result);
 
     }
     catch (Throwable exceptionVar)
     {
-      Object exceptionVarObject = (Object) (exceptionVar);
+      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
       if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -160,22 +161,22 @@ public abstract class LayoutEngine extends System.Object
         throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
     }
   } /* method InitLayout() */
-  public boolean Layout(System.Object container, LayoutEventArgs layoutEventArgs)
+  public boolean Layout(Object container, LayoutEventArgs layoutEventArgs)
   {
-    Object result;
+    java.lang.Object result;
     this.checkDisposed();
     String[] argTypes = {"System.Object", "System.Windows.Forms.LayoutEventArgs"};
-    Object[] args = {container, layoutEventArgs};
-    result = (Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    java.lang.Object[] args = {container, layoutEventArgs};
+    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       // The .NET result comes back as a Java boolean.
-      return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Layout", argTypes, (Object[]) result);
+      return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Layout", argTypes, (java.lang.Object[]) result);
 
     }
     catch (Throwable exceptionVar)
     {
-      Object exceptionVarObject = (Object) (exceptionVar);
+      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
       if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
       {
         com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);

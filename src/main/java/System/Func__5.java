@@ -1,0 +1,10 @@
+package System;
+
+import com.jnbridge.jnbcore.DelegateMarker;
+
+/**
+ * Java view of the .NET Func`5 delegate; the type parameters are seen as System.Object.
+ */
+public interface Func__5 extends DelegateMarker {
+    Object Invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+}

@@ -1,0 +1,8 @@
+package System.Runtime.InteropServices;
+
+/**
+ * Java view of the .NET interface System.Runtime.InteropServices._Assembly.
+ * Declared without members: no caller uses one.
+ */
+public interface _Assembly {
+}

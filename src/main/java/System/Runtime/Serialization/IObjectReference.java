@@ -1,0 +1,8 @@
+package System.Runtime.Serialization;
+
+/**
+ * Java view of the .NET interface System.Runtime.Serialization.IObjectReference.
+ * Declared without members: no caller uses one.
+ */
+public interface IObjectReference {
+}

@@ -1,0 +1,949 @@
+// Stand-in for the bridge runtime (outside code that cannot be had here), written from its callers in this repo.
+package com.jnbridge.jnbcore;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.ConnectException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Hashtable;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The one connection to the .NET side, over TCP (stubs/PROTOCOL.md). Settings: system properties, else
+ * /jnbcore.properties on the class path: dotnet.host, dotnet.port (0: a free port), dotnet.side (DotNetSide.exe,
+ * started with mono when nothing listens).
+ */
+public class DotNetSideProxy implements IDotNetSideProxy
+{
+    /** Values as they come off the wire, before convertObjToJava gives them a Java type. */
+    record Ref(long id, String[] types) {}
+    record EnumValue(String type, String member) {}
+    record ArrayValue(String elementType, Object[] items) {}
+    /** One value among the fields of a request. */
+    private record Value(Object value) {}
+    private interface Body { void write(DataOutputStream o) throws IOException; }
+
+    private static DotNetSideProxy current;
+    private static final Map<Long, WeakReference<DotNetObjectBase>> proxies = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Class<?>> concrete = new ConcurrentHashMap<>();
+
+    private Socket socket;
+    private Process process;
+    private DataOutputStream out;
+    private volatile boolean closed;
+    private final AtomicLong requestIds = new AtomicLong();
+    private final Map<Long, CompletableFuture<Object>> pending = new ConcurrentHashMap<>();
+    private final Map<Object, Long> callbackIds = new IdentityHashMap<>();
+    private final Map<Long, Object> callbacks = new ConcurrentHashMap<>();
+    private final Set<Long> disposed = ConcurrentHashMap.newKeySet();
+    private final ExecutorService pool = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "dotnet-callback");
+        t.setDaemon(true);
+        return t;
+    });
+
+    static synchronized DotNetSideProxy current()
+    {
+        if (current == null)
+            current = new DotNetSideProxy();
+        return current;
+    }
+
+    /** Ends the .NET side: closes the connection, on which the .NET side exits. */
+    public static synchronized void shutdown()
+    {
+        if (current == null)
+            return;
+        current.closed = true;
+        try
+        {
+            current.socket.close();
+            if (current.process != null)
+                current.process.waitFor(10, TimeUnit.SECONDS);
+        }
+        catch (IOException | InterruptedException e)
+        {
+            throw new JNBridgeInternalError(e);
+        }
+        finally
+        {
+            current = null;
+            proxies.clear();
+        }
+    }
+
+    private DotNetSideProxy()
+    {
+        String host = setting("dotnet.host"), side = setting("dotnet.side");
+        int port = Integer.parseInt(setting("dotnet.port").trim());
+        try
+        {
+            socket = port == 0 ? null : tryConnect(host, port);
+            if (socket == null)
+            {
+                if (side == null || side.isEmpty())
+                    throw new ConnectException("Nothing listens on " + host + ":" + port + " and dotnet.side is not set");
+                if (port == 0)
+                    try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName(host)))
+                    {
+                        port = free.getLocalPort();
+                    }
+                process = new ProcessBuilder("mono", side, String.valueOf(port)).inheritIO().start();
+                for (long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30); socket == null; )
+                {
+                    if (!process.isAlive() || System.nanoTime() > end)
+                        throw new ConnectException("The .NET side " + side + " did not accept a connection on " + host + ":" + port);
+                    Thread.sleep(200);
+                    socket = tryConnect(host, port);
+                }
+            }
+            socket.setTcpNoDelay(true);
+            out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
+            DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+            Thread reader = new Thread(() -> readLoop(in), "dotnet-reader");
+            reader.setDaemon(true);
+            reader.start();
+        }
+        catch (IOException | InterruptedException e)
+        {
+            if (process != null)
+                process.destroy();
+            throw new JNBridgeInternalError(e);
+        }
+    }
+
+    private static String setting(String key)
+    {
+        String value = System.getProperty(key);
+        if (value != null)
+            return value;
+        try (InputStream s = DotNetSideProxy.class.getResourceAsStream("/jnbcore.properties"))
+        {
+            Properties p = new Properties();
+            if (s != null)
+                p.load(s);
+            return p.getProperty(key);
+        }
+        catch (IOException e)
+        {
+            throw new JNBridgeInternalError(e);
+        }
+    }
+
+    private static Socket tryConnect(String host, int port) throws IOException
+    {
+        try
+        {
+            return new Socket(host, port);
+        }
+        catch (ConnectException e)
+        {
+            return null;
+        }
+    }
+
+    boolean isDisposed(long objId)
+    {
+        return disposed.contains(objId);
+    }
+
+    // ---- requests
+
+    private Object send(String op, Object... fields) throws JNBException
+    {
+        long id = requestIds.incrementAndGet();
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        pending.put(id, reply);
+        try
+        {
+            if (closed)
+                throw new EOFException("The connection to the .NET side is closed");
+            write('Q', id, o -> {
+                writeString(o, op);
+                for (Object f : fields)
+                    writeField(o, f);
+            });
+            return reply.get();
+        }
+        catch (ExecutionException e)
+        {
+            if (e.getCause() instanceof JNBException j)
+                throw new JNBException(j.getDotNetTypeName(), j.getMessage());
+            throw new JNBridgeInternalError(e.getCause());
+        }
+        catch (IOException | InterruptedException e)
+        {
+            throw new JNBridgeInternalError(e);
+        }
+        finally
+        {
+            pending.remove(id);
+        }
+    }
+
+    private void write(char kind, long id, Body body) throws IOException
+    {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream o = new DataOutputStream(bytes);
+        o.writeByte(kind);
+        o.writeLong(id);
+        body.write(o);
+        synchronized (out)
+        {
+            out.writeInt(bytes.size());
+            bytes.writeTo(out);
+            out.flush();
+        }
+    }
+
+    private void writeField(DataOutputStream o, Object f) throws IOException
+    {
+        if (f instanceof String s)
+            writeString(o, s);
+        else if (f instanceof Long l)
+            o.writeLong(l);
+        else if (f instanceof Value v)
+            writeValue(o, v.value());
+        else if (f instanceof String[] names)
+        {
+            o.writeInt(names.length);
+            for (String n : names)
+                writeString(o, n);
+        }
+        else
+        {
+            Object[] values = (Object[]) f;
+            o.writeInt(values.length);
+            for (Object v : values)
+                writeValue(o, v);
+        }
+    }
+
+    private static void writeString(DataOutputStream o, String s) throws IOException
+    {
+        byte[] b = s.getBytes(StandardCharsets.UTF_8);
+        o.writeInt(b.length);
+        o.write(b);
+    }
+
+    private void writeValue(DataOutputStream o, Object v) throws IOException
+    {
+        if (v == null)
+            o.writeByte('N');
+        else if (v instanceof Boolean b) { o.writeByte('Z'); o.writeBoolean(b); }
+        else if (v instanceof Byte b) { o.writeByte('B'); o.writeByte(b); }
+        else if (v instanceof Short s) { o.writeByte('S'); o.writeShort(s); }
+        else if (v instanceof Character c) { o.writeByte('C'); o.writeChar(c); }
+        else if (v instanceof Integer i) { o.writeByte('I'); o.writeInt(i); }
+        else if (v instanceof Long l) { o.writeByte('J'); o.writeLong(l); }
+        else if (v instanceof Float f) { o.writeByte('F'); o.writeFloat(f); }
+        else if (v instanceof Double d) { o.writeByte('D'); o.writeDouble(d); }
+        else if (v instanceof String s) { o.writeByte('s'); writeString(o, s); }
+        else if (v instanceof DotNetWrapper)
+            writeValue(o, unwrap(v));
+        else if (v instanceof DotNetObjectBase d) { o.writeByte('O'); o.writeLong(d.theObjID); }
+        else if (v instanceof Enum<?> e)
+        {
+            o.writeByte('E');
+            writeString(o, netName(e.getDeclaringClass()));
+            writeString(o, e.name());
+        }
+        else if (v instanceof DelegateMarker)
+        {
+            o.writeByte('L');
+            o.writeLong(callbackId(v));
+            writeString(o, netName(delegateInterface(v.getClass())));
+        }
+        else if (v.getClass().isArray())
+        {
+            o.writeByte('A');
+            writeString(o, netName(v.getClass().getComponentType()));
+            o.writeInt(Array.getLength(v));
+            for (int i = 0; i < Array.getLength(v); i++)
+                writeValue(o, Array.get(v, i));
+        }
+        else
+            throw new IllegalArgumentException("Cannot send a " + v.getClass().getName() + " to .NET");
+    }
+
+    private long callbackId(Object handler)
+    {
+        synchronized (callbackIds)
+        {
+            return callbackIds.computeIfAbsent(handler, h -> {
+                long id = callbackIds.size() + 1;
+                callbacks.put(id, h);
+                return id;
+            });
+        }
+    }
+
+    // ---- the reader: replies and callbacks
+
+    private void readLoop(DataInputStream in)
+    {
+        try
+        {
+            while (true)
+            {
+                in.readInt();
+                char kind = (char) in.readByte();
+                long id = in.readLong();
+                if (kind == 'P')
+                {
+                    boolean ok = in.readByte() == 'R';
+                    Object value = ok ? readValue(in) : new JNBException(readString(in), readString(in));
+                    CompletableFuture<Object> reply = pending.get(id);
+                    if (reply != null && ok)
+                        reply.complete(value);
+                    else if (reply != null)
+                        reply.completeExceptionally((JNBException) value);
+                }
+                else
+                {
+                    readString(in); // the op: invoke
+                    long callbackId = in.readLong();
+                    Object[] args = new Object[in.readInt()];
+                    for (int i = 0; i < args.length; i++)
+                        args[i] = readValue(in);
+                    pool.execute(() -> invoke(id, callbackId, args));
+                }
+            }
+        }
+        catch (IOException | RuntimeException e)
+        {
+            closed = true;
+            for (CompletableFuture<Object> reply : pending.values())
+                reply.completeExceptionally(new EOFException("The connection to the .NET side closed"));
+        }
+    }
+
+    private static String readString(DataInputStream in) throws IOException
+    {
+        byte[] b = new byte[in.readInt()];
+        in.readFully(b);
+        return new String(b, StandardCharsets.UTF_8);
+    }
+
+    private static Object readValue(DataInputStream in) throws IOException
+    {
+        char tag = (char) in.readByte();
+        switch (tag)
+        {
+            case 'N': return null;
+            case 'Z': return in.readBoolean();
+            case 'B': return in.readByte();
+            case 'S': return in.readShort();
+            case 'C': return in.readChar();
+            case 'I': return in.readInt();
+            case 'J': return in.readLong();
+            case 'F': return in.readFloat();
+            case 'D': return in.readDouble();
+            case 's': return readString(in);
+            case 'E': return new EnumValue(readString(in), readString(in));
+            case 'O':
+            {
+                long id = in.readLong();
+                String[] types = new String[in.readInt()];
+                for (int i = 0; i < types.length; i++)
+                    types[i] = readString(in);
+                return new Ref(id, types);
+            }
+            case 'A':
+            {
+                String elementType = readString(in);
+                Object[] items = new Object[in.readInt()];
+                for (int i = 0; i < items.length; i++)
+                    items[i] = readValue(in);
+                return new ArrayValue(elementType, items);
+            }
+            default: throw new IOException("Unknown value tag " + tag);
+        }
+    }
+
+    /** Runs the Invoke method of a Java delegate for the .NET side and replies with its result or exception. */
+    private void invoke(long id, long callbackId, Object[] args)
+    {
+        Body reply;
+        try
+        {
+            Object handler = callbacks.get(callbackId);
+            Method m = null;
+            for (Method c : delegateInterface(handler.getClass()).getMethods())
+                if (c.getName().equals("Invoke"))
+                    m = c;
+            m.setAccessible(true);
+            Class<?>[] types = m.getParameterTypes();
+            Object[] javaArgs = new Object[types.length];
+            for (int i = 0; i < types.length; i++)
+                javaArgs[i] = toJava(args[i], types[i]);
+            Object result = m.invoke(handler, javaArgs);
+            reply = o -> {
+                o.writeByte('R');
+                writeValue(o, result);
+            };
+        }
+        catch (Throwable t)
+        {
+            Throwable c = t instanceof InvocationTargetException ? t.getCause() : t;
+            String type = c instanceof ExceptionFactory.DotNetException d ? d.getDotNetTypeName() : c.getClass().getName();
+            reply = o -> {
+                o.writeByte('X');
+                writeString(o, type);
+                writeString(o, String.valueOf(c.getMessage()));
+            };
+        }
+        try
+        {
+            write('P', id, reply);
+        }
+        catch (IOException e)
+        {
+            // the connection is gone; nobody waits for this reply
+        }
+    }
+
+    // ---- names and values
+
+    private static Class<?> delegateInterface(Class<?> c)
+    {
+        for (Class<?> k = c; k != null; k = k.getSuperclass())
+            for (Class<?> i : k.getInterfaces())
+                if (DelegateMarker.class.isAssignableFrom(i))
+                    return i;
+        throw new IllegalArgumentException(c.getName() + " implements no delegate interface");
+    }
+
+    /** The .NET name of a Java class: "+" for nested types, "`N" for "__N". */
+    static String netName(Class<?> c)
+    {
+        if (c.isArray())
+            return netName(c.getComponentType()) + "[]";
+        switch (c.getName())
+        {
+            case "boolean": case "java.lang.Boolean": return "System.Boolean";
+            case "byte": case "java.lang.Byte": return "System.Byte";
+            case "short": case "java.lang.Short": return "System.Int16";
+            case "char": case "java.lang.Character": return "System.Char";
+            case "int": case "java.lang.Integer": return "System.Int32";
+            case "long": case "java.lang.Long": return "System.Int64";
+            case "float": case "java.lang.Float": return "System.Single";
+            case "double": case "java.lang.Double": return "System.Double";
+            case "java.lang.String": return "System.String";
+            case "java.lang.Object": return "System.Object";
+            default: return c.getName().replace('$', '+').replaceAll("__(\\d+)(?=\\+|$)", "`$1");
+        }
+    }
+
+    static Class<?> load(String javaName)
+    {
+        try
+        {
+            return Class.forName(javaName, false, DotNetSideProxy.class.getClassLoader());
+        }
+        catch (ClassNotFoundException e)
+        {
+            return null;
+        }
+    }
+
+    private static Object unwrap(Object wrapper)
+    {
+        try
+        {
+            return wrapper.getClass().getMethod("getWrappedValue").invoke(wrapper);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new JNBridgeInternalError(e);
+        }
+    }
+
+    /** A new instance of a proxy class through its public one-argument constructor. */
+    static Object create(String className, Class<?> paramType, Object arg)
+    {
+        try
+        {
+            return load(className).getConstructor(paramType).newInstance(arg);
+        }
+        catch (InvocationTargetException e)
+        {
+            if (e.getCause() instanceof RuntimeException r)
+                throw r;
+            throw new JNBridgeInternalError(e.getCause());
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new JNBridgeInternalError(e);
+        }
+    }
+
+    static void remember(DotNetObjectBase proxy)
+    {
+        proxies.put(proxy.theObjID, new WeakReference<>(proxy));
+    }
+
+    /** A received value as an instance of want (see DotNetObjectBase.convertObjToJava). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object toJava(Object v, Class<?> want)
+    {
+        if (v instanceof Ref r)
+            return proxy(r, want);
+        if (v instanceof EnumValue e)
+        {
+            Class<?> c = load(javaName(e.type()));
+            return Enum.valueOf((Class) (c != null && c.isEnum() ? c : want), e.member());
+        }
+        if (v instanceof ArrayValue a)
+        {
+            Class<?> component = want.isArray() ? want.getComponentType() : Object.class;
+            Object array = Array.newInstance(component, a.items().length);
+            for (int i = 0; i < a.items().length; i++)
+                Array.set(array, i, toJava(a.items()[i], component));
+            return want.isArray() || want.isInstance(array) ? array : create("System.DotNetArray", Object.class, array);
+        }
+        if (v instanceof String s && !want.isInstance(s) && DotNetObjectBase.class.isAssignableFrom(want))
+            return DotNetWrapperFactory.makeDotNetString(s);
+        return v;
+    }
+
+    private static String javaName(String netName)
+    {
+        return netName.replace('+', '$').replaceAll("`(\\d+)", "__$1");
+    }
+
+    /**
+     * The proxy of a .NET object: the one already made for its id, else one of the most derived proxy class among
+     * its type chain that fits want, else the XHelper of an interface want.
+     */
+    private static Object proxy(Ref r, Class<?> want)
+    {
+        WeakReference<DotNetObjectBase> known = proxies.get(r.id());
+        DotNetObjectBase existing = known == null ? null : known.get();
+        if (want.isInstance(existing))
+            return existing;
+        Class<?> c = null;
+        for (String t : r.types())
+        {
+            Class<?> k = load(javaName(t));
+            if (k != null && !k.isInterface() && DotNetObjectBase.class.isAssignableFrom(k) && want.isAssignableFrom(k))
+            {
+                c = k;
+                break;
+            }
+        }
+        if (c == null && want.isInterface())
+            c = load(want.getName() + "Helper");
+        if (c == null)
+            c = want;
+        try
+        {
+            Constructor<?> k = concrete(c).getDeclaredConstructor(InternalConstructorMarker.class, String.class, long.class);
+            k.setAccessible(true);
+            DotNetObjectBase made = (DotNetObjectBase) k.newInstance(DotNetObjectBase.marker, r.types()[0], r.id());
+            if (existing == null)
+                remember(made);
+            return made;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new JNBridgeInternalError(e);
+        }
+    }
+
+    /**
+     * The class itself, or for an abstract proxy class (System.Type...) a subclass defined at run time that has only
+     * the constructor (InternalConstructorMarker, String, long), as no proxy exists for the concrete .NET type behind
+     * it (System.RuntimeType); the members that the abstract class leaves abstract throw AbstractMethodError.
+     */
+    private static Class<?> concrete(Class<?> c)
+    {
+        if (!Modifier.isAbstract(c.getModifiers()))
+            return c;
+        return concrete.computeIfAbsent(c, k -> {
+            try
+            {
+                String base = k.getName().replace('.', '/');
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                DataOutputStream o = new DataOutputStream(bytes);
+                o.writeInt(0xCAFEBABE);
+                o.writeInt(52);
+                o.writeShort(10);
+                for (String utf : new String[] {base + "$Concrete", base, "<init>",
+                        "(Lcom/jnbridge/jnbcore/InternalConstructorMarker;Ljava/lang/String;J)V", "Code"})
+                {
+                    o.writeByte(1);
+                    o.writeUTF(utf);
+                }
+                o.write(new byte[] {7, 0, 1, 7, 0, 2, 12, 0, 3, 0, 4, 10, 0, 7, 0, 8}); // #6,#7 classes, #8 name+type, #9 ctor
+                o.write(new byte[] {0, 0x20, 0, 6, 0, 7, 0, 0, 0, 0, 0, 1, 0, 1, 0, 3, 0, 4, 0, 1, 0, 5, 0, 0, 0, 20, 0, 5, 0, 5,
+                    0, 0, 0, 8, 0x2a, 0x2b, 0x2c, 0x21, (byte) 0xb7, 0, 9, (byte) 0xb1, 0, 0, 0, 0, 0, 0});
+                return MethodHandles.privateLookupIn(k, MethodHandles.lookup()).defineClass(bytes.toByteArray());
+            }
+            catch (IOException | IllegalAccessException e)
+            {
+                throw new JNBridgeInternalError(e);
+            }
+        });
+    }
+
+    private static Hashtable<Object, Object> table(Object result)
+    {
+        Object[] items = ((ArrayValue) result).items();
+        Hashtable<Object, Object> table = new Hashtable<>();
+        for (int i = 0; i < items.length; i++)
+            if (items[i] != null)
+                table.put(i == items.length - 1 ? "return" : (Object) i, toJava(items[i], Object.class));
+        return table;
+    }
+
+    // ---- the calls of IDotNetSideProxy
+
+    public Object objectVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return send("call", p0, "", p1, p2, p3);
+    }
+
+    public void voidVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        send("call", p0, "", p1, p2, p3);
+        if ("Dispose".equals(p1) && p2.length == 0)
+            disposed.add(p0);
+    }
+
+    public Object objectStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return "com.jnbridge.jnbcore.ArgConverter".equals(p0) && "getType".equals(p1) ? send("gettype", (String) p3[0]) : send("call", 0L, p0, p1, p2, p3);
+    }
+
+    public Object getObjectInstanceProperty(long p0, String p1, String p2, String[] p3, Object[] p4) throws JNBException
+    {
+        return send("getp", p0, "", p1, p3, p4);
+    }
+
+    public long construct(String p0, String[] p1, Object[] p2) throws JNBException
+    {
+        return ((Number) send("new", p0, p1, p2)).longValue();
+    }
+
+    public boolean getBooleanInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return (Boolean) send("getp", p0, "", p1, p2, p3);
+    }
+
+    public void setObjectInstanceProperty(long p0, String p1, String p2, Object p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public boolean booleanVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return (Boolean) send("call", p0, "", p1, p2, p3);
+    }
+
+    public int intVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", p0, "", p1, p2, p3)).intValue();
+    }
+
+    public void addInstanceEvent(long p0, String p1, String p2, Object[] p3) throws JNBException
+    {
+        send("adde", p0, "", p1, new Value(p3[0]));
+    }
+
+    public void removeInstanceEvent(long p0, String p1, String p2, Object[] p3) throws JNBException
+    {
+        send("reme", p0, "", p1, new Value(p3[0]));
+    }
+
+    public int getIntInstanceField(long p0, String p1) throws JNBException
+    {
+        return ((Number) send("getf", p0, "", p1)).intValue();
+    }
+
+    public void setIntInstanceField(long p0, String p1, String p2, int p3) throws JNBException
+    {
+        send("setf", p0, "", p1, new Value(p3));
+    }
+
+    public Object getObjectStaticProperty(String p0, String p1, String p2, String[] p3, Object[] p4) throws JNBException
+    {
+        return send("getp", 0L, p0, p1, p3, p4);
+    }
+
+    public int getIntInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("getp", p0, "", p1, p2, p3)).intValue();
+    }
+
+    public java.util.Hashtable refOutStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return table(send("refout", 0L, p0, p1, p2, p3));
+    }
+
+    public boolean booleanStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return (Boolean) send("call", 0L, p0, p1, p2, p3);
+    }
+
+    public void setBooleanInstanceProperty(long p0, String p1, String p2, boolean p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public Object getObjectInstanceField(long p0, String p1, String p2) throws JNBException
+    {
+        return send("getf", p0, "", p1);
+    }
+
+    public void setObjectInstanceField(long p0, String p1, String p2, Object p3) throws JNBException
+    {
+        send("setf", p0, "", p1, new Value(p3));
+    }
+
+    public java.util.Hashtable refOutVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return table(send("refout", p0, "", p1, p2, p3));
+    }
+
+    public int intStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", 0L, p0, p1, p2, p3)).intValue();
+    }
+
+    public void setIntInstanceProperty(long p0, String p1, String p2, int p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public short getShortInstanceField(long p0, String p1) throws JNBException
+    {
+        return ((Number) send("getf", p0, "", p1)).shortValue();
+    }
+
+    public void setShortInstanceField(long p0, String p1, String p2, short p3) throws JNBException
+    {
+        send("setf", p0, "", p1, new Value(p3));
+    }
+
+    public float getFloatInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("getp", p0, "", p1, p2, p3)).floatValue();
+    }
+
+    public void voidStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        send("call", 0L, p0, p1, p2, p3);
+    }
+
+    public Object getObjectStaticField(String p0, String p1, Object[] p2, String p3) throws JNBException
+    {
+        return send("getf", 0L, p0, p1);
+    }
+
+    public long longVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", p0, "", p1, p2, p3)).longValue();
+    }
+
+    public float floatVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", p0, "", p1, p2, p3)).floatValue();
+    }
+
+    public void setFloatInstanceProperty(long p0, String p1, String p2, float p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public short shortVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", p0, "", p1, p2, p3)).shortValue();
+    }
+
+    public short getShortInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("getp", p0, "", p1, p2, p3)).shortValue();
+    }
+
+    public char charVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return (Character) send("call", p0, "", p1, p2, p3);
+    }
+
+    public double doubleVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", p0, "", p1, p2, p3)).doubleValue();
+    }
+
+    public byte byteVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", p0, "", p1, p2, p3)).byteValue();
+    }
+
+    public short shortStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", 0L, p0, p1, p2, p3)).shortValue();
+    }
+
+    public long longStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", 0L, p0, p1, p2, p3)).longValue();
+    }
+
+    public void setShortInstanceProperty(long p0, String p1, String p2, short p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public double getDoubleInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("getp", p0, "", p1, p2, p3)).doubleValue();
+    }
+
+    public long getLongInstanceField(long p0, String p1) throws JNBException
+    {
+        return ((Number) send("getf", p0, "", p1)).longValue();
+    }
+
+    public void setLongInstanceField(long p0, String p1, String p2, long p3) throws JNBException
+    {
+        send("setf", p0, "", p1, new Value(p3));
+    }
+
+    public float floatStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", 0L, p0, p1, p2, p3)).floatValue();
+    }
+
+    public void setObjectStaticProperty(String p0, String p1, String p2, Object p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", 0L, p0, p1, new Value(p3), p4, p5);
+    }
+
+    public char charStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return (Character) send("call", 0L, p0, p1, p2, p3);
+    }
+
+    public double doubleStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", 0L, p0, p1, p2, p3)).doubleValue();
+    }
+
+    public boolean getBooleanInstanceField(long p0, String p1) throws JNBException
+    {
+        return (Boolean) send("getf", p0, "", p1);
+    }
+
+    public long getLongInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("getp", p0, "", p1, p2, p3)).longValue();
+    }
+
+    public void setBooleanInstanceField(long p0, String p1, String p2, boolean p3) throws JNBException
+    {
+        send("setf", p0, "", p1, new Value(p3));
+    }
+
+    public byte byteStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("call", 0L, p0, p1, p2, p3)).byteValue();
+    }
+
+    public char getCharInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return (Character) send("getp", p0, "", p1, p2, p3);
+    }
+
+    public double getDoubleInstanceField(long p0, String p1) throws JNBException
+    {
+        return ((Number) send("getf", p0, "", p1)).doubleValue();
+    }
+
+    public void setDoubleInstanceField(long p0, String p1, String p2, double p3) throws JNBException
+    {
+        send("setf", p0, "", p1, new Value(p3));
+    }
+
+    public int getIntStaticField(String p0, String p1, Object[] p2) throws JNBException
+    {
+        return ((Number) send("getf", 0L, p0, p1)).intValue();
+    }
+
+    public void setCharInstanceProperty(long p0, String p1, String p2, char p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public void setDoubleInstanceProperty(long p0, String p1, String p2, double p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public void setIntStaticField(String p0, String p1, String p2, int p3, Object[] p4) throws JNBException
+    {
+        send("setf", 0L, p0, p1, new Value(p3));
+    }
+
+    public void addStaticEvent(String p0, String p1, String p2, Object[] p3) throws JNBException
+    {
+        send("adde", 0L, p0, p1, new Value(p3[0]));
+    }
+
+    public char getCharStaticField(String p0, String p1, Object[] p2) throws JNBException
+    {
+        return (Character) send("getf", 0L, p0, p1);
+    }
+
+    public int getIntStaticProperty(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return ((Number) send("getp", 0L, p0, p1, p2, p3)).intValue();
+    }
+
+    public void removeStaticEvent(String p0, String p1, String p2, Object[] p3) throws JNBException
+    {
+        send("reme", 0L, p0, p1, new Value(p3[0]));
+    }
+
+    public void setLongInstanceProperty(long p0, String p1, String p2, long p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", p0, "", p1, new Value(p3), p4, p5);
+    }
+
+    public boolean getBooleanStaticProperty(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    {
+        return (Boolean) send("getp", 0L, p0, p1, p2, p3);
+    }
+
+    public void setBooleanStaticProperty(String p0, String p1, String p2, boolean p3, String[] p4, Object[] p5) throws JNBException
+    {
+        send("setp", 0L, p0, p1, new Value(p3), p4, p5);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bridge runtime (outside code that cannot be had here), written from its callers in this repo.
+package com.jnbridge.jnbcore;
+
+/** Implemented by the Java types that wrap a .NET value (System.DotNetArray). */
+public interface DotNetWrapper
+{
+}

@@ -1,0 +1,71 @@
+// Stand-in for the bridge runtime (outside code that cannot be had here), written from its callers in this repo.
+package com.jnbridge.jnbcore;
+
+/** The calls the proxies make to the .NET side. */
+public interface IDotNetSideProxy
+{
+    Object objectVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void voidVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    Object objectStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    Object getObjectInstanceProperty(long p0, String p1, String p2, String[] p3, Object[] p4) throws JNBException;
+    long construct(String p0, String[] p1, Object[] p2) throws JNBException;
+    boolean getBooleanInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setObjectInstanceProperty(long p0, String p1, String p2, Object p3, String[] p4, Object[] p5) throws JNBException;
+    boolean booleanVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    int intVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void addInstanceEvent(long p0, String p1, String p2, Object[] p3) throws JNBException;
+    void removeInstanceEvent(long p0, String p1, String p2, Object[] p3) throws JNBException;
+    int getIntInstanceField(long p0, String p1) throws JNBException;
+    void setIntInstanceField(long p0, String p1, String p2, int p3) throws JNBException;
+    Object getObjectStaticProperty(String p0, String p1, String p2, String[] p3, Object[] p4) throws JNBException;
+    int getIntInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    java.util.Hashtable refOutStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    boolean booleanStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setBooleanInstanceProperty(long p0, String p1, String p2, boolean p3, String[] p4, Object[] p5) throws JNBException;
+    Object getObjectInstanceField(long p0, String p1, String p2) throws JNBException;
+    void setObjectInstanceField(long p0, String p1, String p2, Object p3) throws JNBException;
+    java.util.Hashtable refOutVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    int intStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setIntInstanceProperty(long p0, String p1, String p2, int p3, String[] p4, Object[] p5) throws JNBException;
+    short getShortInstanceField(long p0, String p1) throws JNBException;
+    void setShortInstanceField(long p0, String p1, String p2, short p3) throws JNBException;
+    float getFloatInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void voidStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    Object getObjectStaticField(String p0, String p1, Object[] p2, String p3) throws JNBException;
+    long longVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    float floatVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setFloatInstanceProperty(long p0, String p1, String p2, float p3, String[] p4, Object[] p5) throws JNBException;
+    short shortVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    short getShortInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    char charVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    double doubleVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    byte byteVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    short shortStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    long longStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setShortInstanceProperty(long p0, String p1, String p2, short p3, String[] p4, Object[] p5) throws JNBException;
+    double getDoubleInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    long getLongInstanceField(long p0, String p1) throws JNBException;
+    void setLongInstanceField(long p0, String p1, String p2, long p3) throws JNBException;
+    float floatStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setObjectStaticProperty(String p0, String p1, String p2, Object p3, String[] p4, Object[] p5) throws JNBException;
+    char charStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    double doubleStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    boolean getBooleanInstanceField(long p0, String p1) throws JNBException;
+    long getLongInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setBooleanInstanceField(long p0, String p1, String p2, boolean p3) throws JNBException;
+    byte byteStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    char getCharInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    double getDoubleInstanceField(long p0, String p1) throws JNBException;
+    void setDoubleInstanceField(long p0, String p1, String p2, double p3) throws JNBException;
+    int getIntStaticField(String p0, String p1, Object[] p2) throws JNBException;
+    void setCharInstanceProperty(long p0, String p1, String p2, char p3, String[] p4, Object[] p5) throws JNBException;
+    void setDoubleInstanceProperty(long p0, String p1, String p2, double p3, String[] p4, Object[] p5) throws JNBException;
+    void setIntStaticField(String p0, String p1, String p2, int p3, Object[] p4) throws JNBException;
+    void addStaticEvent(String p0, String p1, String p2, Object[] p3) throws JNBException;
+    char getCharStaticField(String p0, String p1, Object[] p2) throws JNBException;
+    int getIntStaticProperty(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void removeStaticEvent(String p0, String p1, String p2, Object[] p3) throws JNBException;
+    void setLongInstanceProperty(long p0, String p1, String p2, long p3, String[] p4, Object[] p5) throws JNBException;
+    boolean getBooleanStaticProperty(String p0, String p1, String[] p2, Object[] p3) throws JNBException;
+    void setBooleanStaticProperty(String p0, String p1, String p2, boolean p3, String[] p4, Object[] p5) throws JNBException;
+}
