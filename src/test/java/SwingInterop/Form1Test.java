@@ -27,11 +27,10 @@ class Form1Test
             form1.Dispose();
     }
 
-    /** Presses Form1's button: the .NET PerformClick of its second control, by reflection through the proxies. */
+    /** Presses Form1's button, its AcceptButton (an object seen only through IButtonControl). */
     static void press(Form1 form)
     {
-        Control button = form.Get_Controls().Get_Item_2(1);
-        button.GetType().GetMethod("PerformClick").Invoke(button, null);
+        form.Get_AcceptButton().PerformClick();
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException

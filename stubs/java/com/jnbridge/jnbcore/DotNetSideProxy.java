@@ -15,12 +15,15 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -268,6 +271,8 @@ public class DotNetSideProxy implements IDotNetSideProxy
         else if (v instanceof DotNetWrapper)
             writeValue(o, unwrap(v));
         else if (v instanceof DotNetObjectBase d) { o.writeByte('O'); o.writeLong(d.theObjID); }
+        else if (Proxy.isProxyClass(v.getClass()) && Proxy.getInvocationHandler(v) instanceof SeenThrough s)
+            writeValue(o, s.helper());
         else if (v instanceof Enum<?> e)
         {
             o.writeByte('E');
@@ -540,7 +545,7 @@ public class DotNetSideProxy implements IDotNetSideProxy
 
     /**
      * The proxy of a .NET object: the one already made for its id, else one of the most derived proxy class among
-     * its type chain that fits want, else the XHelper of an interface want.
+     * its type chain that fits want, else the XHelper of an interface want, seen through want.
      */
     private static Object proxy(Ref r, Class<?> want)
     {
@@ -558,8 +563,9 @@ public class DotNetSideProxy implements IDotNetSideProxy
                 break;
             }
         }
-        if (c == null && want.isInterface())
-            c = load(want.getName() + "Helper");
+        if (c == null && want.isInterface() && load(want.getName() + "Helper") != null)
+            return Proxy.newProxyInstance(want.getClassLoader(), new Class<?>[] {want},
+                new SeenThrough((DotNetObjectBase) proxy(r, load(want.getName() + "Helper"))));
         if (c == null)
             c = want;
         try
@@ -574,6 +580,37 @@ public class DotNetSideProxy implements IDotNetSideProxy
         catch (ReflectiveOperationException e)
         {
             throw new JNBridgeInternalError(e);
+        }
+    }
+
+    /** An object seen only through an interface: its XHelper proxy, reached by the interface's methods' .NET names. */
+    private record SeenThrough(DotNetObjectBase helper) implements InvocationHandler
+    {
+        public Object invoke(Object self, Method m, Object[] args) throws Throwable
+        {
+            if (m.getDeclaringClass() == Object.class)
+                return m.invoke(helper, args);
+            Object[] a = args == null ? new Object[0] : args, index = Arrays.copyOf(a, Math.max(0, a.length - 1));
+            String[] types = new String[a.length];
+            for (int i = 0; i < a.length; i++)
+                types[i] = netName(m.getParameterTypes()[i]);
+            String name = m.getName(), member = name.substring(name.indexOf('_') + 1);
+            DotNetSideProxy p = helper.myDotNetSideProxy;
+            try
+            {
+                Object result = name.startsWith("Get_") ? p.send("getp", helper.theObjID, "", member, types, a)
+                    : name.startsWith("Set_") ? p.send("setp", helper.theObjID, "", member, new Value(a[a.length - 1]),
+                        Arrays.copyOf(types, index.length), index)
+                    : name.startsWith("add_") ? p.send("adde", helper.theObjID, "", member, new Value(a[0]))
+                    : name.startsWith("remove_") ? p.send("reme", helper.theObjID, "", member, new Value(a[0]))
+                    : p.send("call", helper.theObjID, "", name, types, a);
+                return toJava(result, m.getReturnType());
+            }
+            catch (JNBException e)
+            {
+                ExceptionFactory.throwException(e, DotNetObjectBase.objMap);
+                return null;
+            }
         }
     }
 
