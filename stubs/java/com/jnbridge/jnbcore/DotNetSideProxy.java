@@ -84,6 +84,7 @@ public class DotNetSideProxy implements IDotNetSideProxy
         if (current == null)
             return;
         current.closed = true;
+        current.pool.shutdown();
         try
         {
             current.socket.close();
