@@ -564,9 +564,9 @@ public class DotNetSideProxy implements IDotNetSideProxy
                 break;
             }
         }
-        if (c == null && want.isInterface() && load(want.getName() + "Helper") != null)
-            return Proxy.newProxyInstance(want.getClassLoader(), new Class<?>[] {want},
-                new SeenThrough((DotNetObjectBase) proxy(r, load(want.getName() + "Helper"))));
+        Class<?> helper = c == null && want.isInterface() ? load(want.getName() + "Helper") : null;
+        if (helper != null)
+            return Proxy.newProxyInstance(want.getClassLoader(), new Class<?>[] {want}, new SeenThrough((DotNetObjectBase) proxy(r, helper)));
         if (c == null)
             c = want;
         try
