@@ -366,13 +366,13 @@ public static class DotNetSide
             switch (Type.GetTypeCode(t))
             {
                 case TypeCode.Boolean: Byte((byte)'Z'); Byte((bool)v ? (byte)1 : (byte)0); return;
-                case TypeCode.Byte: Byte((byte)'B'); Byte((byte)v); return;
+                case TypeCode.Byte: Byte((byte)'S'); Raw(BitConverter.GetBytes((short)(byte)v)); return;
                 case TypeCode.SByte: Byte((byte)'B'); Byte(unchecked((byte)(sbyte)v)); return;
                 case TypeCode.Int16: Byte((byte)'S'); Raw(BitConverter.GetBytes((short)v)); return;
-                case TypeCode.UInt16: Byte((byte)'S'); Raw(BitConverter.GetBytes((ushort)v)); return;
+                case TypeCode.UInt16: Byte((byte)'I'); Int((ushort)v); return;
                 case TypeCode.Char: Byte((byte)'C'); Raw(BitConverter.GetBytes((char)v)); return;
                 case TypeCode.Int32: Byte((byte)'I'); Int((int)v); return;
-                case TypeCode.UInt32: Byte((byte)'I'); Int(unchecked((int)(uint)v)); return;
+                case TypeCode.UInt32: Byte((byte)'J'); Long((uint)v); return;
                 case TypeCode.Int64: Byte((byte)'J'); Long((long)v); return;
                 case TypeCode.UInt64: Byte((byte)'J'); Long(unchecked((long)(ulong)v)); return;
                 case TypeCode.Single: Byte((byte)'F'); Raw(BitConverter.GetBytes((float)v)); return;

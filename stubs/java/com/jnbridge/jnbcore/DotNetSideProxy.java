@@ -36,6 +36,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import net.bytebuddy.ByteBuddy;
+import net.bytebuddy.dynamic.loading.ClassLoadingStrategy;
+import net.bytebuddy.implementation.InvocationHandlerAdapter;
+import net.bytebuddy.matcher.ElementMatchers;
 
 /**
  * The one connection to the .NET side, over TCP (stubs/PROTOCOL.md). Settings: system properties, else
@@ -584,11 +588,15 @@ public class DotNetSideProxy implements IDotNetSideProxy
         }
     }
 
-    /** An object seen only through an interface: its XHelper proxy, reached by the interface's methods' .NET names. */
+    /**
+     * An object seen only through an interface: its XHelper proxy, reached by the interface's methods' .NET names;
+     * with no helper, the proxy itself (the abstract members of a class made by concrete).
+     */
     private record SeenThrough(DotNetObjectBase helper) implements InvocationHandler
     {
         public Object invoke(Object self, Method m, Object[] args) throws Throwable
         {
+            DotNetObjectBase helper = this.helper == null ? (DotNetObjectBase) self : this.helper;
             if (m.getDeclaringClass() == Object.class)
                 return m.invoke(helper, args);
             Object[] a = args == null ? new Object[0] : args, index = Arrays.copyOf(a, Math.max(0, a.length - 1));
@@ -616,9 +624,9 @@ public class DotNetSideProxy implements IDotNetSideProxy
     }
 
     /**
-     * The class itself, or for an abstract proxy class (System.Type...) a subclass defined at run time that has only
-     * the constructor (InternalConstructorMarker, String, long), as no proxy exists for the concrete .NET type behind
-     * it (System.RuntimeType); the members that the abstract class leaves abstract throw AbstractMethodError.
+     * The class itself, or for an abstract proxy class (System.Type...) a subclass defined at run time, as no proxy
+     * exists for the concrete .NET type behind it (System.RuntimeType): it keeps the constructors, and each member
+     * that the abstract class leaves abstract reaches the live .NET object by the rules of SeenThrough.
      */
     private static Class<?> concrete(Class<?> c)
     {
@@ -627,24 +635,12 @@ public class DotNetSideProxy implements IDotNetSideProxy
         return concrete.computeIfAbsent(c, k -> {
             try
             {
-                String base = k.getName().replace('.', '/');
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                DataOutputStream o = new DataOutputStream(bytes);
-                o.writeInt(0xCAFEBABE);
-                o.writeInt(52);
-                o.writeShort(10);
-                for (String utf : new String[] {base + "$Concrete", base, "<init>",
-                        "(Lcom/jnbridge/jnbcore/InternalConstructorMarker;Ljava/lang/String;J)V", "Code"})
-                {
-                    o.writeByte(1);
-                    o.writeUTF(utf);
-                }
-                o.write(new byte[] {7, 0, 1, 7, 0, 2, 12, 0, 3, 0, 4, 10, 0, 7, 0, 8}); // #6,#7 classes, #8 name+type, #9 ctor
-                o.write(new byte[] {0, 0x20, 0, 6, 0, 7, 0, 0, 0, 0, 0, 1, 0, 1, 0, 3, 0, 4, 0, 1, 0, 5, 0, 0, 0, 20, 0, 5, 0, 5,
-                    0, 0, 0, 8, 0x2a, 0x2b, 0x2c, 0x21, (byte) 0xb7, 0, 9, (byte) 0xb1, 0, 0, 0, 0, 0, 0});
-                return MethodHandles.privateLookupIn(k, MethodHandles.lookup()).defineClass(bytes.toByteArray());
+                return new ByteBuddy().subclass(k).method(ElementMatchers.isAbstract())
+                    .intercept(InvocationHandlerAdapter.of(new SeenThrough(null))).make()
+                    .load(k.getClassLoader(), ClassLoadingStrategy.UsingLookup.of(MethodHandles.privateLookupIn(k, MethodHandles.lookup())))
+                    .getLoaded();
             }
-            catch (IOException | IllegalAccessException e)
+            catch (IllegalAccessException e)
             {
                 throw new JNBridgeInternalError(e);
             }

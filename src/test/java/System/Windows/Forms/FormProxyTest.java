@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import System.Drawing.Color;
 import System.Drawing.Size;
 import System.EventArgs;
 import System.EventHandler;
@@ -36,6 +37,8 @@ class FormProxyTest
         assertEquals("from Java", form.Get_Text());
         assertEquals(321, form.Get_Size().Get_Width());
         assertEquals(FormWindowState.Maximized, form.Get_WindowState());
+        form.Set_BackColor(Color.FromArgb(200, 100, 50)); // unsigned .NET bytes past 127 keep their value
+        assertEquals(200, form.Get_BackColor().Get_R());
         Control.ControlCollection controls = form.Get_Controls();
         controls.Add(new Panel());
         assertEquals(1, controls.Get_Count());
@@ -70,6 +73,8 @@ class FormProxyTest
         Control child = new Panel();
         form.Get_Controls().Add(child);
         assertEquals("System.Windows.Forms.Panel", child.GetType().toString());
+        assertEquals("Form", form.GetType().Get_Name()); // members System.Type leaves abstract
+        assertEquals("ContainerControl", form.GetType().Get_BaseType().Get_Name());
         form.Set_Text("titled");
         assertTrue(form.toString().contains("titled"), form.toString());
     }
