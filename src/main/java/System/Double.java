@@ -28,9 +28,9 @@ public final class Double extends ValueType implements
     private static Class classCache;
     private static Type dotNetClass;
 
-    public static final double MinValue = java.lang.Double.NEGATIVE_INFINITY;
+    public static final double MinValue = -java.lang.Double.MAX_VALUE;
 
-    public static final double MaxValue = java.lang.Double.POSITIVE_INFINITY;
+    public static final double MaxValue = java.lang.Double.MAX_VALUE;
 
     /**
      * 0x1.0p-1074 is 2^-1074, about 4.9E-324. It is the smallest positive subnormal double and

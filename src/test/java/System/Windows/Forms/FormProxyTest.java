@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import System.Drawing.Color;
 import System.Drawing.Size;
+import System.Double;
 import System.EventArgs;
 import System.EventHandler;
 import java.util.concurrent.CountDownLatch;
@@ -39,6 +40,7 @@ class FormProxyTest
         assertEquals(FormWindowState.Maximized, form.Get_WindowState());
         form.Set_BackColor(Color.FromArgb(200, 100, 50)); // unsigned .NET bytes past 127 keep their value
         assertEquals(200, form.Get_BackColor().Get_R());
+        assertEquals(Double.MaxValue, Double.Parse("1.7976931348623157E+308")); // the largest finite double
         Control.ControlCollection controls = form.Get_Controls();
         controls.Add(new Panel());
         assertEquals(1, controls.Get_Count());
