@@ -39,7 +39,7 @@ public abstract class BindingManagerBase extends Object
     {
       // The type is resolved by a static call to ArgConverter.getType with one System.String
       // argument, the type name.
-      temp_System_Type = (java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { BindingManagerBase.dotNetType } );
+      temp_System_Type = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { BindingManagerBase.dotNetType } );
       // The conversion passes null for the proxy here, while the instance getters pass this
       // object's proxy.
       BindingManagerBase.s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(temp_System_Type, "System.Type", null);
@@ -90,7 +90,7 @@ public abstract class BindingManagerBase extends Object
       java.lang.Object temp_result = null;
       // This is a virtual call, so the string comes from the runtime .NET type, not necessarily
       // from BindingManagerBase.
-      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sig, sigArgs) );
+      temp_result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", sig, sigArgs) ;
       return (String) DotNetObjectBase.convertObjToJava(temp_result, "java.lang.String", null);
     }
     catch (Throwable tempexp)
@@ -392,7 +392,7 @@ public abstract class BindingManagerBase extends Object
     try
     {
       java.lang.Object temp_result = null;
-      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
+      temp_result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) ;
 
       result = (PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
     }
@@ -428,7 +428,7 @@ public abstract class BindingManagerBase extends Object
     try
     {
       java.lang.Object temp_result = null;
-      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
+      temp_result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) ;
 
       result = (PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
     }
@@ -466,7 +466,7 @@ public abstract class BindingManagerBase extends Object
     try
     {
       java.lang.Object temp_result = null;
-      temp_result = (java.lang.Object) (this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) );
+      temp_result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemProperties", sig_GetItemProperties, sigArgs_GetItemProperties) ;
 
       result = (PropertyDescriptorCollection) DotNetObjectBase.convertObjToJava(temp_result, "System.ComponentModel.PropertyDescriptorCollection", this.myDotNetSideProxy);
     }
@@ -622,7 +622,7 @@ public abstract class BindingManagerBase extends Object
     {
       // The value comes back as a primitive boolean. False is returned only if the exception path
       // does not throw.
-      result = (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsBindingSuspended", sig_Get_IsBindingSuspended, sigArgs_Get_IsBindingSuspended);
+      result = this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsBindingSuspended", sig_Get_IsBindingSuspended, sigArgs_Get_IsBindingSuspended);
     }
     catch (Throwable tempexp)
     {

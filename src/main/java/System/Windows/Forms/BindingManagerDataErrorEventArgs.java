@@ -114,7 +114,7 @@ public class BindingManagerDataErrorEventArgs extends EventArgs {
          } else if (th instanceof Error) {
             throw (Error) th;
          } else {
-            throw new JNBridgeInternalError((Throwable) th);
+            throw new JNBridgeInternalError(th);
          }
       }
    }
@@ -143,7 +143,7 @@ public class BindingManagerDataErrorEventArgs extends EventArgs {
          if (th instanceof Error) {
             throw (Error) th;
          }
-         throw new JNBridgeInternalError((Throwable) th);
+         throw new JNBridgeInternalError(th);
       }
    }
 

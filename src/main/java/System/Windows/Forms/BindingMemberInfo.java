@@ -109,7 +109,7 @@ public final class BindingMemberInfo extends ValueType {
          } else if (th instanceof Error) {
             throw (Error) th;
          } else {
-            throw new JNBridgeInternalError((Throwable) th);
+            throw new JNBridgeInternalError(th);
          }
       }
    }
@@ -140,7 +140,7 @@ public final class BindingMemberInfo extends ValueType {
          if (th instanceof Error) {
             throw (Error) th;
          }
-         throw new JNBridgeInternalError((Throwable) th);
+         throw new JNBridgeInternalError(th);
       }
    }
 
@@ -168,7 +168,7 @@ public final class BindingMemberInfo extends ValueType {
          if (th instanceof Error) {
             throw (Error) th;
          }
-         throw new JNBridgeInternalError((Throwable) th);
+         throw new JNBridgeInternalError(th);
       }
    }
 
@@ -196,7 +196,7 @@ public final class BindingMemberInfo extends ValueType {
          if (th instanceof Error) {
             throw (Error) th;
          }
-         throw new JNBridgeInternalError((Throwable) th);
+         throw new JNBridgeInternalError(th);
       }
    }
 
@@ -220,7 +220,7 @@ public final class BindingMemberInfo extends ValueType {
          if (th instanceof Error) {
             throw (Error) th;
          }
-         throw new JNBridgeInternalError((Throwable) th);
+         throw new JNBridgeInternalError(th);
       }
    }
 
@@ -244,7 +244,7 @@ public final class BindingMemberInfo extends ValueType {
          if (th instanceof Error) {
             throw (Error) th;
          }
-         throw new JNBridgeInternalError((Throwable) th);
+         throw new JNBridgeInternalError(th);
       }
    }
 }

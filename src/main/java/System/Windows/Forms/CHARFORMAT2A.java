@@ -167,7 +167,7 @@ public class CHARFORMAT2A extends Object{
 				// JNBridgeInternalError is assignable to RuntimeException, so wrapping a checked
 				// throwable here needs no throws clause.
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -204,7 +204,7 @@ public class CHARFORMAT2A extends Object{
 				// Same wrapping rule as in toString. The constructor therefore throws only
 				// unchecked exceptions.
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -238,7 +238,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -274,7 +274,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -304,7 +304,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -335,7 +335,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -363,7 +363,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -392,7 +392,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -420,7 +420,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -449,7 +449,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -477,7 +477,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -506,7 +506,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -534,7 +534,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -563,7 +563,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -593,7 +593,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -625,7 +625,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -653,7 +653,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -682,7 +682,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -717,7 +717,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -752,7 +752,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -780,7 +780,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -811,7 +811,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -839,7 +839,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -869,7 +869,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -897,7 +897,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -926,7 +926,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -954,7 +954,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -983,7 +983,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1011,7 +1011,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1041,7 +1041,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1069,7 +1069,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1098,7 +1098,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1126,7 +1126,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1155,7 +1155,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1183,7 +1183,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1214,7 +1214,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1242,7 +1242,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1271,7 +1271,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1299,7 +1299,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}
@@ -1330,7 +1330,7 @@ public class CHARFORMAT2A extends Object{
 			}
 			else{
 				RuntimeException exception = new JNBridgeInternalError(ex);
-				throw (RuntimeException)exception;
+				throw exception;
 			}
 		}
 	}

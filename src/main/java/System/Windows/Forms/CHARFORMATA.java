@@ -81,7 +81,7 @@ public class CHARFORMATA extends Object
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             // Reached only if ExceptionFactory.throwException returns without throwing. The Java
             // compiler still needs a return on this path.
@@ -121,7 +121,7 @@ public class CHARFORMATA extends Object
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             // Only reached if ExceptionFactory.throwException returns. A null result does not come
             // from the .NET side.
@@ -152,7 +152,7 @@ public CHARFORMATA() {
         else if (_e instanceof Error)
             throw (Error)_e;
         else
-            throw new JNBridgeInternalError((Throwable)_e);
+            throw new JNBridgeInternalError(_e);
     }
 }
 
@@ -179,7 +179,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             // Only reached if ExceptionFactory.throwException returns. A 0 here does not mean the
             // field held 0.
@@ -209,7 +209,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -230,7 +230,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             return 0;
         }
@@ -256,7 +256,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -277,7 +277,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             return 0;
         }
@@ -302,7 +302,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -323,7 +323,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             return 0;
         }
@@ -348,7 +348,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -369,7 +369,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             return 0;
         }
@@ -395,7 +395,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -416,7 +416,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             return 0;
         }
@@ -441,7 +441,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -462,7 +462,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             return 0;
         }
@@ -489,7 +489,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -511,7 +511,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             return 0;
         }
@@ -536,7 +536,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 
@@ -565,7 +565,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
             // Only reached if ExceptionFactory.throwException returns. It is not an empty face
             // name.
@@ -593,7 +593,7 @@ public CHARFORMATA() {
                 else if (_e instanceof Error)
                     throw (Error)_e;
                 else
-                    throw new JNBridgeInternalError((Throwable)_e);
+                    throw new JNBridgeInternalError(_e);
             }
         }
 

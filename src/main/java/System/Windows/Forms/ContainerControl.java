@@ -1276,7 +1276,7 @@ public class ContainerControl extends ScrollableControl implements IComponent, I
 		{
 			// A boolean property has its own primitive getter, so no convertObjToJava step or type
 			// name is needed.
-			return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanEnableIme", 
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanEnableIme", 
 				 dotNetParamStrings, dotNetArgs);
 		}
 		catch (java.lang.Throwable e)

@@ -119,7 +119,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     Object[] theArgs = convertArgsFromJava(argTypes, new Object[] { msg, keyData, control });
     try
     { return
-      (Hashtable)this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "ProcessCmdKey", argTypes, theArgs);
+      this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "ProcessCmdKey", argTypes, theArgs);
    }
     catch (Throwable $ex) { return ( Hashtable ) rethrowBridgeFailure($ex); }
   }

@@ -38,7 +38,7 @@ public class ContextMenuStrip extends ToolStripDropDownMenu implements IComponen
     try {
       // The .NET type is resolved by its name string on every call, so the static s_dotNetClass
       // only keeps the latest result.
-      s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((Object)com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
     } catch (Throwable throwable) {
       // Exception mapping shared by every member. A JNBException goes to ExceptionFactory,
       // RuntimeException and Error pass through unchanged, and any other Throwable is wrapped in
@@ -75,7 +75,7 @@ public class ContextMenuStrip extends ToolStripDropDownMenu implements IComponen
     try {
       super.checkReference();
       // The empty type array selects the parameterless ToString overload on the .NET side.
-      return (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", arrayOfString, arrayOfObject), "java.lang.String", null);
+      return (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", arrayOfString, arrayOfObject), "java.lang.String", null);
     } catch (Throwable throwable) {
       Object object = throwable;
       if (object instanceof JNBException) {

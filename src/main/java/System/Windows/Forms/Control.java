@@ -692,7 +692,7 @@ public void ResetCursor()
     String[] _theTypes = new String[] {};
             // Arguments always pass through convertArgsFromJava, even when there are none. The
             // type array and the argument array must stay the same length and in the same order.
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             // The method name must match the .NET member exactly, including case, because the
             // lookup is by string.
@@ -739,7 +739,7 @@ public void ResetFont()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ResetFont",_theTypes,_theArgs);
     }
@@ -769,7 +769,7 @@ public void ResetForeColor()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ResetForeColor",_theTypes,_theArgs);
     }
@@ -799,7 +799,7 @@ public void ResetRightToLeft()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ResetRightToLeft",_theTypes,_theArgs);
     }
@@ -833,7 +833,7 @@ protected void RecreateHandle()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"RecreateHandle",_theTypes,_theArgs);
     }
@@ -869,9 +869,9 @@ public Rectangle RectangleToClient(Rectangle r)
     // The single type entry selects the Rectangle overload on the .NET side. It must stay aligned
     // with the one element in the argument array.
     String[] _theTypes = new String[] {"System.Drawing.Rectangle"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { r }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { r }) ;
     try {
-            java.lang.Object _obj = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"RectangleToClient",_theTypes,_theArgs);
+            java.lang.Object _obj = myDotNetSideProxy.objectVirtualCall(theObjID,"RectangleToClient",_theTypes,_theArgs);
             // The returned object is converted back using the same .NET type name. That name must
             // match what the call really returns, or the cast to Rectangle fails.
             return (Rectangle) DotNetObjectBase.convertObjToJava(_obj, "System.Drawing.Rectangle", myDotNetSideProxy);
@@ -908,9 +908,9 @@ public Rectangle RectangleToScreen(Rectangle r)
 {
         checkDisposed();
     String[] _theTypes = new String[] {"System.Drawing.Rectangle"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { r }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { r }) ;
     try {
-            java.lang.Object _obj = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"RectangleToScreen",_theTypes,_theArgs);
+            java.lang.Object _obj = myDotNetSideProxy.objectVirtualCall(theObjID,"RectangleToScreen",_theTypes,_theArgs);
             return (Rectangle) DotNetObjectBase.convertObjToJava(_obj, "System.Drawing.Rectangle", myDotNetSideProxy);
     }
         catch (Throwable _throwable)
@@ -946,11 +946,11 @@ protected static Hashtable ReflectMessage(IntPtr hWnd, Message m)
     // The trailing & in the Message type name marks a by-reference parameter. That is why this
     // call goes through refOutStaticCall rather than a plain static call.
     String[] _theTypes = new String[] {"System.IntPtr", "System.Windows.Forms.Message&"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { hWnd, m }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { hWnd, m }) ;
     try {
             // The result is taken as a Hashtable. The by-reference handling means m itself may not
             // reflect changes made on the .NET side, so read results from the returned value.
-            return (Hashtable) DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.Control","ReflectMessage",_theTypes,_theArgs);
+            return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.Control","ReflectMessage",_theTypes,_theArgs);
     }
         catch (Throwable _throwable)
         {
@@ -983,7 +983,7 @@ public void Refresh()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Refresh",_theTypes,_theArgs);
     }
@@ -1013,7 +1013,7 @@ protected void ResetMouseEventArgs()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ResetMouseEventArgs",_theTypes,_theArgs);
     }
@@ -1043,7 +1043,7 @@ public void ResetText()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ResetText",_theTypes,_theArgs);
     }
@@ -1077,7 +1077,7 @@ public void ResumeLayout()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ResumeLayout",_theTypes,_theArgs);
     }
@@ -1113,7 +1113,7 @@ public void ResumeLayout(boolean performLayout)
     String[] _theTypes = new String[] {"System.Boolean"};
             // Primitives are boxed so they fit the Object[] argument array. Here a Java boolean
             // maps to System.Boolean.
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Boolean(performLayout) }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Boolean(performLayout) }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ResumeLayout",_theTypes,_theArgs);
     }
@@ -1149,7 +1149,7 @@ public void Scale(float ratio)
     String[] _theTypes = new String[] {"System.Single"};
             // A Java float maps to System.Single. Declaring another numeric type here would select
             // a different overload or none at all.
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Float(ratio) }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Float(ratio) }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Scale",_theTypes,_theArgs);
     }
@@ -1183,7 +1183,7 @@ public void Scale(float dx, float dy)
 {
         checkDisposed();
     String[] _theTypes = new String[] {"System.Single", "System.Single"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Float(dx), new Float(dy) }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Float(dx), new Float(dy) }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Scale",_theTypes,_theArgs);
     }
@@ -1217,7 +1217,7 @@ public void Scale(SizeF factor)
 {
         checkDisposed();
     String[] _theTypes = new String[] {"System.Drawing.SizeF"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { factor }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { factor }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Scale",_theTypes,_theArgs);
     }
@@ -1251,7 +1251,7 @@ protected void ScaleControl(SizeF factor, BoundsSpecified specified)
 {
         checkDisposed();
     String[] _theTypes = new String[] {"System.Drawing.SizeF", "System.Windows.Forms.BoundsSpecified"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { factor, specified }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { factor, specified }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ScaleControl",_theTypes,_theArgs);
     }
@@ -1285,7 +1285,7 @@ protected void ScaleCore(float dx, float dy)
 {
         checkDisposed();
     String[] _theTypes = new String[] {"System.Single", "System.Single"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Float(dx), new Float(dy) }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Float(dx), new Float(dy) }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ScaleCore",_theTypes,_theArgs);
     }
@@ -1315,7 +1315,7 @@ public void Select()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Select",_theTypes,_theArgs);
     }
@@ -1349,7 +1349,7 @@ protected void Select(boolean directed, boolean forward)
 {
         checkDisposed();
     String[] _theTypes = new String[] {"System.Boolean", "System.Boolean"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Boolean(directed), new Boolean(forward) }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Boolean(directed), new Boolean(forward) }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Select",_theTypes,_theArgs);
     }
@@ -1383,7 +1383,7 @@ public boolean SelectNextControl(Control ctl, boolean forward, boolean tabStopOn
 {
         checkDisposed();
     String[] _theTypes = new String[] {"System.Windows.Forms.Control", "System.Boolean", "System.Boolean", "System.Boolean", "System.Boolean"};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { ctl, new Boolean(forward), new Boolean(tabStopOnly), new Boolean(nested), new Boolean(wrap) }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { ctl, new Boolean(forward), new Boolean(tabStopOnly), new Boolean(nested), new Boolean(wrap) }) ;
     try {
             // booleanVirtualCall returns a Java boolean directly, so no result conversion is
             // needed here, unlike the Rectangle methods.
@@ -1418,7 +1418,7 @@ public void SendToBack()
 {
         checkDisposed();
     String[] _theTypes = new String[] {};
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"SendToBack",_theTypes,_theArgs);
     }
@@ -1454,7 +1454,7 @@ public void SetBounds(int x, int y, int width, int height)
     String[] _theTypes = new String[] {"System.Int32", "System.Int32", "System.Int32", "System.Int32"};
             // Each int is boxed as an Integer so the argument array matches the four Int32 type
             // entries one to one.
-            java.lang.Object[] _theArgs = (java.lang.Object [])DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Integer(x), new Integer(y), new Integer(width), new Integer(height) }) ;
+            java.lang.Object[] _theArgs = DotNetObjectBase.convertArgsFromJava(_theTypes,new java.lang.Object[] { new Integer(x), new Integer(y), new Integer(width), new Integer(height) }) ;
     try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"SetBounds",_theTypes,_theArgs);
     }
@@ -7008,7 +7008,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
         // The "&" at the end of "System.Guid&" marks a by-reference .NET parameter. That is why
         // the call goes through refOutVirtualCall, and why it yields a Hashtable instead of the
         // .NET method's own return type. The caller's pClsid reference is not reassigned here.
-        return (Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+        return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                                         "GetUserClassID",
                                         types,
                                         args);
@@ -7052,7 +7052,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                                                            new java.lang.Object[] {new Integer(dwFormOfType),
                                                                          userType});
       try {
-        return (Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+        return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                                         "GetUserType",
                                         types,
                                         args);
@@ -7166,7 +7166,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                                                            new java.lang.Object[] {pAdvSink,
                                                                          new Integer(cookie)});
       try {
-        return (Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+        return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                                         "Advise",
                                         types,
                                         args);
@@ -7230,7 +7230,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
       java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types,
                                                            new java.lang.Object[] {e});
       try {
-        return (Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+        return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                                         "EnumAdvise",
                                         types,
                                         args);
@@ -7267,7 +7267,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                                                            new java.lang.Object[] {new Integer(dwAspect),
                                                                          new Integer(cookie)});
       try {
-        return (Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+        return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                                         "GetMiscStatus",
                                         types,
                                         args);
@@ -7330,7 +7330,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
       java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types,
                                                            new java.lang.Object[] {hwnd});
       try {
-        return (Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+        return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                                         "GetWindow",
                                         types,
                                         args);
@@ -7521,7 +7521,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
       java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(types,
                                                            new java.lang.Object[] {lpmsg});
       try {
-        return (Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+        return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                                         "TranslateAccelerator",
                                         types,
                                         args);
@@ -8294,7 +8294,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 // Reached by RuntimeExceptions unchanged and by checked throwables after wrapping.
                 // The else above binds to the inner if, so an Error is rethrown before this point
                 // and never reaches the cast.
@@ -8343,7 +8343,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8371,7 +8371,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8407,7 +8407,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8443,7 +8443,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8475,7 +8475,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8503,7 +8503,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8531,7 +8531,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8563,7 +8563,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8593,7 +8593,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8625,7 +8625,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8654,7 +8654,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8687,7 +8687,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8721,7 +8721,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8754,7 +8754,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8786,7 +8786,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8820,7 +8820,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8854,7 +8854,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8885,7 +8885,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8914,7 +8914,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8944,7 +8944,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }
@@ -8975,7 +8975,7 @@ protected void	OnHelpRequested(HelpEventArgs hevent)
                 if (! (jnbExc instanceof RuntimeException))
                     if (jnbExc instanceof Error)
                         throw (Error)jnbExc;
-                    else jnbExc = new JNBridgeInternalError((Throwable)jnbExc);
+                    else jnbExc = new JNBridgeInternalError(jnbExc);
                 throw (RuntimeException)jnbExc;
             }
         }

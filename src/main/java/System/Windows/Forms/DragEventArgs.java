@@ -100,7 +100,7 @@ public class DragEventArgs extends EventArgs
         // These type names must line up position by position with the values in the next line.
         // keyState, x and y all travel as System.Int32.
         String[] $$$argTypeArray = new String[] {"System.Windows.Forms.IDataObject", "System.Int32", "System.Int32", "System.Int32", "System.Windows.Forms.DragDropEffects", "System.Windows.Forms.DragDropEffects"};
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[] {(IDataObject)data, (int)keyState, (int)x, (int)y, (DragDropEffects)allowedEffect, (DragDropEffects)effect});
+        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[] {data, keyState, x, y, allowedEffect, effect});
         try
         {
             // The .NET class name to construct comes from Overrides.getOverrideClassName, given
@@ -324,7 +324,7 @@ public class DragEventArgs extends EventArgs
 	public void Set_Effect(DragDropEffects value)
 	{
 		checkDisposed();
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava( new String[] { "System.Windows.Forms.DragDropEffects" }, new Object[] { (DragDropEffects) value } );
+		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava( new String[] { "System.Windows.Forms.DragDropEffects" }, new Object[] { value } );
 		try
 		{
 			// The two empty arrays set the property with no further arguments.

@@ -58,7 +58,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             // This cast needs JNBridgeInternalError to be a RuntimeException. Every other
@@ -94,7 +94,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 		
-		error = new JNBridgeInternalError(((Throwable)e));
+		error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -130,7 +130,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -160,7 +160,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -190,7 +190,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -220,7 +220,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -250,7 +250,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -281,7 +281,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -311,7 +311,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -341,7 +341,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -371,7 +371,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -401,7 +401,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -431,7 +431,7 @@ public class DrawToolTipEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);

@@ -49,7 +49,7 @@ public final class DrawToolTipEventHandlerHelper extends Object {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -81,7 +81,7 @@ public final class DrawToolTipEventHandlerHelper extends Object {
                     throw ((Error)e);
                 }
 		
-		error = new JNBridgeInternalError(((Throwable)e));
+		error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);

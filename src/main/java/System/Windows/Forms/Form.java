@@ -2598,7 +2598,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2630,7 +2630,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2659,7 +2659,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2687,7 +2687,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2714,7 +2714,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2742,7 +2742,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2769,7 +2769,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2798,7 +2798,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2824,7 +2824,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2851,7 +2851,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2878,7 +2878,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2906,7 +2906,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2933,7 +2933,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2961,7 +2961,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -2988,7 +2988,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -3016,7 +3016,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -3044,7 +3044,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -3072,7 +3072,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -3099,7 +3099,7 @@ throw (RuntimeException) o;
 				if (t instanceof Error) {
 					throw ((Error) t);
 				}
-				t = new JNBridgeInternalError((Throwable) t);
+				t = new JNBridgeInternalError(t);
 			}
 			throw (RuntimeException) t;
 		}
@@ -3895,7 +3895,7 @@ public Size Get_MaximumSize() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	// The compiler cannot tell that the catch block always leaves the method, so this return is
 	// needed for the code to compile. It is reached only if ExceptionFactory.throwException
@@ -3911,7 +3911,7 @@ public void Set_MaximumSize(Size value) {
 	// The trailing empty arrays mark the property as non-indexed.
 	Object[] temp_args = convertArgsFromJava(new String[]{"System.Drawing.Size"}, new Object[]{(Object) value});
 	try {
-		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MaximumSize","System.Drawing.Size",(Object) temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
+		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MaximumSize","System.Drawing.Size",temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
 	}  catch (Throwable t) {
 		if (t instanceof com.jnbridge.jnbcore.JNBException) {
 			ExceptionFactory.throwException ((com.jnbridge.jnbcore.JNBException) t, objMap);
@@ -3921,7 +3921,7 @@ public void Set_MaximumSize(Size value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -3940,7 +3940,7 @@ public MenuStrip Get_MainMenuStrip() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return null;
 }
@@ -3953,7 +3953,7 @@ public void Set_MainMenuStrip(MenuStrip value) {
 	checkDisposed();
 	Object[] temp_args = convertArgsFromJava(new String[]{"System.Windows.Forms.MenuStrip"}, new Object[]{(Object) value});
 	try {
-		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MainMenuStrip","System.Windows.Forms.MenuStrip",(Object) temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
+		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MainMenuStrip","System.Windows.Forms.MenuStrip",temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
 	}  catch (Throwable t) {
 		if (t instanceof com.jnbridge.jnbcore.JNBException) {
 			ExceptionFactory.throwException ((com.jnbridge.jnbcore.JNBException) t, objMap);
@@ -3963,7 +3963,7 @@ public void Set_MainMenuStrip(MenuStrip value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -3986,7 +3986,7 @@ public Padding Get_Margin() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return null;
 }
@@ -3996,7 +3996,7 @@ public void Set_Margin(Padding value) {
 	checkDisposed();
 	Object[] temp_args = convertArgsFromJava(new String[]{"System.Windows.Forms.Padding"}, new Object[]{(Object) value});
 	try {
-		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"Margin","System.Windows.Forms.Padding",(Object) temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
+		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"Margin","System.Windows.Forms.Padding",temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
 	}  catch (Throwable t) {
 		if (t instanceof com.jnbridge.jnbcore.JNBException) {
 			ExceptionFactory.throwException ((com.jnbridge.jnbcore.JNBException) t, objMap);
@@ -4006,7 +4006,7 @@ public void Set_Margin(Padding value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -4025,7 +4025,7 @@ public MainMenu Get_Menu() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return null;
 }
@@ -4034,7 +4034,7 @@ public void Set_Menu(MainMenu value) {
 	checkDisposed();
 	Object[] temp_args = convertArgsFromJava(new String[]{"System.Windows.Forms.MainMenu"}, new Object[]{(Object) value});
 	try {
-		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"Menu","System.Windows.Forms.MainMenu",(Object) temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
+		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"Menu","System.Windows.Forms.MainMenu",temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
 	}  catch (Throwable t) {
 		if (t instanceof com.jnbridge.jnbcore.JNBException) {
 			ExceptionFactory.throwException ((com.jnbridge.jnbcore.JNBException) t, objMap);
@@ -4044,7 +4044,7 @@ public void Set_Menu(MainMenu value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -4067,7 +4067,7 @@ public Size Get_MinimumSize() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return null;
 }
@@ -4077,7 +4077,7 @@ public void Set_MinimumSize(Size value) {
 	checkDisposed();
 	Object[] temp_args = convertArgsFromJava(new String[]{"System.Drawing.Size"}, new Object[]{(Object) value});
 	try {
-		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MinimumSize","System.Drawing.Size",(Object) temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
+		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MinimumSize","System.Drawing.Size",temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
 	}  catch (Throwable t) {
 		if (t instanceof com.jnbridge.jnbcore.JNBException) {
 			ExceptionFactory.throwException ((com.jnbridge.jnbcore.JNBException) t, objMap);
@@ -4087,7 +4087,7 @@ public void Set_MinimumSize(Size value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -4107,7 +4107,7 @@ public boolean Get_MaximizeBox() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	// This has the same role as the null fallback in the object getters. It is reached only if
 	// throwException returns normally, and false then cannot be told apart from a real false.
@@ -4130,7 +4130,7 @@ public void Set_MaximizeBox(boolean value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -4159,7 +4159,7 @@ public Form[] Get_MdiChildren() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return null;
 }
@@ -4182,7 +4182,7 @@ public Form Get_MdiParent() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return null;
 }
@@ -4195,7 +4195,7 @@ public void Set_MdiParent(Form value) {
 	checkDisposed();
 	Object[] temp_args = convertArgsFromJava(new String[]{"System.Windows.Forms.Form"}, new Object[]{(Object) value});
 	try {
-		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MdiParent","System.Windows.Forms.Form",(Object) temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
+		((IDotNetSideProxy) myDotNetSideProxy).setObjectInstanceProperty (theObjID,"MdiParent","System.Windows.Forms.Form",temp_args[0],new String[]{},convertArgsFromJava(new String[]{},new Object[] {}));
 	}  catch (Throwable t) {
 		if (t instanceof com.jnbridge.jnbcore.JNBException) {
 			ExceptionFactory.throwException ((com.jnbridge.jnbcore.JNBException) t, objMap);
@@ -4205,7 +4205,7 @@ public void Set_MdiParent(Form value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -4227,7 +4227,7 @@ public MainMenu Get_MergedMenu() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return null;
 }
@@ -4247,7 +4247,7 @@ public boolean Get_MinimizeBox() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return false;
 }
@@ -4266,7 +4266,7 @@ public void Set_MinimizeBox(boolean value) {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 }
 
@@ -4288,7 +4288,7 @@ public boolean Get_Modal() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	return false;
 }
@@ -4311,7 +4311,7 @@ public double Get_Opacity() {
 		else if (t instanceof Error)
 			throw (Error) t;
 		else
-		throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) t);
+		throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
 	}
 	// This return is reached only if throwException returns normally. The 0 it gives then looks
 	// the same as a fully transparent form.

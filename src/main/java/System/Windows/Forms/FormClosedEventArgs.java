@@ -48,7 +48,7 @@ public class FormClosedEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -80,7 +80,7 @@ public class FormClosedEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 		
-		error = new JNBridgeInternalError(((Throwable)e));
+		error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -114,7 +114,7 @@ public class FormClosedEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);
@@ -145,7 +145,7 @@ public class FormClosedEventArgs extends EventArgs {
                     throw ((Error)e);
                 }
 
-                error = new JNBridgeInternalError(((Throwable)e));
+                error = new JNBridgeInternalError((e));
             }
         
             throw ((RuntimeException)error);

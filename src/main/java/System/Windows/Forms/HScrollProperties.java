@@ -51,7 +51,7 @@ public class HScrollProperties extends ScrollProperties {
             else {
                 // Checked throwables are wrapped so that only unchecked types leave this method.
                 // The cast two lines down requires JNBridgeInternalError to be a RuntimeException.
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -82,7 +82,7 @@ public class HScrollProperties extends ScrollProperties {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -115,7 +115,7 @@ public class HScrollProperties extends ScrollProperties {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }

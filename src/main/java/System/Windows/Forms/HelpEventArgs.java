@@ -53,7 +53,7 @@ public class HelpEventArgs extends EventArgs {
             else {
                 // Checked throwables are wrapped. The final cast holds only because
                 // JNBridgeInternalError is unchecked.
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -85,7 +85,7 @@ public class HelpEventArgs extends EventArgs {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -118,7 +118,7 @@ public class HelpEventArgs extends EventArgs {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -147,7 +147,7 @@ public class HelpEventArgs extends EventArgs {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -177,7 +177,7 @@ public class HelpEventArgs extends EventArgs {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -207,7 +207,7 @@ public class HelpEventArgs extends EventArgs {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }

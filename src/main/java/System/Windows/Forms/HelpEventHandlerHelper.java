@@ -50,7 +50,7 @@ public final class HelpEventHandlerHelper extends Object {
             else {
                 // Checked throwables are wrapped. The cast at the end needs JNBridgeInternalError
                 // to be unchecked.
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -82,7 +82,7 @@ public final class HelpEventHandlerHelper extends Object {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }

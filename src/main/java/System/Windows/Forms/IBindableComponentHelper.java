@@ -51,7 +51,7 @@ public final class IBindableComponentHelper extends Object {
             else {
                 // Checked throwables are wrapped. The cast below holds only while
                 // JNBridgeInternalError stays unchecked.
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -83,7 +83,7 @@ public final class IBindableComponentHelper extends Object {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }

@@ -50,7 +50,7 @@ public final class IButtonControlHelper extends Object {
             else {
                 // Checked throwables are wrapped. The cast two lines on requires
                 // JNBridgeInternalError to be unchecked.
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }
@@ -81,7 +81,7 @@ public final class IButtonControlHelper extends Object {
                 throw (java.lang.Error) ___entryPointExceptionVariable;
             }
             else {
-                ___exceptionTranslated = new JNBridgeInternalError((Throwable) ___entryPointExceptionVariable);
+                ___exceptionTranslated = new JNBridgeInternalError(___entryPointExceptionVariable);
             }
             throw (java.lang.RuntimeException) ___exceptionTranslated;
         }

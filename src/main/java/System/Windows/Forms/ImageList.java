@@ -66,7 +66,7 @@ public final class ImageList
             // result. No proxy hint is given to convertObjToJava here.
             return (s_dotNetClass =
                 (Type)convertObjToJava(
-                    (java.lang.Object)theProxy.objectStaticCall(
+                    theProxy.objectStaticCall(
                         "com.jnbridge.jnbcore.ArgConverter", "getType",
                         argTypes, args), "System.Type", null));
         }
@@ -114,7 +114,7 @@ public final class ImageList
             // exception translation as the call itself.
             checkReference();
             return (String)convertObjToJava(
-                (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                     methodName, argTypes, retArgs), "java.lang.String", null);
         }
         catch (Throwable t)
@@ -395,7 +395,7 @@ public final class ImageList
         try
         {
             return (String)convertObjToJava(
-                (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                     methodName, argTypes, retArgs), "java.lang.String", this.myDotNetSideProxy);
         }
         catch (Throwable t)
@@ -966,7 +966,7 @@ public final class ImageList
                 IDotNetSideProxy theProxy = getCurrentDotNetSideProxy();
                 return (s_dotNetClass =
                     (Type)convertObjToJava(
-                        (java.lang.Object)theProxy.objectStaticCall(
+                        theProxy.objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter", "getType",
                             argTypes, args), "System.Type", null));
             }
@@ -1000,7 +1000,7 @@ public final class ImageList
             {
                 checkReference();
                 return (String)convertObjToJava(
-                    (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                    this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                         methodName, argTypes, retArgs), "java.lang.String", null);
             }
             catch (Throwable t)
@@ -1468,7 +1468,7 @@ public final class ImageList
             try
             {
                 return (IEnumerator)convertObjToJava(
-                    (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
+                    this.myDotNetSideProxy.objectVirtualCall(this.theObjID,
                         methodName, argTypes, retArgs), "System.Collections.IEnumerator",
                     this.myDotNetSideProxy);
             }

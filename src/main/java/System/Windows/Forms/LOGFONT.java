@@ -1346,7 +1346,7 @@ public class LOGFONT extends Object
       // the raw parameter.
       myDotNetSideProxy.setObjectInstanceField(theObjID, "lfFaceName", dotNetArgTypes[0], javaArgList[0]);
 	    // The cache keeps the caller's Java string, not the converted form that was sent across.
-	    m_lfFaceName = (java.lang.String) arg0;
+	    m_lfFaceName = arg0;
 		}
 		catch(Throwable e)
 		{

@@ -72,7 +72,7 @@ public final class LVITEM extends ValueType {
 				s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(lvItemClass_temp, "System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			// Bridge exceptions go to ExceptionFactory together with objMap, which does the
 			// mapping to a Java exception.
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -88,7 +88,7 @@ public final class LVITEM extends ValueType {
 					throw (Error)ex;
 				}
 				// The original Throwable is kept as the cause inside the wrapper.
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			// This cast requires JNBridgeInternalError to be a RuntimeException. If it were not, a
 			// wrapped checked exception would surface as a ClassCastException instead.
@@ -117,7 +117,7 @@ public final class LVITEM extends ValueType {
 			// for the same conversion.
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", temp_argsTypeTags, temp_args), "java.lang.String", null);
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
@@ -126,7 +126,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -138,10 +138,10 @@ public final class LVITEM extends ValueType {
 		try {
 			// Every getter reads the field across the bridge on each call. m_mask is overwritten
 			// here but never read back, so a change made on the .NET side is always seen.
-			m_mask = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "mask");
+			m_mask = myDotNetSideProxy.getIntInstanceField(theObjID, "mask");
 			return m_mask;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				// If throwException returns instead of throwing, the caller gets 0, which cannot
@@ -152,7 +152,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -175,7 +175,7 @@ public final class LVITEM extends ValueType {
 			m_mask = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -184,7 +184,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -194,10 +194,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_iItem = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "iItem");
+			m_iItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iItem");
 			return m_iItem;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -206,7 +206,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -222,7 +222,7 @@ public final class LVITEM extends ValueType {
 			m_iItem = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -231,7 +231,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -241,10 +241,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_iSubItem = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "iSubItem");
+			m_iSubItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iSubItem");
 			return m_iSubItem;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -253,7 +253,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -269,7 +269,7 @@ public final class LVITEM extends ValueType {
 			m_iSubItem = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -278,7 +278,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -288,10 +288,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_state = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "state");
+			m_state = myDotNetSideProxy.getIntInstanceField(theObjID, "state");
 			return m_state;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -300,7 +300,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -316,7 +316,7 @@ public final class LVITEM extends ValueType {
 			m_state = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -325,7 +325,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -335,10 +335,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_stateMask = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "stateMask");
+			m_stateMask = myDotNetSideProxy.getIntInstanceField(theObjID, "stateMask");
 			return m_stateMask;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -347,7 +347,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -363,7 +363,7 @@ public final class LVITEM extends ValueType {
 			m_stateMask = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -372,7 +372,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -387,7 +387,7 @@ public final class LVITEM extends ValueType {
 			m_pszText = (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceField(theObjID, "pszText", "System.String"), "java.lang.String", myDotNetSideProxy);
 			return m_pszText;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
@@ -396,7 +396,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -411,12 +411,12 @@ public final class LVITEM extends ValueType {
 		// turned into its bridge form before the write.
 		temp_args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(temp_argsTypeTags, new Object[]{value});
 		try {
-			myDotNetSideProxy.setObjectInstanceField(theObjID, "pszText", temp_argsTypeTags[0], (Object)temp_args[0]);
+			myDotNetSideProxy.setObjectInstanceField(theObjID, "pszText", temp_argsTypeTags[0], temp_args[0]);
 			// The local copy keeps the caller's Java String, not the converted form.
 			m_pszText = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -425,7 +425,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -435,10 +435,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_cchTextMax = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "cchTextMax");
+			m_cchTextMax = myDotNetSideProxy.getIntInstanceField(theObjID, "cchTextMax");
 			return m_cchTextMax;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -447,7 +447,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -465,7 +465,7 @@ public final class LVITEM extends ValueType {
 			m_cchTextMax = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -474,7 +474,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -484,10 +484,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_iImage = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "iImage");
+			m_iImage = myDotNetSideProxy.getIntInstanceField(theObjID, "iImage");
 			return m_iImage;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -496,7 +496,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -512,7 +512,7 @@ public final class LVITEM extends ValueType {
 			m_iImage = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -521,7 +521,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -538,7 +538,7 @@ public final class LVITEM extends ValueType {
 			m_lParam = (IntPtr)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceField(theObjID, "lParam", "System.IntPtr"), "System.IntPtr", myDotNetSideProxy);
 			return m_lParam;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
@@ -547,7 +547,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -562,11 +562,11 @@ public final class LVITEM extends ValueType {
 		try {
 			// The converted form of the IntPtr is written. m_lParam keeps the caller's own IntPtr
 			// object.
-			myDotNetSideProxy.setObjectInstanceField(theObjID, "lParam", temp_argsTypeTags[0], (Object)temp_args[0]);
+			myDotNetSideProxy.setObjectInstanceField(theObjID, "lParam", temp_argsTypeTags[0], temp_args[0]);
 			m_lParam = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -575,7 +575,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -585,10 +585,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_iIndent = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "iIndent");
+			m_iIndent = myDotNetSideProxy.getIntInstanceField(theObjID, "iIndent");
 			return m_iIndent;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -597,7 +597,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -613,7 +613,7 @@ public final class LVITEM extends ValueType {
 			m_iIndent = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -622,7 +622,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -632,10 +632,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_iGroupId = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "iGroupId");
+			m_iGroupId = myDotNetSideProxy.getIntInstanceField(theObjID, "iGroupId");
 			return m_iGroupId;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -644,7 +644,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -660,7 +660,7 @@ public final class LVITEM extends ValueType {
 			m_iGroupId = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -669,7 +669,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -679,10 +679,10 @@ public final class LVITEM extends ValueType {
 		this.checkDisposed();
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[0], new Object[0]);
 		try {
-			m_cColumns = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "cColumns");
+			m_cColumns = myDotNetSideProxy.getIntInstanceField(theObjID, "cColumns");
 			return m_cColumns;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return 0;
@@ -691,7 +691,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -707,7 +707,7 @@ public final class LVITEM extends ValueType {
 			m_cColumns = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -716,7 +716,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -733,7 +733,7 @@ public final class LVITEM extends ValueType {
 			m_puColumns = (IntPtr)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceField(theObjID, "puColumns", "System.IntPtr"), "System.IntPtr", myDotNetSideProxy);
 			return m_puColumns;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
@@ -742,7 +742,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -758,11 +758,11 @@ public final class LVITEM extends ValueType {
 			// Each setter is a separate bridge call. Setting cColumns and puColumns together takes
 			// two writes, and a .NET reader that runs between them sees one updated without the
 			// other.
-			myDotNetSideProxy.setObjectInstanceField(theObjID, "puColumns", temp_argsTypeTags[0], (Object)temp_args[0]);
+			myDotNetSideProxy.setObjectInstanceField(theObjID, "puColumns", temp_argsTypeTags[0], temp_args[0]);
 			m_puColumns = value;
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -771,7 +771,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -789,7 +789,7 @@ public final class LVITEM extends ValueType {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Reset", temp_argsTypeTags, temp_args);
 			return ;
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return ;
@@ -798,7 +798,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -816,7 +816,7 @@ public final class LVITEM extends ValueType {
 			// the call.
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", temp_argsTypeTags, temp_args), "java.lang.String", myDotNetSideProxy);
 		} catch (Throwable temp_ex) {
-			Throwable ex = (Throwable)temp_ex;
+			Throwable ex = temp_ex;
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
@@ -825,7 +825,7 @@ public final class LVITEM extends ValueType {
 				if (ex instanceof Error) {
 					throw (Error)ex;
 				}
-				ex = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)ex);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}

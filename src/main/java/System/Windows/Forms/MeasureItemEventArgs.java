@@ -48,7 +48,7 @@ public class MeasureItemEventArgs extends EventArgs {
     argObjects = DotNetObjectBase.convertArgsFromJava(argTypes, argObjects);
 
     try {
-      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     }
     catch (Throwable t) {
@@ -83,7 +83,7 @@ public class MeasureItemEventArgs extends EventArgs {
       super.checkReference();
       // ToString is sent as a virtual call, so the override of the .NET object's runtime type is
       // what runs.
-      return (String)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjects), "java.lang.String", null);
+      return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjects), "java.lang.String", null);
     }
     catch (Throwable t) {
       if (t instanceof JNBException) {
@@ -205,7 +205,7 @@ public class MeasureItemEventArgs extends EventArgs {
     try {
       // Read-only on this proxy: there is no Set_Index, so the index stays as given to the
       // constructor.
-      return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID, "Index", argTypes, argObjects);
+      return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Index", argTypes, argObjects);
     }
     catch (Throwable t) {
       if (t instanceof JNBException) {
@@ -232,7 +232,7 @@ public class MeasureItemEventArgs extends EventArgs {
     Object[] argObjects = {};
     argObjects = DotNetObjectBase.convertArgsFromJava(argTypes, argObjects);
     try {
-      return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID, "ItemHeight", argTypes, argObjects);
+      return myDotNetSideProxy.getIntInstanceProperty(theObjID, "ItemHeight", argTypes, argObjects);
     }
     catch (Throwable t) {
       if (t instanceof JNBException) {
@@ -288,7 +288,7 @@ public class MeasureItemEventArgs extends EventArgs {
     Object[] argObjects = {};
     argObjects = DotNetObjectBase.convertArgsFromJava(argTypes, argObjects);
     try {
-      return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID, "ItemWidth", argTypes, argObjects);
+      return myDotNetSideProxy.getIntInstanceProperty(theObjID, "ItemWidth", argTypes, argObjects);
     }
     catch (Throwable t) {
       if (t instanceof JNBException) {

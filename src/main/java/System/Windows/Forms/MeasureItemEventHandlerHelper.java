@@ -43,7 +43,7 @@ public final class MeasureItemEventHandlerHelper extends Object {
     argObjects = DotNetObjectBase.convertArgsFromJava(argTypes, argObjects);
 
     try {
-      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
+      s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
     }
     catch (Throwable t) {
@@ -73,7 +73,7 @@ public final class MeasureItemEventHandlerHelper extends Object {
     argObjects = DotNetObjectBase.convertArgsFromJava(argTypes, argObjects);
     try {
       super.checkReference();
-      return (String)DotNetObjectBase.convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjects), "java.lang.String", null);
+      return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjects), "java.lang.String", null);
     }
     catch (Throwable t) {
       if (t instanceof JNBException) {

@@ -64,7 +64,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 
@@ -103,7 +103,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// Default returned only if throwException returns; every other path leaves by a throw.
 			return null;
@@ -136,7 +136,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -163,7 +163,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -189,7 +189,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -215,7 +215,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -241,7 +241,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -268,7 +268,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -297,7 +297,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// Default returned only if throwException returns without throwing.
 			return null;
@@ -328,7 +328,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -356,7 +356,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -384,7 +384,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return null;
 		}
@@ -411,7 +411,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -438,7 +438,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -465,7 +465,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -491,7 +491,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -517,7 +517,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -543,7 +543,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -569,7 +569,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -595,7 +595,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -621,7 +621,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -650,7 +650,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// Default returned only if throwException returns without throwing.
 			return null;
@@ -680,7 +680,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// false is returned only on the failure path when throwException does not throw, so
 			// callers cannot tell it from a real false there.
@@ -712,7 +712,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -737,7 +737,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// Failure-path default only; a real false comes from the try block.
 			return false;
@@ -766,7 +766,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -791,7 +791,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -819,7 +819,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -844,7 +844,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -872,7 +872,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -897,7 +897,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -925,7 +925,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -950,7 +950,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -978,7 +978,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1004,7 +1004,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// 0 is returned only on the failure path, so it cannot be told apart from a real index
 			// of 0 there.
@@ -1034,7 +1034,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1063,7 +1063,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -1089,7 +1089,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -1116,7 +1116,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1144,7 +1144,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// Failure-path default only.
 			return 0;
@@ -1173,7 +1173,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return null;
 		}
@@ -1202,7 +1202,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1227,7 +1227,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return 0;
 		}
@@ -1255,7 +1255,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1284,7 +1284,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			// '\0' is returned only on the failure path.
 			return '\0';
@@ -1317,7 +1317,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return null;
 		}
@@ -1343,7 +1343,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -1371,7 +1371,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1399,7 +1399,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return null;
 		}
@@ -1427,7 +1427,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1455,7 +1455,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return null;
 		}
@@ -1483,7 +1483,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1508,7 +1508,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -1536,7 +1536,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1561,7 +1561,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 			return false;
 		}
@@ -1589,7 +1589,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1620,7 +1620,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1647,7 +1647,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1679,7 +1679,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1706,7 +1706,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1738,7 +1738,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1765,7 +1765,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1797,7 +1797,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1824,7 +1824,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1856,7 +1856,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}
@@ -1883,7 +1883,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
 					new JNBridgeInternalError((Throwable)__throwable);
-				throw (RuntimeException)__rte;
+				throw __rte;
 			}
 		}
 	}

@@ -79,7 +79,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -112,7 +112,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -144,7 +144,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -171,7 +171,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -198,7 +198,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -225,7 +225,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)t;
 			else
 				ble = new JNBridgeInternalError(t);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -251,7 +251,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)t;
 			else
 				ble = new JNBridgeInternalError(t);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -280,7 +280,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -307,7 +307,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -336,7 +336,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -366,7 +366,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -393,7 +393,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -422,7 +422,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -450,7 +450,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -477,7 +477,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -506,7 +506,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -536,7 +536,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -563,7 +563,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -591,7 +591,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -618,7 +618,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -646,7 +646,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -673,7 +673,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -703,7 +703,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -733,7 +733,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -759,7 +759,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -793,7 +793,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 
@@ -818,7 +818,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				throw (java.lang.Error)cce;
 			else
 				ble = new JNBridgeInternalError(cce);
-			throw (java.lang.RuntimeException)ble;
+			throw ble;
 		}
 	}
 

@@ -58,7 +58,7 @@ public final class Message extends ValueType{
 			throw (Error) t;
 		    } else {
 			// After wrapping, t is a RuntimeException, so the cast on the throw below cannot fail.
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -92,7 +92,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t;
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -122,7 +122,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t;
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		// If this constructor throws, register has not run and the peer stays unbound.
@@ -149,7 +149,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -179,7 +179,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -207,7 +207,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -236,7 +236,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -262,7 +262,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -290,7 +290,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -317,7 +317,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -342,7 +342,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -368,7 +368,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -393,7 +393,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -418,7 +418,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -443,7 +443,7 @@ public final class Message extends ValueType{
 		    if (t instanceof Error) {
 			throw (Error) t; 
 		    } else {
-			t = new JNBridgeInternalError ((Throwable) t);
+			t = new JNBridgeInternalError (t);
 		    }
 		}
 		throw (RuntimeException) t;
@@ -467,7 +467,7 @@ public final class Message extends ValueType{
 		if (t instanceof Error) {
 		    throw (Error) t; 
 		} else {
-		    t = new JNBridgeInternalError ((Throwable) t);
+		    t = new JNBridgeInternalError (t);
 		}
 	     }
 	     throw (RuntimeException) t;
@@ -493,7 +493,7 @@ public final class Message extends ValueType{
 		if (t instanceof Error) {
 		    throw (Error) t; 
 		} else {
-		    t = new JNBridgeInternalError ((Throwable) t);
+		    t = new JNBridgeInternalError (t);
 		}
 	     }
 	     throw (RuntimeException) t;
@@ -518,7 +518,7 @@ public final class Message extends ValueType{
 		if (t instanceof Error) {
 		    throw (Error) t; 
 		} else {
-		    t = new JNBridgeInternalError ((Throwable) t);
+		    t = new JNBridgeInternalError (t);
 		}
 	     }
 	     throw (RuntimeException) t;

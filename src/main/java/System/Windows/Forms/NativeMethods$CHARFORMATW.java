@@ -74,7 +74,7 @@ public class NativeMethods$CHARFORMATW extends Object {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 // Errors were already rethrown above. The cast lets checked Throwables, now wrapped, leave without
 // a throws clause.
 throw (RuntimeException)iCopout;
@@ -133,7 +133,7 @@ public NativeMethods$CHARFORMATW() {
         else if (myException instanceof Error)
             throw (Error)myException;
 else
-    iCopout = new JNBridgeInternalError((Throwable)myException);
+    iCopout = new JNBridgeInternalError(myException);
 throw (RuntimeException)iCopout;
     }
 }
@@ -170,7 +170,7 @@ return retVal;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -210,7 +210,7 @@ public int Get_cbSize() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -242,7 +242,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -272,7 +272,7 @@ public int Get_dwMask() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -299,7 +299,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -329,7 +329,7 @@ public int Get_dwEffects() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -356,7 +356,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -386,7 +386,7 @@ public int Get_yHeight() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -413,7 +413,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -443,7 +443,7 @@ public int Get_yOffset() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -470,7 +470,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -500,7 +500,7 @@ public int Get_crTextColor() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -527,7 +527,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -562,7 +562,7 @@ public short Get_bCharSet() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -593,7 +593,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -626,7 +626,7 @@ public short Get_bPitchAndFamily() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -656,7 +656,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -694,7 +694,7 @@ public short[] Get_szFaceName() {
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }
@@ -728,7 +728,7 @@ return;
         else if (jtile instanceof Error)
             throw (Error)jtile;
 else
-    iCopout = new JNBridgeInternalError((Throwable)jtile);
+    iCopout = new JNBridgeInternalError(jtile);
 throw (RuntimeException)iCopout;
     }
 }

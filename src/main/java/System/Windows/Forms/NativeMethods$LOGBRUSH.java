@@ -122,7 +122,7 @@ public class NativeMethods$LOGBRUSH extends Object
             // The remote field is read on every call. m_lbStyle is refreshed as a side effect and
             // is never returned instead of a remote read.
             int __result = myDotNetSideProxy.getIntInstanceField(theObjID,"lbStyle");
-            m_lbStyle = (int) (__result);
+            m_lbStyle = __result;
             return m_lbStyle;
         }
         catch (Throwable e) {
@@ -150,7 +150,7 @@ public class NativeMethods$LOGBRUSH extends Object
             myDotNetSideProxy.setIntInstanceField(theObjID,"lbStyle","System.Int32", value);
             // The mirror changes only after the remote write succeeds, so a failed write keeps the
             // previous value.
-            m_lbStyle = (int) (value);
+            m_lbStyle = value;
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -171,7 +171,7 @@ public class NativeMethods$LOGBRUSH extends Object
         DotNetObjectBase.convertArgsFromJava(new String[]{},new java.lang.Object[]{});   
         try {
             int __result = myDotNetSideProxy.getIntInstanceField(theObjID,"lbColor");
-            m_lbColor = (int) (__result);
+            m_lbColor = __result;
             return m_lbColor;
         }
         catch (Throwable e) {
@@ -196,7 +196,7 @@ public class NativeMethods$LOGBRUSH extends Object
                      new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID,"lbColor","System.Int32", value);
-            m_lbColor = (int) (value);
+            m_lbColor = value;
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -245,7 +245,7 @@ public class NativeMethods$LOGBRUSH extends Object
             // Unlike the int setters, this sends the converted argument x[0], not value itself.
             // The mirror still stores the Java IntPtr.
             myDotNetSideProxy.setObjectInstanceField(theObjID,"lbHatch","System.IntPtr", x[0]);
-            m_lbHatch = (IntPtr) (value);
+            m_lbHatch = value;
         }
         catch (Throwable e) {
             if (e instanceof JNBException)

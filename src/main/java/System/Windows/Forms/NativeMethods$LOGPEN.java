@@ -122,7 +122,7 @@ public class NativeMethods$LOGPEN extends Object
             // The value is fetched remotely each time. m_lopnStyle is only updated from it and is
             // never served without a remote read.
             int __result = myDotNetSideProxy.getIntInstanceField(theObjID,"lopnStyle");
-            m_lopnStyle = (int) (__result);
+            m_lopnStyle = __result;
             return m_lopnStyle;
         }
         catch (Throwable e) {
@@ -150,7 +150,7 @@ public class NativeMethods$LOGPEN extends Object
             myDotNetSideProxy.setIntInstanceField(theObjID,"lopnStyle","System.Int32", value);
             // The local copy is written after the remote set succeeds, so a failed set keeps local
             // and remote values unchanged.
-            m_lopnStyle = (int) (value);
+            m_lopnStyle = value;
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -173,7 +173,7 @@ public class NativeMethods$LOGPEN extends Object
             // "lopnWidth_x" is the exact remote field name and has to match the .NET side as
             // written.
             int __result = myDotNetSideProxy.getIntInstanceField(theObjID,"lopnWidth_x");
-            m_lopnWidth_x = (int) (__result);
+            m_lopnWidth_x = __result;
             return m_lopnWidth_x;
         }
         catch (Throwable e) {
@@ -200,7 +200,7 @@ public class NativeMethods$LOGPEN extends Object
             // The int goes to setIntInstanceField directly; the array from convertArgsFromJava is
             // not used.
             myDotNetSideProxy.setIntInstanceField(theObjID,"lopnWidth_x","System.Int32", value);
-            m_lopnWidth_x = (int) (value);
+            m_lopnWidth_x = value;
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -223,7 +223,7 @@ public class NativeMethods$LOGPEN extends Object
             // "lopnWidth_y" is read and written separately from lopnWidth_x, so the two are not
             // updated together.
             int __result = myDotNetSideProxy.getIntInstanceField(theObjID,"lopnWidth_y");
-            m_lopnWidth_y = (int) (__result);
+            m_lopnWidth_y = __result;
             return m_lopnWidth_y;
         }
         catch (Throwable e) {
@@ -248,7 +248,7 @@ public class NativeMethods$LOGPEN extends Object
                      new java.lang.Object[]{new Integer(value)});//in-only arguments
         try {
             myDotNetSideProxy.setIntInstanceField(theObjID,"lopnWidth_y","System.Int32", value);
-            m_lopnWidth_y = (int) (value);
+            m_lopnWidth_y = value;
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -271,7 +271,7 @@ public class NativeMethods$LOGPEN extends Object
             // The color arrives as a plain int with no conversion; any packing of its bits is left
             // to the .NET side.
             int __result = myDotNetSideProxy.getIntInstanceField(theObjID,"lopnColor");
-            m_lopnColor = (int) (__result);
+            m_lopnColor = __result;
             return m_lopnColor;
         }
         catch (Throwable e) {
@@ -298,7 +298,7 @@ public class NativeMethods$LOGPEN extends Object
             myDotNetSideProxy.setIntInstanceField(theObjID,"lopnColor","System.Int32", value);
             // As in the other setters, m_lopnColor follows the remote value only when the write
             // did not throw.
-            m_lopnColor = (int) (value);
+            m_lopnColor = value;
         }
         catch (Throwable e) {
             if (e instanceof JNBException)

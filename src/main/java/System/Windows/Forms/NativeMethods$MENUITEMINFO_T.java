@@ -149,7 +149,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -213,7 +213,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -263,7 +263,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -313,7 +313,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -363,7 +363,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -413,7 +413,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -469,7 +469,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -521,7 +521,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -573,7 +573,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -625,7 +625,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -681,7 +681,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -731,7 +731,7 @@ public class NativeMethods$MENUITEMINFO_T
 				if (!(e instanceof RuntimeException)) {
 					if (e instanceof Error)
 						throw (Error)e;
-					e = new JNBridgeInternalError((Throwable)e);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}

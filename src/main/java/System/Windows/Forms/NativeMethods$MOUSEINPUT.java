@@ -49,7 +49,7 @@ __jnbGetTypeParams, new Object[] {dotNetType}), "System.Type", null);
                 // Errors pass through unchanged. Any other checked throwable is wrapped, so the
                 // method can stay free of throws clauses.
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             // By this point _ee is either the original RuntimeException or the wrapper built
             // above. The cast relies on that.
@@ -94,7 +94,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -116,7 +116,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -148,7 +148,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -168,7 +168,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -192,7 +192,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -213,7 +213,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -238,7 +238,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -259,7 +259,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -283,7 +283,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -304,7 +304,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -328,7 +328,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -353,7 +353,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }
@@ -384,7 +384,7 @@ public String toString() {
             }
             else if (!(_ee instanceof RuntimeException)) {
                 if (_ee instanceof Error) throw (Error)_ee;
-                else _ee = new JNBridgeInternalError((Throwable)_ee);
+                else _ee = new JNBridgeInternalError(_ee);
             }
             throw (RuntimeException)_ee;
         }

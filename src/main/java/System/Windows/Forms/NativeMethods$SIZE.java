@@ -170,7 +170,7 @@ public class NativeMethods$SIZE extends Object
       try {
       // Every read goes to the .NET side. m_cx only mirrors the value seen by the last successful
       // get or set.
-      m_cx = (int) myDotNetSideProxy.getIntInstanceField(theObjID, "cx");
+      m_cx = myDotNetSideProxy.getIntInstanceField(theObjID, "cx");
         return m_cx;
         }  catch (Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -222,7 +222,7 @@ public class NativeMethods$SIZE extends Object
       DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
       try {
       // Like Get_cx, this always reads the .NET field, then refreshes m_cy.
-      m_cy = (int) myDotNetSideProxy.getIntInstanceField(theObjID, "cy");
+      m_cy = myDotNetSideProxy.getIntInstanceField(theObjID, "cy");
         return m_cy;
         }  catch (Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {

@@ -101,7 +101,7 @@ public class NativeMethods$TV_HITTESTINFO extends Object
     {
         // The marker constructor creates no .NET object. The register call below binds one to this
         // proxy.
-        super((com.jnbridge.jnbcore.InternalConstructorMarker)com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$TV_HITTESTINFO");
+        super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$TV_HITTESTINFO");
 
         // Create the .NET-side object and register this proxy for it
 
@@ -138,7 +138,7 @@ public class NativeMethods$TV_HITTESTINFO extends Object
         {
             // Always read from .NET, so changes made on that side are seen. m_pt_x is refreshed as
             // a side effect.
-            m_pt_x = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "pt_x");
+            m_pt_x = myDotNetSideProxy.getIntInstanceField(theObjID, "pt_x");
             return m_pt_x;
         }
         catch(Throwable t)
@@ -188,7 +188,7 @@ public class NativeMethods$TV_HITTESTINFO extends Object
         try
         {
             // Same pattern as Get_pt_x: fetch from .NET first, then refresh the local copy.
-            m_pt_y = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "pt_y");
+            m_pt_y = myDotNetSideProxy.getIntInstanceField(theObjID, "pt_y");
             return m_pt_y;
         }
         catch(Throwable t)
@@ -234,7 +234,7 @@ public class NativeMethods$TV_HITTESTINFO extends Object
         try
         {
             // Fetched from .NET on every call. m_flags is refreshed as a side effect.
-            m_flags = (int)myDotNetSideProxy.getIntInstanceField(theObjID, "flags");
+            m_flags = myDotNetSideProxy.getIntInstanceField(theObjID, "flags");
             return m_flags;
         }
         catch(Throwable t)

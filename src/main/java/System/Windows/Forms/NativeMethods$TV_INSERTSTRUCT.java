@@ -54,7 +54,7 @@ public  final  class NativeMethods$TV_INSERTSTRUCT extends ValueType
         try {
             // The type name goes over as a System.String and is resolved on the .NET side. A name
             // that cannot be resolved there surfaces through the catch below, not at class load.
-            java.lang.Object rval = (java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] {dotNetType });
+            java.lang.Object rval = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] {dotNetType });
             rval = DotNetObjectBase.convertObjToJava(rval, "System.Type", null);
             // The static field is written only after the call and conversion both succeed, so a
             // failed lookup leaves the previous value in place.
@@ -109,7 +109,7 @@ public  final  class NativeMethods$TV_INSERTSTRUCT extends ValueType
             super.checkReference();
             // ToString is invoked as a virtual call, so any override on the .NET type decides the
             // text returned.
-            java.lang.Object rval = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, jArgs);
+            java.lang.Object rval = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, jArgs);
             rval = DotNetObjectBase.convertObjToJava(rval, "java.lang.String", null);
             return (String)rval;
         }
@@ -153,7 +153,7 @@ public  final  class NativeMethods$TV_INSERTSTRUCT extends ValueType
         try {
             // The field name string must match the .NET field exactly. It is resolved by name at
             // call time, so a misspelling still compiles and fails only when this getter runs.
-            java.lang.Object rval = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "hParent", "System.IntPtr");
+            java.lang.Object rval = myDotNetSideProxy.getObjectInstanceField(theObjID, "hParent", "System.IntPtr");
             // IntPtr results are converted with this instance's proxy, while the Type and String
             // results above pass null.
             rval = DotNetObjectBase.convertObjToJava(rval, "System.IntPtr", myDotNetSideProxy);
@@ -238,7 +238,7 @@ public  final  class NativeMethods$TV_INSERTSTRUCT extends ValueType
         jArgs = DotNetObjectBase.convertArgsFromJava(argTypes, jArgs);
  
         try {
-            java.lang.Object rval = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "hInsertAfter", "System.IntPtr");
+            java.lang.Object rval = myDotNetSideProxy.getObjectInstanceField(theObjID, "hInsertAfter", "System.IntPtr");
             rval = DotNetObjectBase.convertObjToJava(rval, "System.IntPtr", myDotNetSideProxy);
             m_hInsertAfter = (IntPtr)rval;
             return (IntPtr)rval;
@@ -392,7 +392,7 @@ public  final  class NativeMethods$TV_INSERTSTRUCT extends ValueType
         jArgs = DotNetObjectBase.convertArgsFromJava(argTypes, jArgs);
  
         try {
-            java.lang.Object rval = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "item_hItem", "System.IntPtr");
+            java.lang.Object rval = myDotNetSideProxy.getObjectInstanceField(theObjID, "item_hItem", "System.IntPtr");
             rval = DotNetObjectBase.convertObjToJava(rval, "System.IntPtr", myDotNetSideProxy);
             m_item_hItem = (IntPtr)rval;
             return (IntPtr)rval;
@@ -612,7 +612,7 @@ public  final  class NativeMethods$TV_INSERTSTRUCT extends ValueType
         jArgs = DotNetObjectBase.convertArgsFromJava(argTypes, jArgs);
  
         try {
-            java.lang.Object rval = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "item_pszText", "System.IntPtr");
+            java.lang.Object rval = myDotNetSideProxy.getObjectInstanceField(theObjID, "item_pszText", "System.IntPtr");
             rval = DotNetObjectBase.convertObjToJava(rval, "System.IntPtr", myDotNetSideProxy);
             m_item_pszText = (IntPtr)rval;
             return (IntPtr)rval;
@@ -974,7 +974,7 @@ public  final  class NativeMethods$TV_INSERTSTRUCT extends ValueType
         jArgs = DotNetObjectBase.convertArgsFromJava(argTypes, jArgs);
  
         try {
-            java.lang.Object rval = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "item_lParam", "System.IntPtr");
+            java.lang.Object rval = myDotNetSideProxy.getObjectInstanceField(theObjID, "item_lParam", "System.IntPtr");
             rval = DotNetObjectBase.convertObjToJava(rval, "System.IntPtr", myDotNetSideProxy);
             m_item_lParam = (IntPtr)rval;
             return (IntPtr)rval;

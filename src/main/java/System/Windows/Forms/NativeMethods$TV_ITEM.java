@@ -153,7 +153,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 						com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				// If throwException returns, the getter yields 0 and m_mask keeps its earlier
 				// value, because the assignment above never completed.
-				return (int) 0;
+				return 0;
 			} else if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else if (t instanceof Error) {
@@ -268,7 +268,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
 						((JNBException) t),
 						com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else if (t instanceof Error) {
@@ -318,7 +318,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
 						((JNBException) t),
 						com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else if (t instanceof Error) {
@@ -422,7 +422,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
 						((JNBException) t),
 						com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else if (t instanceof Error) {
@@ -472,7 +472,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
 						((JNBException) t),
 						com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else if (t instanceof Error) {
@@ -522,7 +522,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
 						((JNBException) t),
 						com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else if (t instanceof Error) {
@@ -572,7 +572,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(
 						((JNBException) t),
 						com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else if (t instanceof Error) {

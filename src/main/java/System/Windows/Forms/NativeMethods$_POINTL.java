@@ -131,7 +131,7 @@ public NativeMethods$_POINTL()  {
 			try {
 				// Every read goes to .NET and refreshes m_x, so m_x is only returned right after
 				// that round trip.
-				m_x = (int) myDotNetSideProxy.getIntInstanceField(theObjID, "x");
+				m_x = myDotNetSideProxy.getIntInstanceField(theObjID, "x");
 				return m_x;
 
 			} catch(Throwable e) {
@@ -187,7 +187,7 @@ private int	 m_y;// The following field's value should always be in synch with t
 
 			try {
 				// This is the same read-through as Get_x, but for field y.
-				m_y = (int) myDotNetSideProxy.getIntInstanceField(theObjID, "y");
+				m_y = myDotNetSideProxy.getIntInstanceField(theObjID, "y");
 				return m_y;
 
 			} catch(Throwable e) {

@@ -129,7 +129,7 @@ public NativeMethods$tagCONTROLINFO()  {
 
 			try {
 				// Each read fetches cb from .NET and refreshes m_cb.
-				m_cb = (int) myDotNetSideProxy.getIntInstanceField(theObjID, "cb");
+				m_cb = myDotNetSideProxy.getIntInstanceField(theObjID, "cb");
 				return m_cb;
 
 			} catch(Throwable e) {
@@ -239,7 +239,7 @@ private short	 m_cAccel;// The following field's value should always be in synch
 
 			try {
 				// This is read as a 16-bit field, so the result stays within -32768 to 32767.
-				m_cAccel = (short) myDotNetSideProxy.getShortInstanceField(theObjID, "cAccel");
+				m_cAccel = myDotNetSideProxy.getShortInstanceField(theObjID, "cAccel");
 				return m_cAccel;
 
 			} catch(Throwable e) {
@@ -293,7 +293,7 @@ private int	 m_dwFlags;// The following field's value should always be in synch 
 			try {
 				// dwFlags is read as a signed int, so a flag word with its top bit set comes back
 				// negative; 0x80000000 reads as -2147483648.
-				m_dwFlags = (int) myDotNetSideProxy.getIntInstanceField(theObjID, "dwFlags");
+				m_dwFlags = myDotNetSideProxy.getIntInstanceField(theObjID, "dwFlags");
 				return m_dwFlags;
 
 			} catch(Throwable e) {

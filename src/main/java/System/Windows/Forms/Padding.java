@@ -162,7 +162,7 @@ public final class Padding extends ValueType {
 			// The literal "System.Windows.Forms.Padding" here, in Add and in Subtract repeats
 			// dotNetType. All of them must name the same .NET type.
 			m_Empty = (Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Windows.Forms.Padding", "Empty",dnArgs,"System.Windows.Forms.Padding"), "System.Windows.Forms.Padding", null); 
-			return (Padding)m_Empty;
+			return m_Empty;
 		}  
 		catch (Throwable throwableMan)  {  
 			if (throwableMan instanceof JNBException)  

@@ -260,7 +260,7 @@ public class Panel extends ScrollableControl
         Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] {});
         try
         {
-           boolean theBoolean = (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoSize", overloadStrings, args);
+           boolean theBoolean = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoSize", overloadStrings, args);
            return theBoolean;
         }
         catch (Throwable jnbExc1)
@@ -529,7 +529,7 @@ public class Panel extends ScrollableControl
         Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] {});
         try
         {
-           boolean theBoolean = (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "TabStop", overloadStrings, args);
+           boolean theBoolean = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "TabStop", overloadStrings, args);
            return theBoolean;
         }
         catch (Throwable jnbExc1)

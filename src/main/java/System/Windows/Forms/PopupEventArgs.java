@@ -175,7 +175,7 @@ public class PopupEventArgs extends CancelEventArgs {
 		params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
 		try {
 			// Read through the boolean-specific getter, so no convertObjToJava step is needed.
-			return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsBalloon", paramTypes, params);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsBalloon", paramTypes, params);
 		}
 		catch(java.lang.Throwable throwable) {
 			// A primitive return cannot be null, so false is returned if throwException comes back

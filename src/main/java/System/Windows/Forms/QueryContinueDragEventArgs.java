@@ -151,7 +151,7 @@ public class QueryContinueDragEventArgs extends EventArgs {
 
         try {
             // Uses a typed int getter, so no convertObjToJava step is needed.
-            ret = (int)myDotNetSideProxy.getIntInstanceProperty(theObjID, "KeyState", paramTypesA, argsA);
+            ret = myDotNetSideProxy.getIntInstanceProperty(theObjID, "KeyState", paramTypesA, argsA);
         } catch (Throwable t) {
             if ( t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)t, objMap);
@@ -184,7 +184,7 @@ public class QueryContinueDragEventArgs extends EventArgs {
         argsA = convertArgsFromJava(paramTypesA, argsA);
 
         try {
-            ret = (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "EscapePressed", paramTypesA, argsA);
+            ret = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "EscapePressed", paramTypesA, argsA);
         } catch (Throwable t) {
             if ( t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException)t, objMap);

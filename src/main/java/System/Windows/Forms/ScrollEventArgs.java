@@ -45,7 +45,7 @@ public class ScrollEventArgs extends EventArgs
 		{
 			return s_dotNetClass =
 				( Type )DotNetObjectBase.convertObjToJava(
-					( Object )DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType",
+					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType",
 						new String[] { "System.String" },
 						new Object[] { dotNetType } ),
 					"System.Type", null );

@@ -40,7 +40,7 @@ public final class ScrollEventHandlerHelper extends Object
 		{
 			return s_dotNetClass =
 				( Type )DotNetObjectBase.convertObjToJava( 
-					( java.lang.Object )DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", 
+					DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall( "com.jnbridge.jnbcore.ArgConverter", "getType", 
 						new String[] { "System.String" }, 
 						new java.lang.Object[] { dotNetType } ),
 					"System.Type", null );

@@ -50,7 +50,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     throw (java.lang.Error) javaMacroException; 
                 } 
                 else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             // RuntimeExceptions, and the wrapped checked ones, leave through this cast. The cast
@@ -103,7 +103,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -141,7 +141,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     throw (java.lang.Error) javaMacroException; 
                 }
                 else {
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 }
             }
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -171,7 +171,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -206,7 +206,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -238,7 +238,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -268,7 +268,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -297,7 +297,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -328,7 +328,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -358,7 +358,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -389,7 +389,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -425,7 +425,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -460,7 +460,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -495,7 +495,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -526,7 +526,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -561,7 +561,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -591,7 +591,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -625,7 +625,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -660,7 +660,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -693,7 +693,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -723,7 +723,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -751,7 +751,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -782,7 +782,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -812,7 +812,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -843,7 +843,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -872,7 +872,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -903,7 +903,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -932,7 +932,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -963,7 +963,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -994,7 +994,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1023,7 +1023,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1051,7 +1051,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1083,7 +1083,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1113,7 +1113,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1140,7 +1140,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1171,7 +1171,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1202,7 +1202,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1234,7 +1234,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1266,7 +1266,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                 if (javaMacroException instanceof java.lang.Error) { 
                     throw (java.lang.Error) javaMacroException; 
                 } else { 
-                    javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                    javaMacroException = new JNBridgeInternalError(javaMacroException); 
                 } 
             } 
             throw (java.lang.RuntimeException) javaMacroException; 
@@ -1301,7 +1301,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                         throw (java.lang.Error) javaMacroException; 
                     } 
                     else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1491,7 +1491,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1517,7 +1517,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1544,7 +1544,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1569,7 +1569,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1596,7 +1596,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1621,7 +1621,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1648,7 +1648,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1673,7 +1673,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1700,7 +1700,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 
@@ -1725,7 +1725,7 @@ public class ScrollableControl extends Control implements IComponent, IDisposabl
                     if (javaMacroException instanceof java.lang.Error) { 
                         throw (java.lang.Error) javaMacroException; 
                     } else { 
-                        javaMacroException = new JNBridgeInternalError((Throwable) javaMacroException); 
+                        javaMacroException = new JNBridgeInternalError(javaMacroException); 
                     } 
                 } 
                 throw (java.lang.RuntimeException) javaMacroException; 

@@ -62,7 +62,7 @@ public final class TBBUTTON extends ValueType
 		// null is passed as the side proxy here, unlike the IntPtr getters, which bind the result
 		// to this object's side proxy.
 		try { s_dotNetClass = (Type)convertObjToJava(
-				(Object)getCurrentDotNetSideProxy().objectStaticCall
+				getCurrentDotNetSideProxy().objectStaticCall
 				("com.jnbridge.jnbcore.ArgConverter",
 						 "getType",
 						 new String[] {"System.String"},
@@ -157,7 +157,7 @@ public final class TBBUTTON extends ValueType
         try
         {
             // Reads the live .NET field. The cache is assigned only after the read succeeds.
-            m_iBitmap = (int)(this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "iBitmap"));
+            m_iBitmap = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "iBitmap");
             return m_iBitmap;
         }
         catch (Throwable t)
@@ -229,7 +229,7 @@ public final class TBBUTTON extends ValueType
         try
         {
             // Same pattern as Get_iBitmap: fetch, then cache.
-            m_idCommand = (int)(this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "idCommand"));
+            m_idCommand = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "idCommand");
             return m_idCommand;
         }
         catch (Throwable t)
@@ -303,7 +303,7 @@ public final class TBBUTTON extends ValueType
         {
             // The byte field comes back widened to short. For example, a .NET value of 200 arrives
             // as 200, not -56.
-            m_fsState = (short)(this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "fsState"));
+            m_fsState = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "fsState");
             return m_fsState;
         }
         catch (Throwable t)
@@ -376,7 +376,7 @@ public final class TBBUTTON extends ValueType
         try
         {
             // Same widening of a .NET Byte to short as Get_fsState.
-            m_fsStyle = (short)(this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "fsStyle"));
+            m_fsStyle = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "fsStyle");
             return m_fsStyle;
         }
         catch (Throwable t)
@@ -445,7 +445,7 @@ public final class TBBUTTON extends ValueType
         try
         {
             // Byte field widened to short, as in Get_fsState.
-            m_bReserved0 = (short)(this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bReserved0"));
+            m_bReserved0 = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bReserved0");
             return m_bReserved0;
         }
         catch (Throwable t)
@@ -514,7 +514,7 @@ public final class TBBUTTON extends ValueType
         try
         {
             // Byte field widened to short, as in Get_fsState.
-            m_bReserved1 = (short)(this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bReserved1"));
+            m_bReserved1 = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "bReserved1");
             return m_bReserved1;
         }
         catch (Throwable t)

@@ -1376,7 +1376,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		String argTypesArray[] = {"System.Drawing.Point"}; 
 		Object argsArray[] = DotNetObjectBase.convertArgsFromJava(argTypesArray,new Object[] {point}); 
 		try { 
-			return (Control)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "GetChildAtPoint",argTypesArray,argsArray),"System.Windows.Forms.Control",myDotNetSideProxy);
+			return (Control)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetChildAtPoint",argTypesArray,argsArray),"System.Windows.Forms.Control",myDotNetSideProxy);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1405,7 +1405,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		String argTypesArray[] = {"System.Drawing.Point","System.Windows.Forms.GetChildAtPointSkip"}; 
 		Object argsArray[] = DotNetObjectBase.convertArgsFromJava(argTypesArray,new Object[] {pt,skipValue}); 
 		try { 
-			return (Control)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "GetChildAtPoint",argTypesArray,argsArray),"System.Windows.Forms.Control",myDotNetSideProxy);
+			return (Control)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetChildAtPoint",argTypesArray,argsArray),"System.Windows.Forms.Control",myDotNetSideProxy);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1431,7 +1431,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		String argTypesArray[] = {"System.Int32","System.Int32"}; 
 		Object argsArray[] = DotNetObjectBase.convertArgsFromJava(argTypesArray,new Object[] {new Integer(x),new Integer(y)}); 
 		try { 
-			return (ToolStripItem)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemAt",argTypesArray,argsArray),"System.Windows.Forms.ToolStripItem",myDotNetSideProxy);
+			return (ToolStripItem)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemAt",argTypesArray,argsArray),"System.Windows.Forms.ToolStripItem",myDotNetSideProxy);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1457,7 +1457,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		String argTypesArray[] = {"System.Drawing.Point"}; 
 		Object argsArray[] = DotNetObjectBase.convertArgsFromJava(argTypesArray,new Object[] {point}); 
 		try { 
-			return (ToolStripItem)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemAt",argTypesArray,argsArray),"System.Windows.Forms.ToolStripItem",myDotNetSideProxy);
+			return (ToolStripItem)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetItemAt",argTypesArray,argsArray),"System.Windows.Forms.ToolStripItem",myDotNetSideProxy);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1695,7 +1695,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		try { 
 			// The remote string is converted with the Java String type name. After a translated
 			// exception the result is null.
-			return (String)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",argTypesArray,argsArray),"java.lang.String",myDotNetSideProxy);
+			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",argTypesArray,argsArray),"java.lang.String",myDotNetSideProxy);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1722,7 +1722,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		try { 
 			// Because of the by-ref parameter, the results come back in the returned Hashtable.
 			// Callers must read them from that table.
-			return (Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "WndProc",argTypesArray,argsArray); 
+			return myDotNetSideProxy.refOutVirtualCall(theObjID, "WndProc",argTypesArray,argsArray); 
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1749,7 +1749,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		String argTypesArray[] = {}; 
 		Object argsArray[] = DotNetObjectBase.convertArgsFromJava(argTypesArray,new Object[] {}); 
 		try { 
-			return (AccessibleObject)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "CreateAccessibilityInstance",argTypesArray,argsArray),"System.Windows.Forms.AccessibleObject",myDotNetSideProxy);
+			return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateAccessibilityInstance",argTypesArray,argsArray),"System.Windows.Forms.AccessibleObject",myDotNetSideProxy);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1774,7 +1774,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		try { 
 			// The nested type uses Java's '$' binary name for the conversion target, while the
 			// argument types above use .NET names.
-			return (Control.ControlCollection)DotNetObjectBase.convertObjToJava((Object)myDotNetSideProxy.objectVirtualCall(theObjID, "CreateControlsInstance",argTypesArray,argsArray),"System.Windows.Forms.Control$ControlCollection",myDotNetSideProxy);
+			return (Control.ControlCollection)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateControlsInstance",argTypesArray,argsArray),"System.Windows.Forms.Control$ControlCollection",myDotNetSideProxy);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1879,7 +1879,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 		String argTypesArray[] = {}; 
 		Object argsArray[] = DotNetObjectBase.convertArgsFromJava(argTypesArray,new Object[] {}); 
 		try { 
-			return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoSize",argTypesArray,argsArray);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoSize",argTypesArray,argsArray);
 		} 
 		catch (java.lang.Throwable exc) { 
 		java.lang.Object objExc = exc;
@@ -1928,7 +1928,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             // Reached with either the original RuntimeException or the JNBridgeInternalError
             // wrapper. This cast needs the wrapper to be a RuntimeException; if it were not, a
@@ -1961,7 +1961,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -1991,7 +1991,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2022,7 +2022,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2058,7 +2058,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2084,7 +2084,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2116,7 +2116,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2142,7 +2142,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2174,7 +2174,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2200,7 +2200,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2231,7 +2231,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2252,7 +2252,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2281,7 +2281,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2305,7 +2305,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2334,7 +2334,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2360,7 +2360,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2392,7 +2392,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2418,7 +2418,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }
@@ -2450,7 +2450,7 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
                 if (ex instanceof Error) {
                     throw (Error) ex;
                 }
-                ex = new JNBridgeInternalError((Throwable) ex);
+                ex = new JNBridgeInternalError(ex);
             }
             throw (RuntimeException) ex;
         }

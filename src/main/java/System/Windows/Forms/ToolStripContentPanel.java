@@ -91,7 +91,7 @@ public class ToolStripContentPanel extends Panel implements
 							new Object[] { dotNetType }),
 					"System.Type",
 					null);
-			return (Type) s_dotNetClass;
+			return s_dotNetClass;
 		} catch (Throwable t) {
 			Throwable rt = t;
 			if (rt instanceof JNBException) {
@@ -110,7 +110,7 @@ public class ToolStripContentPanel extends Panel implements
 				// wrapped in JNBridgeInternalError. RuntimeException and Error pass through
 				// unchanged.
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -152,7 +152,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -189,7 +189,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -220,7 +220,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -247,7 +247,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -275,7 +275,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -303,7 +303,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -341,7 +341,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -378,7 +378,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -415,7 +415,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -451,7 +451,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -484,7 +484,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -516,7 +516,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -552,7 +552,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -584,7 +584,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -618,7 +618,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -649,7 +649,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -682,7 +682,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -714,7 +714,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -750,7 +750,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -781,7 +781,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -813,7 +813,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -845,7 +845,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -881,7 +881,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -915,7 +915,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -951,7 +951,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -983,7 +983,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1019,7 +1019,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -1051,7 +1051,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1087,7 +1087,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -1119,7 +1119,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1155,7 +1155,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -1185,7 +1185,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1217,7 +1217,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -1249,7 +1249,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1280,7 +1280,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -1310,7 +1310,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1346,7 +1346,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -1381,7 +1381,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1417,7 +1417,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 	}
@@ -1451,7 +1451,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1487,7 +1487,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1518,7 +1518,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1552,7 +1552,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1581,7 +1581,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1615,7 +1615,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1644,7 +1644,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1678,7 +1678,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1707,7 +1707,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1741,7 +1741,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1770,7 +1770,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1804,7 +1804,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1833,7 +1833,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1867,7 +1867,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1896,7 +1896,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1931,7 +1931,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;
@@ -1962,7 +1962,7 @@ public class ToolStripContentPanel extends Panel implements
 				throw (Error) rt;
 			else {
 				throw new JNBridgeInternalError(
-					(Throwable) rt);
+					rt);
 			}
 		}
 		return;

@@ -86,7 +86,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge23;
 			}
 			else {
-				cge23 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge23);
+				cge23 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge23);
 			}
 			// This cast needs JNBridgeInternalError to be a RuntimeException, because the branch
 			// above stores one in cge23. Otherwise wrapping a checked exception would end in a
@@ -124,7 +124,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge24;
 			}
 			else {
-				cge24 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge24);
+				cge24 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge24);
 			}
 			throw (RuntimeException)cge24;
 		}
@@ -162,7 +162,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge25;
 			}
 			else {
-				cge25 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge25);
+				cge25 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge25);
 			}
 			throw (RuntimeException)cge25;
 		}
@@ -193,7 +193,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge26;
 			}
 			else {
-				cge26 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge26);
+				cge26 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge26);
 			}
 			throw (RuntimeException)cge26;
 		}
@@ -225,7 +225,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge30;
 			}
 			else {
-				cge30 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge30);
+				cge30 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge30);
 			}
 			throw (RuntimeException)cge30;
 		}
@@ -257,7 +257,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge33;
 			}
 			else {
-				cge33 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge33);
+				cge33 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge33);
 			}
 			throw (RuntimeException)cge33;
 		}
@@ -283,7 +283,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge34;
 			}
 			else {
-				cge34 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge34);
+				cge34 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge34);
 			}
 			throw (RuntimeException)cge34;
 		}
@@ -314,7 +314,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge35;
 			}
 			else {
-				cge35 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge35);
+				cge35 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge35);
 			}
 			throw (RuntimeException)cge35;
 		}
@@ -345,7 +345,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge36;
 			}
 			else {
-				cge36 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge36);
+				cge36 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge36);
 			}
 			throw (RuntimeException)cge36;
 		}
@@ -374,7 +374,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge37;
 			}
 			else {
-				cge37 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge37);
+				cge37 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge37);
 			}
 			throw (RuntimeException)cge37;
 		}
@@ -401,7 +401,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge38;
 			}
 			else {
-				cge38 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge38);
+				cge38 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge38);
 			}
 			throw (RuntimeException)cge38;
 		}
@@ -428,7 +428,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge39;
 			}
 			else {
-				cge39 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge39);
+				cge39 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge39);
 			}
 			throw (RuntimeException)cge39;
 		}
@@ -455,7 +455,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge40;
 			}
 			else {
-				cge40 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge40);
+				cge40 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge40);
 			}
 			throw (RuntimeException)cge40;
 		}
@@ -485,7 +485,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge41;
 			}
 			else {
-				cge41 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge41);
+				cge41 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge41);
 			}
 			throw (RuntimeException)cge41;
 		}
@@ -511,7 +511,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge42;
 			}
 			else {
-				cge42 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge42);
+				cge42 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge42);
 			}
 			throw (RuntimeException)cge42;
 		}
@@ -538,7 +538,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge43;
 			}
 			else {
-				cge43 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge43);
+				cge43 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge43);
 			}
 			throw (RuntimeException)cge43;
 		}
@@ -565,7 +565,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge44;
 			}
 			else {
-				cge44 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge44);
+				cge44 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge44);
 			}
 			throw (RuntimeException)cge44;
 		}
@@ -595,7 +595,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 				throw (Error)cge45;
 			}
 			else {
-				cge45 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)cge45);
+				cge45 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge45);
 			}
 			throw (RuntimeException)cge45;
 		}
@@ -673,7 +673,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		Object[] args = convertArgsFromJava(paramTypeStrings,
 				new Object[] { keyData });
 		try {
-			return (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID,
+			return myDotNetSideProxy.booleanVirtualCall(theObjID,
 					"ProcessDialogKey", paramTypeStrings, args);
 		} catch (Throwable e) {
 			if (e instanceof JNBException) {
@@ -714,7 +714,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		Object[] args = convertArgsFromJava(paramTypeStrings,
 				new Object[] { new Character(charCode) });
 		try {
-			return (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID,
+			return myDotNetSideProxy.booleanVirtualCall(theObjID,
 					"ProcessDialogChar", paramTypeStrings, args);
 		} catch (Throwable e) {
 			if (e instanceof JNBException) {
@@ -746,7 +746,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		Object[] args = convertArgsFromJava(paramTypeStrings,
 				new Object[] { new Character(charCode) });
 		try {
-			return (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID,
+			return myDotNetSideProxy.booleanVirtualCall(theObjID,
 					"ProcessMnemonic", paramTypeStrings, args);
 		} catch (Throwable e) {
 			if (e instanceof JNBException) {
@@ -1126,7 +1126,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		Object[] args = convertArgsFromJava(paramTypeStrings,
 				new Object[] { m });
 		try {
-			return (Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID,
+			return myDotNetSideProxy.refOutVirtualCall(theObjID,
 					"WndProc", paramTypeStrings, args);
 		} catch (Throwable e) {
 			if (e instanceof JNBException) {
@@ -1192,7 +1192,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		final String[] paramTypeStrings = new String[] {};
 		Object[] args = convertArgsFromJava(paramTypeStrings, new Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy
+			return myDotNetSideProxy
 					.getBooleanInstanceProperty(theObjID,
 							"AllowItemReorder", paramTypeStrings, args);
 		} catch (Throwable e) {
@@ -1260,7 +1260,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		final String[] paramTypeStrings = new String[] {};
 		Object[] args = convertArgsFromJava(paramTypeStrings, new Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy
+			return myDotNetSideProxy
 					.getBooleanInstanceProperty(theObjID,
 							"AllowTransparency", paramTypeStrings, args);
 		} catch (Throwable e) {
@@ -3052,7 +3052,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
         try {
             // Boolean properties are read through the typed getter, so no convertObjToJava step or
             // proxy cast is involved.
-            return ((boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Stretch", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Stretch", args,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3157,7 +3157,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
         String[] args = new String[0];
         Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
         try {
-            return ((boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopMost", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopMost", args,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3180,7 +3180,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
         String[] args = new String[0];
         Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
         try {
-            return ((boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopLevel", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopLevel", args,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3229,7 +3229,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
         try {
             // TabIndex maps to System.Int32, which has the same 32-bit signed range as a Java int,
             // so no value is narrowed on the way back.
-            return ((int) this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "TabIndex", args, argValues));
+            return (this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "TabIndex", args, argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -3278,7 +3278,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
         String[] args = new String[0];
         Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
         try {
-            return ((boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Visible", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Visible", args,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3364,7 +3364,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         // RuntimeExceptions pass through unwrapped, keeping their original type for callers.
@@ -3407,7 +3407,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3445,7 +3445,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3480,7 +3480,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3517,7 +3517,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3552,7 +3552,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3590,7 +3590,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3627,7 +3627,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3663,7 +3663,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3698,7 +3698,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3734,7 +3734,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3769,7 +3769,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3805,7 +3805,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3840,7 +3840,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3879,7 +3879,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3913,7 +3913,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3950,7 +3950,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -3986,7 +3986,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);
@@ -4024,7 +4024,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
           {
             throw ((Error)e);
           }
-          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError((Throwable)e);
+          JNBridgeInternalError jNBridgeInternalError = new JNBridgeInternalError(e);
           throw ((RuntimeException)jNBridgeInternalError);
         }
         throw ((RuntimeException)e);

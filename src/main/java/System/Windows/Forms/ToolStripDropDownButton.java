@@ -77,7 +77,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 				if ((e instanceof Error))
 					throw ((Error) e);
 
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -109,7 +109,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -148,7 +148,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -181,7 +181,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -212,7 +212,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -243,7 +243,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -275,7 +275,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -308,7 +308,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -345,7 +345,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -376,7 +376,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -407,7 +407,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -435,7 +435,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e1 instanceof RuntimeException)) {
 				if ((e1 instanceof Error))
 					throw ((Error) e1);
-				e1 = new JNBridgeInternalError((Throwable) e1);
+				e1 = new JNBridgeInternalError(e1);
 			}
 			throw ((RuntimeException) e1);
 		}
@@ -459,7 +459,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e1 instanceof RuntimeException)) {
 				if ((e1 instanceof Error))
 					throw ((Error) e1);
-				e1 = new JNBridgeInternalError((Throwable) e1);
+				e1 = new JNBridgeInternalError(e1);
 			}
 			throw ((RuntimeException) e1);
 		}
@@ -483,7 +483,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e1 instanceof RuntimeException)) {
 				if ((e1 instanceof Error))
 					throw ((Error) e1);
-				e1 = new JNBridgeInternalError((Throwable) e1);
+				e1 = new JNBridgeInternalError(e1);
 			}
 			throw ((RuntimeException) e1);
 		}
@@ -511,7 +511,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e1 instanceof RuntimeException)) {
 				if ((e1 instanceof Error))
 					throw ((Error) e1);
-				e1 = new JNBridgeInternalError((Throwable) e1);
+				e1 = new JNBridgeInternalError(e1);
 			}
 			throw ((RuntimeException) e1);
 		}
@@ -539,7 +539,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -564,7 +564,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -599,7 +599,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -627,7 +627,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -650,7 +650,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}
@@ -682,7 +682,7 @@ public class ToolStripDropDownButton extends ToolStripDropDownItem implements
 			if (!(e instanceof RuntimeException)) {
 				if ((e instanceof Error))
 					throw ((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw ((RuntimeException) e);
 		}

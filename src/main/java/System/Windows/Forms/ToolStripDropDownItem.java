@@ -122,7 +122,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
             super.checkReference();
             // A String result is converted without a proxy argument (null). Results that are .NET
             // objects pass myDotNetSideProxy instead.
-            result = (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs), "java.lang.String", null);
+            result = (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, inputArgTypes, inputArgs), "java.lang.String", null);
 
         }
         catch (Throwable e)
@@ -224,7 +224,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
         {
             // Object results are converted with myDotNetSideProxy so the returned .NET object gets
             // a Java proxy.
-            result = (AccessibleObject)convertObjToJava(myDotNetSideProxy.objectVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
+            result = (AccessibleObject)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, inputArgTypes, inputArgs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
 
         }
         catch (Throwable e)
@@ -245,7 +245,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            result = (ToolStripDropDown)convertObjToJava(myDotNetSideProxy.objectVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripDropDown", myDotNetSideProxy);
+            result = (ToolStripDropDown)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripDropDown", myDotNetSideProxy);
 
         }
         catch (Throwable e)
@@ -268,7 +268,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -287,7 +287,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -307,7 +307,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e1)
@@ -327,7 +327,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -347,7 +347,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e1)
@@ -366,7 +366,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e1)
@@ -385,7 +385,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e1)
@@ -404,7 +404,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e1)
@@ -423,7 +423,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e1)
@@ -442,7 +442,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e1)
@@ -466,7 +466,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            result = myDotNetSideProxy.refOutVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            result = myDotNetSideProxy.refOutVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -489,7 +489,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            result = myDotNetSideProxy.booleanVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            result = myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -509,7 +509,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            myDotNetSideProxy.voidVirtualCall((long)theObjID, methodName, inputArgTypes, inputArgs);
+            myDotNetSideProxy.voidVirtualCall(theObjID, methodName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -532,7 +532,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            propValue = (ToolStripDropDown)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty((long)theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripDropDown", myDotNetSideProxy);
+            propValue = (ToolStripDropDown)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripDropDown", myDotNetSideProxy);
 
         }
         catch (Throwable e)
@@ -556,7 +556,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
         {
             // DropDown is not an indexed property, so only the converted value inputArgs[0] is
             // sent, with empty index type and argument arrays.
-            myDotNetSideProxy.setObjectInstanceProperty((long)theObjID, propertyName, propertyType, inputArgs[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propertyName, propertyType, inputArgs[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
 
         }
         catch (Throwable e)
@@ -577,7 +577,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            propValue = (ToolStripDropDownDirection)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty((long)theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripDropDownDirection", myDotNetSideProxy);
+            propValue = (ToolStripDropDownDirection)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripDropDownDirection", myDotNetSideProxy);
 
         }
         catch (Throwable e)
@@ -600,7 +600,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
         try
         {
             // Same single-value setter pattern as Set_DropDown, with empty index arrays.
-            myDotNetSideProxy.setObjectInstanceProperty((long)theObjID, propertyName, propertyType, inputArgs[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
+            myDotNetSideProxy.setObjectInstanceProperty(theObjID, propertyName, propertyType, inputArgs[0], new String[] {}, convertArgsFromJava(new String[] {}, new Object[] {}));
 
         }
         catch (Throwable e)
@@ -624,7 +624,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            propValue = (Point)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty((long)theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Drawing.Point", myDotNetSideProxy);
+            propValue = (Point)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Drawing.Point", myDotNetSideProxy);
 
         }
         catch (Throwable e)
@@ -646,7 +646,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            propValue = (ToolStripItemCollection)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty((long)theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripItemCollection", myDotNetSideProxy);
+            propValue = (ToolStripItemCollection)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, propertyType, inputArgTypes, inputArgs), "System.Windows.Forms.ToolStripItemCollection", myDotNetSideProxy);
 
         }
         catch (Throwable e)
@@ -669,7 +669,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
         {
             // Boolean properties use the typed getter, which needs no type string and returns a
             // primitive. The result stays false on the failure path.
-            propValue = myDotNetSideProxy.getBooleanInstanceProperty((long)theObjID, propertyName, inputArgTypes, inputArgs);
+            propValue = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -690,7 +690,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            propValue = myDotNetSideProxy.getBooleanInstanceProperty((long)theObjID, propertyName, inputArgTypes, inputArgs);
+            propValue = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -712,7 +712,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
         try
         {
-            propValue = myDotNetSideProxy.getBooleanInstanceProperty((long)theObjID, propertyName, inputArgTypes, inputArgs);
+            propValue = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, inputArgTypes, inputArgs);
 
         }
         catch (Throwable e)
@@ -735,7 +735,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
         {
             // The field is written only after the .NET side has accepted the call. If the remote
             // call fails, it keeps its previous value.
-            myDotNetSideProxy.addInstanceEvent((long)theObjID, eventName, "System.EventHandler", inputArgs);
+            myDotNetSideProxy.addInstanceEvent(theObjID, eventName, "System.EventHandler", inputArgs);
             m_DropDownClosed = value;
 
         }
@@ -756,7 +756,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
     
         try
         {
-            myDotNetSideProxy.removeInstanceEvent((long)theObjID, eventName, "System.EventHandler", inputArgs);
+            myDotNetSideProxy.removeInstanceEvent(theObjID, eventName, "System.EventHandler", inputArgs);
             m_DropDownClosed = value;
 
         }
@@ -777,7 +777,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
     
         try
         {
-            myDotNetSideProxy.addInstanceEvent((long)theObjID, eventName, "System.EventHandler", inputArgs);
+            myDotNetSideProxy.addInstanceEvent(theObjID, eventName, "System.EventHandler", inputArgs);
             m_DropDownOpening = value;
 
         }
@@ -798,7 +798,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
     
         try
         {
-            myDotNetSideProxy.removeInstanceEvent((long)theObjID, eventName, "System.EventHandler", inputArgs);
+            myDotNetSideProxy.removeInstanceEvent(theObjID, eventName, "System.EventHandler", inputArgs);
             m_DropDownOpening = value;
 
         }
@@ -819,7 +819,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
     
         try
         {
-            myDotNetSideProxy.addInstanceEvent((long)theObjID, eventName, "System.EventHandler", inputArgs);
+            myDotNetSideProxy.addInstanceEvent(theObjID, eventName, "System.EventHandler", inputArgs);
             m_DropDownOpened = value;
 
         }
@@ -840,7 +840,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
     
         try
         {
-            myDotNetSideProxy.removeInstanceEvent((long)theObjID, eventName, "System.EventHandler", inputArgs);
+            myDotNetSideProxy.removeInstanceEvent(theObjID, eventName, "System.EventHandler", inputArgs);
             m_DropDownOpened = value;
 
         }
@@ -863,7 +863,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
         {
             // The handler type string differs from the EventHandler events. It must name
             // ToolStripItemClickedEventHandler so the bridge matches the delegate.
-            myDotNetSideProxy.addInstanceEvent((long)theObjID, eventName, "System.Windows.Forms.ToolStripItemClickedEventHandler", inputArgs);
+            myDotNetSideProxy.addInstanceEvent(theObjID, eventName, "System.Windows.Forms.ToolStripItemClickedEventHandler", inputArgs);
             m_DropDownItemClicked = value;
 
         }
@@ -885,7 +885,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
         try
         {
             // The same handler type string as in add_DropDownItemClicked is used for removal.
-            myDotNetSideProxy.removeInstanceEvent((long)theObjID, eventName, "System.Windows.Forms.ToolStripItemClickedEventHandler", inputArgs);
+            myDotNetSideProxy.removeInstanceEvent(theObjID, eventName, "System.Windows.Forms.ToolStripItemClickedEventHandler", inputArgs);
             m_DropDownItemClicked = value;
 
         }

@@ -71,7 +71,7 @@ public class ToolStripDropDownMenu extends ToolStripDropDown implements ICompone
 // Throwable, such as a checked exception, is wrapped in JNBridgeInternalError so the method needs
 // no throws clause.
 RuntimeException rte = (RuntimeException)(t instanceof RuntimeException ? (Object)t : (Object)new com.jnbridge.jnbcore.JNBridgeInternalError(t)); 
-					throw (RuntimeException)rte;
+					throw rte;
 				}
         }
 	}
@@ -91,7 +91,7 @@ RuntimeException rte = (RuntimeException)(t instanceof RuntimeException ? (Objec
         	// Done inside the try, so a failed reference check goes through the same exception
         	// mapping as the call itself.
         	checkReference();
-            returnVal = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", types, convertedArgs);
+            returnVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", types, convertedArgs);
             return (java.lang.String)DotNetObjectBase.convertObjToJava(returnVal, "java.lang.String", null);
         } catch (Throwable t) { 
            if (t instanceof JNBException) 

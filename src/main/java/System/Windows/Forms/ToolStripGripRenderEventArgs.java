@@ -94,7 +94,7 @@ public class ToolStripGripRenderEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 		
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -144,7 +144,7 @@ public class ToolStripGripRenderEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -188,7 +188,7 @@ public class ToolStripGripRenderEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -239,7 +239,7 @@ public class ToolStripGripRenderEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -286,7 +286,7 @@ public class ToolStripGripRenderEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -331,7 +331,7 @@ public class ToolStripGripRenderEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block

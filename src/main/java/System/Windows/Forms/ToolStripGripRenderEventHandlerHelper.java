@@ -87,7 +87,7 @@ public final class ToolStripGripRenderEventHandlerHelper
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 		
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -134,7 +134,7 @@ public final class ToolStripGripRenderEventHandlerHelper
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block

@@ -58,7 +58,7 @@ public abstract class ToolStripItem extends Component implements IComponent, IDi
             java.lang.Object[] getTypeArgs = new java.lang.Object[] { dotNetType };
             java.lang.Object dotNetResult = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", getTypeSig, getTypeArgs);
             s_dotNetClass = (Type)convertObjToJava(dotNetResult, "System.Type", null); 
-            return (Type)s_dotNetClass;
+            return s_dotNetClass;
         }
         catch (Throwable ex) {
             // A JNBException is handed to ExceptionFactory.throwException with objMap. The return
@@ -2480,7 +2480,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			ExceptionFactory.throwException((JNBException)ex, objMap);
 		// The same rule applies to the primitive getters. If throwException returns, the caller
 		// sees false, which cannot be told apart from a property whose real value is false.
-		return (boolean) false;
+		return false;
 		} else {
 			if (!(ex instanceof RuntimeException)) {
 				if (!(ex instanceof Error))
@@ -2537,7 +2537,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 	  } catch (Throwable ex) {
 		if (ex instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)ex, objMap);
-		return (boolean) false;
+		return false;
 		} else {
 			if (!(ex instanceof RuntimeException)) {
 				if (!(ex instanceof Error))
@@ -2592,7 +2592,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 	  } catch (Throwable ex) {
 		if (ex instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)ex, objMap);
-		return (boolean) false;
+		return false;
 		} else {
 			if (!(ex instanceof RuntimeException)) {
 				if (!(ex instanceof Error))
@@ -2647,7 +2647,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 	  } catch (Throwable ex) {
 		if (ex instanceof JNBException) {
 			ExceptionFactory.throwException((JNBException)ex, objMap);
-		return (boolean) false;
+		return false;
 		} else {
 			if (!(ex instanceof RuntimeException)) {
 				if (!(ex instanceof Error))
@@ -2939,7 +2939,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		try {
 			// Boolean properties use the dedicated boolean call and need no convertObjToJava step
 			// or cast from Object.
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanSelect", propGetNames, propGetArgs);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanSelect", propGetNames, propGetArgs);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3067,7 +3067,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		String propGetNames[] = {};
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DefaultAutoToolTip", propGetNames, propGetArgs);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DefaultAutoToolTip", propGetNames, propGetArgs);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3188,7 +3188,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		String propGetNames[] = {};
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DismissWhenClicked", propGetNames, propGetArgs);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DismissWhenClicked", propGetNames, propGetArgs);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3258,7 +3258,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		String propGetNames[] = {};
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DoubleClickEnabled", propGetNames, propGetArgs);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DoubleClickEnabled", propGetNames, propGetArgs);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3304,7 +3304,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		String propGetNames[] = {};
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Enabled", propGetNames, propGetArgs);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Enabled", propGetNames, propGetArgs);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3455,7 +3455,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			// Int properties come back through getIntInstanceProperty, so there is no
 			// convertObjToJava step.
-			return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID,"Height", argTypes,args);
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID,"Height", argTypes,args);
 			}
 			catch (Throwable t0) {
 				 if (t0 instanceof JNBException) {
@@ -3601,7 +3601,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			String[] argTypes = new String[0];
 			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 			try {
-			return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID,"ImageIndex", argTypes,args);
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID,"ImageIndex", argTypes,args);
 			}
 			catch (Throwable t0) {
 				 if (t0 instanceof JNBException) {
@@ -3718,7 +3718,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			// Boolean properties use the primitive getBooleanInstanceProperty path, so there is no
 			// object conversion.
-			return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsDisposed", argTypes,args);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsDisposed", argTypes,args);
 			}
 			catch (Throwable t0) {
 				 if (t0 instanceof JNBException) {
@@ -3741,7 +3741,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			// This uses the same primitive boolean read as IsDisposed, with the property name as
 			// the only thing that differs.
-			return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsOnDropDown", argTypes,args);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsOnDropDown", argTypes,args);
 			}
 			catch (Throwable t0) {
 				 if (t0 instanceof JNBException) {
@@ -3761,7 +3761,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			String[] argTypes = new String[0];
 			java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 			try {
-			return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsOnOverflow", argTypes,args);
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsOnOverflow", argTypes,args);
 			}
 			catch (Throwable t0) {
 				 if (t0 instanceof JNBException) {
@@ -3805,7 +3805,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        // By this point the throwable is either an original RuntimeException or a
 	        // JNBridgeInternalError. The cast relies on JNBridgeInternalError being a
@@ -3858,7 +3858,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -3885,7 +3885,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -3929,7 +3929,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -3958,7 +3958,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4003,7 +4003,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4030,7 +4030,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4074,7 +4074,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4101,7 +4101,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4145,7 +4145,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4174,7 +4174,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4203,7 +4203,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4247,7 +4247,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4276,7 +4276,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4318,7 +4318,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4343,7 +4343,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4387,7 +4387,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4414,7 +4414,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4443,7 +4443,7 @@ ____________________________________*/
                 if (jnbt_exception instanceof Error) {
                     throw (Error)jnbt_exception;
                 }
-                jnbt_exception = new JNBridgeInternalError((Throwable)jnbt_exception);
+                jnbt_exception = new JNBridgeInternalError(jnbt_exception);
             }
 	        throw (RuntimeException)jnbt_exception;
         }
@@ -4494,9 +4494,9 @@ ____________________________________*/
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -4539,9 +4539,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -4580,9 +4580,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -4621,9 +4621,9 @@ new Boolean(__dotNet_arg_0)
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -4660,9 +4660,9 @@ new Boolean(__dotNet_arg_0)
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -4699,9 +4699,9 @@ new Boolean(__dotNet_arg_0)
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -4741,9 +4741,9 @@ new Boolean(__dotNet_arg_0)
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -4782,9 +4782,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -4822,9 +4822,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -4863,9 +4863,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -4905,9 +4905,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -4945,9 +4945,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -4985,9 +4985,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -5026,9 +5026,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -5065,9 +5065,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -5105,9 +5105,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -5144,9 +5144,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;
@@ -5184,9 +5184,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return;
@@ -5224,9 +5224,9 @@ __dotNet_arg_0
 			else if ( __dotNet_exception instanceof Error)
                 throw (Error) __dotNet_exception;
             else
-				__dotNet_runtimeException = new JNBridgeInternalError( (Throwable) __dotNet_exception);
+				__dotNet_runtimeException = new JNBridgeInternalError( __dotNet_exception);
 
-			throw( (RuntimeException) __dotNet_runtimeException );
+			throw( __dotNet_runtimeException );
 
 		}
 		return __dotNet_returnVal;

@@ -88,7 +88,7 @@ public class ToolStripItemClickedEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 		
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -135,7 +135,7 @@ public class ToolStripItemClickedEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -177,7 +177,7 @@ public class ToolStripItemClickedEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -229,7 +229,7 @@ public class ToolStripItemClickedEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block

@@ -281,7 +281,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	    ToolStripItem __x =
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return (ToolStripItem) __x;
+	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -308,7 +308,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	    ToolStripItem __x =
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return (ToolStripItem) __x;
+	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -335,7 +335,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	    ToolStripItem __x =
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return (ToolStripItem) __x;
+	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -362,7 +362,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	    ToolStripItem __x =
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return (ToolStripItem) __x;
+	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -634,7 +634,7 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	    ToolStripItem[] __x =
 		(ToolStripItem[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Find", sig, args), "[LSystem.Windows.Forms.ToolStripItem;", myDotNetSideProxy);
-	    return (ToolStripItem[]) __x;
+	    return __x;
 	}
 		catch (Throwable t)
 		{

@@ -88,7 +88,7 @@ public class ToolStripItemEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 		
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -135,7 +135,7 @@ public class ToolStripItemEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -176,7 +176,7 @@ public class ToolStripItemEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block
@@ -226,7 +226,7 @@ public class ToolStripItemEventArgs
 		if (!(e instanceof java.lang.RuntimeException))
 		    if (e instanceof Error)
 			throw (Error)e;
-		    else e = new JNBridgeInternalError((Throwable)e);
+		    else e = new JNBridgeInternalError(e);
 
 		throw (RuntimeException)e;
 	    }  //End catch block

@@ -33,7 +33,7 @@ public final class ToolStripItemRenderEventHandlerHelper extends Object {
     public static Type GetDotNetClass() {
         DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
         try {
-             s_dotNetClass =  (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+             s_dotNetClass =  (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter", 
                             "getType", 
                             new String[] { "System.String" }, 

@@ -45,7 +45,7 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
     public static Type GetDotNetClass() {
         DotNetObjectBase.convertArgsFromJava(new String[]{}, new Object[]{});
         try {
-             s_dotNetClass =  (Type)DotNetObjectBase.convertObjToJava((Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
+             s_dotNetClass =  (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "com.jnbridge.jnbcore.ArgConverter", 
                             "getType", 
                             new String[] { "System.String" }, 

@@ -831,7 +831,7 @@ public class ToolStripMenuItem extends ToolStripDropDownItem implements ICompone
  		try {
  			// Returns null rather than a boolean when the exception factory returns without
  			// throwing, so callers must handle a null table.
- 			return (Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "ProcessCmdKey", __parmTypes, __parmValues);
+ 			return myDotNetSideProxy.refOutVirtualCall(theObjID, "ProcessCmdKey", __parmTypes, __parmValues);
  		} catch (Throwable __e) {
  			{
  				if (__e instanceof JNBException) {

@@ -311,7 +311,7 @@ public class ToolStripOverflowButton extends ToolStripDropDownButton
                 new Object[] {});
         try {
             // The boolean comes back as a primitive, so no convertObjToJava step is needed.
-            retVal = (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
+            retVal = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
         } catch (Throwable t) {
             if (t instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)t, objMap);
@@ -339,7 +339,7 @@ public class ToolStripOverflowButton extends ToolStripDropDownButton
         Object[] args = convertArgsFromJava(argTypes,
                 new Object[] {});
         try {
-            retVal = (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
+            retVal = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
         } catch (Throwable t) {
             if (t instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)t, objMap);

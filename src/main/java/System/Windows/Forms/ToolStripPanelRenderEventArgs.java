@@ -204,7 +204,7 @@ public class ToolStripPanelRenderEventArgs extends EventArgs
                 new Object[] {});
         try {
             // Returned as a primitive boolean, so no conversion step follows.
-            retVal = (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
+            retVal = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
         } catch (Throwable t) {
             if (t instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)t, objMap);

@@ -52,7 +52,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             Object id=dsp.objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType});
             // Each call makes a fresh round trip and overwrites s_dotNetClass.
             s_dotNetClass=(Type)(DotNetObjectBase.convertObjToJava(id,"System.Type",null));
-            return (Type)s_dotNetClass;
+            return s_dotNetClass;
         }
         catch(Throwable t){
             if(t instanceof JNBException){

@@ -89,7 +89,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;				
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	}	
 
@@ -118,7 +118,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -147,7 +147,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	}
 
@@ -169,7 +169,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -195,7 +195,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -219,7 +219,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -241,7 +241,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -264,7 +264,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -279,7 +279,7 @@ public class ToolStripSeparator
 		try {
 				// Boolean properties use the typed getter with no convertObjToJava step. If
 				// throwException returns, the result is false, not null.
-				return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "AutoToolTip", argsTypes, argsObjs);
+				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "AutoToolTip", argsTypes, argsObjs);
 		} catch (java.lang.Throwable e__) {
 			if (e__ instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
@@ -287,7 +287,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -309,7 +309,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -332,7 +332,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -356,7 +356,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -378,7 +378,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -399,7 +399,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -413,7 +413,7 @@ public class ToolStripSeparator
 		java.lang.Object[] argsObjs = new java.lang.Object[] {};
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
-				return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "CanSelect", argsTypes, argsObjs);
+				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "CanSelect", argsTypes, argsObjs);
 		} catch (java.lang.Throwable e__) {
 			if (e__ instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
@@ -421,7 +421,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -443,7 +443,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -465,7 +465,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -479,7 +479,7 @@ public class ToolStripSeparator
 		java.lang.Object[] argsObjs = new java.lang.Object[] {};
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
-				return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "DoubleClickEnabled", argsTypes, argsObjs);
+				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "DoubleClickEnabled", argsTypes, argsObjs);
 		} catch (java.lang.Throwable e__) {
 			if (e__ instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
@@ -487,7 +487,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -507,7 +507,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -521,7 +521,7 @@ public class ToolStripSeparator
 		java.lang.Object[] argsObjs = new java.lang.Object[] {};
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
-				return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Enabled", argsTypes, argsObjs);
+				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Enabled", argsTypes, argsObjs);
 		} catch (java.lang.Throwable e__) {
 			if (e__ instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
@@ -529,7 +529,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -549,7 +549,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -571,7 +571,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -592,7 +592,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -614,7 +614,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -635,7 +635,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -657,7 +657,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -678,7 +678,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -700,7 +700,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -721,7 +721,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -736,7 +736,7 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				// Uses getIntInstanceProperty, so no convertObjToJava step is needed.
-				return (int)myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "ImageIndex", argsTypes, argsObjs);
+				return myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "ImageIndex", argsTypes, argsObjs);
 		} catch (java.lang.Throwable e__) {
 			if (e__ instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
@@ -744,7 +744,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -765,7 +765,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -787,7 +787,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -808,7 +808,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -830,7 +830,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -851,7 +851,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -873,7 +873,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -894,7 +894,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -916,7 +916,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -937,7 +937,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -959,7 +959,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -980,7 +980,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1002,7 +1002,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1023,7 +1023,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1045,7 +1045,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1066,7 +1066,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1088,7 +1088,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1109,7 +1109,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1123,7 +1123,7 @@ public class ToolStripSeparator
 		java.lang.Object[] argsObjs = new java.lang.Object[] {};
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
-				return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "RightToLeftAutoMirrorImage", argsTypes, argsObjs);
+				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "RightToLeftAutoMirrorImage", argsTypes, argsObjs);
 		} catch (java.lang.Throwable e__) {
 			if (e__ instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
@@ -1131,7 +1131,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1151,7 +1151,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 
@@ -1181,7 +1181,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	}
 	/**
@@ -1202,7 +1202,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 	 private EventHandler m_DisplayStyleChanged;
@@ -1225,7 +1225,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	}
 	/**
@@ -1245,7 +1245,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 	 private EventHandler m_TextChanged;
@@ -1268,7 +1268,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	}
 	/**
@@ -1288,7 +1288,7 @@ public class ToolStripSeparator
 			}
 			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
 			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError((java.lang.Throwable)e__);
+			else throw new JNBridgeInternalError(e__);
 		}
 	 }
 

@@ -1653,7 +1653,7 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        // The string "System.IntPtr" tells the bridge which Java proxy type to build from the
        // returned object. It must agree with the cast, or the cast fails at run time.
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr64", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr64", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       // Translation order: bridge exceptions go to ExceptionFactory first, then unchecked
@@ -1682,7 +1682,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] { hWnd, new Integer(nIndex), wndproc };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLong", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLong", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -1706,7 +1706,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] { hWnd, new Integer(nIndex), wndproc };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr32", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr32", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -1730,7 +1730,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] { hWnd, new Integer(nIndex), wndproc };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr64", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr64", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -1756,7 +1756,7 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        // The target type uses "$" (Java nested name) while argTypes use "+" (.NET nested name).
        // Mixing them up breaks either the lookup or the cast.
-       return (ILockBytes)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreateILockBytesOnHGlobal", argTypes, args)), "System.Windows.Forms.UnsafeNativeMethods$ILockBytes", null);
+       return (ILockBytes)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreateILockBytesOnHGlobal", argTypes, args)), "System.Windows.Forms.UnsafeNativeMethods$ILockBytes", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -1780,7 +1780,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] { iLockBytes, new Integer(grfMode), new Integer(reserved) };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IStorage)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "StgCreateDocfileOnILockBytes", argTypes, args)), "System.Windows.Forms.UnsafeNativeMethods$IStorage", null);
+       return (IStorage)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "StgCreateDocfileOnILockBytes", argTypes, args)), "System.Windows.Forms.UnsafeNativeMethods$IStorage", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -1804,7 +1804,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] {  };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreatePopupMenu", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreatePopupMenu", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -1886,7 +1886,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] { hWnd, new Boolean(bRevert) };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetSystemMenu", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetSystemMenu", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -1910,7 +1910,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] { hWnd, hWndClient, new Integer(msg), wParam, lParam };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "DefFrameProc", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "DefFrameProc", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -2101,7 +2101,7 @@ public abstract class UnsafeNativeMethods extends Object
     java.lang.Object[] args = new java.lang.Object[] { hWnd };
     args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
     try {
-       return (IntPtr)DotNetObjectBase.convertObjToJava(((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetActiveWindow", argTypes, args)), "System.IntPtr", null);
+       return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetActiveWindow", argTypes, args)), "System.IntPtr", null);
     }
     catch (Throwable localError) { java.lang.Object ee = localError;
       if (ee instanceof JNBException)
@@ -2871,7 +2871,7 @@ public abstract class UnsafeNativeMethods extends Object
         try {
             // The proxy is fetched on every call rather than cached, so each call uses whichever
             // proxy is current at that moment.
-            return (java.util.Hashtable) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
+            return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
 
         } catch(java.lang.Throwable ex) {
             // Bridge failures become Java exceptions through ExceptionFactory. The return after it
@@ -3261,7 +3261,7 @@ public abstract class UnsafeNativeMethods extends Object
                 hInst, lpszClass, wc});
 
         try {
-            return (java.util.Hashtable) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetClassInfo", signature, args);
+            return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetClassInfo", signature, args);
 
         } catch(java.lang.Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -3395,7 +3395,7 @@ public abstract class UnsafeNativeMethods extends Object
                 new java.lang.Integer(nAction), new java.lang.Integer(nParam), rc, new java.lang.Integer(nUpdate)});
 
         try {
-            return (java.util.Hashtable) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
+            return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
 
         } catch(java.lang.Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -3424,7 +3424,7 @@ public abstract class UnsafeNativeMethods extends Object
                 new java.lang.Integer(nAction), new java.lang.Integer(nParam), new java.lang.Integer(value), new java.lang.Integer(ignore)});
 
         try {
-            return (java.util.Hashtable) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
+            return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
 
         } catch(java.lang.Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -3451,7 +3451,7 @@ public abstract class UnsafeNativeMethods extends Object
                 new java.lang.Integer(nAction), new java.lang.Integer(nParam), new java.lang.Boolean(value), new java.lang.Integer(ignore)});
 
         try {
-            return (java.util.Hashtable) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
+            return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
 
         } catch(java.lang.Throwable ex) {
             if (ex instanceof com.jnbridge.jnbcore.JNBException) {
@@ -4122,11 +4122,11 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 // convertObjToJava turns the returned .NET value into the Java type named by its
                 // second argument, here System.IntPtr.
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 // A bridge exception is rethrown through ExceptionFactory using objMap. The return
                 // after it exists only to satisfy the compiler. null reaches the caller only if
                 // throwException returns without throwing.
@@ -4164,11 +4164,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4202,12 +4202,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4245,7 +4245,7 @@ public abstract class UnsafeNativeMethods extends Object
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	// False fills the same role that null does in the object-returning overloads.
@@ -4278,12 +4278,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4314,11 +4314,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4349,11 +4349,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4384,11 +4384,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4419,12 +4419,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4455,11 +4455,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4491,11 +4491,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4527,11 +4527,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4564,12 +4564,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4602,12 +4602,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4639,12 +4639,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4676,11 +4676,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4712,12 +4712,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4749,12 +4749,12 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = (java.util.Hashtable)DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
+                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
                 return  h;
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4788,11 +4788,11 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
+                return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
             catch(java.lang.Throwable e_)
             {
-                Throwable e = (Throwable)e_;
+                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -5468,7 +5468,7 @@ public abstract class UnsafeNativeMethods extends Object
 		// caller unwrapped. The ints are boxed because the argument array holds objects.
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), lParam});
 		try {
-			return (Hashtable)(DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os);
+			return (DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os);
 		} catch (Throwable e) {
 			// Bridge exceptions are mapped back through objMap. Other runtime exceptions and
 			// errors pass through unchanged, and any remaining checked throwable is wrapped so the
@@ -5495,7 +5495,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Int32", "System.Windows.Forms.NativeMethods+CHARFORMATW&"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), lParam});
 		try {
-			return (Hashtable)(DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os);
+			return (DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os);
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5517,7 +5517,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Int32", "System.Object&"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), editOle});
 		try {
-			return (Hashtable)(DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os);
+			return (DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os);
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5539,7 +5539,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Int32", "System.Windows.Forms.NativeMethods+CHARRANGE"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), lParam});
 		try {
-			return (IntPtr)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
+			return (IntPtr)(DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5611,7 +5611,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Int32", "System.Windows.Forms.NativeMethods+POINT"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), lParam});
 		try {
-			return (IntPtr)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
+			return (IntPtr)(DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5634,7 +5634,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Windows.Forms.NativeMethods+POINT", "System.Int32"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), wParam, new Integer(lParam)});
 		try {
-			return (IntPtr)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
+			return (IntPtr)(DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5652,7 +5652,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Int32", "System.Windows.Forms.NativeMethods+REPASTESPECIAL"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), lParam});
 		try {
-			return (IntPtr)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
+			return (IntPtr)(DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5670,7 +5670,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Int32", "System.Windows.Forms.NativeMethods+EDITSTREAM"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), lParam});
 		try {
-			return (IntPtr)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
+			return (IntPtr)(DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5692,7 +5692,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Int32", "System.Windows.Forms.NativeMethods+EDITSTREAM64"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), new Integer(wParam), lParam});
 		try {
-			return (IntPtr)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
+			return (IntPtr)(DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5714,7 +5714,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32", "System.Windows.Forms.NativeMethods+GETTEXTLENGTHEX", "System.Int32"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hWnd, new Integer(msg), wParam, new Integer(lParam)});
 		try {
-			return (IntPtr)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
+			return (IntPtr)(DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy()).objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", ss, os), "System.IntPtr", null));
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5854,7 +5854,7 @@ public abstract class UnsafeNativeMethods extends Object
 		final String[] ss = {"System.Runtime.InteropServices.HandleRef", "System.Int32&", "System.Int32&"};
 		final java.lang.Object[] os = DotNetObjectBase.convertArgsFromJava(ss, new java.lang.Object[]{hIMC, new Integer(conversion), new Integer(sentence)});
 		try {
-			return (Hashtable)(DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmGetConversionStatus", ss, os);
+			return (DotNetObjectBase.getCurrentDotNetSideProxy()).refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmGetConversionStatus", ss, os);
 		} catch (Throwable e) {
 			if (e instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -5936,7 +5936,7 @@ public abstract class UnsafeNativeMethods extends Object
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmAssociateContext", signature, args);
 	        // convertObjToJava builds the Java-side value for the named .NET type. That type name
 	        // and the cast target must agree.
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        // e starts as the caught throwable and is replaced only when a checked exception needs
 	        // wrapping, so the single throw below handles both the unchecked case and the wrapped
@@ -6001,7 +6001,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmCreateContext", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6098,7 +6098,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetFocus", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6122,7 +6122,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetParent", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6147,7 +6147,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetAncestor", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6222,7 +6222,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "FindWindow", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6306,7 +6306,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6334,7 +6334,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6362,7 +6362,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6386,7 +6386,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6414,7 +6414,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -6473,7 +6473,7 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "MapViewOfFile", signature, args);
-	        return (IntPtr)DotNetObjectBase.convertObjToJava((java.lang.Object)result, "System.IntPtr", null);
+	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
 	    } catch (Throwable e_) {
 	        java.lang.Object e = (java.lang.Object)e_;
 	        if (e_ instanceof JNBException) {
@@ -10028,7 +10028,7 @@ return null;
       // without a new allocation.
       java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { obj, refguid, flag ? Boolean.TRUE : Boolean.FALSE  });
       try {
-            return (Hashtable)getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleCreateIPictureDispIndirect", typeNames, args);
+            return getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleCreateIPictureDispIndirect", typeNames, args);
          } catch (Throwable jTE) {
             // Bridge failures are rethrown as the Java counterpart of the .NET exception, looked
             // up through objMap.
@@ -10061,7 +10061,7 @@ return null;
       String[] typeNames = { "System.Windows.Forms.NativeMethods+PICTDESC", "System.Guid&", "System.Boolean" };
       java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(typeNames, new java.lang.Object[] { pict, refguid, flag ? Boolean.TRUE : Boolean.FALSE  });
       try {
-            return (Hashtable)getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleCreatePictureIndirect", typeNames, args);
+            return getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleCreatePictureIndirect", typeNames, args);
          } catch (Throwable jTE) {
             if (jTE instanceof JNBException) {
                ExceptionFactory.throwException((JNBException) jTE, DotNetObjectBase.objMap);
@@ -11502,7 +11502,7 @@ return null;
       // Static context with no instance proxy, so this goes through the current proxy for the
       // calling thread's connection.
       java.lang.Object resArg =
-        (java.lang.Object)
+        
         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter",
           "getType",
@@ -11558,7 +11558,7 @@ return null;
       super.checkReference();
       // Dispatched virtually, so an override of ToString on the .NET object's runtime type is the
       // one that runs.
-      java.lang.Object resArg = (java.lang.Object) super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
       // Converted to java.lang.String rather than a .NET string proxy, so the result needs no
       // disposal.
       String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
@@ -11620,7 +11620,7 @@ return null;
     try
     {
       java.lang.Object resArg =
-        (java.lang.Object)
+        
         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter",
           "getType",
@@ -11663,7 +11663,7 @@ return null;
     try
     {
       super.checkReference();
-      java.lang.Object resArg = (java.lang.Object) super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
       String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
       return result;
     }
@@ -11715,7 +11715,7 @@ return null;
     try
     {
       java.lang.Object resArg =
-        (java.lang.Object)
+        
         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter",
           "getType",
@@ -11758,7 +11758,7 @@ return null;
     try
     {
       super.checkReference();
-      java.lang.Object resArg = (java.lang.Object) super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
       String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
       return result;
     }
@@ -12025,7 +12025,7 @@ catch (Throwable cause)
     try
     {
       java.lang.Object resArg =
-        (java.lang.Object)
+        
         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter",
           "getType",
@@ -12068,7 +12068,7 @@ catch (Throwable cause)
     try
     {
       super.checkReference();
-      java.lang.Object resArg = (java.lang.Object) super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
       String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
       return result;
     }
@@ -12126,7 +12126,7 @@ catch (Throwable cause)
     try
     {
       java.lang.Object resArg =
-        (java.lang.Object)
+        
         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter",
           "getType",
@@ -12169,7 +12169,7 @@ catch (Throwable cause)
     try
     {
       super.checkReference();
-      java.lang.Object resArg = (java.lang.Object) super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
       String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
       return result;
     }
@@ -12221,7 +12221,7 @@ catch (Throwable cause)
     try
     {
       java.lang.Object resArg =
-        (java.lang.Object)
+        
         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter",
           "getType",
@@ -12264,7 +12264,7 @@ catch (Throwable cause)
     try
     {
       super.checkReference();
-      java.lang.Object resArg = (java.lang.Object) super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
       String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
       return result;
     }
@@ -12321,7 +12321,7 @@ catch (Throwable cause)
     try
     {
       java.lang.Object resArg =
-        (java.lang.Object)
+        
         DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
           "com.jnbridge.jnbcore.ArgConverter",
           "getType",
@@ -12364,7 +12364,7 @@ catch (Throwable cause)
     try
     {
       super.checkReference();
-      java.lang.Object resArg = (java.lang.Object) super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
       String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
       return result;
     }
@@ -14079,7 +14079,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           // Unchecked exceptions and the JNBridgeInternalError wrapper both arrive here. The cast
           // assumes JNBridgeInternalError extends RuntimeException; otherwise it would fail with
@@ -14120,7 +14120,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14283,7 +14283,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14317,7 +14317,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14604,7 +14604,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14638,7 +14638,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14744,7 +14744,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14778,7 +14778,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14845,7 +14845,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -14880,7 +14880,7 @@ catch (Throwable cause)
           {
           if (trr instanceof Error)
             throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)trr);
+          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
           }
           throw (RuntimeException)trr;
         }
@@ -15655,7 +15655,7 @@ catch (Throwable cause)
 	                // case the caller receives null rather than a Type.
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -15693,7 +15693,7 @@ catch (Throwable cause)
 	                // instead of a string.
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -15814,7 +15814,7 @@ catch (Throwable cause)
 	                // returns, and the caller then gets null.
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -15843,7 +15843,7 @@ catch (Throwable cause)
 	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -15961,7 +15961,7 @@ catch (Throwable cause)
 	                // returns, and the caller then gets null.
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -15990,7 +15990,7 @@ catch (Throwable cause)
 	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -16108,7 +16108,7 @@ catch (Throwable cause)
 	                // returns, and the caller then gets null.
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -16137,7 +16137,7 @@ catch (Throwable cause)
 	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
 	                return null;
 	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = (Throwable) jNBInternalEx1;
+	                jNBInternalEx2 = jNBInternalEx1;
 	            } else if (jNBInternalEx1 instanceof Error) {
 	                throw (Error) jNBInternalEx1;
 	            } else {
@@ -16339,7 +16339,7 @@ catch (Throwable cause)
 				if (__cEx instanceof JNBException) { ExceptionFactory.throwException((JNBException)__cEx, objMap); return null; }
 				else if (__cEx instanceof RuntimeException) __cFinalException = (RuntimeException)__cEx;
 				else if (__cEx instanceof Error) throw (Error)__cEx;
-				else __cFinalException = new JNBridgeInternalError((Throwable)__cEx);
+				else __cFinalException = new JNBridgeInternalError(__cEx);
 				// This cast succeeds only because every branch that reaches it stores either a
 				// RuntimeException or a JNBridgeInternalError in __cFinalException.
 				throw (RuntimeException)__cFinalException;
@@ -16370,7 +16370,7 @@ catch (Throwable cause)
 				if (__cEx instanceof JNBException) { ExceptionFactory.throwException((JNBException)__cEx, objMap); return null; }
 				else if (__cEx instanceof RuntimeException) __cFinalException = (RuntimeException)__cEx;
 				else if (__cEx instanceof Error) throw (Error)__cEx;
-				else __cFinalException = new JNBridgeInternalError((Throwable)__cEx);
+				else __cFinalException = new JNBridgeInternalError(__cEx);
 				throw (RuntimeException)__cFinalException;
 			}
 
@@ -16552,7 +16552,7 @@ catch (Throwable cause)
 				if (__cEx instanceof JNBException) { ExceptionFactory.throwException((JNBException)__cEx, objMap); return null; }
 				else if (__cEx instanceof RuntimeException) __cFinalException = (RuntimeException)__cEx;
 				else if (__cEx instanceof Error) throw (Error)__cEx;
-				else __cFinalException = new JNBridgeInternalError((Throwable)__cEx);
+				else __cFinalException = new JNBridgeInternalError(__cEx);
 				throw (RuntimeException)__cFinalException;
 			}
 
@@ -16576,7 +16576,7 @@ catch (Throwable cause)
 				if (__cEx instanceof JNBException) { ExceptionFactory.throwException((JNBException)__cEx, objMap); return null; }
 				else if (__cEx instanceof RuntimeException) __cFinalException = (RuntimeException)__cEx;
 				else if (__cEx instanceof Error) throw (Error)__cEx;
-				else __cFinalException = new JNBridgeInternalError((Throwable)__cEx);
+				else __cFinalException = new JNBridgeInternalError(__cEx);
 				throw (RuntimeException)__cFinalException;
 			}
 
@@ -16758,7 +16758,7 @@ catch (Throwable cause)
 				if (__cEx instanceof JNBException) { ExceptionFactory.throwException((JNBException)__cEx, objMap); return null; }
 				else if (__cEx instanceof RuntimeException) __cFinalException = (RuntimeException)__cEx;
 				else if (__cEx instanceof Error) throw (Error)__cEx;
-				else __cFinalException = new JNBridgeInternalError((Throwable)__cEx);
+				else __cFinalException = new JNBridgeInternalError(__cEx);
 				throw (RuntimeException)__cFinalException;
 			}
 
@@ -16782,7 +16782,7 @@ catch (Throwable cause)
 				if (__cEx instanceof JNBException) { ExceptionFactory.throwException((JNBException)__cEx, objMap); return null; }
 				else if (__cEx instanceof RuntimeException) __cFinalException = (RuntimeException)__cEx;
 				else if (__cEx instanceof Error) throw (Error)__cEx;
-				else __cFinalException = new JNBridgeInternalError((Throwable)__cEx);
+				else __cFinalException = new JNBridgeInternalError(__cEx);
 				throw (RuntimeException)__cFinalException;
 			}
 
@@ -18193,7 +18193,7 @@ catch (Throwable cause)
             else if (!(my_exception instanceof RuntimeException)) {
                if (my_exception instanceof Error)
                   throw (Error)my_exception;
-               my_exception = new JNBridgeInternalError((Throwable)my_exception);
+               my_exception = new JNBridgeInternalError(my_exception);
             }
             throw (RuntimeException)my_exception;
          }
@@ -18230,7 +18230,7 @@ catch (Throwable cause)
                   if (my_exception instanceof Error)
                      throw (Error)my_exception;
                   else
-                     my_exception = new JNBridgeInternalError((Throwable)my_exception);
+                     my_exception = new JNBridgeInternalError(my_exception);
                }
             throw (RuntimeException)my_exception;
          }
@@ -18352,7 +18352,7 @@ catch (Throwable cause)
             else if (!(my_exception instanceof RuntimeException)) {
                if (my_exception instanceof Error)
                   throw (Error)my_exception;
-               my_exception = new JNBridgeInternalError((Throwable)my_exception);
+               my_exception = new JNBridgeInternalError(my_exception);
             }
             throw (RuntimeException)my_exception;
          }
@@ -18378,7 +18378,7 @@ catch (Throwable cause)
                   if (my_exception instanceof Error)
                      throw (Error)my_exception;
                   else
-                     my_exception = new JNBridgeInternalError((Throwable)my_exception);
+                     my_exception = new JNBridgeInternalError(my_exception);
                }
             throw (RuntimeException)my_exception;
          }
@@ -18497,7 +18497,7 @@ catch (Throwable cause)
             else if (!(my_exception instanceof RuntimeException)) {
                if (my_exception instanceof Error)
                   throw (Error)my_exception;
-               my_exception = new JNBridgeInternalError((Throwable)my_exception);
+               my_exception = new JNBridgeInternalError(my_exception);
             }
             throw (RuntimeException)my_exception;
          }
@@ -18521,7 +18521,7 @@ catch (Throwable cause)
                   if (my_exception instanceof Error)
                      throw (Error)my_exception;
                   else
-                     my_exception = new JNBridgeInternalError((Throwable)my_exception);
+                     my_exception = new JNBridgeInternalError(my_exception);
                }
             throw (RuntimeException)my_exception;
          }
@@ -18636,7 +18636,7 @@ catch (Throwable cause)
             else if (!(my_exception instanceof RuntimeException)) {
                if (my_exception instanceof Error)
                   throw (Error)my_exception;
-               my_exception = new JNBridgeInternalError((Throwable)my_exception);
+               my_exception = new JNBridgeInternalError(my_exception);
             }
             throw (RuntimeException)my_exception;
          }
@@ -18660,7 +18660,7 @@ catch (Throwable cause)
                   if (my_exception instanceof Error)
                      throw (Error)my_exception;
                   else
-                     my_exception = new JNBridgeInternalError((Throwable)my_exception);
+                     my_exception = new JNBridgeInternalError(my_exception);
                }
             throw (RuntimeException)my_exception;
          }
@@ -21264,7 +21264,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 // This cast assumes JNBridgeInternalError is a RuntimeException. If the wrapper
                 // type changes, this line throws ClassCastException and the original failure is
@@ -21329,7 +21329,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21414,7 +21414,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21470,7 +21470,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21560,7 +21560,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21614,7 +21614,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21701,7 +21701,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21755,7 +21755,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21833,7 +21833,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21888,7 +21888,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -21948,7 +21948,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -22030,7 +22030,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -22084,7 +22084,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -22166,7 +22166,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -22222,7 +22222,7 @@ public  static interface IOleWindow {
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
 
                 throw (RuntimeException) exc;
             }
@@ -22317,7 +22317,7 @@ public  static interface IOleWindow {
           }
           // Any remaining checked exception is wrapped, so this method never declares a checked
           // exception.
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         // Every path that reaches this line holds either the original RuntimeException or the
         // wrapper. The cast depends on JNBridgeInternalError being a RuntimeException.
@@ -22363,7 +22363,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22435,7 +22435,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22473,7 +22473,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22542,7 +22542,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22579,7 +22579,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22651,7 +22651,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22685,7 +22685,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22750,7 +22750,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22784,7 +22784,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22835,7 +22835,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22869,7 +22869,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22931,7 +22931,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -22965,7 +22965,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -23032,7 +23032,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -23066,7 +23066,7 @@ public  static interface IOleWindow {
           if (e instanceof java.lang.Error) {
             throw (java.lang.Error)e;
           }
-          e = new JNBridgeInternalError((java.lang.Throwable)e);
+          e = new JNBridgeInternalError(e);
         }
         throw (java.lang.RuntimeException)e;
       }
@@ -25270,7 +25270,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25289,7 +25289,7 @@ public  static interface IOleWindow {
 				super.checkReference();
 				// A virtual call, so an override of ToString on the runtime .NET type is the one
 				// that runs.
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
+				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
 				String ret = 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
 				return ret;
@@ -25308,7 +25308,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 	}
@@ -25374,7 +25374,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25387,7 +25387,7 @@ public  static interface IOleWindow {
 			try
 			{
 				super.checkReference();
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
+				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
 				String ret = 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
 				return ret;
@@ -25406,7 +25406,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 	}
@@ -25465,7 +25465,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25478,7 +25478,7 @@ public  static interface IOleWindow {
 			try
 			{
 				super.checkReference();
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
+				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
 				String ret = 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
 				return ret;
@@ -25497,7 +25497,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 	}
@@ -25571,7 +25571,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25584,7 +25584,7 @@ public  static interface IOleWindow {
 			try
 			{
 				super.checkReference();
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
+				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
 				String ret = 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
 				return ret;
@@ -25603,7 +25603,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25642,7 +25642,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25673,7 +25673,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25683,7 +25683,7 @@ public  static interface IOleWindow {
 			String[] dotNetArgTypes = {
 				"System.Int32"};
 			java.lang.Object[] iArgs = {
-				new Integer((int)m_cbSize)};
+				new Integer(m_cbSize)};
 			java.lang.Object[] oArgs = DotNetObjectBase.convertArgsFromJava(dotNetArgTypes, iArgs);
 			try
 			{
@@ -25708,7 +25708,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25722,7 +25722,7 @@ public  static interface IOleWindow {
 			{
 				// Getters pass the Java-side name with '$' for the field type. Setters pass the
 				// .NET name with '+'.
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "pClientSite", "System.Windows.Forms.UnsafeNativeMethods$IOleClientSite");
+				java.lang.Object resObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "pClientSite", "System.Windows.Forms.UnsafeNativeMethods$IOleClientSite");
 				// Conversion uses myDotNetSideProxy, so the returned object is a proxy on the same
 				// side proxy as this instance.
 				m_pClientSite = (UnsafeNativeMethods.IOleClientSite)DotNetObjectBase.convertObjToJava(resObj, "System.Windows.Forms.UnsafeNativeMethods$IOleClientSite", myDotNetSideProxy);
@@ -25742,7 +25742,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25775,7 +25775,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25789,7 +25789,7 @@ public  static interface IOleWindow {
 			{
 				// A field declared as System.Object is fetched as System.Object. The returned
 				// proxy has that static type whatever the runtime .NET type is.
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "pAdviseSink", "System.Object");
+				java.lang.Object resObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "pAdviseSink", "System.Object");
 				m_pAdviseSink = (Object)DotNetObjectBase.convertObjToJava(resObj, "System.Object", myDotNetSideProxy);
 				return m_pAdviseSink;
 			}
@@ -25807,7 +25807,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25840,7 +25840,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25854,7 +25854,7 @@ public  static interface IOleWindow {
 			{
 				// Same refresh-on-read rule as Get_cbSize. The cached sink is replaced by whatever
 				// the .NET field holds now, including null.
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "pPropertyNotifySink", "System.Windows.Forms.UnsafeNativeMethods$IPropertyNotifySink");
+				java.lang.Object resObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "pPropertyNotifySink", "System.Windows.Forms.UnsafeNativeMethods$IPropertyNotifySink");
 				m_pPropertyNotifySink = (UnsafeNativeMethods.IPropertyNotifySink)DotNetObjectBase.convertObjToJava(resObj, "System.Windows.Forms.UnsafeNativeMethods$IPropertyNotifySink", myDotNetSideProxy);
 				return m_pPropertyNotifySink;
 			}
@@ -25872,7 +25872,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25905,7 +25905,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25919,7 +25919,7 @@ public  static interface IOleWindow {
 			{
 				// Re-read on every call. The previous m_pUnkEventSink value is discarded even if
 				// the remote field has not changed.
-				java.lang.Object resObj = (java.lang.Object)myDotNetSideProxy.getObjectInstanceField(theObjID, "pUnkEventSink", "System.Object");
+				java.lang.Object resObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "pUnkEventSink", "System.Object");
 				m_pUnkEventSink = (Object)DotNetObjectBase.convertObjToJava(resObj, "System.Object", myDotNetSideProxy);
 				return m_pUnkEventSink;
 			}
@@ -25937,7 +25937,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -25969,7 +25969,7 @@ public  static interface IOleWindow {
 					throw (Error)t;
 				else
 					e = new JNBridgeInternalError(t);
-				throw (RuntimeException)e;
+				throw e;
 			}
 		}
 
@@ -27181,7 +27181,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				// At this point e is either the original RuntimeException or the wrapper built
 				// just above.
@@ -27211,7 +27211,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27238,7 +27238,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27261,7 +27261,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27284,7 +27284,7 @@ public  static interface IOleWindow {
 					if (e2 instanceof Error) {
 						throw (Error)e2;
 					}
-					e = new JNBridgeInternalError((Throwable)e2);
+					e = new JNBridgeInternalError(e2);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27305,7 +27305,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27326,7 +27326,7 @@ public  static interface IOleWindow {
 					if (e2 instanceof Error) {
 						throw (Error)e2;
 					}
-					e = new JNBridgeInternalError((Throwable)e2);
+					e = new JNBridgeInternalError(e2);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27352,7 +27352,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27375,7 +27375,7 @@ public  static interface IOleWindow {
 					if (e2 instanceof Error) {
 						throw (Error)e2;
 					}
-					e = new JNBridgeInternalError((Throwable)e2);
+					e = new JNBridgeInternalError(e2);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27396,7 +27396,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27417,7 +27417,7 @@ public  static interface IOleWindow {
 					if (e2 instanceof Error) {
 						throw (Error)e2;
 					}
-					e = new JNBridgeInternalError((Throwable)e2);
+					e = new JNBridgeInternalError(e2);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27438,7 +27438,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27459,7 +27459,7 @@ public  static interface IOleWindow {
 					if (e2 instanceof Error) {
 						throw (Error)e2;
 					}
-					e = new JNBridgeInternalError((Throwable)e2);
+					e = new JNBridgeInternalError(e2);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27492,7 +27492,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27515,7 +27515,7 @@ public  static interface IOleWindow {
 					if (e1 instanceof Error) {
 						throw (Error)e1;
 					}
-					e = new JNBridgeInternalError((Throwable)e1);
+					e = new JNBridgeInternalError(e1);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27955,7 +27955,7 @@ public  static interface IOleWindow {
         //----------------------------------------------------------------
 
         myDotNetSideProxy.setObjectInstanceField(theObjID,
-               "hwndOwner", "System.IntPtr", (java.lang.Object)args[0]);
+               "hwndOwner", "System.IntPtr", args[0]);
   
         // The local copy changes only after the remote write returns. If the write throws,
         // m_hwndOwner keeps its previous value.
@@ -28051,7 +28051,7 @@ public  static interface IOleWindow {
         //----------------------------------------------------------------
 
         myDotNetSideProxy.setObjectInstanceField(theObjID,
-               "pidlRoot", "System.IntPtr", (java.lang.Object)args[0]);
+               "pidlRoot", "System.IntPtr", args[0]);
   
         // m_pidlRoot is updated only after the remote write succeeds.
         m_pidlRoot = val;
@@ -28146,7 +28146,7 @@ public  static interface IOleWindow {
         //----------------------------------------------------------------
 
         myDotNetSideProxy.setObjectInstanceField(theObjID,
-               "pszDisplayName", "System.IntPtr", (java.lang.Object)args[0]);
+               "pszDisplayName", "System.IntPtr", args[0]);
   
         // m_pszDisplayName is updated only after the remote write succeeds.
         m_pszDisplayName = val;
@@ -28242,7 +28242,7 @@ public  static interface IOleWindow {
         //----------------------------------------------------------------
 
         myDotNetSideProxy.setObjectInstanceField(theObjID,
-               "lpszTitle", "System.String", (java.lang.Object)args[0]);
+               "lpszTitle", "System.String", args[0]);
   
         // m_lpszTitle is updated only after the remote write succeeds. It keeps the Java string
         // that was passed in.
@@ -28438,7 +28438,7 @@ public  static interface IOleWindow {
         //----------------------------------------------------------------
 
         myDotNetSideProxy.setObjectInstanceField(theObjID,
-               "lpfn", "System.Windows.Forms.UnsafeNativeMethods+BrowseCallbackProc", (java.lang.Object)args[0]);
+               "lpfn", "System.Windows.Forms.UnsafeNativeMethods+BrowseCallbackProc", args[0]);
   
         // m_lpfn keeps the Java delegate object that was passed in, not the converted args[0].
         m_lpfn = val;
@@ -28533,7 +28533,7 @@ public  static interface IOleWindow {
         //----------------------------------------------------------------
 
         myDotNetSideProxy.setObjectInstanceField(theObjID,
-               "lParam", "System.IntPtr", (java.lang.Object)args[0]);
+               "lParam", "System.IntPtr", args[0]);
   
         // m_lParam is updated only after the remote write succeeds.
         m_lParam = val;
@@ -31106,7 +31106,7 @@ public  static interface IOleWindow {
 				jnbTempArgs = new java.lang.Object[] { dotNetType };
 				// jnbTypeNames and jnbTempArgs must stay the same length: one String type name
 				// paired with one value.
-				jnbTempObject = (java.lang.Object)com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", jnbTypeNames, jnbTempArgs);
+				jnbTempObject = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", jnbTypeNames, jnbTempArgs);
 
 				// The field is overwritten on every call and not read here, so each call makes a
 				// fresh round trip.
@@ -31219,7 +31219,7 @@ public  static interface IOleWindow {
 			{
 				jnbTypeNames = new java.lang.String[] { "System.String" };
 				jnbTempArgs = new java.lang.Object[] { dotNetType };
-				jnbTempObject = (java.lang.Object)com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", jnbTypeNames, jnbTempArgs);
+				jnbTempObject = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", jnbTypeNames, jnbTempArgs);
 
 				// Overwritten on every call, as in the other helper.
 				return s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(jnbTempObject, "System.Type", null);

@@ -95,7 +95,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -136,7 +136,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -171,7 +171,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -207,7 +207,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -242,7 +242,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -281,7 +281,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -316,7 +316,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -350,7 +350,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -384,7 +384,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -419,7 +419,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -454,7 +454,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -488,7 +488,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -522,7 +522,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -557,7 +557,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -591,7 +591,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -626,7 +626,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -660,7 +660,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -695,7 +695,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }
@@ -729,7 +729,7 @@ public final class tagFONTDESC extends Object
             {
                 if (thr2 instanceof Error)
                     throw (Error)thr2;
-                thr2 = new JNBridgeInternalError((Throwable)thr2);
+                thr2 = new JNBridgeInternalError(thr2);
             }
             throw (RuntimeException)thr2;
         }

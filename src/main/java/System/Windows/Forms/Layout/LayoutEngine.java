@@ -41,7 +41,7 @@ public abstract class LayoutEngine extends Object
     {
       // Each call looks up the type on the .NET side again by the name in dotNetType and
       // overwrites s_dotNetClass with the result.
-      s_dotNetClass= (Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((java.lang.Object) com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" } , new java.lang.Object[] { dotNetType }), "System.Type", null));
+      s_dotNetClass= (Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" } , new java.lang.Object[] { dotNetType }), "System.Type", null));
       return s_dotNetClass;
     }
     catch (Throwable exceptionVar)
@@ -77,7 +77,7 @@ public abstract class LayoutEngine extends Object
     try
     {
       this.checkReference();
-      return (String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, (java.lang.Object[]) result), "java.lang.String", null));
+      return (String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, (java.lang.Object[]) result), "java.lang.String", null));
     }
     catch (Throwable exceptionVar)
     {
@@ -110,7 +110,7 @@ public abstract class LayoutEngine extends Object
     {
       // The class to construct comes from getOverrideClassName, given this instance and the
       // default type name; the object ID the .NET side returns is registered to this proxy.
-      this.register((long) (this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName((com.jnbridge.jnbcore.DotNetObjectBase) this, "System.Windows.Forms.Layout.LayoutEngine"), argTypes, (java.lang.Object[]) result)));
+      this.register(this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName((com.jnbridge.jnbcore.DotNetObjectBase) this, "System.Windows.Forms.Layout.LayoutEngine"), argTypes, (java.lang.Object[]) result));
 
     }
     catch (Throwable exceptionVar)
