@@ -298,7 +298,7 @@ public final class Color extends ValueType
         	argTypes = new String[] {} ;
                  int dotNetResult = myDotNetSideProxy.intVirtualCall(theObjID, "ToArgb", argTypes, argsToDotNet);
                 return dotNetResult;  //need not convert back the value here -- it is a simple one
-                } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return (int)0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
+                } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return 0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
     public KnownColor ToKnownColor() 
@@ -350,7 +350,7 @@ public final class Color extends ValueType
         	argTypes = new String[] {"System.Object"} ;
                  boolean dotNetResult = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argsToDotNet);
                 return dotNetResult;  //need not convert back the value here -- it is a simple one
-                } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return (boolean)false; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
+                } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return false; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
     /**
@@ -369,7 +369,7 @@ public final class Color extends ValueType
         	argTypes = new String[] {} ;
                  int dotNetResult = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argsToDotNet);
                 return dotNetResult;  //need not convert back the value here -- it is a simple one
-                } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return (int)0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
+                } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return 0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
     /**
@@ -1999,7 +1999,7 @@ public final class Color extends ValueType
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "Honeydew", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
       // The bridge result is converted to its Java proxy by .NET type name. The cast on the next
       // line depends on this name matching Color.
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       // If the converted value is not a Color, the ClassCastException is caught by the handler
       // below. It is rethrown unchanged unless it is a JNBException.
       return (Color)tempRef___jnbCastedReturnValue;
@@ -2049,7 +2049,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "HotPink", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2083,7 +2083,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "IndianRed", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2116,7 +2116,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "Indigo", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2150,7 +2150,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "Ivory", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2184,7 +2184,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "Khaki", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2217,7 +2217,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "Lavender", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2251,7 +2251,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LavenderBlush", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2284,7 +2284,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LawnGreen", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2317,7 +2317,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LemonChiffon", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2350,7 +2350,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightBlue", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2383,7 +2383,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightCoral", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2416,7 +2416,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightCyan", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2450,7 +2450,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightGoldenrodYellow", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2483,7 +2483,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightGreen", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2517,7 +2517,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightGray", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2550,7 +2550,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightPink", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2583,7 +2583,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightSalmon", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2616,7 +2616,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightSeaGreen", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2649,7 +2649,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightSkyBlue", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2683,7 +2683,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightSlateGray", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2716,7 +2716,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightSteelBlue", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2749,7 +2749,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "LightYellow", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -2784,7 +2784,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
     java.lang.Object tempRef___jnbCastedReturnValue;
     try {
 java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticProperty("System.Drawing.Color", "Lime", "System.Drawing.Color", __jnbSignatureTypes, __jnbJavaParams);
-      tempRef___jnbCastedReturnValue = (java.lang.Object)DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
+      tempRef___jnbCastedReturnValue = DotNetObjectBase.convertObjToJava(tempRef___rt, "System.Drawing.Color", null);
       return (Color)tempRef___jnbCastedReturnValue;
     } catch (java.lang.Throwable e) {
       java.lang.Object tempRef___e = e;
@@ -3659,7 +3659,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				// This cast relies on JNBridgeInternalError being a RuntimeException. If it were
 				// not, wrapped checked exceptions would turn into a ClassCastException here.
@@ -3692,7 +3692,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3719,7 +3719,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3746,7 +3746,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3773,7 +3773,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3800,7 +3800,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3827,7 +3827,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3854,7 +3854,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3881,7 +3881,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3908,7 +3908,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3935,7 +3935,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3962,7 +3962,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -3990,7 +3990,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4017,7 +4017,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4044,7 +4044,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4071,7 +4071,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4098,7 +4098,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4125,7 +4125,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4152,7 +4152,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4179,7 +4179,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4206,7 +4206,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4233,7 +4233,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4260,7 +4260,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}
@@ -4289,7 +4289,7 @@ java.lang.Object tempRef___rt = DotNetObjectBase.getCurrentDotNetSideProxy().get
 				if (!(_ex instanceof RuntimeException)) {
 					if (_ex instanceof Error)
 						throw((Error)_ex);
-					else _ex = new JNBridgeInternalError((Throwable) _ex);
+					else _ex = new JNBridgeInternalError(_ex);
 				}
 				throw((RuntimeException)_ex);
 			}

@@ -1423,7 +1423,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       // By now e is either the original RuntimeException or the wrapper built above.
       throw (RuntimeException) e;
@@ -1449,7 +1449,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1477,7 +1477,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1505,7 +1505,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1533,7 +1533,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1559,7 +1559,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1586,7 +1586,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1615,7 +1615,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1643,7 +1643,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1669,7 +1669,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1696,7 +1696,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1725,7 +1725,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1752,7 +1752,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1777,7 +1777,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1805,7 +1805,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -1831,7 +1831,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error)
           throw (Error)e;
         else 
-          e = new JNBridgeInternalError((Throwable) e);
+          e = new JNBridgeInternalError(e);
       }
       throw (RuntimeException) e;
     }
@@ -6282,7 +6282,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		args[2] = fillmode;
 		// The primitive float is boxed because args is Object[]. The "System.Single" entry above
 		// marks it as a .NET float, not a double.
-		args[3] = new Float((float) tension);
+		args[3] = new Float(tension);
 		// Java-side values are converted into their bridge form before the call, and the result
 		// replaces args. Type names and arguments must already be in final order here.
 		args = DotNetObjectBase.convertArgsFromJava(paramTypeNames, args);
@@ -6364,8 +6364,8 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		args[1] = font;
 		args[2] = brush;
 		// x and y are each boxed as Float to match the two "System.Single" entries.
-		args[3] = new Float((float) x);
-		args[4] = new Float((float) y);
+		args[3] = new Float(x);
+		args[4] = new Float(y);
 		args = DotNetObjectBase.convertArgsFromJava(paramTypeNames, args);
 		try {
 			myDotNetSideProxy.voidVirtualCall(theObjID, "DrawString", paramTypeNames, args);
@@ -6711,7 +6711,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		// struct name.
 		tmpParamTypes[0] = "System.Int32";
 		java.lang.Object[] tmpArgs = new java.lang.Object[1];
-		tmpArgs[0] = new Integer((int) value);
+		tmpArgs[0] = new Integer(value);
 		tmpArgs = DotNetObjectBase.convertArgsFromJava(tmpParamTypes, tmpArgs);
 
 		try {
@@ -6910,7 +6910,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       // The cast holds because every Throwable that reaches it is either already a
@@ -6951,7 +6951,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -6985,7 +6985,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7019,7 +7019,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7053,7 +7053,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7090,7 +7090,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7126,7 +7126,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7160,7 +7160,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7194,7 +7194,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7230,7 +7230,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7264,7 +7264,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7300,7 +7300,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7336,7 +7336,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7370,7 +7370,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7404,7 +7404,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         if (e instanceof Error) 
           throw (Error) e;
         else 
-          e = new JNBridgeInternalError( (Throwable) e);
+          e = new JNBridgeInternalError( e);
       }  
       
       throw (RuntimeException) e;
@@ -7461,7 +7461,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
           if (e instanceof Error) 
             throw (Error) e;
           else 
-            e = new JNBridgeInternalError( (Throwable) e);
+            e = new JNBridgeInternalError( e);
         }  
         
         throw (RuntimeException) e;
@@ -7508,7 +7508,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
           if (e instanceof Error) 
             throw (Error) e;
           else 
-            e = new JNBridgeInternalError( (Throwable) e);
+            e = new JNBridgeInternalError( e);
         }  
         
         throw (RuntimeException) e;
@@ -7565,7 +7565,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
           if (e instanceof Error) 
             throw (Error) e;
           else 
-            e = new JNBridgeInternalError( (Throwable) e);
+            e = new JNBridgeInternalError( e);
         }  
         
         throw (RuntimeException) e;
@@ -7609,7 +7609,7 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
           if (e instanceof Error) 
             throw (Error) e;
           else 
-            e = new JNBridgeInternalError( (Throwable) e);
+            e = new JNBridgeInternalError( e);
         }  
         
         throw (RuntimeException) e;

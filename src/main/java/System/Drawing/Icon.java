@@ -140,7 +140,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         // array. Here { "System.String" } pairs with { fileName }, which selects Icon(string).
         final String[] s_dotNetInfo = new String[] { "System.String" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (String)fileName });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { fileName });
         try {
             // The .NET class to construct is looked up through Overrides, not taken directly from
             // the literal. construct receives whatever name that lookup returns.
@@ -180,7 +180,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] { "System.String", "System.Drawing.Size" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (String)fileName, size });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { fileName, size });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -219,9 +219,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new java.lang.Object[]{ (String)fileName,
-                          new Integer((int)width),
-                          new Integer((int)height) }
+            new java.lang.Object[]{ fileName,
+                          new Integer(width),
+                          new Integer(height) }
         );
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
@@ -257,7 +257,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final String[] s_dotNetInfo = new String[] {
             "System.Drawing.Icon", "System.Drawing.Size" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Icon)original, size });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { original, size });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -294,9 +294,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new java.lang.Object[]{ (Icon)original,
-                          new Integer((int)width),
-                          new Integer((int)height) }
+            new java.lang.Object[]{ original,
+                          new Integer(width),
+                          new Integer(height) }
         );
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
@@ -332,7 +332,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final String[] s_dotNetInfo = new String[] {
             "System.Type", "System.String" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Type)type, (String)resource });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { type, resource });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -366,7 +366,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Drawing.Icon");
         final String[] s_dotNetInfo = new String[] { "System.IO.Stream" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Stream)stream });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { stream });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -401,7 +401,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final String[] s_dotNetInfo = new String[] {
             "System.IO.Stream", "System.Drawing.Size" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Stream)stream, size });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { stream, size });
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
             this.register(this.myDotNetSideProxy.
@@ -438,9 +438,9 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new java.lang.Object[]{ (Stream)stream,
-                          new Integer((int)width),
-                          new Integer((int)height) }
+            new java.lang.Object[]{ stream,
+                          new Integer(width),
+                          new Integer(height) }
         );
         try {
             final String dNetClassName = Overrides.getOverrideClassName(this, "System.Drawing.Icon");
@@ -474,7 +474,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
     public static Icon ExtractAssociatedIcon(String filePath) {
         final String[] s_dotNetInfo = new String[] { "System.String" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (String)filePath });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { filePath });
         java.lang.Object s_returned = null;
         try {
             s_returned = com.jnbridge.jnbcore.DotNetObjectBase.
@@ -616,7 +616,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
     public static Icon FromHandle(IntPtr handle) {
         final String[] s_dotNetInfo = new String[] { "System.IntPtr" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (IntPtr)handle });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { handle });
         java.lang.Object s_returned = null;
         try {
             s_returned = com.jnbridge.jnbcore.DotNetObjectBase.
@@ -656,7 +656,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         checkDisposed();
         final String[] s_dotNetInfo = new String[] { "System.IO.Stream" };
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
-            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { (Stream)outputStream });
+            convertArgsFromJava(s_dotNetInfo, new java.lang.Object[] { outputStream });
         try {
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "Save", s_dotNetInfo, s_argsX);
@@ -766,8 +766,8 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         final java.lang.Object[] s_argsX = com.jnbridge.jnbcore.DotNetObjectBase.
             convertArgsFromJava(
             s_dotNetInfo,
-            new java.lang.Object[]{ (SerializationInfo)si,
-                          (StreamingContext)context }
+            new java.lang.Object[]{ si,
+                          context }
         );
         try {
             this.myDotNetSideProxy.voidVirtualCall(

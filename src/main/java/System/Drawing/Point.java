@@ -490,7 +490,7 @@ public final class Point extends ValueType
   @Override
   public int GetHashCode()
   {
-    int toReturn = (int)0;
+    int toReturn = 0;
     checkDisposed();
     String [] paramTypes = { };
     java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[]{ }
@@ -667,7 +667,7 @@ public final class Point extends ValueType
   }
   public int Get_X()
   {
-    int toReturn = (int)0;
+    int toReturn = 0;
     checkDisposed();
     String [] paramTypes = { };
     java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,
@@ -738,7 +738,7 @@ public final class Point extends ValueType
   }
   public int Get_Y()
   {
-    int toReturn = (int)0;
+    int toReturn = 0;
     checkDisposed();
     String [] paramTypes = { };
     java.lang.Object [] paramValues = DotNetObjectBase.convertArgsFromJava(paramTypes,

@@ -60,7 +60,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 	{
       // getType receives the type name as its single System.String argument. The call is static
       // because no instance is involved.
-      Object tempRet = (Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall (
+      Object tempRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall (
         "com.jnbridge.jnbcore.ArgConverter", 
         "getType", 
         new String[] { "System.String" }, 
@@ -112,7 +112,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
       // checkReference runs inside the try, so anything it throws goes through the same
       // translation as a failure of the remote call.
       super.checkReference ();
-      Object tempRet = (Object)myDotNetSideProxy.objectVirtualCall (theObjID,
+      Object tempRet = myDotNetSideProxy.objectVirtualCall (theObjID,
 				"ToString", dotNetArgTypes, __args__);
       return (String)DotNetObjectBase.convertObjToJava(tempRet, "java.lang.String", null);
 
@@ -291,7 +291,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
     {
       // A static call has no instance proxy, so it goes through whichever .NET side proxy is
       // current.
-      Object tempRet = (Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall (
+      Object tempRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall (
 		"System.Drawing.Region",
 		"FromHrgn",
 		dotNetArgTypes,
@@ -328,7 +328,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{});
     try
     {
-      Object tempRet = (Object)myDotNetSideProxy.objectVirtualCall (theObjID,
+      Object tempRet = myDotNetSideProxy.objectVirtualCall (theObjID,
 				"Clone", dotNetArgTypes, __args__);
       return (Region)DotNetObjectBase.convertObjToJava(tempRet, "System.Drawing.Region", myDotNetSideProxy);
     }
@@ -1209,7 +1209,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{g});
     try
     {
-      Object tempRet = (Object)myDotNetSideProxy.objectVirtualCall (theObjID,
+      Object tempRet = myDotNetSideProxy.objectVirtualCall (theObjID,
 				"GetBounds", dotNetArgTypes, __args__);
       return (RectangleF)DotNetObjectBase.convertObjToJava(tempRet, "System.Drawing.RectangleF", myDotNetSideProxy);
     }
@@ -1242,7 +1242,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{g});
     try
     {
-      Object tempRet = (Object)myDotNetSideProxy.objectVirtualCall (theObjID,
+      Object tempRet = myDotNetSideProxy.objectVirtualCall (theObjID,
 				"GetHrgn", dotNetArgTypes, __args__);
       return (IntPtr)DotNetObjectBase.convertObjToJava(tempRet, "System.IntPtr", myDotNetSideProxy);
     }
@@ -1276,7 +1276,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
     {
       // booleanVirtualCall returns the primitive directly, so no result conversion is needed,
       // unlike the calls that return objects.
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsEmpty", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1310,7 +1310,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsInfinite", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1347,7 +1347,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"Equals", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1378,7 +1378,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{});
     try
     {
-      Object tempRet = (Object)myDotNetSideProxy.objectVirtualCall (theObjID,
+      Object tempRet = myDotNetSideProxy.objectVirtualCall (theObjID,
 				"GetRegionData", dotNetArgTypes, __args__);
       return (RegionData)DotNetObjectBase.convertObjToJava(tempRet, "System.Drawing.Drawing2D.RegionData", myDotNetSideProxy);
     }
@@ -1415,7 +1415,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       new Float (y)});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1444,7 +1444,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{point});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1483,7 +1483,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1515,7 +1515,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1558,7 +1558,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       new Float (height)});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1587,7 +1587,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{rect});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1629,7 +1629,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1661,7 +1661,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1700,7 +1700,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1729,7 +1729,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{point});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1761,7 +1761,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1804,7 +1804,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       new Integer (height)});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1833,7 +1833,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{rect});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1875,7 +1875,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1907,7 +1907,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = (boolean)myDotNetSideProxy.booleanVirtualCall (theObjID,
+      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
       return ret;
     }
@@ -1940,7 +1940,7 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{matrix});
     try
     {
-      Object tempRet = (Object)myDotNetSideProxy.objectVirtualCall (theObjID,
+      Object tempRet = myDotNetSideProxy.objectVirtualCall (theObjID,
 				"GetRegionScans", dotNetArgTypes, __args__);
       // The type string uses the JVM array descriptor form, [L...; , which requests a RectangleF
       // array rather than a single value.

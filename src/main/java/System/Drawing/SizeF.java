@@ -111,7 +111,7 @@ public final class SizeF extends ValueType
 			super.checkReference();
 			// Forwards to the .NET ToString, so a size of 1 by 2 prints in the .NET form
 			// "{Width=1, Height=2}", not a Java default.
-			Object theReturnObj = (Object)myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
+			Object theReturnObj = myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
 			return (String)convertObjToJava(theReturnObj, "java.lang.String", null);
         }
         catch (Throwable t_) {
@@ -283,7 +283,7 @@ public final class SizeF extends ValueType
 			else throw new JNBridgeInternalError(t_);
 		}
 
-		return (SizeF /* System.Drawing.SizeF */) m_Empty;
+		return m_Empty;
 	}
 	
 	
@@ -305,7 +305,7 @@ public final class SizeF extends ValueType
 		try {
 			// Adds each dimension separately, so (1, 2) plus (3, 4) gives (4, 6). A new value is
 			// returned and both inputs are unchanged.
-			Object retVal = (Object)getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.SizeF", "Add", theParamTypes, theParams);
+			Object retVal = getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.SizeF", "Add", theParamTypes, theParams);
 			return (SizeF /* System.Drawing.SizeF */)convertObjToJava(retVal, "System.Drawing.SizeF", null);
 		}
 		catch (Throwable t_) {
@@ -335,7 +335,7 @@ public final class SizeF extends ValueType
 		
 		try {
 			// Order matters: sz1 minus sz2, so (5, 7) minus (1, 2) gives (4, 5).
-			Object retVal = (Object)getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.SizeF", "Subtract", theParamTypes, theParams);
+			Object retVal = getCurrentDotNetSideProxy().objectStaticCall("System.Drawing.SizeF", "Subtract", theParamTypes, theParams);
 			return (SizeF /* System.Drawing.SizeF */)convertObjToJava(retVal, "System.Drawing.SizeF", null);
 		}
 		catch (Throwable t_) {
@@ -418,7 +418,7 @@ public final class SizeF extends ValueType
 		Object[] theParams = new Object[] {};
         theParams = convertArgsFromJava(theParamTypes, theParams);
 		try {
-			Object theReturnObj = (Object)myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
+			Object theReturnObj = myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
 			// Width becomes X and Height becomes Y.
 			return (PointF /* System.Drawing.PointF */)convertObjToJava(theReturnObj, "System.Drawing.PointF", myDotNetSideProxy);						
         }
@@ -449,7 +449,7 @@ public final class SizeF extends ValueType
         theParams = convertArgsFromJava(theParamTypes, theParams);
 		try {
 			// Each dimension is truncated toward zero, so (2.7, -1.5) becomes (2, -1).
-			Object theReturnObj = (Object)myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
+			Object theReturnObj = myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
 			return (Size /* System.Drawing.Size */)convertObjToJava(theReturnObj, "System.Drawing.Size", myDotNetSideProxy);						
         }
         catch (Throwable t_) {
@@ -479,7 +479,7 @@ public final class SizeF extends ValueType
 		Object[] theParams = new Object[] {};
         theParams = convertArgsFromJava(theParamTypes, theParams);
 		try {
-			Object theReturnObj = (Object)myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
+			Object theReturnObj = myDotNetSideProxy.objectVirtualCall(theObjID, memberName, theParamTypes, theParams);
 			return (String)convertObjToJava(theReturnObj, "java.lang.String", myDotNetSideProxy);						
         }
         catch (Throwable t_) {

@@ -354,7 +354,7 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
         overallArgs = convertArgsFromJava(overallDatatypes, overallArgs);
         try
         {
-            return (java.util.Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTabStops", overallDatatypes, overallArgs);
+            return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTabStops", overallDatatypes, overallArgs);
         }
         catch (Throwable t) {
             if (t instanceof JNBException)

@@ -31,7 +31,7 @@ public final class GraphicsContainer extends MarshalByRefObject {
 		try {
 		 // Fetches the Type from the .NET side on every call; _theType is overwritten each time
 		 // rather than reused as a cache.
-		 _theType = (Type) DotNetObjectBase.convertObjToJava((Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] { dotNetType } ), "System.Type", null);
+		 _theType = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] { dotNetType } ), "System.Type", null);
 		return _theType;
 	}catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
@@ -46,7 +46,7 @@ public final class GraphicsContainer extends MarshalByRefObject {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             // The cast relies on JNBridgeInternalError being unchecked.
             throw (java.lang.RuntimeException) _x;
@@ -87,7 +87,7 @@ public final class GraphicsContainer extends MarshalByRefObject {
             // Runs the .NET ToString on the remote object, so the text comes from the .NET side.
             Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            Object _res = (Object) _retVal;
+            Object _res = _retVal;
             return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
             
         } catch (Throwable _x) {
@@ -99,7 +99,7 @@ public final class GraphicsContainer extends MarshalByRefObject {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         } 

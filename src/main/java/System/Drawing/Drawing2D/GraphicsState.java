@@ -31,7 +31,7 @@ public final class GraphicsState extends MarshalByRefObject {
 		try {
 		 // Asks the .NET side for the Type on each call; _theType is replaced every time, not kept
 		 // as a cache.
-		 _theType = (Type) DotNetObjectBase.convertObjToJava((Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] { dotNetType } ), "System.Type", null);
+		 _theType = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new Object[] { dotNetType } ), "System.Type", null);
 		return _theType;
 	}catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
@@ -46,7 +46,7 @@ public final class GraphicsState extends MarshalByRefObject {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
 		  }
@@ -86,7 +86,7 @@ public final class GraphicsState extends MarshalByRefObject {
             // ToString is executed on the .NET object; the returned text is produced there.
             Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            Object _res = (Object) _retVal;
+            Object _res = _retVal;
             return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
             
         } catch (Throwable _x) {
@@ -98,7 +98,7 @@ public final class GraphicsState extends MarshalByRefObject {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         } 

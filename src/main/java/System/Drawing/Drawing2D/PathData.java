@@ -32,7 +32,7 @@ public final class PathData extends Object {
 		try {
 		 // Requests the Type from the .NET side every time; _theType is overwritten, never served
 		 // from a cache.
-		 _theType = (Type) DotNetObjectBase.convertObjToJava((java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] { dotNetType } ), "System.Type", null);
+		 _theType = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] { dotNetType } ), "System.Type", null);
 		return _theType;
 	}catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
@@ -47,7 +47,7 @@ public final class PathData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
 		  }
@@ -87,7 +87,7 @@ public final class PathData extends Object {
             // The string comes from the .NET ToString of the remote object.
             java.lang.Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            java.lang.Object _res = (java.lang.Object) _retVal;
+            java.lang.Object _res = _retVal;
             return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
             
         } catch (Throwable _x) {
@@ -99,7 +99,7 @@ public final class PathData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         } 
@@ -136,7 +136,7 @@ public final class PathData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         }
@@ -172,7 +172,7 @@ public final class PathData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         } 
@@ -203,7 +203,7 @@ public final class PathData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         }
@@ -235,7 +235,7 @@ public final class PathData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         } 
@@ -265,7 +265,7 @@ public final class PathData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         }

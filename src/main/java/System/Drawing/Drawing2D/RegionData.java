@@ -30,7 +30,7 @@ public final class RegionData extends Object {
 		try {
 		 // The Type is fetched remotely on every call; _theType is overwritten each time rather
 		 // than cached.
-		 _theType = (Type) DotNetObjectBase.convertObjToJava((java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] { dotNetType } ), "System.Type", null);
+		 _theType = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"} , new java.lang.Object[] { dotNetType } ), "System.Type", null);
 		return _theType;
 	}catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){
@@ -45,7 +45,7 @@ public final class RegionData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
 		  }
@@ -85,7 +85,7 @@ public final class RegionData extends Object {
             // The string is produced by the .NET ToString of the remote object.
             java.lang.Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            java.lang.Object _res = (java.lang.Object) _retVal;
+            java.lang.Object _res = _retVal;
             return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
             
         } catch (Throwable _x) {
@@ -97,7 +97,7 @@ public final class RegionData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         } 
@@ -132,7 +132,7 @@ public final class RegionData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         } 
@@ -160,7 +160,7 @@ public final class RegionData extends Object {
                 if (_x instanceof java.lang.Error)
                     throw (java.lang.Error) _x;
                 else
-                    _x = new JNBridgeInternalError((Throwable) _x);
+                    _x = new JNBridgeInternalError(_x);
             }
             throw (java.lang.RuntimeException) _x;
         }

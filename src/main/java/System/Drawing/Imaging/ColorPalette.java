@@ -129,7 +129,7 @@ public final class ColorPalette extends Object
 			RuntimeException rt;
 			if ( e instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
-				return((int)0);
+				return(0);
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof java.lang.Error) {
 					throw ((java.lang.Error) e);

@@ -42,9 +42,9 @@ public final class ImageFormat extends Object
       convertArgsFromJava(new String[] {  }, new java.lang.Object[] {  });
       java.lang.Object retval;
       try {
-         retval = (java.lang.Object)getCurrentDotNetSideProxy().objectStaticCall(
+         retval = getCurrentDotNetSideProxy().objectStaticCall(
             "com.jnbridge.jnbcore.ArgConverter", "getType", typeParam, typeArg);
-         retval = (java.lang.Object)convertObjToJava(retval, "System.Type", null);
+         retval = convertObjToJava(retval, "System.Type", null);
       }
       catch (Throwable t) {
          // The return after throwException runs only if throwException comes back without
@@ -67,7 +67,7 @@ public final class ImageFormat extends Object
       checkDisposed(); String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       String retval;
-      try {                     super.checkReference(); java.lang.Object val = (java.lang.Object)
+      try {                     super.checkReference(); java.lang.Object val = 
                myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramVals);
          retval = (java.lang.String)convertObjToJava(val, "java.lang.String", null); }
                     catch (Throwable t) {
@@ -105,7 +105,7 @@ public final class ImageFormat extends Object
       java.lang.Object[] paramVals = new java.lang.Object[] { obj  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       boolean retval;
       try {                     retval = 
-               (boolean)myDotNetSideProxy
+               myDotNetSideProxy
                     .booleanVirtualCall(theObjID, "Equals", paramTypes, paramVals); }
                     catch (Throwable t) {
                        // false here only means throwException returned instead of throwing. It
@@ -124,7 +124,7 @@ public final class ImageFormat extends Object
       java.lang.Object[] paramVals = new java.lang.Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       int retval;
       try {                     retval = 
-               (int)myDotNetSideProxy
+               myDotNetSideProxy
                     .intVirtualCall(theObjID, "GetHashCode", paramTypes, paramVals); }
                     catch (Throwable t) {
                        if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return 0; }
@@ -137,7 +137,7 @@ public final class ImageFormat extends Object
       java.lang.Object[] paramVals = new java.lang.Object[] {  };paramVals = convertArgsFromJava(paramTypes, paramVals);
       String retval;
       try {                     
-         java.lang.Object val = (java.lang.Object)
+         java.lang.Object val = 
               myDotNetSideProxy
                   .objectVirtualCall(theObjID, "ToString", paramTypes, paramVals);
          // Unlike toString(), this passes the proxy to the converter and skips checkReference.
@@ -156,8 +156,8 @@ public final class ImageFormat extends Object
       checkDisposed(); String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Guid", "System.Guid", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Guid", myDotNetSideProxy);
+      try { retval = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Guid", "System.Guid", paramTypes, paramVals); 
+      retval = convertObjToJava(retval, "System.Guid", myDotNetSideProxy);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -174,12 +174,12 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "MemoryBmp", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
       // A null proxy argument is passed here because a static call has no instance proxy to hand
       // over.
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -196,10 +196,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Bmp", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -211,10 +211,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Emf", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -226,10 +226,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Wmf", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -241,10 +241,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Gif", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -256,10 +256,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Jpeg", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -271,10 +271,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Png", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -286,10 +286,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Tiff", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -305,10 +305,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Exif", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;
@@ -320,10 +320,10 @@ public final class ImageFormat extends Object
  String[] paramTypes = new String[] {  };
       java.lang.Object[] paramVals = new java.lang.Object[] { };paramVals = convertArgsFromJava(paramTypes, paramVals);
       java.lang.Object retval;  
-      try { retval = (java.lang.Object)
+      try { retval = 
                      getCurrentDotNetSideProxy()
                       .getObjectStaticProperty("System.Drawing.Imaging.ImageFormat", "Icon", "System.Drawing.Imaging.ImageFormat", paramTypes, paramVals); 
-      retval = (java.lang.Object)convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
+      retval = convertObjToJava(retval, "System.Drawing.Imaging.ImageFormat", null);
       } catch (Throwable t) {
                               if (t instanceof JNBException) { ExceptionFactory.throwException((JNBException)t, objMap); return null; }
                               if (t instanceof RuntimeException) throw (RuntimeException)t;

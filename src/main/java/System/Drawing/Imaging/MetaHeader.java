@@ -109,7 +109,7 @@ public String toString() {
  * Creates a new .NET MetaHeader and binds this proxy to it.
  */
 public MetaHeader() {
-	super((InternalConstructorMarker)DotNetObjectBase.marker, "System.Drawing.Imaging.MetaHeader");
+	super(DotNetObjectBase.marker, "System.Drawing.Imaging.MetaHeader");
 	String[] argTypes = new String[] {
 	};
 	java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {

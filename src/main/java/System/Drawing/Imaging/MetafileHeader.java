@@ -45,7 +45,7 @@ extends Object {
         try {
             // The name is sent as a string, so it must match the .NET type's full name exactly.
             // Otherwise the lookup fails on the .NET side.
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Drawing.Imaging.MetafileHeader"}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Drawing.Imaging.MetafileHeader"}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable e) {
@@ -81,7 +81,7 @@ extends Object {
             super.checkReference();
             // The result is converted as "java.lang.String" with no proxy, so the .NET ToString
             // text comes back as a plain Java string.
-            return (String)DotNetObjectBase.convertObjToJava((java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
+            return (String)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
         }
         catch (Throwable e) {
             Throwable i_e = e;

@@ -34,7 +34,7 @@ extends Object {
     public static Type GetDotNetClass() {
         DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
         try {
-            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava((java.lang.Object)DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Drawing.Imaging.PlayRecordCallback"}), "System.Type", null);
+            s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{"System.Drawing.Imaging.PlayRecordCallback"}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable e) {
@@ -68,7 +68,7 @@ extends Object {
         java.lang.Object[] i_args = DotNetObjectBase.convertArgsFromJava(i_types, new java.lang.Object[0]);
         try {
             super.checkReference();
-            return (String)DotNetObjectBase.convertObjToJava((java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
+            return (String)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
         }
         catch (Throwable e) {
             Throwable i_e = e;

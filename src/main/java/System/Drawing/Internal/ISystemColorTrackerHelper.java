@@ -52,7 +52,7 @@ public final class ISystemColorTrackerHelper  extends Object
 			{
 				if (!(e instanceof RuntimeException))
 					if (e instanceof Error) throw (Error)e;
-					else e = new JNBridgeInternalError((Throwable)e);
+					else e = new JNBridgeInternalError(e);
 				throw (RuntimeException)e;
 			}
 		}

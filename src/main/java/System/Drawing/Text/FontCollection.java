@@ -56,7 +56,7 @@ public abstract  class FontCollection  extends Object
 			{
 				if (!(e instanceof RuntimeException))
 					if (e instanceof Error) throw (Error)e;
-					else e = new JNBridgeInternalError((Throwable)e);
+					else e = new JNBridgeInternalError(e);
 				throw (RuntimeException)e;
 			}
 		}
