@@ -40,7 +40,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
     java.lang.String[] paramClasses = {};
     java.lang.Object[] params = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[0]);
     try {
-      s_dotNetClass = (Type)(DotNetObjectBase.convertObjToJava((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType})), "System.Type", null)); 
+      s_dotNetClass = (Type)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null)); 
       return s_dotNetClass;
     } catch (Throwable e) {
       // A bridge exception is turned into its mapped Java exception by ExceptionFactory. Errors
@@ -53,7 +53,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         // The cast relies on JNBridgeInternalError being a RuntimeException, since non-runtime
         // throwables were replaced by it above.
@@ -76,7 +76,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
     java.lang.Object[] params = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[0]);
     try {
       checkReference();
-      return (java.lang.String)(DotNetObjectBase.convertObjToJava((java.lang.Object)(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, params)), "java.lang.String", null)); 
+      return (java.lang.String)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, params), "java.lang.String", null)); 
     } catch (Throwable e) {
       if (e instanceof JNBException)
         ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -85,7 +85,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -114,7 +114,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -139,7 +139,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -161,7 +161,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -186,7 +186,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -212,7 +212,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -233,7 +233,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -254,7 +254,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -279,7 +279,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -297,7 +297,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
     java.lang.Object[] params = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[0]);
     try {
       return 
-        (Exception)(DotNetObjectBase.convertObjToJava((java.lang.Object)(myDotNetSideProxy.objectVirtualCall(theObjID, "GetBaseException", paramClasses, params)), "System.Exception", this.myDotNetSideProxy)); 
+        (Exception)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetBaseException", paramClasses, params), "System.Exception", this.myDotNetSideProxy)); 
     } catch (Throwable e) {
       if (e instanceof JNBException)
         ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -306,7 +306,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -332,7 +332,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -349,7 +349,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
     java.lang.Object[] params = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[0]);
     try {
       return 
-        (AggregateException)(DotNetObjectBase.convertObjToJava((java.lang.Object)(myDotNetSideProxy.objectVirtualCall(theObjID, "Flatten", paramClasses, params)), "System.AggregateException", this.myDotNetSideProxy)); 
+        (AggregateException)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Flatten", paramClasses, params), "System.AggregateException", this.myDotNetSideProxy)); 
     } catch (Throwable e) {
       if (e instanceof JNBException)
         ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -358,7 +358,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -385,7 +385,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -402,7 +402,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
     java.lang.String[] paramClasses = {};
     java.lang.Object[] params = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[0]);
     try {
-      return (java.lang.String)(DotNetObjectBase.convertObjToJava((java.lang.Object)(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, params)), "java.lang.String", this.myDotNetSideProxy)); 
+      return (java.lang.String)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, params), "java.lang.String", this.myDotNetSideProxy)); 
     } catch (Throwable e) {
       if (e instanceof JNBException)
         ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -411,7 +411,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }
@@ -438,7 +438,7 @@ public class AggregateException extends Exception implements ISerializable, _Exc
           if (e instanceof Error)
             throw (Error)e;
           else
-            e = new JNBridgeInternalError((Throwable)e);
+            e = new JNBridgeInternalError(e);
         }
         throw (RuntimeException)e;
       }

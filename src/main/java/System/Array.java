@@ -114,7 +114,7 @@ public int CompareTo(Object other, IComparer comparer) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {other, comparer});
 	try {
-		return (int) myDotNetSideProxy.intVirtualCall (theObjID, 
+		return myDotNetSideProxy.intVirtualCall (theObjID, 
 			"CompareTo", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -130,7 +130,7 @@ public int GetHashCode(IEqualityComparer comparer) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {comparer});
 	try {
-		return (int) myDotNetSideProxy.intVirtualCall (theObjID, 
+		return myDotNetSideProxy.intVirtualCall (theObjID, 
 			"GetHashCode", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -147,7 +147,7 @@ public int Get_Length() {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {});
 	try {
-		return (int) myDotNetSideProxy.getIntInstanceProperty (theObjID, 
+		return myDotNetSideProxy.getIntInstanceProperty (theObjID, 
 			"Length", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -160,7 +160,7 @@ public long Get_LongLength() {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {});
 	try {
-		return (long) myDotNetSideProxy.getLongInstanceProperty (theObjID, 
+		return myDotNetSideProxy.getLongInstanceProperty (theObjID, 
 			"LongLength", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -176,7 +176,7 @@ public int Get_Rank() {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {});
 	try {
-		return (int) myDotNetSideProxy.getIntInstanceProperty (theObjID, 
+		return myDotNetSideProxy.getIntInstanceProperty (theObjID, 
 			"Rank", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -436,7 +436,7 @@ public int GetLength(int dimension) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {dimension});
 	try {
-		return (int) myDotNetSideProxy.intVirtualCall (theObjID, 
+		return myDotNetSideProxy.intVirtualCall (theObjID, 
 			"GetLength", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -449,7 +449,7 @@ public long GetLongLength(int dimension) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {dimension});
 	try {
-		return (long) myDotNetSideProxy.longVirtualCall (theObjID, 
+		return myDotNetSideProxy.longVirtualCall (theObjID, 
 			"GetLongLength", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -466,7 +466,7 @@ public int GetUpperBound(int dimension) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {dimension});
 	try {
-		return (int) myDotNetSideProxy.intVirtualCall (theObjID, 
+		return myDotNetSideProxy.intVirtualCall (theObjID, 
 			"GetUpperBound", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -482,7 +482,7 @@ public int GetLowerBound(int dimension) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {dimension});
 	try {
-		return (int) myDotNetSideProxy.intVirtualCall (theObjID, 
+		return myDotNetSideProxy.intVirtualCall (theObjID, 
 			"GetLowerBound", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -758,7 +758,7 @@ public static int BinarySearch(Array array, Object value) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -775,7 +775,7 @@ public static int BinarySearch(Array array, Object value, IComparer comparer) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value, comparer});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -791,7 +791,7 @@ public static int BinarySearch(Array array, int index, int length, Object value)
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, index, length, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -805,7 +805,7 @@ public static int BinarySearch(Array array, int index, int length, Object value,
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, index, length, value, comparer});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -868,7 +868,7 @@ public static int IndexOf(Array array, Object value) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "IndexOf", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -884,7 +884,7 @@ public static int IndexOf(Array array, Object value, int startIndex) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value, startIndex});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "IndexOf", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -900,7 +900,7 @@ public static int IndexOf(Array array, Object value, int startIndex, int count) 
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value, startIndex, count});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "IndexOf", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -916,7 +916,7 @@ public static int LastIndexOf(Array array, Object value) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "LastIndexOf", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -932,7 +932,7 @@ public static int LastIndexOf(Array array, Object value, int startIndex) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value, startIndex});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "LastIndexOf", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -949,7 +949,7 @@ public static int LastIndexOf(Array array, Object value, int startIndex, int cou
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {array, value, startIndex, count});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "LastIndexOf", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -966,7 +966,7 @@ public int Add(Object value) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {value});
 	try {
-		return (int) myDotNetSideProxy.intVirtualCall (theObjID, 
+		return myDotNetSideProxy.intVirtualCall (theObjID, 
 			"Add", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -979,7 +979,7 @@ public boolean Contains(Object value) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {value});
 	try {
-		return (boolean) myDotNetSideProxy.booleanVirtualCall (theObjID, 
+		return myDotNetSideProxy.booleanVirtualCall (theObjID, 
 			"Contains", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1004,7 +1004,7 @@ public int IndexOf(Object value) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {value});
 	try {
-		return (int) myDotNetSideProxy.intVirtualCall (theObjID, 
+		return myDotNetSideProxy.intVirtualCall (theObjID, 
 			"IndexOf", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1217,7 +1217,7 @@ public static int BinarySearch__1(Type genericArg0, Object[] array, Object value
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1231,7 +1231,7 @@ public static int BinarySearch__1(Type genericArg0, Object[] array, Object value
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value, comparer});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1245,7 +1245,7 @@ public static int BinarySearch__1(Type genericArg0, Object[] array, int index, i
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, index, length, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1260,7 +1260,7 @@ public static int BinarySearch__1(Type genericArg0, Object[] array, int index, i
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, index, length, value, comparer});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "BinarySearch__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1313,7 +1313,7 @@ public static boolean Exists__1(Type genericArg0, Object[] array, Predicate__1 m
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, match});
 	try {
-		return (boolean) DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall (
 			"System.Array", "Exists__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1362,7 +1362,7 @@ public static int FindIndex__1(Type genericArg0, Object[] array, Predicate__1 ma
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, match});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "FindIndex__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1376,7 +1376,7 @@ public static int FindIndex__1(Type genericArg0, Object[] array, int startIndex,
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, startIndex, match});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "FindIndex__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1390,7 +1390,7 @@ public static int FindIndex__1(Type genericArg0, Object[] array, int startIndex,
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, startIndex, count, match});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "FindIndex__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1421,7 +1421,7 @@ public static int FindLastIndex__1(Type genericArg0, Object[] array, Predicate__
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, match});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "FindLastIndex__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1435,7 +1435,7 @@ public static int FindLastIndex__1(Type genericArg0, Object[] array, int startIn
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, startIndex, match});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "FindLastIndex__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1449,7 +1449,7 @@ public static int FindLastIndex__1(Type genericArg0, Object[] array, int startIn
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, startIndex, count, match});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "FindLastIndex__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1477,7 +1477,7 @@ public static int IndexOf__1(Type genericArg0, Object[] array, Object value) {
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "IndexOf__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1490,7 +1490,7 @@ public static int IndexOf__1(Type genericArg0, Object[] array, Object value, int
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value, startIndex});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "IndexOf__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1504,7 +1504,7 @@ public static int IndexOf__1(Type genericArg0, Object[] array, Object value,
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value, startIndex, count});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "IndexOf__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1517,7 +1517,7 @@ public static int LastIndexOf__1(Type genericArg0, Object[] array, Object value)
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "LastIndexOf__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1531,7 +1531,7 @@ public static int LastIndexOf__1(Type genericArg0, Object[] array, Object value,
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value, startIndex});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "LastIndexOf__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1545,7 +1545,7 @@ public static int LastIndexOf__1(Type genericArg0, Object[] array, Object value,
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, value, startIndex, count});
 	try {
-		return (int) DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall (
 			"System.Array", "LastIndexOf__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);
@@ -1686,7 +1686,7 @@ public static boolean TrueForAll__1(Type genericArg0, Object[] array, Predicate_
 	java.lang.Object [] jArgs = DotNetObjectBase.convertArgsFromJava
 		(argTypes, new java.lang.Object[] {genericArg0, array, match});
 	try {
-		return (boolean) DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall (
+		return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall (
 			"System.Array", "TrueForAll__1", argTypes, jArgs);
 	} catch (Throwable t) {
 		_s_handleException(t);

@@ -90,7 +90,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     else {
                         // A checked throwable is wrapped so it can leave a method with no throws
                         // clause. The wrapper is built from the original throwable.
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 // The cast works for RuntimeExceptions that arrive unwrapped. It works for the
@@ -132,7 +132,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -172,7 +172,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -211,7 +211,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -243,7 +243,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -275,7 +275,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -303,7 +303,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -334,7 +334,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -361,7 +361,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -392,7 +392,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -421,7 +421,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -455,7 +455,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -484,7 +484,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -514,7 +514,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -543,7 +543,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -570,7 +570,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -597,7 +597,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -626,7 +626,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -656,7 +656,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -689,7 +689,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -718,7 +718,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -747,7 +747,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -776,7 +776,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -803,7 +803,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -830,7 +830,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -859,7 +859,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -888,7 +888,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -921,7 +921,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -950,7 +950,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -979,7 +979,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1008,7 +1008,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1035,7 +1035,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1062,7 +1062,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1091,7 +1091,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1124,7 +1124,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1161,7 +1161,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1195,7 +1195,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1227,7 +1227,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1257,7 +1257,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1292,7 +1292,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1326,7 +1326,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1357,7 +1357,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1391,7 +1391,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;
@@ -1424,7 +1424,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     if (ex instanceof Error) {
                         throw (Error) ex;
                     } else {
-                        ex = new JNBridgeInternalError((Throwable) ex);
+                        ex = new JNBridgeInternalError(ex);
                     }
                 }
                 throw (RuntimeException) ex;

@@ -409,7 +409,7 @@ public final class Boolean extends ValueType implements IComparable, IConvertibl
 
 	  // The primitive is boxed because params is an Object array. java.lang.Boolean is spelled out
 	  // because, in this file, Boolean names this proxy class.
-	  java.lang.Object[] params = {new java.lang.Boolean((boolean) obj)};
+	  java.lang.Object[] params = {new java.lang.Boolean(obj)};
 	  java.lang.Object [] convParamsObj = DotNetObjectBase.convertArgsFromJava(paramClasses, params);
 
 	  boolean convResult;
@@ -630,7 +630,7 @@ public final class Boolean extends ValueType implements IComparable, IConvertibl
   		// A Java boolean cannot be changed by the method it is passed to, so result only supplies
   		// the starting value of the by-reference slot. The parsed outcome comes back in the
   		// returned Hashtable, not in result.
-  		java.lang.Object[] params = {value,new java.lang.Boolean((boolean) result)};
+  		java.lang.Object[] params = {value,new java.lang.Boolean(result)};
   		java.lang.Object [] convParamsObj = DotNetObjectBase.convertArgsFromJava(paramClasses, params);
 
 

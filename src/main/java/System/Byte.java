@@ -677,7 +677,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = (java.lang.String)retVal;
+            java.lang.String tempRet = retVal;
             return tempRet;
 	} // end of ToString()
 
@@ -719,7 +719,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = (java.lang.String)retVal;
+            java.lang.String tempRet = retVal;
             return tempRet;
 	} // end of ToString()
 
@@ -760,7 +760,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = (java.lang.String)retVal;
+            java.lang.String tempRet = retVal;
             return tempRet;
 	} // end of ToString()
 
@@ -801,7 +801,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = (java.lang.String)retVal;
+            java.lang.String tempRet = retVal;
             return tempRet;
 	} // end of ToString()
 
@@ -842,7 +842,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            TypeCode tempRet = (TypeCode)retVal;
+            TypeCode tempRet = retVal;
             return tempRet;
 	} // end of GetTypeCode()
 

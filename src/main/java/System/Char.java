@@ -43,7 +43,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -64,7 +64,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -84,7 +84,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -104,7 +104,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -124,7 +124,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -143,7 +143,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -162,7 +162,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -181,7 +181,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -201,7 +201,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -220,7 +220,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -238,7 +238,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -256,7 +256,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -274,7 +274,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -292,7 +292,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -310,7 +310,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -328,7 +328,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -346,7 +346,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -364,7 +364,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -382,7 +382,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -400,7 +400,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -418,7 +418,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -436,7 +436,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -454,7 +454,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -472,7 +472,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -490,7 +490,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -508,7 +508,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -527,7 +527,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -545,7 +545,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -563,7 +563,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -581,7 +581,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -599,7 +599,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -617,7 +617,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -635,7 +635,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -653,7 +653,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -671,7 +671,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -689,7 +689,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -707,7 +707,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -725,7 +725,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -743,7 +743,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -761,7 +761,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -779,7 +779,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -797,7 +797,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -815,7 +815,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -833,7 +833,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -851,7 +851,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -869,7 +869,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -887,7 +887,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -905,7 +905,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -923,7 +923,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -941,7 +941,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -959,7 +959,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -977,7 +977,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -995,7 +995,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1013,7 +1013,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1031,7 +1031,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1049,7 +1049,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1067,7 +1067,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1086,7 +1086,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1105,7 +1105,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1124,7 +1124,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (byte)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1143,7 +1143,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (short)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1162,7 +1162,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (short)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1181,7 +1181,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1200,7 +1200,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1219,7 +1219,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1238,7 +1238,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1257,7 +1257,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0f ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1276,7 +1276,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0f ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1295,7 +1295,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1314,7 +1314,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1333,7 +1333,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }
@@ -1352,7 +1352,7 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
             ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
             throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = (Throwable)e;
+            throw cause; } else { Throwable cause = e;
             JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
             RuntimeException newCause2 = newCause;
             throw newCause2; } } }

@@ -80,7 +80,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 			if (__e instanceof Error)
 				throw (Error)__e;
 			else
-				__e = new JNBridgeInternalError((Throwable)__e);
+				__e = new JNBridgeInternalError(__e);
 			}
 			throw (RuntimeException)__e;
 		}
@@ -116,7 +116,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 			if (__e instanceof Error)
 				throw (Error)__e;
 			else
-				__e = new JNBridgeInternalError((Throwable)__e);
+				__e = new JNBridgeInternalError(__e);
 			}
 			throw (RuntimeException)__e;
 		}
@@ -148,7 +148,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -175,7 +175,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -199,7 +199,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -229,7 +229,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -264,7 +264,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -293,7 +293,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -327,7 +327,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -357,7 +357,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -386,7 +386,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -419,7 +419,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -448,7 +448,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -476,7 +476,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -504,7 +504,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    		if (__e instanceof Error)
 	      			throw (Error)__e;
 	    		else
-	      			__e = new JNBridgeInternalError((Throwable)__e);
+	      			__e = new JNBridgeInternalError(__e);
 	  		}
 	  		throw (RuntimeException)__e;
 		}
@@ -532,7 +532,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	            if (__e instanceof Error)
 	      	        throw (Error)__e;
 	            else
-	      	        __e = new JNBridgeInternalError((Throwable)__e);
+	      	        __e = new JNBridgeInternalError(__e);
 	          }
 	          throw (RuntimeException)__e;
 	      }
@@ -563,7 +563,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -594,7 +594,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -623,7 +623,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -653,7 +653,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -682,7 +682,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -711,7 +711,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -743,7 +743,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -773,7 +773,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -802,7 +802,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -831,7 +831,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -860,7 +860,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -892,7 +892,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -922,7 +922,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -951,7 +951,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -978,7 +978,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1010,7 +1010,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1040,7 +1040,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1067,7 +1067,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1101,7 +1101,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1131,7 +1131,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
             if (__e instanceof Error)
               throw (Error) __e;
             else
-              __e = new JNBridgeInternalError((Throwable) __e);
+              __e = new JNBridgeInternalError(__e);
           }
           throw (RuntimeException) __e;
         }
@@ -1162,7 +1162,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
             if (__e instanceof Error)
               throw (Error) __e;
             else
-              __e = new JNBridgeInternalError((Throwable) __e);
+              __e = new JNBridgeInternalError(__e);
           }
           throw (RuntimeException) __e;
         }
@@ -1193,7 +1193,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1224,7 +1224,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1255,7 +1255,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1284,7 +1284,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1313,7 +1313,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1344,7 +1344,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1374,7 +1374,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1406,7 +1406,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1436,7 +1436,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1465,7 +1465,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1494,7 +1494,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1522,7 +1522,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    		if (__e instanceof Error)
 	      			throw (Error)__e;
 	    		else
-		      		__e = new JNBridgeInternalError((Throwable)__e);
+		      		__e = new JNBridgeInternalError(__e);
 	  		}
 	  		throw (RuntimeException)__e;
 		}
@@ -1550,7 +1550,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    		if (__e instanceof Error)
 	      			throw (Error)__e;
 	    		else
-	      			__e = new JNBridgeInternalError((Throwable)__e);
+	      			__e = new JNBridgeInternalError(__e);
 	  		}
 	  		throw (RuntimeException)__e;
 		}
@@ -1579,7 +1579,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    		if (__e instanceof Error)
 	      			throw (Error)__e;
 	    		else
-	      			__e = new JNBridgeInternalError((Throwable)__e);
+	      			__e = new JNBridgeInternalError(__e);
 	  		}
 	  		throw (RuntimeException)__e;
 		}
@@ -1604,7 +1604,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1634,7 +1634,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1663,7 +1663,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1693,7 +1693,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1726,7 +1726,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1756,7 +1756,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1785,7 +1785,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1815,7 +1815,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1845,7 +1845,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1876,7 +1876,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1904,7 +1904,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1934,7 +1934,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1960,7 +1960,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -1989,7 +1989,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2015,7 +2015,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2042,7 +2042,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2070,7 +2070,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2096,7 +2096,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2125,7 +2125,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2154,7 +2154,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2185,7 +2185,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 	    if (__e instanceof Error)
 	      throw (Error)__e;
 	    else
-	      __e = new JNBridgeInternalError((Throwable)__e);
+	      __e = new JNBridgeInternalError(__e);
 	  }
 	  throw (RuntimeException)__e;
 	}
@@ -2221,7 +2221,7 @@ new java.lang.String[] { "System.String" }, new java.lang.Object[] {dotNetType})
 					if (__e instanceof Error)
 						throw (Error) __e;
 					else
-						__e = new JNBridgeInternalError((Throwable) __e);
+						__e = new JNBridgeInternalError(__e);
 				}
 				throw (RuntimeException) __e;
 			}

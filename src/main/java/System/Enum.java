@@ -380,7 +380,7 @@ implements IComparable, IFormattable, IConvertible
             (paramTypes, 
              new java.lang.Object[] {enumType, value});
         try {
-            return (boolean)  DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall
                 ( "System.Enum", "IsDefined", paramTypes, args);
         } // try
         catch (java.lang.Throwable __t__) {
@@ -434,7 +434,7 @@ implements IComparable, IFormattable, IConvertible
         try {
             
             {
-                return  (int)  myDotNetSideProxy.intVirtualCall
+                return  myDotNetSideProxy.intVirtualCall
                         ( theObjID, "GetHashCode", paramTypes, args);
             }
         } // try 
@@ -519,7 +519,7 @@ implements IComparable, IFormattable, IConvertible
         try {
             
             {
-                return  (int)  myDotNetSideProxy.intVirtualCall
+                return  myDotNetSideProxy.intVirtualCall
                         ( theObjID, "CompareTo", paramTypes, args);
             }
         } // try 
@@ -574,7 +574,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {flag});
         try {
             
-                return  (boolean)  myDotNetSideProxy.booleanVirtualCall
+                return  myDotNetSideProxy.booleanVirtualCall
                         ( theObjID, "HasFlag", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -832,7 +832,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {obj});
         try {
             
-                return  (boolean)  myDotNetSideProxy.booleanVirtualCall
+                return  myDotNetSideProxy.booleanVirtualCall
                         ( theObjID, "Equals", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -885,7 +885,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (boolean)  myDotNetSideProxy.booleanVirtualCall
+                return  myDotNetSideProxy.booleanVirtualCall
                         ( theObjID, "ToBoolean", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -909,7 +909,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (char)  myDotNetSideProxy.charVirtualCall
+                return  myDotNetSideProxy.charVirtualCall
                         ( theObjID, "ToChar", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -933,7 +933,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (byte)  myDotNetSideProxy.byteVirtualCall
+                return  myDotNetSideProxy.byteVirtualCall
                         ( theObjID, "ToSByte", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -957,7 +957,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (short)  myDotNetSideProxy.shortVirtualCall
+                return  myDotNetSideProxy.shortVirtualCall
                         ( theObjID, "ToByte", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -981,7 +981,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (short)  myDotNetSideProxy.shortVirtualCall
+                return  myDotNetSideProxy.shortVirtualCall
                         ( theObjID, "ToInt16", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -1005,7 +1005,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (int)  myDotNetSideProxy.intVirtualCall
+                return  myDotNetSideProxy.intVirtualCall
                         ( theObjID, "ToUInt16", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -1029,7 +1029,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (int)  myDotNetSideProxy.intVirtualCall
+                return  myDotNetSideProxy.intVirtualCall
                         ( theObjID, "ToInt32", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -1053,7 +1053,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (long)  myDotNetSideProxy.longVirtualCall
+                return  myDotNetSideProxy.longVirtualCall
                         ( theObjID, "ToUInt32", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -1077,7 +1077,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (long)  myDotNetSideProxy.longVirtualCall
+                return  myDotNetSideProxy.longVirtualCall
                         ( theObjID, "ToInt64", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -1101,7 +1101,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (float)  myDotNetSideProxy.floatVirtualCall
+                return  myDotNetSideProxy.floatVirtualCall
                         ( theObjID, "ToUInt64", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -1125,7 +1125,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (float)  myDotNetSideProxy.floatVirtualCall
+                return  myDotNetSideProxy.floatVirtualCall
                         ( theObjID, "ToSingle", paramTypes, args);
         } // try 
         catch (Throwable ex) {
@@ -1149,7 +1149,7 @@ implements IComparable, IFormattable, IConvertible
         java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(paramTypes, new java.lang.Object[] {provider});
         try {
             
-                return  (double)  myDotNetSideProxy.doubleVirtualCall
+                return  myDotNetSideProxy.doubleVirtualCall
                         ( theObjID, "ToDouble", paramTypes, args);
         } // try 
         catch (Throwable ex) {

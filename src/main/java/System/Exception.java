@@ -75,7 +75,7 @@ public class Exception extends Object implements ISerializable, _Exception {
             else {
                // Wrapping lets the single rethrow below cover checked exceptions. The cast below
                // requires JNBridgeInternalError to be unchecked.
-               exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+               exc = new JNBridgeInternalError( exc);
             }
          }
          // At this point exc is either an original RuntimeException or the wrapper, so the cast
@@ -111,7 +111,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -151,7 +151,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                throw ((java.lang.Error)exc);
             } 
             else {
-               exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+               exc = new JNBridgeInternalError( exc);
             }
          }
          throw ((RuntimeException)exc);
@@ -179,7 +179,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                throw ((java.lang.Error)exc);
             } 
             else {
-               exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+               exc = new JNBridgeInternalError( exc);
             }
          }
          throw ((RuntimeException)exc);
@@ -211,7 +211,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                throw ((java.lang.Error)exc);
             } 
             else {
-               exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+               exc = new JNBridgeInternalError( exc);
             }
          }
          throw ((RuntimeException)exc);
@@ -243,7 +243,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                throw ((java.lang.Error)exc);
             } 
             else {
-               exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+               exc = new JNBridgeInternalError( exc);
             }
          }
          throw ((RuntimeException)exc);
@@ -274,7 +274,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -305,7 +305,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -336,7 +336,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -367,7 +367,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -398,7 +398,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -425,7 +425,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -452,7 +452,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -479,7 +479,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -506,7 +506,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -534,7 +534,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -569,7 +569,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -597,7 +597,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -626,7 +626,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -660,7 +660,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -690,7 +690,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -713,7 +713,7 @@ public class Exception extends Object implements ISerializable, _Exception {
          java.lang.String[] argTypeNames = new java.lang.String[] {
             "System.EventHandler`1"};
          java.lang.Object[] convertedArguments = convertArgsFromJava(argTypeNames, 
-            new java.lang.Object[] { (EventHandler__1)value});
+            new java.lang.Object[] { value});
          try {
             myDotNetSideProxy.addInstanceEvent(theObjID, "SerializeObjectState", "System.EventHandler`1", convertedArguments);
             // The field is updated after addInstanceEvent, so a failed subscription keeps the
@@ -731,7 +731,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);
@@ -743,7 +743,7 @@ public class Exception extends Object implements ISerializable, _Exception {
          java.lang.String[] argTypeNames = new java.lang.String[] {
             "System.EventHandler`1"};
          java.lang.Object[] convertedArguments = convertArgsFromJava(argTypeNames, 
-            new java.lang.Object[] { (EventHandler__1)value});
+            new java.lang.Object[] { value});
          try {
             // The handler is converted the same way as in add_SerializeObjectState, so the .NET
             // side can match it to the subscription it removes.
@@ -761,7 +761,7 @@ public class Exception extends Object implements ISerializable, _Exception {
                   throw ((java.lang.Error)exc);
                } 
                else {
-                  exc = new JNBridgeInternalError( (java.lang.Throwable) exc);
+                  exc = new JNBridgeInternalError( exc);
                }
             }
             throw ((RuntimeException)exc);

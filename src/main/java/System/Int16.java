@@ -52,7 +52,7 @@ public static final short MinValue = -32768;
 
   	   // Argument conversion happens before the try. A failure here escapes without the
   	   // JNBException mapping below. The same layout is used in every method.
-  	   pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, pObjs);
+  	   pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, pObjs);
   	   try {
   		   // Each call makes a fresh round trip and overwrites s_dotNetClass. Nothing reads the
   		   // field first, so repeated calls do not reuse an earlier result.
@@ -105,7 +105,7 @@ public static final short MinValue = -32768;
 	   java.lang.String[] pTypes = {};
 	   java.lang.Object[] pObjs = {};
 
-	   pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, pObjs);
+	   pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, pObjs);
 	   java.lang.String JavaRetVal;
 	   try {
 		   // Unlike the other instance methods, this one checks the reference inside the try. A
@@ -145,7 +145,7 @@ public static final short MinValue = -32768;
 	  java.lang.String[] pTypes = {};
 	  java.lang.Object[] pObjs = {};
 
-	  pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, pObjs);
+	  pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, pObjs);
 	  try {
 		  // The .NET type constructed is whatever getOverrideClassName returns for this instance
 		  // and "System.Int16", not necessarily the literal name.
@@ -192,7 +192,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {value};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  int myJavaRetVal;      
       try {
@@ -237,7 +237,7 @@ public static final short MinValue = -32768;
       // overload of CompareTo, not the Object one.
       java.lang.Object[] o1 = {new java.lang.Short(value)};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  int myJavaRetVal;      
       try {
@@ -281,7 +281,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {obj};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  boolean myJavaRetVal;      
       try {
@@ -326,7 +326,7 @@ public static final short MinValue = -32768;
       // Object one.
       java.lang.Object[] o1 = {new java.lang.Short(obj)};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  boolean myJavaRetVal;      
       try {
@@ -368,7 +368,7 @@ public static final short MinValue = -32768;
       pTypes = new java.lang.String[]{};
       java.lang.Object[] o1 = {};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  int myJavaRetVal;      
       try {
@@ -411,7 +411,7 @@ public static final short MinValue = -32768;
       pTypes = new java.lang.String[]{};
       java.lang.Object[] o1 = {};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
       java.lang.Object JavaRetVal; 
 
 	  java.lang.String myJavaRetVal;      
@@ -457,7 +457,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
       java.lang.Object JavaRetVal; 
 
 	  java.lang.String myJavaRetVal;      
@@ -503,7 +503,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {format};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
       java.lang.Object JavaRetVal; 
 
 	  java.lang.String myJavaRetVal;      
@@ -550,7 +550,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {format, provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
       java.lang.Object JavaRetVal; 
 
 	  java.lang.String myJavaRetVal;      
@@ -597,7 +597,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {s};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  short myJavaRetVal;      
       try {
@@ -641,7 +641,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {s, style};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  short myJavaRetVal;      
       try {
@@ -684,7 +684,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {s, provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  short myJavaRetVal;      
       try {
@@ -726,7 +726,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {s, style, provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  short myJavaRetVal;      
       try {
@@ -773,7 +773,7 @@ public static final short MinValue = -32768;
       // content of the by-ref slot.
       java.lang.Object[] o1 = {s, new Short(result)};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
       java.lang.Object JavaRetVal; 
 
 	  java.util.Hashtable myJavaRetVal;      
@@ -824,7 +824,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {s, style, provider, new Short(result)};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
       java.lang.Object JavaRetVal; 
 
 	  java.util.Hashtable myJavaRetVal;      
@@ -867,7 +867,7 @@ public static final short MinValue = -32768;
       pTypes = new java.lang.String[]{};
       java.lang.Object[] o1 = {};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  TypeCode myJavaRetVal;      
       try {
@@ -911,7 +911,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  boolean myJavaRetVal;      
       try {
@@ -954,7 +954,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  char myJavaRetVal;      
       try {
@@ -997,7 +997,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  byte myJavaRetVal;      
       try {
@@ -1041,7 +1041,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  short myJavaRetVal;      
       try {
@@ -1083,7 +1083,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  short myJavaRetVal;      
       try {
@@ -1126,7 +1126,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  int myJavaRetVal;      
       try {
@@ -1168,7 +1168,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  int myJavaRetVal;      
       try {
@@ -1210,7 +1210,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  long myJavaRetVal;      
       try {
@@ -1252,7 +1252,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  long myJavaRetVal;      
       try {
@@ -1291,7 +1291,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  float myJavaRetVal;      
       try {
@@ -1333,7 +1333,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  float myJavaRetVal;      
       try {
@@ -1375,7 +1375,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  double myJavaRetVal;      
       try {
@@ -1417,7 +1417,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  Decimal myJavaRetVal;      
       try {
@@ -1461,7 +1461,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  DateTime myJavaRetVal;      
       try {
@@ -1506,7 +1506,7 @@ public static final short MinValue = -32768;
       pTypes = p1;
       java.lang.Object[] o1 = {type, provider};
       // now construct the final list
-      pObjs = (java.lang.Object[]) com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
+      pObjs = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(pTypes, o1);
 
 	  Object myJavaRetVal;      
       try {

@@ -146,7 +146,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {value});
 
         try {
-            		return (int)this.myDotNetSideProxy.intVirtualCall(this.theObjID, "CompareTo",argTypes,argVals);
+            		return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "CompareTo",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -178,7 +178,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {new Integer(value)});
 
         try {
-            		return (int)this.myDotNetSideProxy.intVirtualCall(this.theObjID, "CompareTo",argTypes,argVals);
+            		return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "CompareTo",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -211,7 +211,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {obj});
 
         try {
-            		return (boolean)this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals",argTypes,argVals);
+            		return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -243,7 +243,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {new Integer(obj)});
 
         try {
-            		return (boolean)this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals",argTypes,argVals);
+            		return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -277,7 +277,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
 
         try {
 
-            		int result = (int)this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode",argTypes,argVals);
+            		int result = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode",argTypes,argVals);
             		return result;
         }catch(Throwable e){
             if (e instanceof JNBException)
@@ -450,7 +450,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
 
         try {
 
-            		return (int)DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
+            		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -487,7 +487,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
 
         try {
 
-            		return (int)DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
+            		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -524,7 +524,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
 
         try {
 
-            		return (int)DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
+            		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -564,7 +564,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
 
         try {
 
-            		return (int)DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
+            		return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Int32", "Parse",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -709,7 +709,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (boolean)this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "ToBoolean",argTypes,argVals);
+            		return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "ToBoolean",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -741,7 +741,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (char)this.myDotNetSideProxy.charVirtualCall(this.theObjID, "ToChar",argTypes,argVals);
+            		return this.myDotNetSideProxy.charVirtualCall(this.theObjID, "ToChar",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -773,7 +773,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (byte)this.myDotNetSideProxy.byteVirtualCall(this.theObjID, "ToSByte",argTypes,argVals);
+            		return this.myDotNetSideProxy.byteVirtualCall(this.theObjID, "ToSByte",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -805,7 +805,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (short)this.myDotNetSideProxy.shortVirtualCall(this.theObjID, "ToByte",argTypes,argVals);
+            		return this.myDotNetSideProxy.shortVirtualCall(this.theObjID, "ToByte",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -837,7 +837,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (short)this.myDotNetSideProxy.shortVirtualCall(this.theObjID, "ToInt16",argTypes,argVals);
+            		return this.myDotNetSideProxy.shortVirtualCall(this.theObjID, "ToInt16",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -869,7 +869,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (int)this.myDotNetSideProxy.intVirtualCall(this.theObjID, "ToUInt16",argTypes,argVals);
+            		return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "ToUInt16",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -901,7 +901,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (int)this.myDotNetSideProxy.intVirtualCall(this.theObjID, "ToInt32",argTypes,argVals);
+            		return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "ToInt32",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -933,7 +933,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (long)this.myDotNetSideProxy.longVirtualCall(this.theObjID, "ToUInt32",argTypes,argVals);
+            		return this.myDotNetSideProxy.longVirtualCall(this.theObjID, "ToUInt32",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -965,7 +965,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (long)this.myDotNetSideProxy.longVirtualCall(this.theObjID, "ToInt64",argTypes,argVals);
+            		return this.myDotNetSideProxy.longVirtualCall(this.theObjID, "ToInt64",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -997,7 +997,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (float)this.myDotNetSideProxy.floatVirtualCall(this.theObjID, "ToUInt64",argTypes,argVals);
+            		return this.myDotNetSideProxy.floatVirtualCall(this.theObjID, "ToUInt64",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1029,7 +1029,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (float)this.myDotNetSideProxy.floatVirtualCall(this.theObjID, "ToSingle",argTypes,argVals);
+            		return this.myDotNetSideProxy.floatVirtualCall(this.theObjID, "ToSingle",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
@@ -1061,7 +1061,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
             java.lang.Object [] argVals = DotNetObjectBase.convertArgsFromJava(argTypes,new java.lang.Object [] {provider});
 
         try {
-            		return (double)this.myDotNetSideProxy.doubleVirtualCall(this.theObjID, "ToDouble",argTypes,argVals);
+            		return this.myDotNetSideProxy.doubleVirtualCall(this.theObjID, "ToDouble",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);

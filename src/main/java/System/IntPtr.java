@@ -76,7 +76,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 			else {
 				// The method declares no checked exceptions, so any other Throwable is wrapped in
 				// JNBridgeInternalError.
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 				
@@ -111,7 +111,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 					throw (java.lang.Error) _jnb_throw; 
 				}
 				else {
-					throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+					throw new JNBridgeInternalError(_jnb_throw);
 				}
 			}
 
@@ -147,7 +147,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 	 }
@@ -177,7 +177,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 	 }
@@ -206,7 +206,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -243,7 +243,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -275,7 +275,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -309,7 +309,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -341,7 +341,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -375,7 +375,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -408,7 +408,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -442,7 +442,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -473,7 +473,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -507,7 +507,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -538,7 +538,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 

@@ -61,7 +61,7 @@ public abstract class MarshalByRefObject extends Object {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 				
@@ -94,7 +94,7 @@ public abstract class MarshalByRefObject extends Object {
 					throw (java.lang.Error) _jnb_throw; 
 				}
 				else {
-					throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+					throw new JNBridgeInternalError(_jnb_throw);
 				}
 			}
 
@@ -128,7 +128,7 @@ public abstract class MarshalByRefObject extends Object {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 	 }
@@ -160,7 +160,7 @@ public abstract class MarshalByRefObject extends Object {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -192,7 +192,7 @@ public abstract class MarshalByRefObject extends Object {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -227,7 +227,7 @@ public abstract class MarshalByRefObject extends Object {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 
@@ -262,7 +262,7 @@ public abstract class MarshalByRefObject extends Object {
 				throw (java.lang.Error) _jnb_throw; 
 			}
 			else {
-				throw new JNBridgeInternalError((java.lang.Throwable) _jnb_throw);
+				throw new JNBridgeInternalError(_jnb_throw);
 			}
 		}
 

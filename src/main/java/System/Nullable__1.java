@@ -65,7 +65,7 @@ public final class Nullable__1 extends ValueType
         {
             // Looks the type up by its .NET name with the backtick arity suffix. The static field
             // is overwritten on every call, so each call makes a remote round trip.
-            dotNetClass = (Type) convertObjToJava((java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            dotNetClass = (Type) convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                                                                           "getType", new java.lang.String[] {"System.String"},
                                                         new java.lang.Object[] {dotNetType}), "System.Type", null);
             return dotNetClass;
@@ -115,7 +115,7 @@ public final class Nullable__1 extends ValueType
             super.checkReference();
             // This passes null as the proxy, unlike ToString, which passes myDotNetSideProxy.
             // checkReference sits inside the try so its failures are translated like remote ones.
-            return (java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", null);
+            return (java.lang.String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", null);
         }
         catch (Throwable t)
         {
@@ -194,7 +194,7 @@ public final class Nullable__1 extends ValueType
         try
         {
             // Remote the method call.
-            return (ValueType) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "GetValueOrDefault", argTypes, argObjs), "System.ValueType", myDotNetSideProxy);
+            return (ValueType) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetValueOrDefault", argTypes, argObjs), "System.ValueType", myDotNetSideProxy);
         }
         catch (Throwable t)
         {
@@ -232,7 +232,7 @@ public final class Nullable__1 extends ValueType
         try
         {
             // Remote the method call.
-            return (ValueType) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "GetValueOrDefault", argTypes, argObjs), "System.ValueType", myDotNetSideProxy);
+            return (ValueType) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetValueOrDefault", argTypes, argObjs), "System.ValueType", myDotNetSideProxy);
         }
         catch (Throwable t)
         {
@@ -346,7 +346,7 @@ public final class Nullable__1 extends ValueType
         try
         {
             // Remote the method call.
-            return (java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", myDotNetSideProxy);
+            return (java.lang.String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", myDotNetSideProxy);
         }
         catch (Throwable t)
         {

@@ -65,7 +65,7 @@ public class Object extends DotNetObjectBase
         {
             // A static lookup through the current proxy, because no instance exists here. The
             // field is overwritten on every call.
-            dotNetClass = (Type) convertObjToJava((java.lang.Object) DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+            dotNetClass = (Type) convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
                                                                           "getType", new java.lang.String[] {"System.String"},
                                                         new java.lang.Object[] {dotNetType}), "System.Type", null);
             return dotNetClass;
@@ -112,7 +112,7 @@ public class Object extends DotNetObjectBase
             super.checkReference();
             // This passes null as the proxy, unlike ToString, which passes myDotNetSideProxy.
             // checkReference is inside the try so its failures go through the same translation.
-            return (java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", null);
+            return (java.lang.String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", null);
         }
         catch (Throwable t)
         {
@@ -188,7 +188,7 @@ public class Object extends DotNetObjectBase
         try
         {
             // Remote the method call.
-            return (Type) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypes, argObjs), "System.Type", myDotNetSideProxy);
+            return (Type) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", argTypes, argObjs), "System.Type", myDotNetSideProxy);
         }
         catch (Throwable t)
         {
@@ -414,7 +414,7 @@ public class Object extends DotNetObjectBase
         try
         {
             // Remote the method call.
-            return (Object) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "MemberwiseClone", argTypes, argObjs), "System.Object", myDotNetSideProxy);
+            return (Object) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "MemberwiseClone", argTypes, argObjs), "System.Object", myDotNetSideProxy);
         }
         catch (Throwable t)
         {
@@ -453,7 +453,7 @@ public class Object extends DotNetObjectBase
         try
         {
             // Remote the method call.
-            return (java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", myDotNetSideProxy);
+            return (java.lang.String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argObjs), "java.lang.String", myDotNetSideProxy);
         }
         catch (Throwable t)
         {

@@ -40,7 +40,7 @@ long jniProxyID) {
         try {
             // dotNetType is the single System.String argument to ArgConverter.getType, so it must
             // be the full .NET type name.
-            s_dotNetClass = (Type) convertObjToJava ((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
+            s_dotNetClass = (Type) convertObjToJava ((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
                                                                                           new java.lang.String [] {"System.String" },
                                                                                           new java.lang.Object [] {dotNetType})), "System.Type", null);
             return s_dotNetClass;
@@ -82,7 +82,7 @@ public java.lang.String toString(
   try {
     // Among the members shown, only toString runs checkReference before the remote call.
     super.checkReference();
-    return (java.lang.String) convertObjToJava ((java.lang.Object)(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", 
+    return (java.lang.String) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", 
                                                                                              argTypes,
                                                                                              fullArgList)), "java.lang.String", null);
    } catch (Throwable $ex) {
@@ -188,7 +188,7 @@ public ModuleHandle GetModuleHandle(
   try {
     
     // The result is converted against myDotNetSideProxy, while toString passes null.
-    return (ModuleHandle) convertObjToJava ((java.lang.Object)(myDotNetSideProxy.objectVirtualCall(theObjID, "GetModuleHandle", 
+    return (ModuleHandle) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(theObjID, "GetModuleHandle", 
                                                                                                 argTypes,
                                                                                                 fullArgList)), "System.ModuleHandle", myDotNetSideProxy);
    } catch (Throwable $ex) {
@@ -240,7 +240,7 @@ public IntPtr Get_Value(
   try {
     
     // Reads the .NET property Value, declared as System.IntPtr, with an empty index argument list.
-    return (IntPtr) convertObjToJava ((java.lang.Object)(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.IntPtr", 
+    return (IntPtr) convertObjToJava ((myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.IntPtr", 
                                                                                                  argTypes,
                                                                                                  fullArgList)), "System.IntPtr", myDotNetSideProxy);
    } catch (Throwable $ex) {

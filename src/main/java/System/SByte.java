@@ -188,7 +188,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.Object"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {value});
 		try {
-			return (int) 
+			return 
 				myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", argTypes, cargs);
 		}
 
@@ -215,7 +215,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.SByte"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new java.lang.Byte(value)});
 		try {
-			return (int) 
+			return 
 				myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", argTypes, cargs);
 		}
 
@@ -241,7 +241,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.Object"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {obj});
 		try {
-			return (boolean) 
+			return 
 				myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, cargs);
 		}
 
@@ -267,7 +267,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.SByte"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new java.lang.Byte(obj)});
 		try {
-			return (boolean) 
+			return 
 				myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, cargs);
 		}
 
@@ -293,7 +293,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
-			return (int) 
+			return 
 				myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, cargs);
 		}
 
@@ -384,7 +384,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s});
 		try {
-			return (byte) 
+			return 
 				DotNetObjectBase.getCurrentDotNetSideProxy().byteStaticCall("System.SByte", "Parse", argTypes, cargs);
 		}
 
@@ -409,7 +409,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.Globalization.NumberStyles"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , style});
 		try {
-			return (byte) 
+			return 
 				DotNetObjectBase.getCurrentDotNetSideProxy().byteStaticCall("System.SByte", "Parse", argTypes, cargs);
 		}
 
@@ -433,7 +433,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , provider});
 		try {
-			return (byte) 
+			return 
 				DotNetObjectBase.getCurrentDotNetSideProxy().byteStaticCall("System.SByte", "Parse", argTypes, cargs);
 		}
 
@@ -458,7 +458,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.Globalization.NumberStyles" , "System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , style , provider});
 		try {
-			return (byte) 
+			return 
 				DotNetObjectBase.getCurrentDotNetSideProxy().byteStaticCall("System.SByte", "Parse", argTypes, cargs);
 		}
 
@@ -484,7 +484,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.SByte&"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , new java.lang.Byte(result)});
 		try {
-			return (java.util.Hashtable) 
+			return 
 				DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.SByte", "TryParse", argTypes, cargs);
 		}
 
@@ -509,7 +509,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.String" , "System.Globalization.NumberStyles" , "System.IFormatProvider" , "System.SByte&"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s , style , provider , new java.lang.Byte(result)});
 		try {
-			return (java.util.Hashtable) 
+			return 
 				DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.SByte", "TryParse", argTypes, cargs);
 		}
 
@@ -556,7 +556,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (boolean) 
+			return 
 				myDotNetSideProxy.booleanVirtualCall(theObjID, "ToBoolean", argTypes, cargs);
 		}
 
@@ -581,7 +581,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (char) 
+			return 
 				myDotNetSideProxy.charVirtualCall(theObjID, "ToChar", argTypes, cargs);
 		}
 
@@ -606,7 +606,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (byte) 
+			return 
 				myDotNetSideProxy.byteVirtualCall(theObjID, "ToSByte", argTypes, cargs);
 		}
 
@@ -632,7 +632,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (short) 
+			return 
 				myDotNetSideProxy.shortVirtualCall(theObjID, "ToByte", argTypes, cargs);
 		}
 
@@ -657,7 +657,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (short) 
+			return 
 				myDotNetSideProxy.shortVirtualCall(theObjID, "ToInt16", argTypes, cargs);
 		}
 
@@ -682,7 +682,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (int) 
+			return 
 				myDotNetSideProxy.intVirtualCall(theObjID, "ToUInt16", argTypes, cargs);
 		}
 
@@ -707,7 +707,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (int) 
+			return 
 				myDotNetSideProxy.intVirtualCall(theObjID, "ToInt32", argTypes, cargs);
 		}
 
@@ -732,7 +732,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (long) 
+			return 
 				myDotNetSideProxy.longVirtualCall(theObjID, "ToUInt32", argTypes, cargs);
 		}
 
@@ -757,7 +757,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (long) 
+			return 
 				myDotNetSideProxy.longVirtualCall(theObjID, "ToInt64", argTypes, cargs);
 		}
 
@@ -779,7 +779,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (float) 
+			return 
 				myDotNetSideProxy.floatVirtualCall(theObjID, "ToUInt64", argTypes, cargs);
 		}
 
@@ -804,7 +804,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (float) 
+			return 
 				myDotNetSideProxy.floatVirtualCall(theObjID, "ToSingle", argTypes, cargs);
 		}
 
@@ -829,7 +829,7 @@ implements IComparable, IFormattable, IConvertible
 		java.lang.String[] argTypes = new java.lang.String[] {"System.IFormatProvider"};
 		java.lang.Object[] cargs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
-			return (double) 
+			return 
 				myDotNetSideProxy.doubleVirtualCall(theObjID, "ToDouble", argTypes, cargs);
 		}
 

@@ -44,15 +44,15 @@ public final class Single extends ValueType implements IComparable, IFormattable
     
     /*Represents positive infinity.*/
     
-    public static final float PositiveInfinity = (float) java.lang.Float.POSITIVE_INFINITY;
+    public static final float PositiveInfinity = java.lang.Float.POSITIVE_INFINITY;
     
     /*Represents negative infinity.*/
     
-    public static final float NegativeInfinity = (float) java.lang.Float.NEGATIVE_INFINITY;
+    public static final float NegativeInfinity = java.lang.Float.NEGATIVE_INFINITY;
     
     /*Represents Not-a-Number (NaN) values.*/
     
-    public static final float NaN = (float) java.lang.Float.NaN;
+    public static final float NaN = java.lang.Float.NaN;
     
     /**
      * Takes the internal marker, so its signature cannot collide with the public no-argument
@@ -80,7 +80,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         try {
             // The lookup runs on every call. s_dotNetClass is overwritten with each result and is
             // not read here, so it never short-circuits a later call.
-            return s_dotNetClass = (Type) convertObjToJava((java.lang.Object) getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{Single.dotNetType}), "System.Type", null);
+            return s_dotNetClass = (Type) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{Single.dotNetType}), "System.Type", null);
         } catch (Throwable t) {
             // A .NET-side failure arrives as a JNBException and goes to ExceptionFactory with the
             // shared object map. The return after it runs only if throwException returns normally.
@@ -125,7 +125,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
             // below, like a failure of the remote call.
             super.checkReference();
             // The third argument is null here, where ToString() passes myDotNetSideProxy.
-            return (java.lang.String) convertObjToJava((java.lang.Object) myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", null);
+            return (java.lang.String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", null);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -188,7 +188,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(f)});
 
         try {
-            return (boolean) getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -219,7 +219,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(f)});
 
         try {
-            return (boolean) getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -248,7 +248,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(f)});
 
         try {
-            return (boolean) getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -278,7 +278,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(f)});
 
         try {
-            return (boolean) getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().booleanStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -311,7 +311,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{value});
 
         try {
-            int intReturnValue = (int) this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return intReturnValue;
         }
         catch (Throwable t) {
@@ -345,7 +345,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(value)});
 
         try {
-            int intReturnValue = (int) this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return intReturnValue;
         }
         catch (Throwable t) {
@@ -378,7 +378,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{obj});
 
         try {
-            boolean boolReturnValue = (boolean) this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            boolean boolReturnValue = this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return boolReturnValue;
         }
         catch (Throwable t) {
@@ -410,7 +410,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(obj)});
 
         try {
-            boolean boolReturnValue = (boolean) this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            boolean boolReturnValue = this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return boolReturnValue;
         }
         catch (Throwable t) {
@@ -442,7 +442,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{});
 
         try {
-            int intReturnValue = (int) this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return intReturnValue;
         }
         catch (Throwable t) {
@@ -475,7 +475,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{});
 
         try {
-            return (java.lang.String) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
+            return (java.lang.String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -506,7 +506,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            return (java.lang.String) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
+            return (java.lang.String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -537,7 +537,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{format});
 
         try {
-            return (java.lang.String) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
+            return (java.lang.String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -568,7 +568,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{format, provider});
 
         try {
-            return (java.lang.String) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
+            return (java.lang.String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "java.lang.String", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -598,7 +598,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{s});
 
         try {
-            return (float) getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -628,7 +628,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{s, style});
 
         try {
-            return (float) getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -658,7 +658,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{s, provider});
 
         try {
-            return (float) getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -687,7 +687,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{s, style, provider});
 
         try {
-            return (float) getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
+            return getCurrentDotNetSideProxy().floatStaticCall("System.Single", methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -783,7 +783,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{});
 
         try {
-            return (TypeCode) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.TypeCode", this.myDotNetSideProxy);
+            return (TypeCode) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.TypeCode", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -815,7 +815,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            boolean boolReturnValue = (boolean) this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            boolean boolReturnValue = this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return boolReturnValue;
         }
         catch (Throwable t) {
@@ -848,7 +848,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            char charReturnValue = (char) this.myDotNetSideProxy.charVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            char charReturnValue = this.myDotNetSideProxy.charVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return charReturnValue;
         }
         catch (Throwable t) {
@@ -880,7 +880,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            byte byteReturnValue = (byte) this.myDotNetSideProxy.byteVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            byte byteReturnValue = this.myDotNetSideProxy.byteVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return byteReturnValue;
         }
         catch (Throwable t) {
@@ -912,7 +912,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            short shortReturnValue = (short) this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            short shortReturnValue = this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return shortReturnValue;
         }
         catch (Throwable t) {
@@ -944,7 +944,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            short shortReturnValue = (short) this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            short shortReturnValue = this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return shortReturnValue;
         }
         catch (Throwable t) {
@@ -976,7 +976,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            int intReturnValue = (int) this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return intReturnValue;
         }
         catch (Throwable t) {
@@ -1008,7 +1008,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            int intReturnValue = (int) this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return intReturnValue;
         }
         catch (Throwable t) {
@@ -1040,7 +1040,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            long longReturnValue = (long) this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            long longReturnValue = this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return longReturnValue;
         }
         catch (Throwable t) {
@@ -1072,7 +1072,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            long longReturnValue = (long) this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            long longReturnValue = this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return longReturnValue;
         }
         catch (Throwable t) {
@@ -1103,7 +1103,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            float floatReturnValue = (float) this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            float floatReturnValue = this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return floatReturnValue;
         }
         catch (Throwable t) {
@@ -1136,7 +1136,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            float floatReturnValue = (float) this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            float floatReturnValue = this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return floatReturnValue;
         }
         catch (Throwable t) {
@@ -1169,7 +1169,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            double doubleReturnValue = (double) this.myDotNetSideProxy.doubleVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
+            double doubleReturnValue = this.myDotNetSideProxy.doubleVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
             return doubleReturnValue;
         }
         catch (Throwable t) {
@@ -1202,7 +1202,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            return (Decimal) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.Decimal", this.myDotNetSideProxy);
+            return (Decimal) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.Decimal", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1234,7 +1234,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            return (DateTime) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.DateTime", this.myDotNetSideProxy);
+            return (DateTime) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.DateTime", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1268,7 +1268,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{type, provider});
 
         try {
-            return (Object) convertObjToJava((java.lang.Object) this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.Object", this.myDotNetSideProxy);
+            return (Object) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments), "System.Object", this.myDotNetSideProxy);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {

@@ -35,7 +35,7 @@ long jniProxyID) {
         // Looks the type up by its .NET name on every call and overwrites s_dotNetClass.
         convertArgsFromJava (new java.lang.String[0], new java.lang.Object[0]);
         try {
-            s_dotNetClass = (Type) convertObjToJava ((java.lang.Object)(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
+            s_dotNetClass = (Type) convertObjToJava ((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", 
                                                                                           new java.lang.String [] {"System.String" },
                                                                                           new java.lang.Object [] {dotNetType})), "System.Type", null);
             return s_dotNetClass;
@@ -71,7 +71,7 @@ public java.lang.String toString(
   java.lang.Object[] fullArgList = convertArgsFromJava (argTypes, argValues);
   try {
     super.checkReference();
-    return (java.lang.String) convertObjToJava ((java.lang.Object)(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", 
+    return (java.lang.String) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", 
                                                                                              argTypes,
                                                                                              fullArgList)), "java.lang.String", null);
    } catch (Throwable $ex) {

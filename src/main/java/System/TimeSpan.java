@@ -84,7 +84,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             // Every path reaching this cast holds either the original RuntimeException or the
             // wrapper built just above. The wrapper type therefore has to stay a RuntimeException
@@ -129,7 +129,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -168,7 +168,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -204,7 +204,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -238,7 +238,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -271,7 +271,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -306,7 +306,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -344,7 +344,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -382,7 +382,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -441,7 +441,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -477,7 +477,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -514,7 +514,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -551,7 +551,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -588,7 +588,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -624,7 +624,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -663,7 +663,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -699,7 +699,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -735,7 +735,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -772,7 +772,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -807,7 +807,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -842,7 +842,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -877,7 +877,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -912,7 +912,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -947,7 +947,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -984,7 +984,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1020,7 +1020,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1056,7 +1056,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1092,7 +1092,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1129,7 +1129,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1166,7 +1166,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1207,7 +1207,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1245,7 +1245,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1284,7 +1284,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1323,7 +1323,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1360,7 +1360,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1397,7 +1397,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1435,7 +1435,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1474,7 +1474,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1512,7 +1512,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1552,7 +1552,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1592,7 +1592,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1628,7 +1628,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1664,7 +1664,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1699,7 +1699,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1734,7 +1734,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1769,7 +1769,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1804,7 +1804,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1839,7 +1839,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1874,7 +1874,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1909,7 +1909,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1944,7 +1944,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }
@@ -1979,7 +1979,7 @@ public final class TimeSpan extends ValueType
                {
                   throw (Error) e;
                }
-               e = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) e);
+               e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
             }
             throw (RuntimeException) e;
          }

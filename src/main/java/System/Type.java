@@ -2640,7 +2640,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       java.lang.Object [] pArgs = {new Long(pcTInfo)};
       java.lang.Object [] newArgs = convertArgsFromJava(pTypes, pArgs);
       try {
-         return (Hashtable)(myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", pTypes, newArgs));
+         return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", pTypes, newArgs);
       }
       catch (Throwable jthrowable) 
       {
@@ -2706,7 +2706,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       java.lang.Object [] pArgs = {riid, rgszNames, new Long (cNames), new Long (lcid), rgDispId};
       java.lang.Object [] newArgs = convertArgsFromJava(pTypes, pArgs);
       try {
-         return (Hashtable)(myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", pTypes, newArgs));
+         return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", pTypes, newArgs);
       }
       catch (Throwable jthrowable) 
       {
@@ -2737,7 +2737,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       java.lang.Object [] pArgs = {new Long (dispIdMember), riid, new Long (lcid), new Short (wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr};
       java.lang.Object [] newArgs = convertArgsFromJava(pTypes, pArgs);
       try {
-         return (Hashtable)(myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", pTypes, newArgs));
+         return myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", pTypes, newArgs);
       }
       catch (Throwable jthrowable) 
       {
@@ -3173,7 +3173,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         try{
             // The boolean cast changes nothing on the primitive result. A bridge failure leaves
             // through the catch below, never as a default value.
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsVisible", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsVisible", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3200,7 +3200,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNotPublic", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNotPublic", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3225,7 +3225,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsPublic", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsPublic", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3250,7 +3250,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedPublic", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedPublic", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3271,7 +3271,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedPrivate", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedPrivate", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3292,7 +3292,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedFamily", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedFamily", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3313,7 +3313,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedAssembly", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedAssembly", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3338,7 +3338,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedFamANDAssem", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedFamANDAssem", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3363,7 +3363,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedFamORAssem", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsNestedFamORAssem", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3388,7 +3388,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsAutoLayout", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsAutoLayout", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3409,7 +3409,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsLayoutSequential", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsLayoutSequential", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3430,7 +3430,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsExplicitLayout", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsExplicitLayout", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3455,7 +3455,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsClass", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsClass", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3476,7 +3476,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsInterface", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsInterface", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3500,7 +3500,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsValueType", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsValueType", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3521,7 +3521,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsAbstract", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsAbstract", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3542,7 +3542,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSealed", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSealed", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3567,7 +3567,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsEnum", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsEnum", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);
@@ -3592,7 +3592,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object[] methodArgs = { };
         methodArgs = DotNetObjectBase.convertArgsFromJava(methodArgumentTypes, methodArgs);
         try{
-            return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSpecialName", methodArgumentTypes, methodArgs);
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsSpecialName", methodArgumentTypes, methodArgs);
         } catch (Throwable jnbex){
             if (jnbex instanceof JNBException){
                 ExceptionFactory.throwException((JNBException)jnbex, objMap);

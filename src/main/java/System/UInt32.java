@@ -57,7 +57,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp1 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp1;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp1);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp1);
 		}
 		// Reached only if throwException returns instead of throwing. Java requires a return here
 		// because the compiler cannot treat that call as ending the method. The same holds for the
@@ -94,7 +94,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp2 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp2;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp2);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp2);
 		}
 		return null;
 	}
@@ -121,7 +121,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp3 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp3;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp3);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp3);
 		}
 	}
 
@@ -146,7 +146,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp4 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp4;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp4);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp4);
 		}
 		return 0;
 	}
@@ -172,7 +172,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp5 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp5;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp5);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp5);
 		}
 		return 0;
 	}
@@ -197,7 +197,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp6 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp6;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp6);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp6);
 		}
 		return false;
 	}
@@ -222,7 +222,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp7 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp7;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp7);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp7);
 		}
 		return false;
 	}
@@ -247,7 +247,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp8 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp8;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp8);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp8);
 		}
 		return 0;
 	}
@@ -271,7 +271,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp9 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp9;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp9);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp9);
 		}
 		return null;
 	}
@@ -295,7 +295,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp10 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp10;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp10);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp10);
 		}
 		return null;
 	}
@@ -319,7 +319,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp11 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp11;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp11);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp11);
 		}
 		return null;
 	}
@@ -344,7 +344,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp12 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp12;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp12);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp12);
 		}
 		return null;
 	}
@@ -369,7 +369,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp13 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp13;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp13);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp13);
 		}
 		return 0L;
 	}
@@ -393,7 +393,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp14 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp14;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp14);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp14);
 		}
 		return 0L;
 	}
@@ -416,7 +416,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp15 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp15;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp15);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp15);
 		}
 		return 0L;
 	}
@@ -439,7 +439,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp16 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp16;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp16);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp16);
 		}
 		return 0L;
 	}
@@ -465,7 +465,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp17 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp17;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp17);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp17);
 		}
 		return null;
 	}
@@ -489,7 +489,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp18 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp18;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp18);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp18);
 		}
 		return null;
 	}
@@ -514,7 +514,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp19 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp19;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp19);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp19);
 		}
 		return null;
 	}
@@ -538,7 +538,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp20 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp20;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp20);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp20);
 		}
 		return false;
 	}
@@ -563,7 +563,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp21 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp21;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp21);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp21);
 		}
 		return '\0';
 	}
@@ -588,7 +588,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp22 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp22;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp22);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp22);
 		}
 		return 0;
 	}
@@ -613,7 +613,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp23 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp23;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp23);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp23);
 		}
 		return 0;
 	}
@@ -637,7 +637,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp24 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp24;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp24);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp24);
 		}
 		return 0;
 	}
@@ -661,7 +661,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp25 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp25;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp25);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp25);
 		}
 		return 0;
 	}
@@ -686,7 +686,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp26 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp26;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp26);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp26);
 		}
 		return 0;
 	}
@@ -710,7 +710,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp27 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp27;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp27);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp27);
 		}
 		return 0L;
 	}
@@ -734,7 +734,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp28 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp28;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp28);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp28);
 		}
 		return 0L;
 	}
@@ -755,7 +755,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp29 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp29;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp29);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp29);
 		}
 		return 0.0F;
 	}
@@ -780,7 +780,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp30 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp30;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp30);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp30);
 		}
 		return 0.0F;
 	}
@@ -804,7 +804,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp31 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp31;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp31);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp31);
 		}
 		return 0.0;
 	}
@@ -829,7 +829,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp32 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp32;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp32);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp32);
 		}
 		return null;
 	}
@@ -854,7 +854,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp33 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp33;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp33);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp33);
 		}
 		return null;
 	}
@@ -879,7 +879,7 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			else if (jnbTemp34 instanceof java.lang.Error)
 				throw (java.lang.Error)jnbTemp34;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)jnbTemp34);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp34);
 		}
 		return null;
 	}

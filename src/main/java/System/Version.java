@@ -53,7 +53,7 @@ public final class Version extends Object implements ICloneable, IComparable,
                     if (exc instanceof Error)
                         throw (Error) exc;
                     else
-                        exc = new JNBridgeInternalError((Throwable) exc);
+                        exc = new JNBridgeInternalError(exc);
                 }
 
                 // By this point exc is either the original runtime exception or the new wrapper.
@@ -114,7 +114,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -149,7 +149,7 @@ public final class Version extends Object implements ICloneable, IComparable,
 		            if (exc instanceof Error)
 		                throw (Error) exc;
 
-		            exc = new JNBridgeInternalError((Throwable) exc);
+		            exc = new JNBridgeInternalError(exc);
 		        }
 
 		        throw (RuntimeException) exc;
@@ -179,7 +179,7 @@ public final class Version extends Object implements ICloneable, IComparable,
 		            if (exc instanceof Error)
 		                throw (Error) exc;
 
-		            exc = new JNBridgeInternalError((Throwable) exc);
+		            exc = new JNBridgeInternalError(exc);
 		        }
 
 		        throw (RuntimeException) exc;
@@ -211,7 +211,7 @@ public final class Version extends Object implements ICloneable, IComparable,
 		            if (exc instanceof Error)
 		                throw (Error) exc;
 
-		            exc = new JNBridgeInternalError((Throwable) exc);
+		            exc = new JNBridgeInternalError(exc);
 		        }
 
 		        throw (RuntimeException) exc;
@@ -241,7 +241,7 @@ public final class Version extends Object implements ICloneable, IComparable,
 		            if (exc instanceof Error)
 		                throw (Error) exc;
 
-		            exc = new JNBridgeInternalError((Throwable) exc);
+		            exc = new JNBridgeInternalError(exc);
 		        }
 
 		        throw (RuntimeException) exc;
@@ -271,7 +271,7 @@ public final class Version extends Object implements ICloneable, IComparable,
 		            if (exc instanceof Error)
 		                throw (Error) exc;
 
-		            exc = new JNBridgeInternalError((Throwable) exc);
+		            exc = new JNBridgeInternalError(exc);
 		        }
 
 		        throw (RuntimeException) exc;
@@ -305,7 +305,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -336,7 +336,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -364,7 +364,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -395,7 +395,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -422,7 +422,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -450,7 +450,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -483,7 +483,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -517,7 +517,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -550,7 +550,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -584,7 +584,7 @@ public final class Version extends Object implements ICloneable, IComparable,
             } else if (!(exc instanceof java.lang.RuntimeException)) {
                 if (exc instanceof java.lang.Error)
                     throw (java.lang.Error) exc;
-                exc = new JNBridgeInternalError((Throwable) exc);
+                exc = new JNBridgeInternalError(exc);
             }
             throw (java.lang.RuntimeException) exc;
         }
@@ -621,14 +621,14 @@ public final class Version extends Object implements ICloneable, IComparable,
 						{
 							if (exc instanceof java.lang.Error)
 								throw (java.lang.Error) exc;
-							exc = new JNBridgeInternalError((Throwable) exc);
+							exc = new JNBridgeInternalError(exc);
 						}
 					throw (java.lang.RuntimeException) exc;
 				}
 
 			// returnObject is declared before the try so it can be read here. Every catch path
 			// ends in a throw or a return, which lets the compiler treat it as assigned.
-			return (int)((int) returnObject);
+			return returnObject;
 
         }
 
@@ -658,12 +658,12 @@ public final class Version extends Object implements ICloneable, IComparable,
 						{
 							if (exc instanceof java.lang.Error)
 								throw (java.lang.Error) exc;
-							exc = new JNBridgeInternalError((Throwable) exc);
+							exc = new JNBridgeInternalError(exc);
 						}
 					throw (java.lang.RuntimeException) exc;
 				}
 
-			return (int)((int) returnObject);
+			return returnObject;
 
         }
 
@@ -696,12 +696,12 @@ public final class Version extends Object implements ICloneable, IComparable,
 						{
 							if (exc instanceof java.lang.Error)
 								throw (java.lang.Error) exc;
-							exc = new JNBridgeInternalError((Throwable) exc);
+							exc = new JNBridgeInternalError(exc);
 						}
 					throw (java.lang.RuntimeException) exc;
 				}
 
-			return (int)((int) returnObject);
+			return returnObject;
 
         }
 
@@ -734,12 +734,12 @@ public final class Version extends Object implements ICloneable, IComparable,
 						{
 							if (exc instanceof java.lang.Error)
 								throw (java.lang.Error) exc;
-							exc = new JNBridgeInternalError((Throwable) exc);
+							exc = new JNBridgeInternalError(exc);
 						}
 					throw (java.lang.RuntimeException) exc;
 				}
 
-			return (int)((int) returnObject);
+			return returnObject;
 
         }
 
@@ -775,12 +775,12 @@ public final class Version extends Object implements ICloneable, IComparable,
 						{
 							if (exc instanceof java.lang.Error)
 								throw (java.lang.Error) exc;
-							exc = new JNBridgeInternalError((Throwable) exc);
+							exc = new JNBridgeInternalError(exc);
 						}
 					throw (java.lang.RuntimeException) exc;
 				}
 
-			return (short)((short) returnObject);
+			return returnObject;
 
         }
 
@@ -813,12 +813,12 @@ public final class Version extends Object implements ICloneable, IComparable,
 						{
 							if (exc instanceof java.lang.Error)
 								throw (java.lang.Error) exc;
-							exc = new JNBridgeInternalError((Throwable) exc);
+							exc = new JNBridgeInternalError(exc);
 						}
 					throw (java.lang.RuntimeException) exc;
 				}
 
-			return (short)((short) returnObject);
+			return returnObject;
 
 		}
 	}
