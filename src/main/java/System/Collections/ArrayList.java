@@ -254,7 +254,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { value });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "Add", 
+			return myDotNetSideProxy.intVirtualCall(theObjID, "Add", 
 				parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -321,7 +321,7 @@ public class ArrayList extends Object implements IList,
 			new java.lang.Object [] { new Integer(index), new Integer(count), 
 				value, comparer });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
+			return myDotNetSideProxy.intVirtualCall(theObjID, 
 				"BinarySearch", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -352,7 +352,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { value });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
+			return myDotNetSideProxy.intVirtualCall(theObjID, 
 				"BinarySearch", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -385,7 +385,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
 			new java.lang.Object [] { value, comparer });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
+			return myDotNetSideProxy.intVirtualCall(theObjID, 
 				"BinarySearch", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -479,7 +479,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { item });
 		try {
-			return (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID, 
+			return myDotNetSideProxy.booleanVirtualCall(theObjID, 
 				"Contains", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -739,7 +739,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { value });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
+			return myDotNetSideProxy.intVirtualCall(theObjID, 
 				"IndexOf", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -770,7 +770,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
 			new java.lang.Object [] { value, new Integer(startIndex) });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
+			return myDotNetSideProxy.intVirtualCall(theObjID, 
 				"IndexOf", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -802,7 +802,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_,
 			new java.lang.Object [] { value, new Integer(startIndex), new Integer(count) });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "IndexOf", 
+			return myDotNetSideProxy.intVirtualCall(theObjID, "IndexOf", 
 				parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -897,7 +897,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { value });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "LastIndexOf", 
+			return myDotNetSideProxy.intVirtualCall(theObjID, "LastIndexOf", 
 				parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -929,7 +929,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { value, new Integer(startIndex) });
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, "LastIndexOf", 
+			return myDotNetSideProxy.intVirtualCall(theObjID, "LastIndexOf", 
 				parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -1495,7 +1495,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(parmTypes_, 
 			new java.lang.Object [] { value, new Integer(startIndex), new Integer(count)});
 		try {
-			return (int) myDotNetSideProxy.intVirtualCall(theObjID, 
+			return myDotNetSideProxy.intVirtualCall(theObjID, 
 				"LastIndexOf", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -1558,7 +1558,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { });
 		try {
-			return (int) myDotNetSideProxy.getIntInstanceProperty(theObjID,
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID,
 				"Capacity", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -1618,7 +1618,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { });
 		try {
-			return (int) myDotNetSideProxy.getIntInstanceProperty(theObjID,
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID,
 				"Count", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -1648,7 +1648,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { });
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, 
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, 
 				"IsFixedSize", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -1678,7 +1678,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { });
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 				"IsReadOnly", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {
@@ -1708,7 +1708,7 @@ public class ArrayList extends Object implements IList,
 		java.lang.Object[] convertedArgs_ = DotNetObjectBase.convertArgsFromJava(
 			parmTypes_, new java.lang.Object [] { });
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 				"IsSynchronized", parmTypes_, convertedArgs_);
 		} 
 		catch(java.lang.Throwable throwable) {

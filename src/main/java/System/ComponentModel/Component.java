@@ -373,7 +373,7 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 
 		try
 		{
-			return (boolean)(myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanRaiseEvents", parameterTypes, convertedParameters));
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanRaiseEvents", parameterTypes, convertedParameters);
 		}
 		catch (Throwable e) 
 		{
@@ -545,7 +545,7 @@ public class Component extends MarshalByRefObject implements IComponent, IDispos
 
 		try
 		{
-			return (boolean)(myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DesignMode", parameterTypes, convertedParameters));
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DesignMode", parameterTypes, convertedParameters);
 		}
 		catch (Throwable e) 
 		{

@@ -610,7 +610,7 @@ public boolean  Get_IsBrowsable() {
 	try {
 	// A boolean property read that fails and is absorbed by throwException returns false. Callers
 	// cannot tell that from a real false.
-	return(boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
+	return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 	"IsBrowsable", argTypes, argValues);
 	} 
 	catch (Throwable e) {
@@ -664,7 +664,7 @@ protected   int Get_NameHashCode() {
 	try {
 	// A failed read absorbed by throwException returns 0, which cannot be told apart from a real
 	// hash of 0.
-	return(int)myDotNetSideProxy.getIntInstanceProperty(theObjID,
+	return myDotNetSideProxy.getIntInstanceProperty(theObjID,
 	"NameHashCode", argTypes, argValues);
 	} 
 	catch (Throwable e) {
@@ -687,7 +687,7 @@ public boolean  Get_DesignTimeOnly() {
 	String[] argTypes = new String [0];
 	java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object [] {});
 	try {
-	return(boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
+	return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,
 	"DesignTimeOnly", argTypes, argValues);
 	} 
 	catch (Throwable e) {

@@ -763,7 +763,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				new String[] {}, new java.lang.Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(
+			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, methodName, new String[] {}, boxedArgs);
 		} catch (Throwable t) {
 			if (t instanceof JNBException)
@@ -827,7 +827,7 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 		java.lang.Object[] boxedArgs = DotNetObjectBase.convertArgsFromJava(
 				new String[] {}, new java.lang.Object[] {});
 		try {
-			return (boolean) myDotNetSideProxy.getBooleanInstanceProperty(
+			return myDotNetSideProxy.getBooleanInstanceProperty(
 					theObjID, methodName, new String[] {}, boxedArgs);
 		} catch (Throwable t) {
 			if (t instanceof JNBException)

@@ -891,7 +891,7 @@ public  int Get_Count() {
  checkDisposed();
   String [] sigArgs = new String [] {};
   java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
-try { return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID,"Count",sigArgs,convertedArgs); }
+try { return myDotNetSideProxy.getIntInstanceProperty(theObjID,"Count",sigArgs,convertedArgs); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return 0; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;
@@ -924,7 +924,7 @@ public  boolean Get_IsSynchronized() {
   java.lang.Object [] convertedArgs = DotNetObjectBase.convertArgsFromJava(sigArgs,new java.lang.Object [] {});
 // An explicitly implemented interface property is looked up under its interface-qualified name on
 // the .NET side, so plain "IsSynchronized" would not resolve.
-try { return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"System.Collections.ICollection.IsSynchronized",sigArgs,convertedArgs); }
+try { return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"System.Collections.ICollection.IsSynchronized",sigArgs,convertedArgs); }
 catch (Throwable excE) {
   if (excE instanceof JNBException) { ExceptionFactory.throwException((JNBException)excE,DotNetObjectBase.objMap); return false; }
   else if (excE instanceof RuntimeException) throw (RuntimeException)excE;

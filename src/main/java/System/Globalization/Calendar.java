@@ -423,7 +423,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetDaysInMonth", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetDaysInMonth", theParamTypes, theParams);
 			return retVal;
 
 
@@ -453,7 +453,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetDaysInYear", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetDaysInYear", theParamTypes, theParams);
 			return retVal;
 
 		} catch(Throwable ex) {
@@ -485,7 +485,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetHour", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetHour", theParamTypes, theParams);
 			return retVal;
 
 		} catch(Throwable ex) {
@@ -544,7 +544,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetMinute", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetMinute", theParamTypes, theParams);
 			return retVal;
 
 
@@ -574,7 +574,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetMonthsInYear", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetMonthsInYear", theParamTypes, theParams);
 			return retVal;
 
 
@@ -604,7 +604,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetSecond", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetSecond", theParamTypes, theParams);
 			return retVal;
 
 
@@ -636,7 +636,7 @@ abstract public class Calendar extends Object implements ICloneable{
 			new java.lang.Object[] {time, rule, firstDayOfWeek});
 		try {
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetWeekOfYear", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetWeekOfYear", theParamTypes, theParams);
 			return retVal;
 
 		} catch(Throwable ex) {
@@ -726,7 +726,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetLeapMonth", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetLeapMonth", theParamTypes, theParams);
 			return retVal;
 
 		} catch(Throwable ex) {
@@ -759,7 +759,7 @@ abstract public class Calendar extends Object implements ICloneable{
 		try {
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "GetLeapMonth", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "GetLeapMonth", theParamTypes, theParams);
 			return retVal;
 
 		} catch(Throwable ex) {
@@ -860,7 +860,7 @@ abstract public class Calendar extends Object implements ICloneable{
 
 
 			IDotNetSideProxy myProxy = myDotNetSideProxy;
-			int retVal = (int)myProxy.intVirtualCall(theObjID, "ToFourDigitYear", theParamTypes, theParams);
+			int retVal = myProxy.intVirtualCall(theObjID, "ToFourDigitYear", theParamTypes, theParams);
 			return retVal;
 
 

@@ -84,7 +84,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             }else {
                 // Any other Throwable is a checked exception, which these members cannot declare,
                 // so it is wrapped in JNBridgeInternalError instead.
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -116,7 +116,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -144,7 +144,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -173,7 +173,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -204,7 +204,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -234,7 +234,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -260,7 +260,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -287,7 +287,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
 
@@ -317,7 +317,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -348,7 +348,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -377,7 +377,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -407,7 +407,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -436,7 +436,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -465,7 +465,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -496,7 +496,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -526,7 +526,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -554,7 +554,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -583,7 +583,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -612,7 +612,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -641,7 +641,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -670,7 +670,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -699,7 +699,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -727,7 +727,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -754,7 +754,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -783,7 +783,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -811,7 +811,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -839,7 +839,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -868,7 +868,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -897,7 +897,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -925,7 +925,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -953,7 +953,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
 
@@ -982,7 +982,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1010,7 +1010,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1038,7 +1038,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1067,7 +1067,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1095,7 +1095,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1125,7 +1125,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1153,7 +1153,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1181,7 +1181,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
 
@@ -1210,7 +1210,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1239,7 +1239,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1267,7 +1267,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1296,7 +1296,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1324,7 +1324,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1353,7 +1353,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1381,7 +1381,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1410,7 +1410,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1438,7 +1438,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1467,7 +1467,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1495,7 +1495,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1524,7 +1524,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1552,7 +1552,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1581,7 +1581,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1609,7 +1609,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1638,7 +1638,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1666,7 +1666,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1695,7 +1695,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1723,7 +1723,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
 
@@ -1752,7 +1752,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1780,7 +1780,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1809,7 +1809,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1838,7 +1838,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1866,7 +1866,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }
@@ -1894,7 +1894,7 @@ public final class NumberFormatInfo extends Object implements ICloneable, IForma
             } else if (exceptionVar instanceof Error) {
                 throw (Error) exceptionVar;
             } else {
-                throw new JNBridgeInternalError((Throwable) exceptionVar);
+                throw new JNBridgeInternalError(exceptionVar);
             }
         }
     }

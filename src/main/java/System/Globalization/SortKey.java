@@ -53,7 +53,7 @@ public class SortKey  extends Object
 			{
 				if (!(e instanceof RuntimeException))
 					if (e instanceof Error) throw (Error)e;
-					else e = new JNBridgeInternalError((Throwable)e);
+					else e = new JNBridgeInternalError(e);
 				throw (RuntimeException)e;
 			}
 		}

@@ -66,7 +66,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			// This cast only works while JNBridgeInternalError is a RuntimeException. By this
@@ -107,7 +107,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -142,7 +142,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -179,7 +179,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -203,7 +203,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		{
 			// charVirtualCall returns a primitive directly, so convertObjToJava is not needed
 			// here.
-			char retVal = (char)(this.myDotNetSideProxy.charVirtualCall(theObjID,methodName,paramNames,dotNetParams));
+			char retVal = this.myDotNetSideProxy.charVirtualCall(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -219,7 +219,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -254,7 +254,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -274,7 +274,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{new java.lang.Character(c)});
 		try
 		{
-			char retVal = (char)(this.myDotNetSideProxy.charVirtualCall(theObjID,methodName,paramNames,dotNetParams));
+			char retVal = this.myDotNetSideProxy.charVirtualCall(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -289,7 +289,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -321,7 +321,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -342,7 +342,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[]{obj});
 		try
 		{
-			boolean retVal = (boolean)(this.myDotNetSideProxy.booleanVirtualCall(theObjID,methodName,paramNames,dotNetParams));
+			boolean retVal = this.myDotNetSideProxy.booleanVirtualCall(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -359,7 +359,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -379,7 +379,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			int retVal = (int)(this.myDotNetSideProxy.intVirtualCall(theObjID,methodName,paramNames,dotNetParams));
+			int retVal = this.myDotNetSideProxy.intVirtualCall(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -388,14 +388,14 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				// Create a DN Exception and throw it
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e_,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				// A 0 from this path looks the same as a real hash of 0.
-				return (int)0;
+				return 0;
 			}
 			else if(!(e_ instanceof RuntimeException))
 			{ 
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -431,7 +431,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -466,7 +466,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -502,7 +502,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -522,7 +522,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
+			int retVal = this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -531,14 +531,14 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				// Create a DN Exception and throw it
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e_,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				// A 0 from this path looks the same as a real code page of 0.
-				return (int)0;
+				return 0;
 			}
 			else if(!(e_ instanceof RuntimeException))
 			{ 
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -557,7 +557,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
+			int retVal = this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -565,14 +565,14 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 			{
 				// Create a DN Exception and throw it
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e_,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int)0;
+				return 0;
 			}
 			else if(!(e_ instanceof RuntimeException))
 			{ 
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -591,7 +591,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
+			int retVal = this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -599,14 +599,14 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 			{
 				// Create a DN Exception and throw it
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e_,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int)0;
+				return 0;
 			}
 			else if(!(e_ instanceof RuntimeException))
 			{ 
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -625,7 +625,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
+			int retVal = this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -633,14 +633,14 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 			{
 				// Create a DN Exception and throw it
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e_,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int)0;
+				return 0;
 			}
 			else if(!(e_ instanceof RuntimeException))
 			{ 
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -659,7 +659,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			int retVal = (int)(this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
+			int retVal = this.myDotNetSideProxy.getIntInstanceProperty(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -667,14 +667,14 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 			{
 				// Create a DN Exception and throw it
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e_,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-				return (int)0;
+				return 0;
 			}
 			else if(!(e_ instanceof RuntimeException))
 			{ 
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -710,7 +710,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -730,7 +730,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			boolean retVal = (boolean)(this.myDotNetSideProxy.getBooleanInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
+			boolean retVal = this.myDotNetSideProxy.getBooleanInstanceProperty(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -745,7 +745,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -779,7 +779,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -817,7 +817,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;
@@ -837,7 +837,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 		java.lang.Object[] dotNetParams = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(paramNames,new java.lang.Object[0]);
 		try
 		{
-			boolean retVal = (boolean)(this.myDotNetSideProxy.getBooleanInstanceProperty(theObjID,methodName,paramNames,dotNetParams));
+			boolean retVal = this.myDotNetSideProxy.getBooleanInstanceProperty(theObjID,methodName,paramNames,dotNetParams);
 			return retVal;
 		}catch(java.lang.Throwable e_) {
 			    
@@ -852,7 +852,7 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 				if(e_ instanceof Error)
 					throw (Error) e_;
 				else
-					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError((java.lang.Throwable)e_);
+					e_ = new com.jnbridge.jnbcore.JNBridgeInternalError(e_);
 					
 			}
 			throw (RuntimeException)e_;

@@ -80,7 +80,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			// The cast requires JNBridgeInternalError to be unchecked. Otherwise wrapping a
 			// checked exception would end in a ClassCastException here.
@@ -115,7 +115,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -149,7 +149,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -178,7 +178,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -203,7 +203,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -229,7 +229,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -258,7 +258,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -287,7 +287,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -316,7 +316,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -345,7 +345,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -373,7 +373,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -402,7 +402,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -427,7 +427,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -456,7 +456,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -485,7 +485,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -510,7 +510,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -535,7 +535,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		
@@ -565,7 +565,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -595,7 +595,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -621,7 +621,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -650,7 +650,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -678,7 +678,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -708,7 +708,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -737,7 +737,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -769,7 +769,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -800,7 +800,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -830,7 +830,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -859,7 +859,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -888,7 +888,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -917,7 +917,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -946,7 +946,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -973,7 +973,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -998,7 +998,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1027,7 +1027,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1055,7 +1055,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1084,7 +1084,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1113,7 +1113,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1141,7 +1141,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1170,7 +1170,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1195,7 +1195,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1220,7 +1220,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1248,7 +1248,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1276,7 +1276,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1303,7 +1303,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1331,7 +1331,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1362,7 +1362,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1389,7 +1389,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}
@@ -1416,7 +1416,7 @@ public class FileStream extends Stream implements IDisposable {
 				if (ex instanceof Error)
 					throw ((Error)ex);
 				else
-					ex = new JNBridgeInternalError((Throwable)ex);
+					ex = new JNBridgeInternalError(ex);
 			}
 			throw (RuntimeException)ex;
 		}

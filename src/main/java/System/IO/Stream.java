@@ -84,7 +84,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     // toString is the only member that also runs the base reference check before forwarding.
     super.checkReference();
     // The text comes from the .NET ToString, not from Java's default object description.
-    return (String)((java.lang.String)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",methList,args),"java.lang.String", null));
+    return (java.lang.String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",methList,args),"java.lang.String", null);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -136,7 +136,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             {
-    return (Stream)(nullStream = (Stream)convertObjToJava(((com.jnbridge.jnbcore.IDotNetSideProxy)getCurrentDotNetSideProxy()).getObjectStaticField("System.IO.Stream","Null",args, "System.IO.Stream"),"System.IO.Stream", null));
+    return nullStream = (Stream)convertObjToJava(((com.jnbridge.jnbcore.IDotNetSideProxy)getCurrentDotNetSideProxy()).getObjectStaticField("System.IO.Stream","Null",args, "System.IO.Stream"),"System.IO.Stream", null);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -165,7 +165,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             {
-    return (boolean)myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"CanTimeout",methList,args);
+    return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"CanTimeout",methList,args);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -200,7 +200,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             {
-    return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID,"ReadTimeout",methList,args);
+    return myDotNetSideProxy.getIntInstanceProperty(theObjID,"ReadTimeout",methList,args);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -251,7 +251,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             {
-    return (int)myDotNetSideProxy.getIntInstanceProperty(theObjID,"WriteTimeout",methList,args);
+    return myDotNetSideProxy.getIntInstanceProperty(theObjID,"WriteTimeout",methList,args);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -306,7 +306,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         String methList[] = {"System.IO.Stream","System.Int32","System.Threading.CancellationToken"};
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {destination,new java.lang.Integer(bufferSize),cancellationToken});
         try {
-            return (Task)((Task)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy));
+            return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -401,7 +401,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             {
-    return (WaitHandle)((WaitHandle)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"CreateWaitHandle",methList,args),"System.Threading.WaitHandle", myDotNetSideProxy));
+    return (WaitHandle)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CreateWaitHandle",methList,args),"System.Threading.WaitHandle", myDotNetSideProxy);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -425,7 +425,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             {
-    return (Task)((Task)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"FlushAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy));
+    return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"FlushAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -450,7 +450,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         String methList[] = {"System.Threading.CancellationToken"};
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {cancellationToken});
         try {
-            return (Task)((Task)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"FlushAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy));
+            return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"FlushAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
         } catch (java.lang.Throwable JNW$t) {
             if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -481,7 +481,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count)});
         try {
             {
-    return (Task__1)((Task__1)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"ReadAsync",methList,args),"System.Threading.Tasks.Task__1", myDotNetSideProxy));
+    return (Task__1)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ReadAsync",methList,args),"System.Threading.Tasks.Task__1", myDotNetSideProxy);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -508,7 +508,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         String methList[] = {"System.Byte[]","System.Int32","System.Int32","System.AsyncCallback","System.Object"};
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count),callback,state});
         try {
-            return (IAsyncResult)((IAsyncResult)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"BeginRead",methList,args),"System.IAsyncResult", myDotNetSideProxy));
+            return (IAsyncResult)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"BeginRead",methList,args),"System.IAsyncResult", myDotNetSideProxy);
         } catch (java.lang.Throwable JNW$t) {
             if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -532,7 +532,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         String methList[] = {"System.IAsyncResult"};
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {asyncResult});
         try {
-            return (int)myDotNetSideProxy.intVirtualCall(theObjID,"EndRead",methList,args);
+            return myDotNetSideProxy.intVirtualCall(theObjID,"EndRead",methList,args);
         } catch (java.lang.Throwable JNW$t) {
             if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -557,7 +557,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count),cancellationToken});
         try {
             {
-    return (Task__1)((Task__1)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"ReadAsync",methList,args),"System.Threading.Tasks.Task__1", myDotNetSideProxy));
+    return (Task__1)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ReadAsync",methList,args),"System.Threading.Tasks.Task__1", myDotNetSideProxy);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -584,7 +584,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         String methList[] = {"System.Byte[]","System.Int32","System.Int32","System.AsyncCallback","System.Object"};
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count),callback,state});
         try {
-            return (IAsyncResult)((IAsyncResult)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"BeginWrite",methList,args),"System.IAsyncResult", myDotNetSideProxy));
+            return (IAsyncResult)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"BeginWrite",methList,args),"System.IAsyncResult", myDotNetSideProxy);
         } catch (java.lang.Throwable JNW$t) {
             if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -632,7 +632,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count)});
         try {
             {
-    return (Task)((Task)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"WriteAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy));
+    return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"WriteAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -657,7 +657,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         String methList[] = {"System.Byte[]","System.Int32","System.Int32","System.Threading.CancellationToken"};
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count),cancellationToken});
         try {
-            return (Task)((Task)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"WriteAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy));
+            return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"WriteAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
         } catch (java.lang.Throwable JNW$t) {
             if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -686,7 +686,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             {
-    return (int)myDotNetSideProxy.intVirtualCall(theObjID,"ReadByte",methList,args);
+    return myDotNetSideProxy.intVirtualCall(theObjID,"ReadByte",methList,args);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -789,7 +789,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {destination});
         try {
             {
-    return (Task)((Task)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy));
+    return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
@@ -811,7 +811,7 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {destination,new java.lang.Integer(bufferSize)});
         try {
             {
-    return (Task)((Task)convertObjToJava((java.lang.Object)myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy));
+    return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
         } catch (java.lang.Throwable JNB$t) {
             if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {

@@ -65,7 +65,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 	public String toString()
@@ -90,7 +90,7 @@ public abstract class Assembly
               if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
               else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
               else if (e instanceof Error) { throw (Error)e;}
-              else { throw new JNBridgeInternalError((Throwable)e); }
+              else { throw new JNBridgeInternalError(e); }
          }
     }
 	// ------------ dotNetType-specific java-side implementation ------------
@@ -145,7 +145,7 @@ public abstract class Assembly
                 if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;}
                 else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
                 else if (e instanceof Error) { throw (Error)e;}
-                else { throw new JNBridgeInternalError((Throwable)e); }
+                else { throw new JNBridgeInternalError(e); }
 				
 		}
 	}
@@ -169,7 +169,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -192,7 +192,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return false;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -215,7 +215,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return 0;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -235,7 +235,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -254,7 +254,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -274,7 +274,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -296,7 +296,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -316,7 +316,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -336,7 +336,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -357,7 +357,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -377,7 +377,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -396,7 +396,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -416,7 +416,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -436,7 +436,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -456,7 +456,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -475,7 +475,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -496,7 +496,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -516,7 +516,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -536,7 +536,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -556,7 +556,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -576,7 +576,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -596,7 +596,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -615,7 +615,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -635,7 +635,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -654,7 +654,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -673,7 +673,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -694,7 +694,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -717,7 +717,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -738,7 +738,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -759,7 +759,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -780,7 +780,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -801,7 +801,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -822,7 +822,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -843,7 +843,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -863,7 +863,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -884,7 +884,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -905,7 +905,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -928,7 +928,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -948,7 +948,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -969,7 +969,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -989,7 +989,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return false;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1010,7 +1010,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1031,7 +1031,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1052,7 +1052,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1072,7 +1072,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1092,7 +1092,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1115,7 +1115,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1136,7 +1136,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1157,7 +1157,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1177,7 +1177,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1197,7 +1197,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1217,7 +1217,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1237,7 +1237,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1258,7 +1258,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1278,7 +1278,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1299,7 +1299,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1319,7 +1319,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1339,7 +1339,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1360,7 +1360,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1381,7 +1381,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1402,7 +1402,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1423,7 +1423,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1443,7 +1443,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1463,7 +1463,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1483,7 +1483,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1503,7 +1503,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1523,7 +1523,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1543,7 +1543,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1563,7 +1563,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1585,7 +1585,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return false;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1606,7 +1606,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1626,7 +1626,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1646,7 +1646,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1666,7 +1666,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return false;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1686,7 +1686,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1706,7 +1706,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1726,7 +1726,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return null;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1746,7 +1746,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return false;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1767,7 +1767,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return 0L;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1787,7 +1787,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return false;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
 //****************************************************************************
@@ -1814,7 +1814,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
     
@@ -1840,7 +1840,7 @@ public abstract class Assembly
              if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); return;}
              else if (e instanceof RuntimeException) { throw (RuntimeException)e;}
              else if (e instanceof Error) { throw (Error)e;}
-             else { throw new JNBridgeInternalError((Throwable)e); }
+             else { throw new JNBridgeInternalError(e); }
 		}
 	}
     

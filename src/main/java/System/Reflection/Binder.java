@@ -87,7 +87,7 @@ public abstract class Binder extends Object
 		{
 			super.checkReference();
 			// A virtual call, so .NET overrides of ToString run.
-			java.lang.Object tmp = (java.lang.Object)this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, args);
+			java.lang.Object tmp = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, args);
 			tmp = DotNetObjectBase.convertObjToJava(tmp, "java.lang.String", null);
 			return (String)tmp;
 		}

@@ -151,7 +151,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	} catch(Throwable e) {
  		if (e instanceof JNBException) {
  			ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
- 			return (int) 0;
+ 			return 0;
  		}
  		if (e instanceof RuntimeException) throw (RuntimeException) e;
  		if (e instanceof Error) throw (Error) e;
@@ -584,7 +584,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	} catch(Throwable e) {
  		if (e instanceof JNBException) {
  			ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
- 			return (boolean) false;
+ 			return false;
  		}
  		if (e instanceof RuntimeException) throw (RuntimeException) e;
  		if (e instanceof Error) throw (Error) e;
@@ -603,7 +603,7 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
  	} catch(Throwable e) {
  		if (e instanceof JNBException) {
  			ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
- 			return (boolean) false;
+ 			return false;
  		}
  		if (e instanceof RuntimeException) throw (RuntimeException) e;
  		if (e instanceof Error) throw (Error) e;

@@ -235,7 +235,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] argVals = { obj };
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            return (boolean) this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, fname,
+            return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, fname,
                     argNames, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -266,7 +266,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] argVals = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            return (int) this.myDotNetSideProxy.intVirtualCall(this.theObjID, fname, argNames,
+            return this.myDotNetSideProxy.intVirtualCall(this.theObjID, fname, argNames,
                     newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -486,7 +486,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] argVals = { new Long(pcTInfo) };
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            return (java.util.Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+            return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                     fname, argNames, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -546,7 +546,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] argVals = { riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId };
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            return (java.util.Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+            return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                     fname, argNames, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -578,7 +578,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
                 pDispParams, pVarResult, pExcepInfo, puArgErr };
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            return (java.util.Hashtable) this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
+            return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
                     fname, argNames, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -680,7 +680,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -705,7 +705,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -730,7 +730,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -755,7 +755,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -780,7 +780,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -805,7 +805,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -830,7 +830,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -855,7 +855,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -880,7 +880,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -909,7 +909,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -934,7 +934,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -959,7 +959,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -984,7 +984,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1009,7 +1009,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1034,7 +1034,7 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         java.lang.Object[] nullArgs = {};
         java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
-            return (boolean) this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
+            return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
                     pname, nullArray, newArgNames);
         } catch (Throwable t) {
             if (t instanceof JNBException) {

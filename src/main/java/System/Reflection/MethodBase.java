@@ -797,7 +797,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	        new Long(pcTInfo)
 	    });
 	    try {
-	        return (Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", methodSig, methodArgs);
+	        return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", methodSig, methodArgs);
 	    }
 	    catch(java.lang.Throwable theEx) {
 	        if (theEx instanceof JNBException) { // user exception, so we will translate it for the user
@@ -849,7 +849,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	        riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId
 	    });
 	    try {
-	        return (Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", methodSig, methodArgs);
+	        return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", methodSig, methodArgs);
 	    }
 	    catch(java.lang.Throwable theEx) {
 	        if (theEx instanceof JNBException) { // user exception, so we will translate it for the user
@@ -885,7 +885,7 @@ public abstract class MethodBase extends MemberInfo implements ICustomAttributeP
 	    try {
 	        // Because of the "System.Guid&" entry this goes through refOutVirtualCall. The result
 	        // comes back as a Hashtable and is not converted or unpacked here.
-	        return (Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", methodSig, methodArgs);
+	        return myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", methodSig, methodArgs);
 	    }
 	    catch(java.lang.Throwable theEx) {
 	        if (theEx instanceof JNBException) { // user exception, so we will translate it for the user

@@ -56,7 +56,7 @@ public class MethodBody extends Object
       else if (e instanceof java.lang.RuntimeException)
       {
         RuntimeException e2 = (RuntimeException) e;
-        throw (RuntimeException) e2; 
+        throw e2; 
       }
       else if (e instanceof java.lang.Error)
         throw (java.lang.Error) e;
@@ -64,7 +64,7 @@ public class MethodBody extends Object
       {
         // Any other checked throwable is wrapped so that only unchecked exceptions leave this
         // method.
-        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
         throw (RuntimeException) e2;
       }
     }  
@@ -96,13 +96,13 @@ public class MethodBody extends Object
         else if (e instanceof java.lang.RuntimeException)
         {
           RuntimeException e2 = (RuntimeException) e;
-          throw (RuntimeException) e2; 
+          throw e2; 
         }
         else if (e instanceof java.lang.Error)
           throw (java.lang.Error) e;
         else
         {
-          com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+          com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
           throw (RuntimeException) e2;
         }
       }
@@ -135,13 +135,13 @@ public class MethodBody extends Object
         else if (e instanceof java.lang.RuntimeException)
         {
           RuntimeException e2 = (RuntimeException) e;
-          throw (RuntimeException) e2; 
+          throw e2; 
         }
         else if (e instanceof java.lang.Error)
           throw (java.lang.Error) e;
         else
         {
-          com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+          com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
           throw (RuntimeException) e2;
         }
       }
@@ -172,13 +172,13 @@ public class MethodBody extends Object
         else if (e instanceof java.lang.RuntimeException)
         {
           RuntimeException e2 = (RuntimeException) e;
-          throw (RuntimeException) e2; 
+          throw e2; 
         }
         else if (e instanceof java.lang.Error)
           throw (java.lang.Error) e;
         else
         {
-          com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+          com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
           throw (RuntimeException) e2;
         }
       }
@@ -207,13 +207,13 @@ public class MethodBody extends Object
       else if (e instanceof java.lang.RuntimeException)
       {
         RuntimeException e2 = (RuntimeException) e;
-        throw (RuntimeException) e2; 
+        throw e2; 
       }
       else if (e instanceof java.lang.Error)
         throw (java.lang.Error) e;
       else
       {
-        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
         throw (RuntimeException) e2;
       }
     }
@@ -243,13 +243,13 @@ public class MethodBody extends Object
       else if (e instanceof java.lang.RuntimeException)
       {
         RuntimeException e2 = (RuntimeException) e;
-        throw (RuntimeException) e2; 
+        throw e2; 
       }
       else if (e instanceof java.lang.Error)
         throw (java.lang.Error) e;
       else
       {
-        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
         throw (RuntimeException) e2;
       }
     }
@@ -278,13 +278,13 @@ public class MethodBody extends Object
       else if (e instanceof java.lang.RuntimeException)
       {
         RuntimeException e2 = (RuntimeException) e;
-        throw (RuntimeException) e2; 
+        throw e2; 
       }
       else if (e instanceof java.lang.Error)
         throw (java.lang.Error) e;
       else
       {
-        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
         throw (RuntimeException) e2;
       }
     }
@@ -313,13 +313,13 @@ public class MethodBody extends Object
       else if (e instanceof java.lang.RuntimeException)
       {
         RuntimeException e2 = (RuntimeException) e;
-        throw (RuntimeException) e2; 
+        throw e2; 
       }
       else if (e instanceof java.lang.Error)
         throw (java.lang.Error) e;
       else
       {
-        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
         throw (RuntimeException) e2;
       }
     }
@@ -349,13 +349,13 @@ public class MethodBody extends Object
       else if (e instanceof java.lang.RuntimeException)
       {
         RuntimeException e2 = (RuntimeException) e;
-        throw (RuntimeException) e2; 
+        throw e2; 
       }
       else if (e instanceof java.lang.Error)
         throw (java.lang.Error) e;
       else
       {
-        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)e);
+        com.jnbridge.jnbcore.JNBridgeInternalError e2 = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
         throw (RuntimeException) e2;
       }
     }

@@ -266,7 +266,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         {
 		  // The comparison is made by the .NET Equals on the .NET side, not by Java equals on the
 		  // proxies.
-		  return (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", args0, args);
+		  return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", args0, args);
         } catch(Throwable e)
         { 
           if (e instanceof JNBException)
@@ -309,7 +309,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         {
 		  // The hash comes from the .NET GetHashCode and is independent of the Java hashCode of
 		  // this proxy.
-		  return (int) myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", args0, args);
+		  return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", args0, args);
         } catch(Throwable e)
         { 
           if (e instanceof JNBException)
@@ -531,7 +531,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         try {
 			// Java passes pcTInfo by value, so refOutVirtualCall returns the by-reference results
 			// in a Hashtable instead of updating the argument.
-			return ( (Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", args0, args) );
+			return ( myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", args0, args) );
         } catch(Throwable e) { 
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
@@ -633,7 +633,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         try
         {
 		  // Any by-reference values come back only in the returned Hashtable.
-		  return(Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", args0, args);
+		  return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", args0, args);
         } catch(Throwable e)
         { 
           if (e instanceof JNBException)
@@ -697,7 +697,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
         // Fourth: make the call.
         try
         {
-		  return(Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", args0, args);
+		  return myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", args0, args);
         } catch(Throwable e)
         { 
           if (e instanceof JNBException)

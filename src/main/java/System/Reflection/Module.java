@@ -63,10 +63,10 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         };
         // Returns the .NET System.Type for dotNetType. This method is static and has no instance
         // proxy, so it goes through the current .NET-side proxy instead of myDotNetSideProxy.
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // The lookup is repeated on every call and overwrites s_dotNetClass each time.
-            s_dotNetClass = (Type) (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
+            s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
             return s_dotNetClass;
         }
         catch (Throwable lsErrorObj) { 
@@ -119,10 +119,10 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             super.checkReference();
-             return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, paramValues), "java.lang.String", null);
+             return  (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, paramValues), "java.lang.String", null);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -154,7 +154,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // create the DotNet object by name
             String k = Overrides.getOverrideClassName(this, "System.Reflection.Module");
@@ -188,12 +188,12 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // Reads the .NET static field FilterTypeName on every call, through the current proxy
             // because the method is static. The TypeFilter proxy it returns is of the type
             // FindTypes takes as its filter argument.
-            m_FilterTypeName = (TypeFilter) (TypeFilter) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.Module", "FilterTypeName", paramValues, "System.Reflection.TypeFilter"), "System.Reflection.TypeFilter", null);
+            m_FilterTypeName = (TypeFilter) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.Module", "FilterTypeName", paramValues, "System.Reflection.TypeFilter"), "System.Reflection.TypeFilter", null);
             return m_FilterTypeName;
         }
         catch (Throwable lsErrorObj) { 
@@ -222,10 +222,10 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
             // Same as Get_FilterTypeName, but reads the FilterTypeNameIgnoreCase field.
-            m_FilterTypeNameIgnoreCase = (TypeFilter) (TypeFilter) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.Module", "FilterTypeNameIgnoreCase", paramValues, "System.Reflection.TypeFilter"), "System.Reflection.TypeFilter", null);
+            m_FilterTypeNameIgnoreCase = (TypeFilter) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Reflection.Module", "FilterTypeNameIgnoreCase", paramValues, "System.Reflection.TypeFilter"), "System.Reflection.TypeFilter", null);
             return m_FilterTypeNameIgnoreCase;
         }
         catch (Throwable lsErrorObj) { 
@@ -259,7 +259,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Object"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             arg0
         });
         try { 
@@ -295,7 +295,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", paramClasses, paramValues);
     } 
@@ -329,9 +329,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
+             return  (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -365,13 +365,13 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Boolean"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Boolean(inherit)
         });
         try { 
              // "[LSystem.Object;" is the JVM descriptor for System.Object[], the Java array type
              // the result is converted into.
-             return  (Object[]) (Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
+             return  (Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -405,12 +405,12 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type", 
             "System.Boolean"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             attributeType, 
             new Boolean(inherit)
         });
         try { 
-             return  (Object[]) (Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
+             return  (Object[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributes", paramClasses, paramValues), "[LSystem.Object;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -443,7 +443,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type", 
             "System.Boolean"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             attributeType, 
             new Boolean(inherit)
         });
@@ -480,9 +480,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (IList__1) (IList__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributesData", paramClasses, paramValues), "System.Collections.Generic.IList__1", myDotNetSideProxy);
+             return  (IList__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCustomAttributesData", paramClasses, paramValues), "System.Collections.Generic.IList__1", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -515,11 +515,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
-             return  (MethodBase) (MethodBase) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramClasses, paramValues), "System.Reflection.MethodBase", myDotNetSideProxy);
+             return  (MethodBase) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramClasses, paramValues), "System.Reflection.MethodBase", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -555,13 +555,13 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type[]", 
             "System.Type[]"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
         });
         try { 
-             return  (MethodBase) (MethodBase) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramClasses, paramValues), "System.Reflection.MethodBase", myDotNetSideProxy);
+             return  (MethodBase) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMethod", paramClasses, paramValues), "System.Reflection.MethodBase", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -590,11 +590,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
-             return  (FieldInfo) (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
+             return  (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -629,13 +629,13 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type[]", 
             "System.Type[]"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
         });
         try { 
-             return  (FieldInfo) (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
+             return  (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -664,11 +664,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
-             return  (Type) (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
+             return  (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -703,13 +703,13 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type[]", 
             "System.Type[]"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
         });
         try { 
-             return  (Type) (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
+             return  (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -738,11 +738,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
-             return  (MemberInfo) (MemberInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramClasses, paramValues), "System.Reflection.MemberInfo", myDotNetSideProxy);
+             return  (MemberInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramClasses, paramValues), "System.Reflection.MemberInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -777,13 +777,13 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type[]", 
             "System.Type[]"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken), 
             genericTypeArguments, 
             genericMethodArguments
         });
         try { 
-             return  (MemberInfo) (MemberInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramClasses, paramValues), "System.Reflection.MemberInfo", myDotNetSideProxy);
+             return  (MemberInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveMember", paramClasses, paramValues), "System.Reflection.MemberInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -812,13 +812,13 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
              // "[S" is the JVM descriptor for short[], the array type this method declares as its
              // return.
-             return  (short[]) (short[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveSignature", paramClasses, paramValues), "[S", myDotNetSideProxy);
+             return  (short[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveSignature", paramClasses, paramValues), "[S", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -847,11 +847,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Int32"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Integer(metadataToken)
         });
         try { 
-             return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveString", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
+             return  (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ResolveString", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -885,7 +885,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Reflection.PortableExecutableKinds&", "System.Reflection.ImageFileMachine&"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             peKind, machine
         });
         try { 
@@ -919,7 +919,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Runtime.Serialization.SerializationInfo", 
             "System.Runtime.Serialization.StreamingContext"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             info, 
             context
         });
@@ -956,12 +956,12 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.String", 
             "System.Boolean"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             className, 
             new Boolean(ignoreCase)
         });
         try { 
-             return  (Type) (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
+             return  (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -990,11 +990,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.String"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             className
         });
         try { 
-             return  (Type) (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
+             return  (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1030,13 +1030,13 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Boolean", 
             "System.Boolean"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             className, 
             new Boolean(throwOnError), 
             new Boolean(ignoreCase)
         });
         try { 
-             return  (Type) (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
+             return  (Type) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetType", paramClasses, paramValues), "System.Type", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1070,12 +1070,12 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Reflection.TypeFilter", 
             "System.Object"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             filter, 
             filterCriteria
         });
         try { 
-             return  (Type[]) (Type[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FindTypes", paramClasses, paramValues), "[LSystem.Type;", myDotNetSideProxy);
+             return  (Type[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FindTypes", paramClasses, paramValues), "[LSystem.Type;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1103,9 +1103,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (Type[]) (Type[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypes", paramClasses, paramValues), "[LSystem.Type;", myDotNetSideProxy);
+             return  (Type[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypes", paramClasses, paramValues), "[LSystem.Type;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1133,7 +1133,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  myDotNetSideProxy.booleanVirtualCall(theObjID, "IsResource", paramClasses, paramValues);
     } 
@@ -1163,9 +1163,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (FieldInfo[]) (FieldInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramClasses, paramValues), "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
+             return  (FieldInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramClasses, paramValues), "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1197,11 +1197,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Reflection.BindingFlags"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             bindingFlags
         });
         try { 
-             return  (FieldInfo[]) (FieldInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramClasses, paramValues), "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
+             return  (FieldInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetFields", paramClasses, paramValues), "[LSystem.Reflection.FieldInfo;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1230,11 +1230,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.String"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name
         });
         try { 
-             return  (FieldInfo) (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
+             return  (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1264,12 +1264,12 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.String", 
             "System.Reflection.BindingFlags"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             bindingAttr
         });
         try { 
-             return  (FieldInfo) (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
+             return  (FieldInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetField", paramClasses, paramValues), "System.Reflection.FieldInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1297,9 +1297,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (MethodInfo[]) (MethodInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramClasses, paramValues), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
+             return  (MethodInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramClasses, paramValues), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1328,11 +1328,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Reflection.BindingFlags"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             bindingFlags
         });
         try { 
-             return  (MethodInfo[]) (MethodInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramClasses, paramValues), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
+             return  (MethodInfo[]) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethods", paramClasses, paramValues), "[LSystem.Reflection.MethodInfo;", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1370,7 +1370,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type[]", 
             "System.Reflection.ParameterModifier[]"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             bindingAttr, 
             binder, 
@@ -1379,7 +1379,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             modifiers
         });
         try { 
-             return  (MethodInfo) (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
+             return  (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1409,12 +1409,12 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.String", 
             "System.Type[]"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             types
         });
         try { 
-             return  (MethodInfo) (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
+             return  (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1443,11 +1443,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.String"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name
         });
         try { 
-             return  (MethodInfo) (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
+             return  (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethod", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1485,7 +1485,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.Type[]", 
             "System.Reflection.ParameterModifier[]"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             name, 
             bindingAttr, 
             binder, 
@@ -1494,7 +1494,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             modifiers
         });
         try { 
-             return  (MethodInfo) (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethodImpl", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
+             return  (MethodInfo) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetMethodImpl", paramClasses, paramValues), "System.Reflection.MethodInfo", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1523,12 +1523,12 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // X509Certificate here is the .NET proxy type imported from
              // System.Security.Cryptography.X509Certificates, not
              // java.security.cert.X509Certificate.
-             return  (X509Certificate) (X509Certificate) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSignerCertificate", paramClasses, paramValues), "System.Security.Cryptography.X509Certificates.X509Certificate", myDotNetSideProxy);
+             return  (X509Certificate) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetSignerCertificate", paramClasses, paramValues), "System.Security.Cryptography.X509Certificates.X509Certificate", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1563,7 +1563,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.UInt32&"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Long(pcTInfo)
         });
         try { 
@@ -1602,7 +1602,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
             "System.UInt32", 
             "System.IntPtr"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Long(iTInfo), 
             new Long(lcid), 
             ppTInfo
@@ -1641,7 +1641,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32", "System.IntPtr"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             riid, (java.lang.Object) rgszNames, new Long(cNames), new Long(lcid), (java.lang.Object) rgDispId
         });
         try { 
@@ -1679,7 +1679,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         String paramClasses[] = new String[] {
             "System.UInt32", "System.Guid&", "System.UInt32", "System.Int16", "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr"
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {
             new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags), (java.lang.Object) pDispParams, (java.lang.Object) pVarResult, (java.lang.Object) pExcepInfo, (java.lang.Object) puArgErr
         });
         try { 
@@ -1712,11 +1712,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // Properties are read with getObjectInstanceProperty, which takes the .NET property
              // type name as well as the Java type used for conversion.
-             return  (IEnumerable__1) (IEnumerable__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CustomAttributes", "System.Collections.Generic.IEnumerable__1", paramClasses, paramValues), "System.Collections.Generic.IEnumerable__1", myDotNetSideProxy);
+             return  (IEnumerable__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CustomAttributes", "System.Collections.Generic.IEnumerable__1", paramClasses, paramValues), "System.Collections.Generic.IEnumerable__1", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1745,7 +1745,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // An Int32 property read as a primitive, so there is no conversion step; the 0 after
              // the catch is only the fallback.
@@ -1778,9 +1778,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullyQualifiedName", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
+             return  (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FullyQualifiedName", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1809,11 +1809,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // System.Guid is a .NET value type; the result is converted to the System.Guid proxy,
              // not to java.util.UUID.
-             return  (Guid) (Guid) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleVersionId", "System.Guid", paramClasses, paramValues), "System.Guid", myDotNetSideProxy);
+             return  (Guid) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleVersionId", "System.Guid", paramClasses, paramValues), "System.Guid", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1842,7 +1842,7 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              return  myDotNetSideProxy.getIntInstanceProperty(theObjID, "MetadataToken", paramClasses, paramValues);
     } 
@@ -1873,9 +1873,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ScopeName", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
+             return  (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ScopeName", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1904,9 +1904,9 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
-             return  (String) (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
+             return  (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Name", "System.String", paramClasses, paramValues), "java.lang.String", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1935,11 +1935,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // Returns the Assembly proxy that owns this module, read as the .NET property
              // Assembly.
-             return  (Assembly) (Assembly) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Assembly", "System.Reflection.Assembly", paramClasses, paramValues), "System.Reflection.Assembly", myDotNetSideProxy);
+             return  (Assembly) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Assembly", "System.Reflection.Assembly", paramClasses, paramValues), "System.Reflection.Assembly", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 
@@ -1968,11 +1968,11 @@ public abstract class Module extends Object implements _Module, ISerializable, I
         // create the argument converter
         String paramClasses[] = new String[] {
         };
-        java.lang.Object paramValues[] = (java.lang.Object[]) DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
+        java.lang.Object paramValues[] = DotNetObjectBase.convertArgsFromJava(paramClasses, new java.lang.Object[] {});
         try { 
              // System.ModuleHandle is converted to its own proxy type, as declared in the
              // getObjectInstanceProperty call.
-             return  (ModuleHandle) (ModuleHandle) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleHandle", "System.ModuleHandle", paramClasses, paramValues), "System.ModuleHandle", myDotNetSideProxy);
+             return  (ModuleHandle) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ModuleHandle", "System.ModuleHandle", paramClasses, paramValues), "System.ModuleHandle", myDotNetSideProxy);
     } 
       catch (Throwable lsErrorObj) { 
             if (lsErrorObj instanceof JNBException) 

@@ -495,7 +495,7 @@ public abstract class PropertyInfo extends MemberInfo
         try {
             // The Hashtable holds whatever the remote call hands back for its ref and out
             // parameters. The long argument passed in is a Java primitive and never changes.
-            return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", typesArray, arrayOfObj);
+            return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount", typesArray, arrayOfObj);
         } catch (Throwable t) {
             java.lang.Object theException = t;
             if (theException instanceof JNBException) {
@@ -548,7 +548,7 @@ public abstract class PropertyInfo extends MemberInfo
         java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
-            return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", typesArray, arrayOfObj);
+            return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", typesArray, arrayOfObj);
         } catch (Throwable t) {
             java.lang.Object theException = t;
             if (theException instanceof JNBException) {
@@ -574,7 +574,7 @@ public abstract class PropertyInfo extends MemberInfo
         java.lang.Object[] arrayOfObj = DotNetObjectBase.convertArgsFromJava(typesArray, passArray);
       
         try {
-            return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", typesArray, arrayOfObj);
+            return myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", typesArray, arrayOfObj);
         } catch (Throwable t) {
             java.lang.Object theException = t;
             if (theException instanceof JNBException) {

@@ -58,7 +58,7 @@ private static Type s_dotNetClass;
         throw (Error) __jniExObj;
       } else {
         // Other checked throwables are wrapped, so no throws clause is needed.
-        throw new JNBridgeInternalError((Throwable) __jniExObj);
+        throw new JNBridgeInternalError(__jniExObj);
       }
     }
   }
@@ -87,7 +87,7 @@ private static Type s_dotNetClass;
       } else if (__jniExObj instanceof Error) {
         throw (Error) __jniExObj;
       } else {
-        throw new JNBridgeInternalError((Throwable) __jniExObj);
+        throw new JNBridgeInternalError(__jniExObj);
       }
     }
   }

@@ -234,7 +234,7 @@ public abstract class Encoder extends Object {
       try {
          // The result is cast straight to Hashtable with no convertObjToJava step, unlike every
          // other call here. A caller that reads the outputs must use the Hashtable's entries.
-         return (Hashtable) myDotNetSideProxy.refOutVirtualCall(theObjID, 
+         return myDotNetSideProxy.refOutVirtualCall(theObjID, 
                                                                 "Convert",
                                                                 argTypeNames,
                                                                 dotNetArgs);

@@ -75,7 +75,7 @@ public final class StringBuilder extends Object implements ISerializable {
 				// A checked exception cannot leave this method, which has no throws clause, so it
 				// is wrapped. The cast on the next line only works because JNBridgeInternalError
 				// is a RuntimeException.
-				theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+				theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			}
 			throw (RuntimeException) theException;
 		}
@@ -112,7 +112,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -149,7 +149,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			}
 			// A checked exception cannot leave a constructor that has no throws clause, so it is
 			// wrapped. The cast below depends on JNBridgeInternalError being a RuntimeException.
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -179,7 +179,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -209,7 +209,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -240,7 +240,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -276,7 +276,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -307,7 +307,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -342,7 +342,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -375,7 +375,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -413,7 +413,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -444,7 +444,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 		
@@ -479,7 +479,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 		
@@ -519,7 +519,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -550,7 +550,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -586,7 +586,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -624,7 +624,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -659,7 +659,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -694,7 +694,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -727,7 +727,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -764,7 +764,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -795,7 +795,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -829,7 +829,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -861,7 +861,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -894,7 +894,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -927,7 +927,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -959,7 +959,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -992,7 +992,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1024,7 +1024,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1059,7 +1059,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1092,7 +1092,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1129,7 +1129,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1162,7 +1162,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1197,7 +1197,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1236,7 +1236,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1271,7 +1271,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1304,7 +1304,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1338,7 +1338,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1372,7 +1372,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1405,7 +1405,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1439,7 +1439,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1478,7 +1478,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1512,7 +1512,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1547,7 +1547,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1585,7 +1585,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1622,7 +1622,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1660,7 +1660,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1695,7 +1695,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1730,7 +1730,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1768,7 +1768,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1802,7 +1802,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1839,7 +1839,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1870,7 +1870,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1903,7 +1903,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1939,7 +1939,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -1973,7 +1973,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2011,7 +2011,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2052,7 +2052,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2084,7 +2084,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2113,7 +2113,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2143,7 +2143,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2172,7 +2172,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2199,7 +2199,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2229,7 +2229,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2260,7 +2260,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}
@@ -2292,7 +2292,7 @@ public final class StringBuilder extends Object implements ISerializable {
 			} else if (theException instanceof Error) {
 				throw (Error) theException;
 			}
-			theException = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) theException);
+			theException = new com.jnbridge.jnbcore.JNBridgeInternalError(theException);
 			throw (RuntimeException) theException;
 		}
 	}

@@ -66,7 +66,7 @@ public final class CancellationToken extends ValueType  {
 				return null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -92,7 +92,7 @@ public final class CancellationToken extends ValueType  {
 			return null;
 		} else if (!(e instanceof RuntimeException)) {
 			if (e instanceof Error) throw((Error) e);
-			e = new JNBridgeInternalError((Throwable) e);
+			e = new JNBridgeInternalError(e);
 		}
 		throw((RuntimeException) e);
 	}
@@ -121,7 +121,7 @@ public final class CancellationToken extends ValueType  {
 			return;
 		} else if (!(e instanceof RuntimeException)) {
 			if (e instanceof Error) throw((Error) e);
-			e = new JNBridgeInternalError((Throwable) e);
+			e = new JNBridgeInternalError(e);
 		}
 		throw((RuntimeException) e);
 	}
@@ -146,7 +146,7 @@ public final class CancellationToken extends ValueType  {
 				return null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -167,7 +167,7 @@ public final class CancellationToken extends ValueType  {
 				return null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -189,7 +189,7 @@ public final class CancellationToken extends ValueType  {
 				return null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -211,7 +211,7 @@ public final class CancellationToken extends ValueType  {
 				return null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -225,7 +225,7 @@ public final class CancellationToken extends ValueType  {
         String[] types = new String[] {"System.Threading.CancellationToken"};
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{other});
 		try {
-			return (boolean) 
+			return 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
 		} catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -234,7 +234,7 @@ public final class CancellationToken extends ValueType  {
 				return false;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -249,7 +249,7 @@ public final class CancellationToken extends ValueType  {
         String[] types = new String[] {"System.Object"};
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{other});
 		try {
-			return (boolean) 
+			return 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
 		} catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -257,7 +257,7 @@ public final class CancellationToken extends ValueType  {
 				return false;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -271,15 +271,15 @@ public final class CancellationToken extends ValueType  {
         String[] types = new String[0];
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
-			return (int) 
+			return 
 			myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", types, args);
 		} catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException) {
 				ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) e, DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -300,7 +300,7 @@ public final class CancellationToken extends ValueType  {
 				return;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -322,7 +322,7 @@ public final class CancellationToken extends ValueType  {
 				return null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		} 
@@ -335,7 +335,7 @@ public final class CancellationToken extends ValueType  {
 		String[] types = new String[0];
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
-     	 return (boolean)
+     	 return 
      	
      	myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsCancellationRequested", types, args);
 		} catch (Throwable e) {
@@ -344,7 +344,7 @@ public final class CancellationToken extends ValueType  {
 				return false;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 			} 
@@ -357,7 +357,7 @@ public final class CancellationToken extends ValueType  {
 		String[] types = new String[0];
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
-     	 return (boolean)
+     	 return 
      	
      	myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "CanBeCanceled", types, args);
 		} catch (Throwable e) {
@@ -366,7 +366,7 @@ public final class CancellationToken extends ValueType  {
 				return false;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 			} 
@@ -390,7 +390,7 @@ public final class CancellationToken extends ValueType  {
 				return (WaitHandle) null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 			} 

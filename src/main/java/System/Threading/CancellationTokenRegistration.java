@@ -55,7 +55,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 				return null;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -80,7 +80,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 			return null;
 		} else if (!(e instanceof RuntimeException)) {
 			if (e instanceof Error) throw((Error) e);
-			e = new JNBridgeInternalError((Throwable) e);
+			e = new JNBridgeInternalError(e);
 		}
 		throw((RuntimeException) e);
 	}
@@ -101,7 +101,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 				return;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -115,7 +115,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
         String[] types = new String[] {"System.Object"};
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{obj});
 		try {
-			return (boolean) 
+			return 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
 		} catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -123,7 +123,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 				return false;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -137,7 +137,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
         String[] types = new String[] {"System.Threading.CancellationTokenRegistration"};
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[]{other});
 		try {
-			return (boolean) 
+			return 
 			myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", types, args);
 		} catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException) {
@@ -145,7 +145,7 @@ public final class CancellationTokenRegistration extends ValueType  implements I
 				return false;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}
@@ -159,15 +159,15 @@ public final class CancellationTokenRegistration extends ValueType  implements I
         String[] types = new String[0];
 		java.lang.Object[] args = convertArgsFromJava (types, new java.lang.Object[0]);
 		try {
-			return (int) 
+			return 
 			myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", types, args);
 		} catch (Throwable e) {
 			if (e instanceof com.jnbridge.jnbcore.JNBException) {
 				ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) e, DotNetObjectBase.objMap);
-				return (int) 0;
+				return 0;
 			} else if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error) throw((Error) e);
-				e = new JNBridgeInternalError((Throwable) e);
+				e = new JNBridgeInternalError(e);
 			}
 			throw((RuntimeException) e);
 		}

@@ -174,7 +174,7 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 
 		try
 		{
-			boolean result =  (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", argTypes, args);
+			boolean result =  myDotNetSideProxy.booleanVirtualCall(theObjID, "Contains", argTypes, args);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -228,7 +228,7 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 
 		try
 		{
-			int result =  (int) myDotNetSideProxy.intVirtualCall(theObjID, "IndexOf", argTypes, args);
+			int result =  myDotNetSideProxy.intVirtualCall(theObjID, "IndexOf", argTypes, args);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -363,7 +363,7 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 
 		try
 		{
-			boolean result =  (boolean) myDotNetSideProxy.booleanVirtualCall(theObjID, "Remove", argTypes, args);
+			boolean result =  myDotNetSideProxy.booleanVirtualCall(theObjID, "Remove", argTypes, args);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -414,7 +414,7 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 
 		try
 		{
-			int result =  (int) myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", propArgTypes, propArgs);
+			int result =  myDotNetSideProxy.getIntInstanceProperty(theObjID, "Count", propArgTypes, propArgs);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -501,7 +501,7 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 			// The explicit interface member name is needed here, because ReadOnlyCollection<T>
 			// implements IsReadOnly only explicitly. The same applies to IsSynchronized, SyncRoot
 			// and IsFixedSize below.
-			boolean result =  (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.Generic.ICollection<T>.IsReadOnly", propArgTypes, propArgs);
+			boolean result =  myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.Generic.ICollection<T>.IsReadOnly", propArgTypes, propArgs);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -560,7 +560,7 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 
 		try
 		{
-			boolean result =  (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.ICollection.IsSynchronized", propArgTypes, propArgs);
+			boolean result =  myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.ICollection.IsSynchronized", propArgTypes, propArgs);
 			return result;
 		}
 		catch (java.lang.Throwable ex)
@@ -613,7 +613,7 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 
 		try
 		{
-			boolean result =  (boolean) myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.IList.IsFixedSize", propArgTypes, propArgs);
+			boolean result =  myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Collections.IList.IsFixedSize", propArgTypes, propArgs);
 			return result;
 		}
 		catch (java.lang.Throwable ex)

@@ -44,7 +44,7 @@ public final class HandleRef extends ValueType {
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -77,7 +77,7 @@ public final class HandleRef extends ValueType {
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -106,7 +106,7 @@ public final class HandleRef extends ValueType {
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -134,7 +134,7 @@ public final class HandleRef extends ValueType {
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -160,7 +160,7 @@ public final class HandleRef extends ValueType {
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -186,7 +186,7 @@ public final class HandleRef extends ValueType {
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }

@@ -44,7 +44,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -76,7 +76,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -106,7 +106,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -137,7 +137,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -165,7 +165,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -195,7 +195,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -230,7 +230,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -255,7 +255,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -281,7 +281,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -310,7 +310,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -337,7 +337,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -362,7 +362,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -389,7 +389,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -415,7 +415,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }
@@ -440,7 +440,7 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
         if (!(internalException instanceof RuntimeException)) {
         if (internalException instanceof Error)
             throw (Error)internalException;
-        internalException = new JNBridgeInternalError((Throwable)internalException);
+        internalException = new JNBridgeInternalError(internalException);
         }
         throw (RuntimeException)internalException;
     }

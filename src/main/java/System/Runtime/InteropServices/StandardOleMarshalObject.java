@@ -48,7 +48,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -82,7 +82,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -111,7 +111,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -137,7 +137,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -161,7 +161,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -183,7 +183,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -206,7 +206,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -230,7 +230,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -252,7 +252,7 @@ public class StandardOleMarshalObject extends MarshalByRefObject implements IMar
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}

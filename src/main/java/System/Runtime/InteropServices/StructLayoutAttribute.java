@@ -44,7 +44,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -78,7 +78,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -109,7 +109,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -134,7 +134,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -160,7 +160,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -187,7 +187,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -212,7 +212,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -239,7 +239,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -266,7 +266,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -293,7 +293,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -317,7 +317,7 @@ public final class StructLayoutAttribute extends Attribute implements _Attribute
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}

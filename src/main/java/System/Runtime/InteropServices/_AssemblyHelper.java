@@ -38,7 +38,7 @@ public final class _AssemblyHelper extends Object {
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}
@@ -72,7 +72,7 @@ public final class _AssemblyHelper extends Object {
 			if (!(e instanceof RuntimeException)) {
 				if (e instanceof Error)
 					throw (Error)e;
-				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( (Throwable) e );
+				else e = new com.jnbridge.jnbcore.JNBridgeInternalError( e );
 			}
 			throw (RuntimeException) e;
 		}

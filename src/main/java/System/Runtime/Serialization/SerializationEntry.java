@@ -57,7 +57,7 @@ public final class SerializationEntry extends ValueType {
 			java.lang.String refArgJava_1;
 			String refArgJNB_1;	
 			refArgJava_1 = dotNetType;
-			refArgJNB_1 = (java.lang.String)(refArgJava_1);
+			refArgJNB_1 = refArgJava_1;
 			String [] arrRefArgJNB_2 = new String[]{"System.String"};
 			java.lang.Object [] arrayForInvoke = new java.lang.Object[]{refArgJNB_1};
 			

@@ -70,7 +70,7 @@ public abstract class AccessRule extends AuthorizationRule {
 						if (t instanceof Error) {
 							throw (Error) t;
 						}
-						t = new JNBridgeInternalError((Throwable) t);
+						t = new JNBridgeInternalError(t);
 					}
 					throw (RuntimeException) t;
 				}
@@ -120,7 +120,7 @@ public abstract class AccessRule extends AuthorizationRule {
                         if (t instanceof Error) {
                             throw (Error) t;
                         }
-                        t = new JNBridgeInternalError((Throwable) t);
+                        t = new JNBridgeInternalError(t);
                     }
                     throw (RuntimeException) t;
 

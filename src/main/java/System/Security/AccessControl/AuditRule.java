@@ -69,7 +69,7 @@ public abstract class AuditRule extends AuthorizationRule {
 						if (t instanceof Error) {
 							throw (Error) t;
 						}
-						t = new JNBridgeInternalError((Throwable) t);
+						t = new JNBridgeInternalError(t);
 					}
 					throw (RuntimeException) t;
 				}
@@ -119,7 +119,7 @@ public abstract class AuditRule extends AuthorizationRule {
                         if (t instanceof Error) {
                             throw (Error) t;
                         }
-                        t = new JNBridgeInternalError((Throwable) t);
+                        t = new JNBridgeInternalError(t);
                     }
                     throw (RuntimeException) t;
 

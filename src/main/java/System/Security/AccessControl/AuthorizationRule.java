@@ -70,7 +70,7 @@ public abstract class AuthorizationRule extends Object {
 						if (t instanceof Error) {
 							throw (Error) t;
 						}
-						t = new JNBridgeInternalError((Throwable) t);
+						t = new JNBridgeInternalError(t);
 					}
 					throw (RuntimeException) t;
 				}
@@ -121,7 +121,7 @@ public abstract class AuthorizationRule extends Object {
                         if (t instanceof Error) {
                             throw (Error) t;
                         }
-                        t = new JNBridgeInternalError((Throwable) t);
+                        t = new JNBridgeInternalError(t);
                     }
                     throw (RuntimeException) t;
 

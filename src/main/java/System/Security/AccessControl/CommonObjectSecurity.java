@@ -143,7 +143,7 @@ public abstract class CommonObjectSecurity extends ObjectSecurity {
     try {
       // Unlike the other calls, nothing goes through convertObjToJava here; the table is cast and
       // returned as is.
-      return (Hashtable)
+      return 
         myDotNetSideProxy.refOutVirtualCall(theObjID, "ModifyAccess", argNames, args);
     }
     catch (Throwable e) {
@@ -169,7 +169,7 @@ public abstract class CommonObjectSecurity extends ObjectSecurity {
     final Object[] args = 
       DotNetObjectBase.convertArgsFromJava(argNames, new Object[] {modification, rule, new Boolean(modified) });
     try {
-      return (Hashtable)
+      return 
         myDotNetSideProxy.refOutVirtualCall(theObjID, "ModifyAudit", argNames, args);
     }
     catch (Throwable e) {
@@ -264,7 +264,7 @@ public abstract class CommonObjectSecurity extends ObjectSecurity {
     final Object[] args = 
       DotNetObjectBase.convertArgsFromJava(argNames, new Object[] {rule });
     try {
-      return (boolean)
+      return 
         myDotNetSideProxy.booleanVirtualCall(theObjID, "RemoveAccessRule", argNames, args);
     }
     catch (Throwable e) {
@@ -376,7 +376,7 @@ public abstract class CommonObjectSecurity extends ObjectSecurity {
     final Object[] args = 
       DotNetObjectBase.convertArgsFromJava(argNames, new Object[] {rule });
     try {
-      return (boolean)
+      return 
         myDotNetSideProxy.booleanVirtualCall(theObjID, "RemoveAuditRule", argNames, args);
     }
     catch (Throwable e) {

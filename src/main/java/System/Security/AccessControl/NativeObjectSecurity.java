@@ -78,7 +78,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -125,7 +125,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -177,7 +177,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -228,7 +228,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -277,7 +277,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -324,7 +324,7 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }

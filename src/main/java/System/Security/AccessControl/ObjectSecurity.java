@@ -71,7 +71,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -112,7 +112,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -145,7 +145,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -178,7 +178,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -215,7 +215,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -247,7 +247,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -283,7 +283,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -315,7 +315,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -358,7 +358,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -399,7 +399,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -440,7 +440,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -477,7 +477,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -514,7 +514,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -549,7 +549,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -584,7 +584,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -619,7 +619,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -660,7 +660,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -701,7 +701,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -739,7 +739,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -777,7 +777,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -812,7 +812,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -853,7 +853,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -889,7 +889,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -926,7 +926,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -965,7 +965,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -998,7 +998,7 @@ try {
 // Java passes the boolean by value, so the caller's modified variable is never changed by this
 // call. Any value the .NET method writes back to its ref parameter can only reach the caller
 // through the returned Hashtable.
-return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "ModifyAccessRule", argTypes, argVals);
+return myDotNetSideProxy.refOutVirtualCall(theObjID, "ModifyAccessRule", argTypes, argVals);
 
 } catch (Throwable e) {
 if (e instanceof JNBException) {
@@ -1010,7 +1010,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1040,7 +1040,7 @@ try {
 
 // This uses the same by-ref handling as ModifyAccessRule: modified is only an input, and the
 // returned Hashtable is the only channel for anything written back.
-return (java.util.Hashtable)myDotNetSideProxy.refOutVirtualCall(theObjID, "ModifyAuditRule", argTypes, argVals);
+return myDotNetSideProxy.refOutVirtualCall(theObjID, "ModifyAuditRule", argTypes, argVals);
 
 } catch (Throwable e) {
 if (e instanceof JNBException) {
@@ -1052,7 +1052,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1095,7 +1095,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1144,7 +1144,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1175,7 +1175,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1203,7 +1203,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1232,7 +1232,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1260,7 +1260,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1289,7 +1289,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1317,7 +1317,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1346,7 +1346,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1378,7 +1378,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1409,7 +1409,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1441,7 +1441,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1469,7 +1469,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1501,7 +1501,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;
@@ -1529,7 +1529,7 @@ if (!(e instanceof RuntimeException)) {
 if (e instanceof Error) {
 throw (Error)e;
 } else {
-e = new JNBridgeInternalError((Throwable)e);
+e = new JNBridgeInternalError(e);
 }
 }
 throw (RuntimeException)e;

@@ -72,7 +72,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -120,7 +120,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -175,7 +175,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -218,7 +218,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -267,7 +267,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -316,7 +316,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -359,7 +359,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -405,7 +405,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -446,7 +446,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -487,7 +487,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -528,7 +528,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -569,7 +569,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }
@@ -616,7 +616,7 @@ public final  class HashAlgorithmName extends ValueType implements IEquatable__1
       }
       else 
       {
-	JNBridgeInternalError anError = new JNBridgeInternalError((Throwable)e);
+	JNBridgeInternalError anError = new JNBridgeInternalError(e);
 	throw anError;
       }
     }

@@ -599,7 +599,7 @@ public final class Evidence extends Object implements ICollection, IEnumerable
         };
         // As with the other trailing returns, this is reached only if throwException returns, and
         // it gives 0 rather than a real count.
-        return (int) 0;
+        return 0;
     }
     public Object Get_SyncRoot()
     {

@@ -306,7 +306,7 @@ public class TaskFactory__1 extends Object {
             // Any type check on the result happens on the .NET side.
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -338,7 +338,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -367,7 +367,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -399,7 +399,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -431,7 +431,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -460,7 +460,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -489,7 +489,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -521,7 +521,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "StartNew",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "StartNew",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -552,7 +552,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -581,7 +581,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -611,7 +611,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -643,7 +643,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -672,7 +672,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -704,7 +704,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -733,7 +733,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -765,7 +765,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync__2",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync__2",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -794,7 +794,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync__2",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync__2",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -826,7 +826,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync__3",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync__3",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -856,7 +856,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "FromAsync__3",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "FromAsync__3",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -888,7 +888,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -917,7 +917,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -946,7 +946,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -976,7 +976,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1008,7 +1008,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1037,7 +1037,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1066,7 +1066,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1096,7 +1096,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAll__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAll__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1126,7 +1126,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1155,7 +1155,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1184,7 +1184,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1213,7 +1213,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1243,7 +1243,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1272,7 +1272,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1301,7 +1301,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
@@ -1331,7 +1331,7 @@ public class TaskFactory__1 extends Object {
         try {
             return (Task__1)
                 DotNetObjectBase.
-                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, (java.lang.String) "ContinueWhenAny__1",dpargtypes,dpargs),
+                convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ContinueWhenAny__1",dpargtypes,dpargs),
                                  "System.Threading.Tasks.Task__1",
                                  myDotNetSideProxy);
         } catch (Throwable e) {
