@@ -48,8 +48,8 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
         super(m,t);
     }
 
-    protected Form1(com.jnbridge.jnbcore.InternalConstructorMarker m, java.lang.String t, long p) {
-        super(m,t,p);
+    protected Form1(com.jnbridge.jnbcore.InternalConstructorMarker m, java.lang.String t, long objID) {
+        super(m,t,objID);
     }
 
     /**

@@ -41,8 +41,8 @@ public class Form2 extends Form implements IComponent, IDisposable, UnsafeNative
         super(m,t);
     }
 
-    protected Form2(com.jnbridge.jnbcore.InternalConstructorMarker m, java.lang.String t, long p) {
-        super(m,t,p);
+    protected Form2(com.jnbridge.jnbcore.InternalConstructorMarker m, java.lang.String t, long objID) {
+        super(m,t,objID);
     }
 
     public static Type GetDotNetClass(){

@@ -20,8 +20,8 @@ public class JavaWindowEventArgs extends EventArgs {
         super(m,t);
     }
 
-    protected JavaWindowEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker m, java.lang.String t, long p) {
-        super(m,t,p);
+    protected JavaWindowEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker m, java.lang.String t, long objID) {
+        super(m,t,objID);
     }
 
     public static Type GetDotNetClass(){

@@ -36,9 +36,9 @@ public  final class Byte  extends  ValueType  implements  IComparable, IFormatta
     /**
      * longVal is handed to ValueType unchanged.
      */
-    protected Byte(InternalConstructorMarker marker, java.lang.String s, long longVal)
+    protected Byte(InternalConstructorMarker marker, java.lang.String s, long objID)
     {
-    	super(marker, s, longVal);
+    	super(marker, s, objID);
     }
     /**
      * Static, so it needs no instance. It asks the current .NET-side proxy to resolve dotNetType

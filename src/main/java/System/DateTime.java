@@ -62,10 +62,10 @@ public final class DateTime extends ValueType
     * Internal Java constructor for this type.
     * @param t InternalConstructorMarker
     * @param classname String. The .NET class name including namespace
-    * @param isStatic long
+    * @param objID long
     */	
-	protected DateTime(InternalConstructorMarker t, java.lang.String classname, long isStatic) {
-		super(t, classname, isStatic);
+	protected DateTime(InternalConstructorMarker t, java.lang.String classname, long objID) {
+		super(t, classname, objID);
 	}
 
 	

@@ -29,8 +29,8 @@ public final class Decimal
 		  }
 
 	  // protected DotNetObject constructor
-	  protected Decimal(InternalConstructorMarker actualType, java.lang.String dotNetType, long theObjID) {
-	super(actualType, dotNetType, theObjID);
+	  protected Decimal(InternalConstructorMarker marker, java.lang.String dotNetType, long theObjID) {
+	super(marker, dotNetType, theObjID);
 	  }
 
 	  // class variables

@@ -41,28 +41,28 @@ implements IComparable, IFormattable, IConvertible
     /**
      * Called only from JNBridge-constructed derived classes when
      * constructing a .NET-side object for an existing Java-side proxy.
-     * @param dnc InternalConstructorMarker instance to differentiate
+     * @param marker InternalConstructorMarker instance to differentiate
      * call from user-generated args.
-     * @param dnt String instance holding derived class type name.
+     * @param dotNetType String instance holding derived class type name.
      */
-    protected Enum(InternalConstructorMarker dnc,
-                   java.lang.String dnt) {
-        super(dnc, dnt);
+    protected Enum(InternalConstructorMarker marker,
+                   java.lang.String dotNetType) {
+        super(marker, dotNetType);
     } // ctor
 
     /**
      * Called only from JNBridge-constructed derived classes when
      * constructing a .NET-side object for an existing Java-side proxy.
-     * @param dnc InternalConstructorMarker instance to differentiate
+     * @param marker InternalConstructorMarker instance to differentiate
      * call from user-generated args.
-     * @param dnt String instance holding derived class type name.
+     * @param dotNetType String instance holding derived class type name.
      * @param dnProxyID long identifying the associated side
      * proxy for communicating with the appropriate .NET side.
      */
-    protected Enum(InternalConstructorMarker dnc,
-                   java.lang.String dnt,
+    protected Enum(InternalConstructorMarker marker,
+                   java.lang.String dotNetType,
                    long dnProxyID) {
-        super(dnc, dnt, dnProxyID);
+        super(marker, dotNetType, dnProxyID);
     } // ctor
 
     /*

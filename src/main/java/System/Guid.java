@@ -23,15 +23,15 @@ public final class Guid extends ValueType implements IFormattable, IComparable, 
     /**
      * Used by the bridge to create a proxy without constructing a new .NET object.
      */
-    protected Guid(InternalConstructorMarker internalOnly, java.lang.String typeString) {
-        super(internalOnly, typeString);
+    protected Guid(InternalConstructorMarker marker, java.lang.String typeString) {
+        super(marker, typeString);
     }
     
     /**
      * Wraps a .NET object the bridge already holds, identified by nativeObjPtr.
      */
-    protected Guid(InternalConstructorMarker internalOnly, java.lang.String typeString, long nativeObjPtr) {
-        super(internalOnly, typeString, nativeObjPtr);
+    protected Guid(InternalConstructorMarker marker, java.lang.String typeString, long objID) {
+        super(marker, typeString, objID);
     }
     
     /**

@@ -51,8 +51,8 @@ public final class Int64 extends ValueType implements
 	/**
 	 * Same as the constructor above, but also hands a long value to the superclass.
 	 */
-	protected Int64(InternalConstructorMarker theMarker, java.lang.String theDotNetSideTypeName, long theVal) {
-		super(theMarker, theDotNetSideTypeName, theVal);
+	protected Int64(InternalConstructorMarker theMarker, java.lang.String theDotNetSideTypeName, long objID) {
+		super(theMarker, theDotNetSideTypeName, objID);
 	}
 
 

@@ -33,12 +33,12 @@ public final class IntPtr extends ValueType implements ISerializable {
 	 * Wraps a .NET object that already exists, identified by objRef. Unlike the public
 	 * constructors, nothing new is constructed on the .NET side.
 	 */
-	protected IntPtr(InternalConstructorMarker marker, java.lang.String objRef) {
-		super(marker, objRef);
+	protected IntPtr(InternalConstructorMarker marker, java.lang.String dotNetType) {
+		super(marker, dotNetType);
 	}
 
-	protected IntPtr(InternalConstructorMarker marker, java.lang.String objRef, long generatedAddress) {
-		super(marker, objRef, generatedAddress);
+	protected IntPtr(InternalConstructorMarker marker, java.lang.String dotNetType, long objID) {
+		super(marker, dotNetType, objID);
 	}
 
 	/**

@@ -25,12 +25,12 @@ public abstract class MarshalByRefObject extends Object {
 	/**
 	 * Wraps an existing .NET object by reference; no .NET construction happens here.
 	 */
-	protected MarshalByRefObject(InternalConstructorMarker marker, java.lang.String objRef) {
-		super(marker, objRef);
+	protected MarshalByRefObject(InternalConstructorMarker marker, java.lang.String dotNetType) {
+		super(marker, dotNetType);
 	}
 
-	protected MarshalByRefObject(InternalConstructorMarker marker, java.lang.String objRef, long generatedAddress) {
-		super(marker, objRef, generatedAddress);
+	protected MarshalByRefObject(InternalConstructorMarker marker, java.lang.String dotNetType, long objID) {
+		super(marker, dotNetType, objID);
 	}
 
 	/**

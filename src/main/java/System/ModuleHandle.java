@@ -21,14 +21,14 @@ public final class ModuleHandle extends ValueType
    * The InternalConstructorMarker tag limits these constructors to callers that hold one. The
    * objID variant binds the proxy to an existing .NET-side object.
    */
-  protected ModuleHandle(InternalConstructorMarker tag, java.lang.String javaType)
+  protected ModuleHandle(InternalConstructorMarker marker, java.lang.String javaType)
   {
-  super (tag, javaType);
+  super (marker, javaType);
   }
 
-  protected ModuleHandle(InternalConstructorMarker tag, java.lang.String javaType, long objID)
+  protected ModuleHandle(InternalConstructorMarker marker, java.lang.String javaType, long objID)
   {
-  super (tag, javaType, objID);
+  super (marker, javaType, objID);
   }
 
   /**

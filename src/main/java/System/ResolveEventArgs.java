@@ -21,14 +21,14 @@ extends EventArgs
      * Bridge-internal constructors. They only forward to the base type and never call construct,
      * so they do not create a .NET object.
      */
-    protected ResolveEventArgs(InternalConstructorMarker x0, java.lang.String x1)
+    protected ResolveEventArgs(InternalConstructorMarker marker, java.lang.String dotNetType)
     {
-        super(x0, x1);
+        super(marker, dotNetType);
     }
 
-    protected ResolveEventArgs(InternalConstructorMarker x0, java.lang.String x1, long x2)
+    protected ResolveEventArgs(InternalConstructorMarker marker, java.lang.String dotNetType, long objID)
     {
-        super(x0, x1, x2);
+        super(marker, dotNetType, objID);
     }
 
     private static final java.lang.String dotNetType = "System.ResolveEventArgs";

@@ -34,26 +34,26 @@ public final class String extends Object implements IComparable, ICloneable, ICo
 	almost never have a need to use this constructor.
 	@param marker a constant to differentiate this constructor;
 	must be {@link DotNetObjectBase#marker}
-	@param objectId identifier of the .NET-side object
+	@param dotNetType the name of the .NET type
 	*/
-	protected String(InternalConstructorMarker marker, java.lang.String objectId)
+	protected String(InternalConstructorMarker marker, java.lang.String dotNetType)
 	{
-		// Wraps an object that already exists on the .NET side and is identified by objectId; no
+		// Wraps an object that already exists on the .NET side and is of type dotNetType; no
 		// construct call is made.
-		super(marker, objectId);
+		super(marker, dotNetType);
 	}
 
 	/**
 	Constructor that allows one to create the proxy that represents a
 	given remote object.
 	@param marker same as above.
-	@param objectId true identifier of extant object
+	@param dotNetType the name of the .NET type
 	@param uniqueIdNumber form of global object count
 	*/
-	protected String(InternalConstructorMarker marker, java.lang.String objectId, long uniqueIdNumber)
+	protected String(InternalConstructorMarker marker, java.lang.String dotNetType, long uniqueIdNumber)
 	{
 		// Same as above, with uniqueIdNumber passed through to the base class unchanged.
-		super(marker, objectId, uniqueIdNumber);
+		super(marker, dotNetType, uniqueIdNumber);
 	}
 
 	/**

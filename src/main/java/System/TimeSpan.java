@@ -20,17 +20,17 @@ public final class TimeSpan extends ValueType
     * Protected constructors only pass their arguments through to ValueType. Unlike the public
     * ones, they never call construct or register.
     */
-   protected TimeSpan(com.jnbridge.jnbcore.InternalConstructorMarker irrelevant, java.lang.String dotNetName)
+   protected TimeSpan(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetName)
    {
-      super(irrelevant, dotNetName);
+      super(marker, dotNetName);
    }
 
    /**
     * Same as the constructor above, with the extra long handed to ValueType unchanged.
     */
-   protected TimeSpan(com.jnbridge.jnbcore.InternalConstructorMarker irrelevant, java.lang.String dotNetName, long a0)
+   protected TimeSpan(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetName, long objID)
    {
-      super(irrelevant, dotNetName, a0);
+      super(marker, dotNetName, objID);
    }
 
    /**

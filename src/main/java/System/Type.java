@@ -106,8 +106,8 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
     /**
      * Same as the constructor above, with an omcID passed through to the superclass.
      */
-    protected Type(InternalConstructorMarker internalConstructorMarker, java.lang.String actualDotNetName, long omcID) {
-        super (internalConstructorMarker, actualDotNetName, omcID);
+    protected Type(InternalConstructorMarker internalConstructorMarker, java.lang.String actualDotNetName, long objID) {
+        super (internalConstructorMarker, actualDotNetName, objID);
     }
     
     /**

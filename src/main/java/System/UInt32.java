@@ -32,9 +32,9 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 	}
 
 	// internal constructor taking the bridge marker and an object id
-	protected UInt32(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType, long value)
+	protected UInt32(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType, long objID)
 	{
-		super(marker, dotNetType, value);
+		super(marker, dotNetType, objID);
 	}
 
 	/**

@@ -18,18 +18,18 @@ import java.util.Hashtable;
 public final class UInt64 extends ValueType implements IComparable, IFormattable, IConvertible, IComparable__1, IEquatable__1
 {
 	// Used internally, when creating a proxy
-	protected UInt64(InternalConstructorMarker marker, java.lang.String socketName, long privateSideHandle)
+	protected UInt64(InternalConstructorMarker marker, java.lang.String dotNetType, long objID)
 	{
 		// Wraps an existing .NET-side object whose handle is already known, so no .NET constructor
 		// runs.
-		super(marker, socketName, privateSideHandle);
+		super(marker, dotNetType, objID);
 	}
 
 	// Used internally, for java-side proxies
-	protected UInt64(InternalConstructorMarker marker, java.lang.String socketName)
+	protected UInt64(InternalConstructorMarker marker, java.lang.String dotNetType)
 	{
 		// Java-side proxy with no .NET handle bound yet.
-		super(marker, socketName);
+		super(marker, dotNetType);
 	}
 
 	private static final java.lang.String dotNetType = "System.UInt64";

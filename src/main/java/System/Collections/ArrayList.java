@@ -36,17 +36,17 @@ public class ArrayList extends Object implements IList,
 	 * Protected constructor taking the marker. Unlike the public constructors it makes no
 	 * construct call, so no .NET object is created here.
 	 */
-	protected ArrayList(InternalConstructorMarker ignored, String dotNetType) {
-		super(ignored, dotNetType);
+	protected ArrayList(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);
 	}
 	/**
 	 * Same as above, but also passes the objID of an existing .NET object to the base class
 	 * instead of creating one.
 	 */
-	protected ArrayList(InternalConstructorMarker ignored, String dotNetType,
+	protected ArrayList(InternalConstructorMarker marker, String dotNetType,
 		long objID) 
 	{
-		super(ignored, dotNetType, objID);
+		super(marker, dotNetType, objID);
 	}
 	/**
 	 * Looks up the System.Type for dotNetType by calling ArgConverter.getType on the .NET side

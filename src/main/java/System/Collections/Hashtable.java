@@ -39,12 +39,12 @@ public class Hashtable extends Object implements IDictionary,ICollection,IEnumer
    * Wraps a .NET object that was created elsewhere. Unlike the public constructors, it does not
    * ask the .NET side to construct anything.
    */
-  protected Hashtable (InternalConstructorMarker trampoline, String instanceType) {
-    super(trampoline,instanceType);
+  protected Hashtable (InternalConstructorMarker marker, String instanceType) {
+    super(marker,instanceType);
   }
 
-  protected Hashtable (InternalConstructorMarker trampoline, String instanceType, long id) {
-    super(trampoline,instanceType,id);
+  protected Hashtable (InternalConstructorMarker marker, String instanceType, long id) {
+    super(marker,instanceType,id);
   }
 
 

@@ -65,9 +65,9 @@ public class AttributeCollection extends Object implements ICollection, IEnumera
 	}
 	
 	protected AttributeCollection(InternalConstructorMarker marker,
-			String typeName, long pre) {
+			String typeName, long objID) {
 		// object construction originating on the C# side
-		super(marker, typeName, pre);
+		super(marker, typeName, objID);
 	}
 
     // Method Section

@@ -16,14 +16,14 @@ import System.Object;
     public final class  IComponentHelper extends Object
     {
   
-      protected IComponentHelper(InternalConstructorMarker tempName, String typename)
+      protected IComponentHelper(InternalConstructorMarker marker, String typename)
       {
-        super(tempName,typename);
+        super(marker,typename);
       }
   
-      protected IComponentHelper(InternalConstructorMarker tempName, String typename, long remoteObjRef)
+      protected IComponentHelper(InternalConstructorMarker marker, String typename, long remoteObjRef)
       {
-        super(tempName,typename, remoteObjRef);
+        super(marker,typename, remoteObjRef);
       }
   
   

@@ -21,14 +21,14 @@ import System.Object;
       /**
        * Protected in a final class, so only System.ComponentModel code can construct this helper.
        */
-      protected IContainerHelper(InternalConstructorMarker tempName, String typename)
+      protected IContainerHelper(InternalConstructorMarker marker, String typename)
       {
-        super(tempName,typename);
+        super(marker,typename);
       }
   
-      protected IContainerHelper(InternalConstructorMarker tempName, String typename, long remoteObjRef)
+      protected IContainerHelper(InternalConstructorMarker marker, String typename, long remoteObjRef)
       {
-        super(tempName,typename, remoteObjRef);
+        super(marker,typename, remoteObjRef);
       }
   
   

@@ -21,14 +21,14 @@ import System.Object;
       /**
        * Protected and final: construction is limited to code in the System.ComponentModel package.
        */
-      protected IExtenderProviderHelper(InternalConstructorMarker tempName, String typename)
+      protected IExtenderProviderHelper(InternalConstructorMarker marker, String typename)
       {
-        super(tempName,typename);
+        super(marker,typename);
       }
   
-      protected IExtenderProviderHelper(InternalConstructorMarker tempName, String typename, long remoteObjRef)
+      protected IExtenderProviderHelper(InternalConstructorMarker marker, String typename, long remoteObjRef)
       {
-        super(tempName,typename, remoteObjRef);
+        super(marker,typename, remoteObjRef);
       }
   
   

@@ -22,14 +22,14 @@ import System.Object;
        * The class is final with protected constructors, so only classes in System.ComponentModel
        * can create it.
        */
-      protected ISiteHelper(InternalConstructorMarker tempName, String typename)
+      protected ISiteHelper(InternalConstructorMarker marker, String typename)
       {
-        super(tempName,typename);
+        super(marker,typename);
       }
   
-      protected ISiteHelper(InternalConstructorMarker tempName, String typename, long remoteObjRef)
+      protected ISiteHelper(InternalConstructorMarker marker, String typename, long remoteObjRef)
       {
-        super(tempName,typename, remoteObjRef);
+        super(marker,typename, remoteObjRef);
       }
   
   

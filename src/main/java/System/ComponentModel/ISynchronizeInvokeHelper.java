@@ -22,14 +22,14 @@ import System.Object;
        * Final class with protected constructors: only System.ComponentModel code can instantiate
        * it.
        */
-      protected ISynchronizeInvokeHelper(InternalConstructorMarker tempName, String typename)
+      protected ISynchronizeInvokeHelper(InternalConstructorMarker marker, String typename)
       {
-        super(tempName,typename);
+        super(marker,typename);
       }
   
-      protected ISynchronizeInvokeHelper(InternalConstructorMarker tempName, String typename, long remoteObjRef)
+      protected ISynchronizeInvokeHelper(InternalConstructorMarker marker, String typename, long remoteObjRef)
       {
-        super(tempName,typename, remoteObjRef);
+        super(marker,typename, remoteObjRef);
       }
   
   

@@ -22,14 +22,14 @@ import System.Object;
        * Protected constructors in a final class keep construction within the System.ComponentModel
        * package.
        */
-      protected ITypeDescriptorContextHelper(InternalConstructorMarker tempName, String typename)
+      protected ITypeDescriptorContextHelper(InternalConstructorMarker marker, String typename)
       {
-        super(tempName,typename);
+        super(marker,typename);
       }
   
-      protected ITypeDescriptorContextHelper(InternalConstructorMarker tempName, String typename, long remoteObjRef)
+      protected ITypeDescriptorContextHelper(InternalConstructorMarker marker, String typename, long remoteObjRef)
       {
-        super(tempName,typename, remoteObjRef);
+        super(marker,typename, remoteObjRef);
       }
   
   

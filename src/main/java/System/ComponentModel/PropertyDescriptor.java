@@ -31,13 +31,13 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
 	/**
 	 * Used internally. Do not explicitly construct objects of this type!
 	 */
-	protected PropertyDescriptor(InternalConstructorMarker marker, String fake) {
-		super(marker, fake);
+	protected PropertyDescriptor(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);
 	}
 
-	protected PropertyDescriptor(InternalConstructorMarker marker, String fake,
+	protected PropertyDescriptor(InternalConstructorMarker marker, String dotNetType,
 			long handle) {
-		super(marker, fake, handle);
+		super(marker, dotNetType, handle);
 	}
 
 	/**

@@ -32,9 +32,9 @@ public class TypeConverter extends Object {
 
   
   // internal-marker constructor
-  protected TypeConverter (InternalConstructorMarker  temp, String name) 
+  protected TypeConverter (InternalConstructorMarker  marker, String name) 
     {
-    super (temp, name);
+    super (marker, name);
     }
 
   // internal-marker constructor with object id
@@ -769,9 +769,9 @@ public  static  class StandardValuesCollection extends  Object implements  IColl
   //------------------------------
 
   // internal-marker constructor
-  protected StandardValuesCollection (InternalConstructorMarker  temp, String name) 
+  protected StandardValuesCollection (InternalConstructorMarker  marker, String name) 
     {
-    super (temp, name);
+    super (marker, name);
     }
 
   // internal-marker constructor with object id

@@ -74,18 +74,18 @@ public abstract class Brush extends MarshalByRefObject implements ICloneable, ID
    */
   private static Type s_dotNetClass;
   /** <font color="red">JNBridge: </font> Internal constructor for the Brush .NET type. */
-  protected Brush(com.jnbridge.jnbcore.InternalConstructorMarker JNB, java.lang.String ID)
+  protected Brush(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType)
   {
-    // Wraps an existing .NET object named by ID; unlike the no-argument constructor, nothing is
+    // Wraps an existing .NET object of type dotNetType; unlike the no-argument constructor, nothing is
     // constructed on the .NET side.
-    super(JNB, ID);
+    super(marker, dotNetType);
   }
 
   /** <font color="red">JNBridge: </font> Internal constructor for the Brush .NET type. */
-  protected Brush(com.jnbridge.jnbcore.InternalConstructorMarker JNB, java.lang.String ID, long objID)
+  protected Brush(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType, long objID)
   {
     // Same as above, with objID also handed to the base class.
-    super(JNB, ID, objID);
+    super(marker, dotNetType, objID);
   }
 
 

@@ -67,17 +67,17 @@ public final class CharacterRange extends ValueType
    */
   private static Type s_dotNetClass;
   /** <font color="red">JNBridge: </font> Internal constructor for the CharacterRange .NET type. */
-  protected CharacterRange(com.jnbridge.jnbcore.InternalConstructorMarker JNB, java.lang.String ID)
+  protected CharacterRange(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType)
   {
-    // Wraps an existing .NET value by ID; no .NET constructor runs here.
-    super(JNB, ID);
+    // Wraps an existing .NET value of type dotNetType; no .NET constructor runs here.
+    super(marker, dotNetType);
   }
 
   /** <font color="red">JNBridge: </font> Internal constructor for the CharacterRange .NET type. */
-  protected CharacterRange(com.jnbridge.jnbcore.InternalConstructorMarker JNB, java.lang.String ID, long objID)
+  protected CharacterRange(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType, long objID)
   {
     // As above, with objID also handed to the base class.
-    super(JNB, ID, objID);
+    super(marker, dotNetType, objID);
   }
 
 

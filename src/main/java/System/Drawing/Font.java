@@ -38,8 +38,8 @@ public final class Font extends MarshalByRefObject implements ICloneable, ISeria
      * Internal constructor used by the bridge. DO NOT call this constructor
      * directly from source
      */
-    protected Font(InternalConstructorMarker m, String hostDotNetObjectID) {
-        super(m, hostDotNetObjectID);
+    protected Font(InternalConstructorMarker m, String dotNetType) {
+        super(m, dotNetType);
     }
 
     /**

@@ -48,15 +48,15 @@ public final class Graphics extends MarshalByRefObject implements IDisposable, I
      * Building an instance requires an InternalConstructorMarker. Because the class is final,
      * these protected constructors can be reached only from within this package.
      */
-    protected Graphics(InternalConstructorMarker mark, String mySide) {
-        super(mark, mySide);
+    protected Graphics(InternalConstructorMarker mark, String dotNetType) {
+        super(mark, dotNetType);
     }
 
     /**
      * Same as the constructor above, but also passes an explicit object ID to the superclass.
      */
-    protected Graphics(InternalConstructorMarker mark, String mySide, long myID) {
-        super(mark, mySide, myID);
+    protected Graphics(InternalConstructorMarker mark, String dotNetType, long myID) {
+        super(mark, dotNetType, myID);
     }
 
     public static Type GetDotNetClass() {

@@ -32,18 +32,18 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
      * keeps these overloads apart from the public constructors, whose first parameter is a file
      * name, Icon, Type or Stream.
      */
-    protected Icon(com.jnbridge.jnbcore.InternalConstructorMarker dummy, 
-        String dotNetInfo) {
-        super(dummy,dotNetInfo);
+    protected Icon(com.jnbridge.jnbcore.InternalConstructorMarker marker, 
+        String dotNetType) {
+        super(marker,dotNetType);
     }
     /**
      * Same as the constructor above, but the proxy takes an objID that already exists on the .NET
      * side instead of getting a new one.
      */
-    protected Icon(com.jnbridge.jnbcore.InternalConstructorMarker dummy, 
-        String dotNetInfo,
+    protected Icon(com.jnbridge.jnbcore.InternalConstructorMarker marker, 
+        String dotNetType,
         long objID) { //use the .NET side ID
-        super(dummy,dotNetInfo, objID);
+        super(marker,dotNetType, objID);
     }
     /**
      * Looks up the .NET Type for dotNetType on every call through the current side proxy, since no

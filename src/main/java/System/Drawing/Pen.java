@@ -45,12 +45,12 @@ public final class Pen extends MarshalByRefObject implements ISystemColorTracker
 	 * Takes an InternalConstructorMarker and makes no remote call. The public constructors are the
 	 * ones that construct a remote Pen.
 	 */
-	protected Pen(InternalConstructorMarker constructorMarker, String objName) {
-		super(constructorMarker, objName);
+	protected Pen(InternalConstructorMarker constructorMarker, String dotNetType) {
+		super(constructorMarker, dotNetType);
 	}
 
-	protected Pen(InternalConstructorMarker constructorMarker, String objName, long objId) {
-		super(constructorMarker, objName, objId);
+	protected Pen(InternalConstructorMarker constructorMarker, String dotNetType, long objId) {
+		super(constructorMarker, dotNetType, objId);
 	}
 
 	private static Class classCache;

@@ -32,8 +32,8 @@ public final class PointF extends ValueType {
     protected PointF(com.jnbridge.jnbcore.InternalConstructorMarker marker, String topLevelType) {
         super(marker, topLevelType);
     }
-    protected PointF(com.jnbridge.jnbcore.InternalConstructorMarker marker, String topLevelType, long instanceIDToPick) {
-        super(marker, topLevelType, instanceIDToPick);
+    protected PointF(com.jnbridge.jnbcore.InternalConstructorMarker marker, String topLevelType, long objID) {
+        super(marker, topLevelType, objID);
     }
     /**
      * Each call looks the type up again on the .NET side and stores the result in s_dotNetClass.

@@ -18,16 +18,16 @@ public final class RectangleF extends ValueType {
      * Builds a proxy without creating anything on the .NET side. It exists for the bridge's own
      * conversion code, which is why it takes the InternalConstructorMarker.
      */
-    protected RectangleF(InternalConstructorMarker imarker, String marker) {
-			super(imarker, marker);
+    protected RectangleF(InternalConstructorMarker imarker, String dotNetType) {
+			super(imarker, dotNetType);
     }
 
     /**
      * Same as above, but binds the proxy directly to the existing .NET object identified by
      * theObjID.
      */
-    protected RectangleF(InternalConstructorMarker imarker, String marker, long theObjID) {
-	super(imarker, marker, theObjID);
+    protected RectangleF(InternalConstructorMarker imarker, String dotNetType, long theObjID) {
+	super(imarker, dotNetType, theObjID);
     }
 
 

@@ -33,17 +33,17 @@ public final class Region extends MarshalByRefObject implements IDisposable
    * Creates the proxy without any construct call, unlike the public constructors. The
    * InternalConstructorMarker parameter keeps this signature distinct from theirs.
    */
-  protected Region (final InternalConstructorMarker marker, final String dotNetSide)
+  protected Region (final InternalConstructorMarker marker, final String dotNetType)
   {
-    super (marker, dotNetSide);
+    super (marker, dotNetType);
   }
 
   /**
    * Receives theId of an object that already exists on the .NET side. Nothing is constructed here.
    */
-  protected Region (final InternalConstructorMarker marker, final String dotNetSide, final long theId)
+  protected Region (final InternalConstructorMarker marker, final String dotNetType, final long theId)
   {
-    super (marker, dotNetSide, theId);
+    super (marker, dotNetType, theId);
   }
 
   private static Type s_dotNetClass = null;

@@ -18,8 +18,8 @@ import System.Object;
 public final class Size extends ValueType {
 
   // Protected constructor
-  protected Size(InternalConstructorMarker marker, String objectSpecifier) { super(marker, objectSpecifier); }
-  protected Size(InternalConstructorMarker marker, String objectSpecifier, long objectID) { super(marker, objectSpecifier, objectID); }
+  protected Size(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
+  protected Size(InternalConstructorMarker marker, String dotNetType, long objectID) { super(marker, dotNetType, objectID); }
 
   // Other declarations
   private static final String dotNetType = "System.Drawing.Size";

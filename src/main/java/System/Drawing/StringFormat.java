@@ -28,14 +28,14 @@ public final class StringFormat extends MarshalByRefObject implements ICloneable
      * never call construct. They wrap a reference the bridge already holds and create no new .NET
      * object.
      */
-    protected StringFormat(InternalConstructorMarker theMarker, String theUniqueString)
+    protected StringFormat(InternalConstructorMarker theMarker, String dotNetType)
     {
-        super(theMarker, theUniqueString);
+        super(theMarker, dotNetType);
     }
 
-    protected StringFormat(InternalConstructorMarker theMarker, String theUniqueString, long theID)
+    protected StringFormat(InternalConstructorMarker theMarker, String dotNetType, long theID)
     {
-        super(theMarker, theUniqueString, theID);
+        super(theMarker, dotNetType, theID);
     }
     public static Type GetDotNetClass()
     {

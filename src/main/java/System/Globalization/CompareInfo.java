@@ -33,15 +33,15 @@ public class CompareInfo extends Object implements IDeserializationCallback {
 	/**
 	 * Wraps an existing .NET object identified by myID; no .NET constructor runs here.
 	 */
-	protected CompareInfo(InternalConstructorMarker cm, String myID){
-		super(cm, myID);
+	protected CompareInfo(InternalConstructorMarker cm, String dotNetType){
+		super(cm, dotNetType);
 	}
 
 	/**
 	 * Same as the constructor above, but also passes a handle through to the base class.
 	 */
-	protected CompareInfo(InternalConstructorMarker cm, String myID, long handle){
-		super(cm, myID, handle);
+	protected CompareInfo(InternalConstructorMarker cm, String dotNetType, long handle){
+		super(cm, dotNetType, handle);
 	}
 
 	/**

@@ -32,15 +32,15 @@ public final class DateTimeFormatInfo extends Object implements ICloneable, IFor
 	 * Protected constructors take the internal marker, so bridge code can build a proxy without
 	 * running the public constructor's remote construction.
 	 */
-	protected DateTimeFormatInfo(InternalConstructorMarker icm, String fakedFullName) {
-		super(icm, fakedFullName);
+	protected DateTimeFormatInfo(InternalConstructorMarker icm, String dotNetType) {
+		super(icm, dotNetType);
 	}
 
 	/**
 	 * Same as above, except that the id is also handed to the base class.
 	 */
-	protected DateTimeFormatInfo(InternalConstructorMarker icm, String fakedFullName, long id) {
-		super(icm, fakedFullName, id);
+	protected DateTimeFormatInfo(InternalConstructorMarker icm, String dotNetType, long id) {
+		super(icm, dotNetType, id);
 	}
 
 	public static Type GetDotNetClass(){

@@ -18,13 +18,13 @@ public class SortKey  extends Object
 
 	// constructors
 
-	protected SortKey(InternalConstructorMarker dummy,String managedObjName)
+	protected SortKey(InternalConstructorMarker marker,String managedObjName)
 	{
-		super(dummy,managedObjName);
+		super(marker,managedObjName);
 	}
-	protected SortKey(InternalConstructorMarker dummy,String managedObjName, long theObjID)
+	protected SortKey(InternalConstructorMarker marker,String managedObjName, long theObjID)
 	{
-		super(dummy,managedObjName, theObjID);
+		super(marker,managedObjName, theObjID);
 	}
 
 	//static methods

@@ -17,11 +17,11 @@ public class TextInfo extends Object implements ICloneable, IDeserializationCall
 	 * Constructors take an InternalConstructorMarker, so plain Java code cannot create a TextInfo.
 	 * Instances come from bridge calls such as ReadOnly or Clone.
 	 */
-	protected TextInfo(com.jnbridge.jnbcore.InternalConstructorMarker m, String dName){
-		super(m, dName) ;
+	protected TextInfo(com.jnbridge.jnbcore.InternalConstructorMarker m, String dotNetType){
+		super(m, dotNetType) ;
 	}
-	protected TextInfo(com.jnbridge.jnbcore.InternalConstructorMarker m, String dName, long objID){
-		super(m, dName, objID) ;
+	protected TextInfo(com.jnbridge.jnbcore.InternalConstructorMarker m, String dotNetType, long objID){
+		super(m, dotNetType, objID) ;
 	}
 	
 	

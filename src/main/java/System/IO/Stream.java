@@ -30,16 +30,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     /**
      * Builds only the Java object; no .NET constructor runs and nothing is registered here.
      */
-    protected Stream(com.jnbridge.jnbcore.InternalConstructorMarker JNBMarker, String JNBOverride) {
-        super(JNBMarker, JNBOverride);
+    protected Stream(com.jnbridge.jnbcore.InternalConstructorMarker JNBMarker, String dotNetType) {
+        super(JNBMarker, dotNetType);
     }
 
     /**
      * Passes objectID to the base, so the proxy refers to an object the caller already holds on
      * the .NET side instead of constructing one.
      */
-    protected Stream(com.jnbridge.jnbcore.InternalConstructorMarker JNBMarker, String JNBOverride, long objectID) {
-        super(JNBMarker, JNBOverride, objectID);
+    protected Stream(com.jnbridge.jnbcore.InternalConstructorMarker JNBMarker, String dotNetType, long objectID) {
+        super(JNBMarker, dotNetType, objectID);
     }
 
     /**

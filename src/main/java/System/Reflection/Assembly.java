@@ -97,24 +97,24 @@ public abstract class Assembly
 //****************************************************************************
 
 	protected Assembly(
-		InternalConstructorMarker ignored,
-		String objID)
+		InternalConstructorMarker marker,
+		String dotNetType)
 	{
-		// This wraps a .NET object that already exists, named by objID; no .NET constructor runs.
-		// The marker parameter, named ignored, only serves to pick this overload over the default
+		// This wraps a .NET object of type dotNetType that already exists; no .NET constructor runs.
+		// The marker parameter only serves to pick this overload over the default
 		// constructor.
-		super(ignored, objID);
+		super(marker, dotNetType);
 
 	}
 	
 	protected Assembly(
-		InternalConstructorMarker ignored,
-		String objID,
-		long ptrToNativeMetahandle)
+		InternalConstructorMarker marker,
+		String dotNetType,
+		long objID)
 	{
-		// This is the same as the constructor above, with ptrToNativeMetahandle handed to the base
+		// This is the same as the constructor above, with objID handed to the base
 		// class unchanged.
-		super(ignored, objID, ptrToNativeMetahandle);
+		super(marker, dotNetType, objID);
 
 	}
 

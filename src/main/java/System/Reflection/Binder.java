@@ -33,13 +33,13 @@ public abstract class Binder extends Object
 	 * Wraps an existing .NET object rather than creating one; the cookie variant passes an extra
 	 * handle through.
 	 */
-	protected Binder(InternalConstructorMarker marker, String cType)
+	protected Binder(InternalConstructorMarker marker, String dotNetType)
 	{
-		super(marker, cType);
+		super(marker, dotNetType);
 	}
-	protected Binder(InternalConstructorMarker marker, String cType, long cookie)
+	protected Binder(InternalConstructorMarker marker, String dotNetType, long objID)
 	{
-		super(marker, cType, cookie);
+		super(marker, dotNetType, objID);
 	}
 	public static Type GetDotNetClass()
 	{

@@ -39,15 +39,15 @@ public abstract class ConstructorInfo  extends MethodBase  implements ICustomAtt
     /**
      * This is the constructor for the class, only called by the framework.
      */
-    protected ConstructorInfo(InternalConstructorMarker p_marker, String p_objRef) {
-        super(p_marker, p_objRef);
+    protected ConstructorInfo(InternalConstructorMarker p_marker, String dotNetType) {
+        super(p_marker, dotNetType);
     }
 
     /**
      * This is the constructor for the class, only used by the framework.
      */
-    protected ConstructorInfo(InternalConstructorMarker p_marker, String p_objRef, long p_objRefID) {
-        super(p_marker, p_objRef, p_objRefID);
+    protected ConstructorInfo(InternalConstructorMarker p_marker, String dotNetType, long objID) {
+        super(p_marker, dotNetType, objID);
     }
 
     /**

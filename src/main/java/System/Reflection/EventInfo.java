@@ -615,15 +615,15 @@ public abstract class EventInfo extends MemberInfo implements ICustomAttributePr
 	 * Wraps a proxy without constructing a .NET object. The marker lets this overload be told
 	 * apart from the public no-argument constructor.
 	 */
-	protected EventInfo(InternalConstructorMarker m1, String strType) {
-		super(m1, strType);
+	protected EventInfo(InternalConstructorMarker marker, String strType) {
+		super(marker, strType);
 	}
 	
 	/**
 	 * Binds the proxy to an existing .NET object through the given reference instead of creating a
 	 * new one.
 	 */
-	protected EventInfo(InternalConstructorMarker m1, String strType, long reference) {
-		super(m1, strType, reference);
+	protected EventInfo(InternalConstructorMarker marker, String strType, long objID) {
+		super(marker, strType, objID);
 	}
 }

@@ -29,15 +29,15 @@ public final class ICustomAttributeProviderHelper extends Object
     /**
      * This is the constructor for the class, only called by the framework.
      */
-    protected ICustomAttributeProviderHelper(InternalConstructorMarker p_marker, String p_objRef) {
-        super(p_marker, p_objRef);
+    protected ICustomAttributeProviderHelper(InternalConstructorMarker p_marker, String dotNetType) {
+        super(p_marker, dotNetType);
     }
 
     /**
      * This is the constructor for the class, only used by the framework.
      */
-    protected ICustomAttributeProviderHelper(InternalConstructorMarker p_marker, String p_objRef, long p_objRefID) {
-        super(p_marker, p_objRef, p_objRefID);
+    protected ICustomAttributeProviderHelper(InternalConstructorMarker p_marker, String dotNetType, long objID) {
+        super(p_marker, dotNetType, objID);
     }
 
     /**

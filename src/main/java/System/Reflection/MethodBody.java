@@ -15,17 +15,17 @@ public class MethodBody extends Object
   /**
    * Wraps a .NET object created elsewhere rather than constructing a new one.
    */
-  protected MethodBody(InternalConstructorMarker marker, String targetMachine)
+  protected MethodBody(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, targetMachine);
+    super(marker, dotNetType);
   }
   
   /**
    * The id form binds this proxy to an existing .NET object with that id.
    */
-  protected MethodBody(InternalConstructorMarker marker, String targetMachine, long id)
+  protected MethodBody(InternalConstructorMarker marker, String dotNetType, long id)
   {
-    super(marker, targetMachine, id);
+    super(marker, dotNetType, id);
   }
   
   /**

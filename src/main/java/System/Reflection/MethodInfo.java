@@ -34,17 +34,17 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
    * Passes the marker and type name straight to MethodBase; no .NET-side object is constructed or
    * registered by this class here.
    */
-  protected MethodInfo(InternalConstructorMarker ignored, String dotNetTypename)
+  protected MethodInfo(InternalConstructorMarker marker, String dotNetTypename)
   {
-  	super(ignored, dotNetTypename);
+  	super(marker, dotNetTypename);
   }
 
   /**
    * obj is the handle of the .NET-side object this proxy will stand for.
    */
-  protected MethodInfo(InternalConstructorMarker marker, String dotNetTypename, long obj)
+  protected MethodInfo(InternalConstructorMarker marker, String dotNetTypename, long objID)
   {
-  	super(marker, dotNetTypename, obj);
+  	super(marker, dotNetTypename, objID);
   }
   
   /**

@@ -21,14 +21,14 @@ public final class ModuleResolveEventHandlerHelper extends Object
   private final static String dotNetType = "System.Reflection.ModuleResolveEventHandler";  
   static private Type s_dotNetClass = null;
   
-  protected ModuleResolveEventHandlerHelper(InternalConstructorMarker ignored, String dotNetTypename)
+  protected ModuleResolveEventHandlerHelper(InternalConstructorMarker marker, String dotNetTypename)
   {
-  	super(ignored, dotNetTypename);
+  	super(marker, dotNetTypename);
   }
 
-  protected ModuleResolveEventHandlerHelper(InternalConstructorMarker marker, String dotNetTypename, long obj)
+  protected ModuleResolveEventHandlerHelper(InternalConstructorMarker marker, String dotNetTypename, long objID)
   {
-  	super(marker, dotNetTypename, obj);
+  	super(marker, dotNetTypename, objID);
   }
   
   /**

@@ -122,17 +122,17 @@ public class ParameterInfo extends Object implements _ParameterInfo,
 	 * The InternalConstructorMarker parameter keeps this overload apart from the public
 	 * construction path.
 	 */
-	protected ParameterInfo(InternalConstructorMarker justCheck, String s,
+	protected ParameterInfo(InternalConstructorMarker marker, String s,
 			long id) {
-		super(justCheck, s, id);
+		super(marker, s, id);
 	}
 
 	/**
 	 * Calls super without an id and without creating a .NET object, leaving any binding to the
 	 * caller.
 	 */
-	protected ParameterInfo(InternalConstructorMarker justCheck, String s) {
-		super(justCheck, s);
+	protected ParameterInfo(InternalConstructorMarker marker, String s) {
+		super(marker, s);
 	}
 
 	/**

@@ -39,15 +39,15 @@ public abstract class PropertyInfo extends MemberInfo
     /**
      * Wraps without an object id, for subclasses whose .NET side is created or bound later.
      */
-    protected PropertyInfo(InternalConstructorMarker m, String jniMapping) {
-        super(m, jniMapping);
+    protected PropertyInfo(InternalConstructorMarker m, String dotNetType) {
+        super(m, dotNetType);
     }
     /**
      * Wraps an .NET object that already exists, identified by objId. No remote construct call is
      * made.
      */
-    protected PropertyInfo(InternalConstructorMarker m, String jniMapping, long objId) {
-        super(m, jniMapping, objId);
+    protected PropertyInfo(InternalConstructorMarker m, String dotNetType, long objId) {
+        super(m, dotNetType, objId);
     }
     /**
      * The .NET type name passed to the remote type lookup. Changing it changes which .NET type

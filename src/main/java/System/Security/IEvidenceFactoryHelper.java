@@ -18,12 +18,12 @@ public final class IEvidenceFactoryHelper extends Object {
   // Constructors                                      //
   //////////////////////////////////////////////////////
 
-  protected IEvidenceFactoryHelper(InternalConstructorMarker marker, String objID) {
-    super(marker, objID);
+  protected IEvidenceFactoryHelper(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
   }
 
-  protected IEvidenceFactoryHelper(InternalConstructorMarker marker, String objID, long ID) {
-    super(marker, objID, ID);
+  protected IEvidenceFactoryHelper(InternalConstructorMarker marker, String dotNetType, long ID) {
+    super(marker, dotNetType, ID);
   }
 
   //////////////////////////////////////////////////////

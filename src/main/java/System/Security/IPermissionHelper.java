@@ -18,12 +18,12 @@ public final class IPermissionHelper extends Object {
   // Constructors                                      //
   //////////////////////////////////////////////////////
 
-  protected IPermissionHelper(InternalConstructorMarker marker, String objID) {
-    super(marker, objID);
+  protected IPermissionHelper(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
   }
 
-  protected IPermissionHelper(InternalConstructorMarker marker, String objID, long ID) {
-    super(marker, objID, ID);
+  protected IPermissionHelper(InternalConstructorMarker marker, String dotNetType, long ID) {
+    super(marker, dotNetType, ID);
   }
 
   //////////////////////////////////////////////////////

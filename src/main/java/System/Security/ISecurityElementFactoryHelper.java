@@ -18,12 +18,12 @@ public final class ISecurityElementFactoryHelper extends Object {
   // Constructors                                      //
   //////////////////////////////////////////////////////
 
-  protected ISecurityElementFactoryHelper(InternalConstructorMarker marker, String objID) {
-    super(marker, objID);
+  protected ISecurityElementFactoryHelper(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
   }
 
-  protected ISecurityElementFactoryHelper(InternalConstructorMarker marker, String objID, long ID) {
-    super(marker, objID, ID);
+  protected ISecurityElementFactoryHelper(InternalConstructorMarker marker, String dotNetType, long ID) {
+    super(marker, dotNetType, ID);
   }
 
   //////////////////////////////////////////////////////

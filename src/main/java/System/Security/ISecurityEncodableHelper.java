@@ -18,12 +18,12 @@ public final class ISecurityEncodableHelper extends Object {
   // Constructors                                      //
   //////////////////////////////////////////////////////
 
-  protected ISecurityEncodableHelper(InternalConstructorMarker marker, String objID) {
-    super(marker, objID);
+  protected ISecurityEncodableHelper(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
   }
 
-  protected ISecurityEncodableHelper(InternalConstructorMarker marker, String objID, long ID) {
-    super(marker, objID, ID);
+  protected ISecurityEncodableHelper(InternalConstructorMarker marker, String dotNetType, long ID) {
+    super(marker, dotNetType, ID);
   }
 
   //////////////////////////////////////////////////////

@@ -18,12 +18,12 @@ public final class IStackWalkHelper extends Object {
   // Constructors                                      //
   //////////////////////////////////////////////////////
 
-  protected IStackWalkHelper(InternalConstructorMarker marker, String objID) {
-    super(marker, objID);
+  protected IStackWalkHelper(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
   }
 
-  protected IStackWalkHelper(InternalConstructorMarker marker, String objID, long ID) {
-    super(marker, objID, ID);
+  protected IStackWalkHelper(InternalConstructorMarker marker, String dotNetType, long ID) {
+    super(marker, dotNetType, ID);
   }
 
   //////////////////////////////////////////////////////

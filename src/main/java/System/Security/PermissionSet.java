@@ -76,8 +76,8 @@ public class PermissionSet extends Object implements ISecurityEncodable, ICollec
 	/**
 	 * Same as the overload above, with the extra long passed unchanged to the base constructor.
 	 */
-	protected PermissionSet(InternalConstructorMarker cm, String dotNetObjName, long dummyAskForReference) {
-		super(cm,dotNetObjName,dummyAskForReference);
+	protected PermissionSet(InternalConstructorMarker cm, String dotNetObjName, long objID) {
+		super(cm,dotNetObjName,objID);
 	}
 	// Java-side toString forwards to the .NET ToString
 	@Override

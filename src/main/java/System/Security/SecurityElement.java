@@ -35,9 +35,9 @@ public  final class SecurityElement extends Object implements ISecurityElementFa
      * These protected constructors take an InternalConstructorMarker and never call construct, so
      * they create no .NET object themselves. The second form also takes an object mapping.
      */
-    protected SecurityElement (InternalConstructorMarker m, String constructorID) { super(m,constructorID); }
-    protected SecurityElement (InternalConstructorMarker m, String constructorID, long objMapping) 
-    { super(m,constructorID, objMapping); }
+    protected SecurityElement (InternalConstructorMarker m, String dotNetType) { super(m,dotNetType); }
+    protected SecurityElement (InternalConstructorMarker m, String dotNetType, long objID) 
+    { super(m,dotNetType, objID); }
 
 
 

@@ -24,8 +24,8 @@ public class ReadOnlyCollection__1 extends Object implements IList__1, ICollecti
 	private static final String dotNetType = "System.Collections.ObjectModel.ReadOnlyCollection`1";
 	private static Class classCache = null;
 	private static Type s_dotNetClass = null;
-	protected ReadOnlyCollection__1(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dummy) { super(marker, dummy); }
-	protected ReadOnlyCollection__1(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dummy, long dummyID) { super(marker, dummy, dummyID); }
+	protected ReadOnlyCollection__1(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
+	protected ReadOnlyCollection__1(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); }
 	/**
 	 * Resolves the .NET Type each time it is called and stores the latest result in s_dotNetClass.
 	 * The lookup goes through a static call, so it needs no instance.

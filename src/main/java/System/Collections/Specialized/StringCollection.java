@@ -29,15 +29,15 @@ public class StringCollection extends Object implements IList, ICollection, IEnu
   private static Type s_dotNetClass = null;
 
   // constructor
-  protected StringCollection (InternalConstructorMarker unused, String derivedCstr) {
-    // Passes the marker and derivedCstr straight to the base; no .NET object is constructed or
+  protected StringCollection (InternalConstructorMarker marker, String dotNetType) {
+    // Passes the marker and dotNetType straight to the base; no .NET object is constructed or
     // registered in this constructor.
-    super(unused, derivedCstr);
+    super(marker, dotNetType);
   }
 
-  protected StringCollection (InternalConstructorMarker unused, String derivedCstr, long peerID) {
+  protected StringCollection (InternalConstructorMarker marker, String dotNetType, long peerID) {
     // Same as the constructor above, but also hands peerID to the base.
-    super(unused, derivedCstr, peerID);
+    super(marker, dotNetType, peerID);
   }
 
   // get proxy for .NET class 

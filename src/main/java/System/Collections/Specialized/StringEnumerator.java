@@ -65,9 +65,9 @@ public class StringEnumerator extends Object {
 	 * constructor.
 	 */
 	protected StringEnumerator(InternalConstructorMarker marker,
-			String typeName, long pre) {
+			String typeName, long objID) {
 		// object construction originating on the C# side
-		super(marker, typeName, pre);
+		super(marker, typeName, objID);
 	}
 
 

@@ -32,14 +32,14 @@ implements ICloneable, IDisposable
    * Builds no .NET object of its own. The type name goes to the base constructor unchanged, and so
    * does the long in the overload below.
    */
-  protected CustomLineCap(InternalConstructorMarker paramInternalConstructorMarker, String paramString)
+  protected CustomLineCap(InternalConstructorMarker paramInternalConstructorMarker, String dotNetType)
   {
-    super(paramInternalConstructorMarker, paramString);
+    super(paramInternalConstructorMarker, dotNetType);
   }
 
-  protected CustomLineCap(InternalConstructorMarker paramInternalConstructorMarker, String paramString, long paramLong)
+  protected CustomLineCap(InternalConstructorMarker paramInternalConstructorMarker, String dotNetType, long objID)
   {
-    super(paramInternalConstructorMarker, paramString, paramLong);
+    super(paramInternalConstructorMarker, dotNetType, objID);
   }
 
   /**

@@ -58,12 +58,12 @@ public final class GraphicsContainer extends MarshalByRefObject {
 	 * Both constructors only pass through to the base; the objID form ties the proxy to an
 	 * existing remote instance.
 	 */
-	protected GraphicsContainer(InternalConstructorMarker _x, String dotNetType) {
-		super(_x, dotNetType);	     
+	protected GraphicsContainer(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);	     
 	}
 
-	protected GraphicsContainer(InternalConstructorMarker _x, String dotNetType, long objID) {
-		super(_x, dotNetType, objID);	     
+	protected GraphicsContainer(InternalConstructorMarker marker, String dotNetType, long objID) {
+		super(marker, dotNetType, objID);	     
 	}
 
   

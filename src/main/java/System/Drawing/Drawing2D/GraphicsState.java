@@ -57,12 +57,12 @@ public final class GraphicsState extends MarshalByRefObject {
 	 * These constructors just forward to the base; with objID the proxy is bound to a remote
 	 * instance that already exists.
 	 */
-	protected GraphicsState(InternalConstructorMarker _x, String dotNetType) {
-		super(_x, dotNetType);	     
+	protected GraphicsState(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);	     
 	}
 
-	protected GraphicsState(InternalConstructorMarker _x, String dotNetType, long objID) {
-		super(_x, dotNetType, objID);	     
+	protected GraphicsState(InternalConstructorMarker marker, String dotNetType, long objID) {
+		super(marker, dotNetType, objID);	     
 	}
 
   

@@ -31,15 +31,15 @@ public final class Matrix extends   MarshalByRefObject implements IDisposable
 	 * These constructors only pass the marker to the superclass and never call construct, so no
 	 * new .NET Matrix is created through them.
 	 */
-	protected Matrix (InternalConstructorMarker ignored,
-			String mdp)
+	protected Matrix (InternalConstructorMarker marker,
+			String dotNetType)
 	{
-		super (ignored, mdp);
+		super (marker, dotNetType);
 	}
-	protected Matrix (InternalConstructorMarker ignored,
-			String mdp, long oid)
+	protected Matrix (InternalConstructorMarker marker,
+			String dotNetType, long oid)
 	{
-		super (ignored, mdp, oid);
+		super (marker, dotNetType, oid);
 	}
 	public static Type GetDotNetClass ()
 	{

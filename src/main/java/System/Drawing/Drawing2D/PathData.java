@@ -58,12 +58,12 @@ public final class PathData extends Object {
 	 * Forwarding constructors for proxies the framework builds; the objID form binds to an
 	 * existing remote PathData.
 	 */
-	protected PathData(InternalConstructorMarker _x, String dotNetType) {
-		super(_x, dotNetType);	     
+	protected PathData(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);	     
 	}
 
-	protected PathData(InternalConstructorMarker _x, String dotNetType, long objID) {
-		super(_x, dotNetType, objID);	     
+	protected PathData(InternalConstructorMarker marker, String dotNetType, long objID) {
+		super(marker, dotNetType, objID);	     
 	}
 
   

@@ -52,16 +52,16 @@ public final class RegionData extends Object {
 	} //GetDotNetClass
 
 
-	protected RegionData(InternalConstructorMarker _x, String dotNetType) {
-		super(_x, dotNetType);	     
+	protected RegionData(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);	     
 	}
 
 	/**
 	 * Forwarding constructors only; the objID form ties this proxy to an existing remote
 	 * RegionData.
 	 */
-	protected RegionData(InternalConstructorMarker _x, String dotNetType, long objID) {
-		super(_x, dotNetType, objID);	     
+	protected RegionData(InternalConstructorMarker marker, String dotNetType, long objID) {
+		super(marker, dotNetType, objID);	     
 	}
 
   

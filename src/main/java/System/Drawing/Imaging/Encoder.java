@@ -37,8 +37,8 @@ private static Type s_dotNetClass;
 
 // These constructors never call construct, so no new .NET object is created. The public
 // constructor below does that.
-protected Encoder(InternalConstructorMarker ins, String dotNetClassName) { super(ins, dotNetClassName); }
-protected Encoder(InternalConstructorMarker ins, String dotNetClassName, long id) { super(ins, dotNetClassName, id); }
+protected Encoder(InternalConstructorMarker marker, String dotNetClassName) { super(marker, dotNetClassName); }
+protected Encoder(InternalConstructorMarker marker, String dotNetClassName, long id) { super(marker, dotNetClassName, id); }
 // Every call makes a fresh lookup on the .NET side and stores the result in s_dotNetClass.
 public static Type GetDotNetClass() {
 java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});

@@ -29,8 +29,8 @@ private static final String dotNetType = "System.Drawing.Imaging.EncoderParamete
 private static Class classLiteral;
 private static Type s_dotNetClass;
 
-protected EncoderParameters(InternalConstructorMarker ins, String dotNetClassName) { super(ins, dotNetClassName); }
-protected EncoderParameters(InternalConstructorMarker ins, String dotNetClassName, long id) { super(ins, dotNetClassName, id); }
+protected EncoderParameters(InternalConstructorMarker marker, String dotNetClassName) { super(marker, dotNetClassName); }
+protected EncoderParameters(InternalConstructorMarker marker, String dotNetClassName, long id) { super(marker, dotNetClassName, id); }
 // Every call resolves the .NET type by name and stores it in s_dotNetClass.
 public static Type GetDotNetClass() {
 java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[] {}, new java.lang.Object[] {});

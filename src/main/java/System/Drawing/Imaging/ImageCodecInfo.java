@@ -17,19 +17,19 @@ public final class ImageCodecInfo extends Object
   /**
    * Additional constructors used internally by JNBridgePro
    */
-  protected ImageCodecInfo(InternalConstructorMarker mark, String objid)
+  protected ImageCodecInfo(InternalConstructorMarker mark, String dotNetType)
   {
-    // Binds this proxy to an existing .NET-side object named by objid. The marker parameter keeps
+    // Binds this proxy to an existing .NET-side object of type dotNetType. The marker parameter keeps
     // this signature apart from ordinary construction.
-    super(mark, objid);
+    super(mark, dotNetType);
   }   
   
   /**
    * Same binding as above, with callbackID also handed to the base class.
    */
-  protected ImageCodecInfo(InternalConstructorMarker mark, String objid, long callbackID)
+  protected ImageCodecInfo(InternalConstructorMarker mark, String dotNetType, long objID)
   {
-    super(mark, objid, callbackID);
+    super(mark, dotNetType, objID);
   }
   
   /**

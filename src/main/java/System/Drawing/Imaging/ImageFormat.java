@@ -31,8 +31,8 @@ public final class ImageFormat extends Object
     * These constructors take an InternalConstructorMarker and are protected, so only the bridge
     * side wraps an existing .NET object through them; the public constructor creates a new one.
     */
-   protected ImageFormat(InternalConstructorMarker m, String type) { super (m, type); }
-   protected ImageFormat(InternalConstructorMarker m, String type, long id) { super(m, type, id); }
+   protected ImageFormat(InternalConstructorMarker m, String dotNetType) { super (m, dotNetType); }
+   protected ImageFormat(InternalConstructorMarker m, String dotNetType, long id) { super(m, dotNetType, id); }
 
    // Looks up the .NET type of this proxy and caches it
    public static Type GetDotNetClass() {

@@ -33,17 +33,17 @@ public final class Metafile extends Image implements ISerializable, ICloneable, 
 	/**
 	 * @y.exclude
 	 */
-	protected Metafile(InternalConstructorMarker internalFlag, String dotNetFullname) {
+	protected Metafile(InternalConstructorMarker marker, String dotNetFullname) {
 		// Builds a wrapper from a full .NET type name with no object attached.
-		super(internalFlag, dotNetFullname);
+		super(marker, dotNetFullname);
 	}	
     /**
      * @y.exclude
      */
-	protected Metafile(InternalConstructorMarker internalFlag, String dotNetFullname, long dotNetId) {
+	protected Metafile(InternalConstructorMarker marker, String dotNetFullname, long dotNetId) {
 		// Wraps a .NET object that already exists, identified by dotNetId, so no construct or
 		// register call is made here.
-		super(internalFlag, dotNetFullname, dotNetId);
+		super(marker, dotNetFullname, dotNetId);
 	}	
 	/**
 	 * Provides a static accessor to the .NET side type

@@ -25,12 +25,12 @@ extends Object {
      * the base class. They are protected and need an InternalConstructorMarker, so ordinary code
      * does not build this type directly.
      */
-    protected MetafileHeader(InternalConstructorMarker marker, String objId) {
-        super(marker, objId);
+    protected MetafileHeader(InternalConstructorMarker marker, String dotNetType) {
+        super(marker, dotNetType);
     }
 
-    protected MetafileHeader(InternalConstructorMarker marker, String objId, long handle) {
-        super(marker, objId, handle);
+    protected MetafileHeader(InternalConstructorMarker marker, String dotNetType, long handle) {
+        super(marker, dotNetType, handle);
     }
 
     /**

@@ -19,12 +19,12 @@ extends Object {
     private static Class<?> classLiteral;
     private static Type s_dotNetClass;
 
-    protected PlayRecordCallbackHelper(InternalConstructorMarker marker, String objId) {
-        super(marker, objId);
+    protected PlayRecordCallbackHelper(InternalConstructorMarker marker, String dotNetType) {
+        super(marker, dotNetType);
     }
 
-    protected PlayRecordCallbackHelper(InternalConstructorMarker marker, String objId, long handle) {
-        super(marker, objId, handle);
+    protected PlayRecordCallbackHelper(InternalConstructorMarker marker, String dotNetType, long handle) {
+        super(marker, dotNetType, handle);
     }
 
     /**

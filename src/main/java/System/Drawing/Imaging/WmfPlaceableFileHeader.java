@@ -30,18 +30,18 @@ public final class WmfPlaceableFileHeader extends Object
     /*
      * internal 2-arg constructor used by the bridge
      */
-    protected WmfPlaceableFileHeader(InternalConstructorMarker cm, String acsType) {
+    protected WmfPlaceableFileHeader(InternalConstructorMarker cm, String dotNetType) {
       // Unlike the public constructor, neither of these constructors calls construct or register
       // in this class.
-      super(cm, acsType);
+      super(cm, dotNetType);
     }
 
     /*
      * internal 3-arg constructor used by the bridge
      */
-    protected WmfPlaceableFileHeader(InternalConstructorMarker cm, String acsType, long key) {
-      // The key is passed to the base class unchanged.
-      super(cm, acsType, key);
+    protected WmfPlaceableFileHeader(InternalConstructorMarker cm, String dotNetType, long objID) {
+      // The objID is passed to the base class unchanged.
+      super(cm, dotNetType, objID);
     }
 
     /*

@@ -17,13 +17,13 @@ public final class ISystemColorTrackerHelper  extends Object
 
 	// constructors
 
-	protected ISystemColorTrackerHelper(InternalConstructorMarker dummy,String managedObjName)
+	protected ISystemColorTrackerHelper(InternalConstructorMarker marker,String managedObjName)
 	{
-		super(dummy,managedObjName);
+		super(marker,managedObjName);
 	}
-	protected ISystemColorTrackerHelper(InternalConstructorMarker dummy,String managedObjName, long theObjID)
+	protected ISystemColorTrackerHelper(InternalConstructorMarker marker,String managedObjName, long theObjID)
 	{
-		super(dummy,managedObjName, theObjID);
+		super(marker,managedObjName, theObjID);
 	}
 
 	//static methods

@@ -21,13 +21,13 @@ public abstract  class FontCollection  extends Object
 
 	// constructors
 
-	protected FontCollection(InternalConstructorMarker dummy,String managedObjName)
+	protected FontCollection(InternalConstructorMarker marker,String managedObjName)
 	{
-		super(dummy,managedObjName);
+		super(marker,managedObjName);
 	}
-	protected FontCollection(InternalConstructorMarker dummy,String managedObjName, long theObjID)
+	protected FontCollection(InternalConstructorMarker marker,String managedObjName, long theObjID)
 	{
-		super(dummy,managedObjName, theObjID);
+		super(marker,managedObjName, theObjID);
 	}
 
 	//static methods

@@ -39,14 +39,14 @@ public final class ConfiguredTaskAwaitable extends ValueType
 		private static Class classRef;
 		private static Type s_dotNetClass;
 
-		protected ConfiguredTaskAwaiter(InternalConstructorMarker dummy, String fullClassname)
+		protected ConfiguredTaskAwaiter(InternalConstructorMarker marker, String fullClassname)
 		{
-			super(dummy, fullClassname);
+			super(marker, fullClassname);
 		}
 
-		protected ConfiguredTaskAwaiter(InternalConstructorMarker dummy, String fullClassname, long objID)
+		protected ConfiguredTaskAwaiter(InternalConstructorMarker marker, String fullClassname, long objID)
 		{
-			super(dummy, fullClassname, objID);
+			super(marker, fullClassname, objID);
 		}
 
 		@Override
@@ -260,14 +260,14 @@ public final class ConfiguredTaskAwaitable extends ValueType
 
 	}
 
-	protected ConfiguredTaskAwaitable(InternalConstructorMarker dummy, String fullClassname)
+	protected ConfiguredTaskAwaitable(InternalConstructorMarker marker, String fullClassname)
 	{
-		super(dummy, fullClassname);
+		super(marker, fullClassname);
 	}
 
-	protected ConfiguredTaskAwaitable(InternalConstructorMarker dummy, String fullClassname, long objID)
+	protected ConfiguredTaskAwaitable(InternalConstructorMarker marker, String fullClassname, long objID)
 	{
-		super(dummy, fullClassname, objID);
+		super(marker, fullClassname, objID);
 	}
 
 	@Override

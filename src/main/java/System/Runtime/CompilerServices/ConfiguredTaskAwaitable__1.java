@@ -39,14 +39,14 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 		private static Class classRef;
 		private static Type s_dotNetClass;
 
-		protected ConfiguredTaskAwaiter(InternalConstructorMarker dummy, String fullClassname)
+		protected ConfiguredTaskAwaiter(InternalConstructorMarker marker, String fullClassname)
 		{
-			super(dummy, fullClassname);
+			super(marker, fullClassname);
 		}
 
-		protected ConfiguredTaskAwaiter(InternalConstructorMarker dummy, String fullClassname, long objID)
+		protected ConfiguredTaskAwaiter(InternalConstructorMarker marker, String fullClassname, long objID)
 		{
-			super(dummy, fullClassname, objID);
+			super(marker, fullClassname, objID);
 		}
 
 		@Override
@@ -256,14 +256,14 @@ public final class ConfiguredTaskAwaitable__1 extends ValueType
 
 	}
 
-	protected ConfiguredTaskAwaitable__1(InternalConstructorMarker dummy, String fullClassname)
+	protected ConfiguredTaskAwaitable__1(InternalConstructorMarker marker, String fullClassname)
 	{
-		super(dummy, fullClassname);
+		super(marker, fullClassname);
 	}
 
-	protected ConfiguredTaskAwaitable__1(InternalConstructorMarker dummy, String fullClassname, long objID)
+	protected ConfiguredTaskAwaitable__1(InternalConstructorMarker marker, String fullClassname, long objID)
 	{
-		super(dummy, fullClassname, objID);
+		super(marker, fullClassname, objID);
 	}
 
 	@Override

@@ -23,14 +23,14 @@ public final class ICriticalNotifyCompletionHelper extends Object
 	private static Class classRef;
 	private static Type s_dotNetClass;
 
-	protected ICriticalNotifyCompletionHelper(InternalConstructorMarker dummy, String fullClassname)
+	protected ICriticalNotifyCompletionHelper(InternalConstructorMarker marker, String fullClassname)
 	{
-		super(dummy, fullClassname);
+		super(marker, fullClassname);
 	}
 
-	protected ICriticalNotifyCompletionHelper(InternalConstructorMarker dummy, String fullClassname, long objID)
+	protected ICriticalNotifyCompletionHelper(InternalConstructorMarker marker, String fullClassname, long objID)
 	{
-		super(dummy, fullClassname, objID);
+		super(marker, fullClassname, objID);
 	}
 
 	@Override

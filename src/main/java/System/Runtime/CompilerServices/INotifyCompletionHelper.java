@@ -22,14 +22,14 @@ public final class INotifyCompletionHelper
   
   private static Type s_dotNetClass;
   
-  protected INotifyCompletionHelper(InternalConstructorMarker unused, String serverMarshalledType)
+  protected INotifyCompletionHelper(InternalConstructorMarker marker, String serverMarshalledType)
   {
-    super(unused, serverMarshalledType);
+    super(marker, serverMarshalledType);
   }
   
-  protected INotifyCompletionHelper(InternalConstructorMarker unused, String serverMarshalledType, long objID)
+  protected INotifyCompletionHelper(InternalConstructorMarker marker, String serverMarshalledType, long objID)
   {
-    super(unused, serverMarshalledType, objID);
+    super(marker, serverMarshalledType, objID);
   }
   
   // Looks up the .NET type object for this proxy through the bridge.

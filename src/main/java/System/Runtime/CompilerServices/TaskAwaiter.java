@@ -24,14 +24,14 @@ public final class TaskAwaiter
   
   private static Type s_dotNetClass;
   
-  protected TaskAwaiter(InternalConstructorMarker unused, String serverMarshalledType)
+  protected TaskAwaiter(InternalConstructorMarker marker, String serverMarshalledType)
   {
-    super(unused, serverMarshalledType);
+    super(marker, serverMarshalledType);
   }
   
-  protected TaskAwaiter(InternalConstructorMarker unused, String serverMarshalledType, long objID)
+  protected TaskAwaiter(InternalConstructorMarker marker, String serverMarshalledType, long objID)
   {
-    super(unused, serverMarshalledType, objID);
+    super(marker, serverMarshalledType, objID);
   }
   
   // Looks up the .NET type object for this proxy through the bridge.

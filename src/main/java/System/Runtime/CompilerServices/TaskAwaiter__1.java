@@ -29,14 +29,14 @@ public final class TaskAwaiter__1
   
   private static Type s_dotNetClass;
   
-  protected TaskAwaiter__1(InternalConstructorMarker unused, String serverMarshalledType)
+  protected TaskAwaiter__1(InternalConstructorMarker marker, String serverMarshalledType)
   {
-    super(unused, serverMarshalledType);
+    super(marker, serverMarshalledType);
   }
   
-  protected TaskAwaiter__1(InternalConstructorMarker unused, String serverMarshalledType, long objID)
+  protected TaskAwaiter__1(InternalConstructorMarker marker, String serverMarshalledType, long objID)
   {
-    super(unused, serverMarshalledType, objID);
+    super(marker, serverMarshalledType, objID);
   }
   
   // Looks up the .NET type object for this proxy through the bridge.

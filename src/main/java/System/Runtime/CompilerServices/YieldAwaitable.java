@@ -21,14 +21,14 @@ public final class YieldAwaitable extends ValueType {
 	static private Class classLiteral;
 	private static Type s_dotNetClass;
 
-	protected YieldAwaitable(InternalConstructorMarker unused,
-			String whichConstructor) {
-		super(unused, whichConstructor);
+	protected YieldAwaitable(InternalConstructorMarker marker,
+			String dotNetType) {
+		super(marker, dotNetType);
 	}
 
-	protected YieldAwaitable(InternalConstructorMarker unused,
-			String whichConstructor, long theObjID) {
-		super(unused, whichConstructor, theObjID);
+	protected YieldAwaitable(InternalConstructorMarker marker,
+			String dotNetType, long theObjID) {
+		super(marker, dotNetType, theObjID);
 	}
 
 	/**
@@ -179,14 +179,14 @@ public final class YieldAwaitable extends ValueType {
 		static private Class classLiteral;
 		private static Type s_dotNetClass;
 
-		protected YieldAwaiter(InternalConstructorMarker unused,
-				String whichConstructor) {
-			super(unused, whichConstructor);
+		protected YieldAwaiter(InternalConstructorMarker marker,
+				String dotNetType) {
+			super(marker, dotNetType);
 		}
 
-		protected YieldAwaiter(InternalConstructorMarker unused,
-				String whichConstructor, long theObjID) {
-			super(unused, whichConstructor, theObjID);
+		protected YieldAwaiter(InternalConstructorMarker marker,
+				String dotNetType, long theObjID) {
+			super(marker, dotNetType, theObjID);
 		}
 
 		public static Type GetDotNetClass() {

@@ -20,14 +20,14 @@ public abstract class CriticalFinalizerObject extends Object {
 	static private Class classLiteral;
 	private static Type s_dotNetClass;
 
-	protected CriticalFinalizerObject(InternalConstructorMarker unused,
-			String whichConstructor) {
-		super(unused, whichConstructor);
+	protected CriticalFinalizerObject(InternalConstructorMarker marker,
+			String dotNetType) {
+		super(marker, dotNetType);
 	}
 
-	protected CriticalFinalizerObject(InternalConstructorMarker unused,
-			String whichConstructor, long theObjID) {
-		super(unused, whichConstructor, theObjID);
+	protected CriticalFinalizerObject(InternalConstructorMarker marker,
+			String dotNetType, long theObjID) {
+		super(marker, dotNetType, theObjID);
 	}
 
 	/**

@@ -199,12 +199,12 @@ public final class HandleRef extends ValueType {
      * Wraps a .NET object without calling construct. The objectID form attaches this proxy to an
      * object that already exists.
      */
-    protected HandleRef (InternalConstructorMarker dummy, String serverTypeName) {
-    super(dummy,serverTypeName);
+    protected HandleRef (InternalConstructorMarker marker, String serverTypeName) {
+    super(marker,serverTypeName);
     }
 
-    protected HandleRef (InternalConstructorMarker dummy, String serverTypeName, long objectID) {
-    super(dummy,serverTypeName,objectID);
+    protected HandleRef (InternalConstructorMarker marker, String serverTypeName, long objectID) {
+    super(marker,serverTypeName,objectID);
     }
 
 }

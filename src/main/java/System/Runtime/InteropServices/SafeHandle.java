@@ -455,12 +455,12 @@ public abstract class SafeHandle extends CriticalFinalizerObject implements IDis
      * Wraps a .NET object without calling construct. The objectID form attaches this proxy to an
      * object that already exists.
      */
-    protected SafeHandle (InternalConstructorMarker dummy, String serverTypeName) {
-    super(dummy,serverTypeName);
+    protected SafeHandle (InternalConstructorMarker marker, String serverTypeName) {
+    super(marker,serverTypeName);
     }
 
-    protected SafeHandle (InternalConstructorMarker dummy, String serverTypeName, long objectID) {
-    super(dummy,serverTypeName,objectID);
+    protected SafeHandle (InternalConstructorMarker marker, String serverTypeName, long objectID) {
+    super(marker,serverTypeName,objectID);
     }
 
 }

@@ -22,14 +22,14 @@ public final class _AssemblyNameHelper extends Object{
     * Both constructors need an InternalConstructorMarker, so only bridge code can create
     * instances. The second form also carries the .NET object pointer.
     */
-   protected _AssemblyNameHelper(InternalConstructorMarker dummy, String objId){
+   protected _AssemblyNameHelper(InternalConstructorMarker marker, String dotNetType){
    
-      super(dummy, objId);
+      super(marker, dotNetType);
    
    }
-   protected _AssemblyNameHelper(InternalConstructorMarker dummy, String objId, long dotNetObjectPtr){
+   protected _AssemblyNameHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjectPtr){
    
-      super(dummy, objId, dotNetObjectPtr);
+      super(marker, dotNetType, dotNetObjectPtr);
    
    }
    /**

@@ -22,14 +22,14 @@ public final class _ConstructorInfoHelper extends Object{
     * Both constructors need an InternalConstructorMarker, so only bridge code can create
     * instances. The second form also takes the .NET object pointer.
     */
-   protected _ConstructorInfoHelper(InternalConstructorMarker dummy, String objId){
+   protected _ConstructorInfoHelper(InternalConstructorMarker marker, String dotNetType){
    
-      super(dummy, objId);
+      super(marker, dotNetType);
    
    }
-   protected _ConstructorInfoHelper(InternalConstructorMarker dummy, String objId, long dotNetObjectPtr){
+   protected _ConstructorInfoHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjectPtr){
    
-      super(dummy, objId, dotNetObjectPtr);
+      super(marker, dotNetType, dotNetObjectPtr);
    
    }
    /**

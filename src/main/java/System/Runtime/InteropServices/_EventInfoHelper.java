@@ -22,14 +22,14 @@ public final class _EventInfoHelper extends Object{
     * Both constructors take an InternalConstructorMarker, which keeps creation inside bridge code.
     * The second form also carries the .NET object pointer.
     */
-   protected _EventInfoHelper(InternalConstructorMarker dummy, String objId){
+   protected _EventInfoHelper(InternalConstructorMarker marker, String dotNetType){
    
-      super(dummy, objId);
+      super(marker, dotNetType);
    
    }
-   protected _EventInfoHelper(InternalConstructorMarker dummy, String objId, long dotNetObjectPtr){
+   protected _EventInfoHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjectPtr){
    
-      super(dummy, objId, dotNetObjectPtr);
+      super(marker, dotNetType, dotNetObjectPtr);
    
    }
    /**

@@ -22,14 +22,14 @@ public final class _ExceptionHelper extends Object{
     * Both constructors need an InternalConstructorMarker, so only bridge code can create
     * instances. The second form also takes the .NET object pointer.
     */
-   protected _ExceptionHelper(InternalConstructorMarker dummy, String objId){
+   protected _ExceptionHelper(InternalConstructorMarker marker, String dotNetType){
    
-      super(dummy, objId);
+      super(marker, dotNetType);
    
    }
-   protected _ExceptionHelper(InternalConstructorMarker dummy, String objId, long dotNetObjectPtr){
+   protected _ExceptionHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjectPtr){
    
-      super(dummy, objId, dotNetObjectPtr);
+      super(marker, dotNetType, dotNetObjectPtr);
    
    }
    /**

@@ -23,14 +23,13 @@ public final class _MethodInfoHelper extends Object
 	/**
 	 * Creates a new instance of _MethodInfoHelper.
 	 *
-	 * @param theObjID a unique identifier for the underlying .NET-side object
-	   (proxy)
+	 * @param dotNetType the name of the .NET type
 	 */
-	protected _MethodInfoHelper(InternalConstructorMarker ignoredParameter, String theObjID)
+	protected _MethodInfoHelper(InternalConstructorMarker marker, String dotNetType)
 	{
 		// The marker argument only selects this overload. It is handed to the base class
 		// unchanged.
-		super(ignoredParameter, theObjID);
+		super(marker, dotNetType);
 	}
 
 
@@ -38,13 +37,12 @@ public final class _MethodInfoHelper extends Object
 	 * Creates a new instance of _MethodInfoHelper on the specified .NET-side
 	 * proxy.
 	 *
-	 * @param theObjID a unique identifier for the underlying .NET-side object
-	   (proxy)
-	 * @param proxy the proxy for the object on the .NET side 
+	 * @param dotNetType the name of the .NET type
+	 * @param objID the id of the object on the .NET side 
 	 */
-	protected _MethodInfoHelper(InternalConstructorMarker ignoredParameter, String theObjID, long proxy)
+	protected _MethodInfoHelper(InternalConstructorMarker marker, String dotNetType, long objID)
 	{
-		super(ignoredParameter, theObjID, proxy);
+		super(marker, dotNetType, objID);
 	}
 
 

@@ -26,12 +26,11 @@ public final class _ModuleHelper extends Object
 	/**
 	 * Creates a new instance of _ModuleHelper.
 	 *
-	 * @param theObjID a unique identifier for the underlying .NET-side object
-	   (proxy)
+	 * @param dotNetType the name of the .NET type
 	 */
-	protected _ModuleHelper(InternalConstructorMarker ignoredParameter, String theObjID)
+	protected _ModuleHelper(InternalConstructorMarker marker, String dotNetType)
 	{
-		super(ignoredParameter, theObjID);
+		super(marker, dotNetType);
 	}
 
 
@@ -39,13 +38,12 @@ public final class _ModuleHelper extends Object
 	 * Creates a new instance of _ModuleHelper on the specified .NET-side
 	 * proxy.
 	 *
-	 * @param theObjID a unique identifier for the underlying .NET-side object
-	   (proxy)
-	 * @param proxy the proxy for the object on the .NET side 
+	 * @param dotNetType the name of the .NET type
+	 * @param objID the id of the object on the .NET side 
 	 */
-	protected _ModuleHelper(InternalConstructorMarker ignoredParameter, String theObjID, long proxy)
+	protected _ModuleHelper(InternalConstructorMarker marker, String dotNetType, long objID)
 	{
-		super(ignoredParameter, theObjID, proxy);
+		super(marker, dotNetType, objID);
 	}
 
 

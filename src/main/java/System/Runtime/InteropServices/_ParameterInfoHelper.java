@@ -26,14 +26,13 @@ public final class _ParameterInfoHelper extends Object
 	/**
 	 * Creates a new instance of _ParameterInfoHelper.
 	 *
-	 * @param theObjID a unique identifier for the underlying .NET-side object
-	   (proxy)
+	 * @param dotNetType the name of the .NET type
 	 */
-	protected _ParameterInfoHelper(InternalConstructorMarker ignoredParameter, String theObjID)
+	protected _ParameterInfoHelper(InternalConstructorMarker marker, String dotNetType)
 	{
 		// The marker argument only selects this overload. It is passed to the base class
 		// unchanged.
-		super(ignoredParameter, theObjID);
+		super(marker, dotNetType);
 	}
 
 
@@ -41,13 +40,12 @@ public final class _ParameterInfoHelper extends Object
 	 * Creates a new instance of _ParameterInfoHelper on the specified .NET-side
 	 * proxy.
 	 *
-	 * @param theObjID a unique identifier for the underlying .NET-side object
-	   (proxy)
-	 * @param proxy the proxy for the object on the .NET side 
+	 * @param dotNetType the name of the .NET type
+	 * @param objID the id of the object on the .NET side 
 	 */
-	protected _ParameterInfoHelper(InternalConstructorMarker ignoredParameter, String theObjID, long proxy)
+	protected _ParameterInfoHelper(InternalConstructorMarker marker, String dotNetType, long objID)
 	{
-		super(ignoredParameter, theObjID, proxy);
+		super(marker, dotNetType, objID);
 	}
 
 

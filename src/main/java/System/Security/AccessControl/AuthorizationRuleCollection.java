@@ -24,9 +24,9 @@ public final class AuthorizationRuleCollection extends ReadOnlyCollectionBase im
 	
 	private static Type s_dotNetClass;
 
-	protected AuthorizationRuleCollection(InternalConstructorMarker marker, String proxyStubClassName) { super(marker, proxyStubClassName); }
+	protected AuthorizationRuleCollection(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
 
-	protected AuthorizationRuleCollection(InternalConstructorMarker marker, String proxyStubClassName, long secondaryConstructorID) { super(marker, proxyStubClassName, secondaryConstructorID); }
+	protected AuthorizationRuleCollection(InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); }
 
 	public static Type GetDotNetClass() {
 		DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  });

@@ -19,17 +19,17 @@ public abstract class CommonObjectSecurity extends ObjectSecurity {
    * Wraps a .NET-side object instead of constructing a new one. The marker argument only selects
    * this overload, and the caller passes null for it.
    */
-  protected CommonObjectSecurity (InternalConstructorMarker justUseNull, 
-                                  String proxyStr) {
-    super(justUseNull, proxyStr);
+  protected CommonObjectSecurity (InternalConstructorMarker marker, 
+                                  String dotNetType) {
+    super(marker, dotNetType);
   }
 
   /**
    * Same as the overload above, but also takes the ID of an existing .NET object.
    */
-  protected CommonObjectSecurity (InternalConstructorMarker justUseNull, 
-                                  String proxyStr, long objID) {
-    super(justUseNull, proxyStr, objID);    
+  protected CommonObjectSecurity (InternalConstructorMarker marker, 
+                                  String dotNetType, long objID) {
+    super(marker, dotNetType, objID);    
   }
 
   /**

@@ -13,14 +13,14 @@ public final class FileSecurity extends FileSystemSecurity {
   private static final String dotNetType = 
     "System.Security.AccessControl.FileSecurity";
 
-  protected FileSecurity (InternalConstructorMarker justUseNull, 
-                          String proxyStr) {
-    super(justUseNull, proxyStr);
+  protected FileSecurity (InternalConstructorMarker marker, 
+                          String dotNetType) {
+    super(marker, dotNetType);
   }
 
-  protected FileSecurity (InternalConstructorMarker justUseNull, 
-                          String proxyStr, long objID) {
-    super(justUseNull, proxyStr, objID);    
+  protected FileSecurity (InternalConstructorMarker marker, 
+                          String dotNetType, long objID) {
+    super(marker, dotNetType, objID);    
   }
 
   private static Type s_dotNetClass = null;

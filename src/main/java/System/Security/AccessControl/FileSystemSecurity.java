@@ -33,19 +33,19 @@ public abstract class FileSystemSecurity extends NativeObjectSecurity
     * NativeObjectSecurity. The class is abstract, so this runs only from subclass constructors.
     */
    protected FileSystemSecurity(
-      InternalConstructorMarker unused0,
+      InternalConstructorMarker marker,
       String dotNetClassName) {
-      super(unused0, dotNetClassName);
+      super(marker, dotNetClassName);
    }
 
    /**
     * Same as above, and also passes the class index through unchanged.
     */
    protected FileSystemSecurity(
-      InternalConstructorMarker unused0,
+      InternalConstructorMarker marker,
       String dotNetClassName,
-      long classIndex) {
-      super(unused0, dotNetClassName, classIndex);
+      long objID) {
+      super(marker, dotNetClassName, objID);
    }
 
 

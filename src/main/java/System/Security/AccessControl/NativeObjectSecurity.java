@@ -20,17 +20,17 @@ public abstract class NativeObjectSecurity extends CommonObjectSecurity
    * Builds a proxy that is not yet bound to a .NET object. The marker and string only select this
    * overload.
    */
-  protected NativeObjectSecurity(InternalConstructorMarker notUsed, String dummyStringForCtor)
+  protected NativeObjectSecurity(InternalConstructorMarker marker, String dotNetType)
   {
-    super(notUsed, dummyStringForCtor);
+    super(marker, dotNetType);
   }
 
   /**
    * Builds a proxy bound to the existing .NET object whose id is objID.
    */
-  protected NativeObjectSecurity(InternalConstructorMarker notUsed, String dummyStringForCtor, long objID)
+  protected NativeObjectSecurity(InternalConstructorMarker marker, String dotNetType, long objID)
   {
-    super(notUsed, dummyStringForCtor, objID);
+    super(marker, dotNetType, objID);
   }
 
   private static final String dotNetType = "System.Security.AccessControl.NativeObjectSecurity";

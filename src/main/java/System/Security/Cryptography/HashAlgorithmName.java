@@ -18,14 +18,14 @@ import System.Object;
  */
 public final  class HashAlgorithmName extends ValueType implements IEquatable__1
 {
-  protected HashAlgorithmName(InternalConstructorMarker notUsed, String dummyStringForCtor)
+  protected HashAlgorithmName(InternalConstructorMarker marker, String dotNetType)
   {
-    super(notUsed, dummyStringForCtor);
+    super(marker, dotNetType);
   }
 
-  protected HashAlgorithmName(InternalConstructorMarker notUsed, String dummyStringForCtor, long objID)
+  protected HashAlgorithmName(InternalConstructorMarker marker, String dotNetType, long objID)
   {
-    super(notUsed, dummyStringForCtor, objID);
+    super(marker, dotNetType, objID);
   }
 
   private static final String dotNetType = "System.Security.Cryptography.HashAlgorithmName";

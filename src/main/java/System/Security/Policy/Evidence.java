@@ -26,17 +26,17 @@ public final class Evidence extends Object implements ICollection, IEnumerable
     /**
      * This marker-only constructor neither constructs nor registers a .NET object.
      */
-    protected Evidence(InternalConstructorMarker unused, String aDotNetTypeName)
+    protected Evidence(InternalConstructorMarker marker, String aDotNetTypeName)
     {
-        super(unused,aDotNetTypeName);
+        super(marker,aDotNetTypeName);
     }    
     /**
      * Binds this proxy to a .NET object that already exists under javaObjectID. No construct call
      * is made, so nothing new is created on the .NET side.
      */
-    protected Evidence(InternalConstructorMarker unused, String aDotNetTypeName, long javaObjectID)
+    protected Evidence(InternalConstructorMarker marker, String aDotNetTypeName, long javaObjectID)
     {
-        super(unused,aDotNetTypeName,javaObjectID);
+        super(marker,aDotNetTypeName,javaObjectID);
     }    
     public static Type GetDotNetClass()
     {

@@ -52,10 +52,10 @@ public class Task extends Object implements IThreadPoolWorkItem, IAsyncResult, I
      * constructs a Task peer object for a JNBridge proxy.
      * This constructor is only for proxies, which should subclass Task.
      */
-    protected Task(InternalConstructorMarker dummy, String name) {
+    protected Task(InternalConstructorMarker marker, String name) {
         // Unlike the public constructors, this path makes no construct call, so no new .NET Task
         // is created here.
-        super(dummy, name);
+        super(marker, name);
     }
 
     /**
@@ -63,9 +63,9 @@ public class Task extends Object implements IThreadPoolWorkItem, IAsyncResult, I
      * constructs a Task peer object for a JNBridge proxy.
      * This constructor is only for proxies, which should subclass Task.
      */
-    protected Task(InternalConstructorMarker dummy, String name, long proxyNumber) {
+    protected Task(InternalConstructorMarker marker, String name, long objID) {
         // Same as above, except that the proxy number is passed to the base class unchanged.
-        super(dummy, name, proxyNumber);
+        super(marker, name, objID);
     }
 
     /**

@@ -59,9 +59,9 @@ public class TaskFactory
    @SuppressWarnings("unused")
    protected TaskFactory(InternalConstructorMarker ic,
                          String dotNetClassName,
-                         long objectIndex)
+                         long objID)
    {
-      super(ic, dotNetClassName, objectIndex);
+      super(ic, dotNetClassName, objID);
    }
 
    /**

@@ -24,13 +24,13 @@ public class BindingCompleteEventArgs extends CancelEventArgs
 	 * The marker constructors only forward to the superclass. No .NET instance is constructed
 	 * here.
 	 */
-	protected BindingCompleteEventArgs(InternalConstructorMarker dummy, String dummyString)
+	protected BindingCompleteEventArgs(InternalConstructorMarker marker, String dotNetType)
 	{
-		super(dummy, dummyString);
+		super(marker, dotNetType);
 	}
-	protected BindingCompleteEventArgs(InternalConstructorMarker dummy, String dummyString, long dummyLong)
+	protected BindingCompleteEventArgs(InternalConstructorMarker marker, String dotNetType, long objID)
 	{
-		super(dummy, dummyString, dummyLong);
+		super(marker, dotNetType, objID);
 	}
 	
 	/**

@@ -22,13 +22,13 @@ public final class BindingCompleteEventHandlerHelper extends Object
 	private static final String dotNetType = "System.Windows.Forms.BindingCompleteEventHandler";
 	private static Class classCache;
 	private static Type s_dotNetClass;
-	protected BindingCompleteEventHandlerHelper(InternalConstructorMarker dummy, String dummyString)
+	protected BindingCompleteEventHandlerHelper(InternalConstructorMarker marker, String dotNetType)
 	{
-		super(dummy, dummyString);
+		super(marker, dotNetType);
 	}
-	protected BindingCompleteEventHandlerHelper(InternalConstructorMarker dummy, String dummyString, long dummyLong)
+	protected BindingCompleteEventHandlerHelper(InternalConstructorMarker marker, String dotNetType, long objID)
 	{
-		super(dummy, dummyString, dummyLong);
+		super(marker, dotNetType, objID);
 	}
 	
 	/**

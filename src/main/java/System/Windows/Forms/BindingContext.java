@@ -42,9 +42,9 @@ public class BindingContext extends   Object implements ICollection, IEnumerable
 	 * This takes the marker form without an object key, and no .NET construct call is made.
 	 */
 	protected
-	BindingContext(InternalConstructorMarker cm, String dotnetClass)
+	BindingContext(InternalConstructorMarker cm, String dotNetType)
 	{
-		super(cm, dotnetClass);
+		super(cm, dotNetType);
 	}
 
 	/**
@@ -52,9 +52,9 @@ public class BindingContext extends   Object implements ICollection, IEnumerable
 	 * constructor, no construct call is made here.
 	 */
 	protected
-	BindingContext(InternalConstructorMarker cm, String inDotNetClass , long inObjectKey )
+	BindingContext(InternalConstructorMarker cm, String dotNetType , long objID )
 	{
-		super(cm, inDotNetClass, inObjectKey);
+		super(cm, dotNetType, objID);
 	}
 
 	/**

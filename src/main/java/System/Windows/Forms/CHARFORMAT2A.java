@@ -54,8 +54,8 @@ public class CHARFORMAT2A extends Object{
 	 * Wraps a .NET object that already exists under objID. It builds no new .NET instance, unlike
 	 * the public no-argument constructor.
 	 */
-	protected CHARFORMAT2A(InternalConstructorMarker marker, String objID) {
-		super(marker, objID);
+	protected CHARFORMAT2A(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);
 	}
 
 
@@ -63,8 +63,8 @@ public class CHARFORMAT2A extends Object{
 	 * Same as the two-argument form, with a stack identifier that is handed to the base class
 	 * unchanged.
 	 */
-	protected CHARFORMAT2A(InternalConstructorMarker marker, String objID, long stackID){
-		super (marker, objID, stackID);
+	protected CHARFORMAT2A(InternalConstructorMarker marker, String dotNetType, long objID){
+		super (marker, dotNetType, objID);
 	}
 
 

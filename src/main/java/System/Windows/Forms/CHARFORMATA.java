@@ -35,16 +35,16 @@ public class CHARFORMATA extends Object
     private final static String dotNetType = "System.Windows.Forms.NativeMethods+CHARFORMATA";
 
 
-    protected CHARFORMATA(InternalConstructorMarker tmp,
+    protected CHARFORMATA(InternalConstructorMarker marker,
         String objectTypeName)
     {
-        super(tmp, objectTypeName);
+        super(marker, objectTypeName);
     }
 
-    protected CHARFORMATA(InternalConstructorMarker tmp,
+    protected CHARFORMATA(InternalConstructorMarker marker,
         String objectTypeName, long theObjIDparam)
     {
-        super(tmp, objectTypeName, theObjIDparam);
+        super(marker, objectTypeName, theObjIDparam);
     }
 
         private static Type s_dotNetClass;

@@ -50,10 +50,10 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     if ($ex instanceof Error) throw (Error) $ex;
     throw new JNBridgeInternalError($ex);
   }
-  protected ContextMenu(InternalConstructorMarker $a, String $dotNetTypeName)
-  { super($a, $dotNetTypeName); }
-  protected ContextMenu(InternalConstructorMarker $a, String $dotNetTypeName, long $objid)
-  { super($a, $dotNetTypeName, $objid); }
+  protected ContextMenu(InternalConstructorMarker $a, String dotNetType)
+  { super($a, dotNetType); }
+  protected ContextMenu(InternalConstructorMarker $a, String dotNetType, long objID)
+  { super($a, dotNetType, objID); }
   public String toString()
   {
     // Each instance member calls checkDisposed before converting any arguments or calling across

@@ -25,12 +25,12 @@ public class ContextMenuStrip extends ToolStripDropDownMenu implements IComponen
    * Callers need an InternalConstructorMarker, so ordinary code builds instances through the
    * public constructors instead.
    */
-  protected ContextMenuStrip(InternalConstructorMarker paramInternalConstructorMarker, String paramString) {
-    super(paramInternalConstructorMarker, paramString);
+  protected ContextMenuStrip(InternalConstructorMarker paramInternalConstructorMarker, String dotNetType) {
+    super(paramInternalConstructorMarker, dotNetType);
   }
 
-  protected ContextMenuStrip(InternalConstructorMarker paramInternalConstructorMarker, String paramString, long paramLong) {
-    super(paramInternalConstructorMarker, paramString, paramLong);
+  protected ContextMenuStrip(InternalConstructorMarker paramInternalConstructorMarker, String dotNetType, long objID) {
+    super(paramInternalConstructorMarker, dotNetType, objID);
   }
 
   public static Type GetDotNetClass() {

@@ -142,12 +142,12 @@ public class Control extends Component implements IComponent, IDisposable,
 	private EventHandler m_ParentChanged;
 	private EventHandler m_ImeModeChanged;
 
-	protected Control(InternalConstructorMarker marker, String id) {
-		super(marker, id);
+	protected Control(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);
 	}
 
-	protected Control(InternalConstructorMarker marker, String id, long theID) {
-		super(marker, id, theID);
+	protected Control(InternalConstructorMarker marker, String dotNetType, long theID) {
+		super(marker, dotNetType, theID);
 	}
 
 	public static Type GetDotNetClass() {

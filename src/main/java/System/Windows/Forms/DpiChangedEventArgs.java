@@ -21,11 +21,11 @@ public final class DpiChangedEventArgs extends CancelEventArgs
      * Marker constructors go straight to the base class. This one takes no object ID; the next one
      * binds to an existing remote object through objID.
      */
-    protected DpiChangedEventArgs(InternalConstructorMarker unused, String javaSideClassNameImproved) {
-        super(unused, javaSideClassNameImproved);
+    protected DpiChangedEventArgs(InternalConstructorMarker marker, String javaSideClassNameImproved) {
+        super(marker, javaSideClassNameImproved);
     }
-    protected DpiChangedEventArgs(InternalConstructorMarker unused, String javaSideClassNameImproved, long objID) {
-        super(unused, javaSideClassNameImproved, objID);
+    protected DpiChangedEventArgs(InternalConstructorMarker marker, String javaSideClassNameImproved, long objID) {
+        super(marker, javaSideClassNameImproved, objID);
     }
     private static final String dotNetType = "System.Windows.Forms.DpiChangedEventArgs";
     private static Class cachedClass = null;

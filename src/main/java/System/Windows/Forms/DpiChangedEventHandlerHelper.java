@@ -16,11 +16,11 @@ import System.Object;
  */
 public final class DpiChangedEventHandlerHelper extends Object
 {
-    protected DpiChangedEventHandlerHelper(InternalConstructorMarker unused, String javaSideClassNameImproved) {
-        super(unused, javaSideClassNameImproved);
+    protected DpiChangedEventHandlerHelper(InternalConstructorMarker marker, String javaSideClassNameImproved) {
+        super(marker, javaSideClassNameImproved);
     }
-    protected DpiChangedEventHandlerHelper(InternalConstructorMarker unused, String javaSideClassNameImproved, long objID) {
-        super(unused, javaSideClassNameImproved, objID);
+    protected DpiChangedEventHandlerHelper(InternalConstructorMarker marker, String javaSideClassNameImproved, long objID) {
+        super(marker, javaSideClassNameImproved, objID);
     }
     private static final String dotNetType = "System.Windows.Forms.DpiChangedEventHandler";
     private static Class cachedClass = null;

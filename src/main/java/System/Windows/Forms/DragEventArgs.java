@@ -17,11 +17,11 @@ import com.jnbridge.jnbcore.Overrides;
  */
 public class DragEventArgs extends EventArgs
 {
-    protected DragEventArgs(InternalConstructorMarker unused, String javaSideClassNameImproved) {
-        super(unused, javaSideClassNameImproved);
+    protected DragEventArgs(InternalConstructorMarker marker, String javaSideClassNameImproved) {
+        super(marker, javaSideClassNameImproved);
     }
-    protected DragEventArgs(InternalConstructorMarker unused, String javaSideClassNameImproved, long objID) {
-        super(unused, javaSideClassNameImproved, objID);
+    protected DragEventArgs(InternalConstructorMarker marker, String javaSideClassNameImproved, long objID) {
+        super(marker, javaSideClassNameImproved, objID);
     }
     private static final String dotNetType = "System.Windows.Forms.DragEventArgs";
     private static Class cachedClass = null;

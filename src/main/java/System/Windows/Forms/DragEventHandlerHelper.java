@@ -16,11 +16,11 @@ import System.Object;
  */
 public final class DragEventHandlerHelper extends Object
 {
-    protected DragEventHandlerHelper(InternalConstructorMarker unused, String javaSideClassNameImproved) {
-        super(unused, javaSideClassNameImproved);
+    protected DragEventHandlerHelper(InternalConstructorMarker marker, String javaSideClassNameImproved) {
+        super(marker, javaSideClassNameImproved);
     }
-    protected DragEventHandlerHelper(InternalConstructorMarker unused, String javaSideClassNameImproved, long objID) {
-        super(unused, javaSideClassNameImproved, objID);
+    protected DragEventHandlerHelper(InternalConstructorMarker marker, String javaSideClassNameImproved, long objID) {
+        super(marker, javaSideClassNameImproved, objID);
     }
     private static final String dotNetType = "System.Windows.Forms.DragEventHandler";
     private static Class cachedClass = null;

@@ -18,11 +18,11 @@ public class FINDTEXT extends Object {
 	private static final String dotNetType = "System.Windows.Forms.NativeMethods+FINDTEXT";
 	private static Class classCache;
 	private static Type s_dotNetClass;
-	protected FINDTEXT(InternalConstructorMarker unused, String dotNetType) {
-		super(unused, dotNetType);
+	protected FINDTEXT(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);
 	}
-	protected FINDTEXT(InternalConstructorMarker unused, String dotNetType, long objID) {
-		super(unused, dotNetType, objID);
+	protected FINDTEXT(InternalConstructorMarker marker, String dotNetType, long objID) {
+		super(marker, dotNetType, objID);
 	}
 	public static Type GetDotNetClass() {
 // Resolves the type on the .NET side on every call and overwrites s_dotNetClass without reading it

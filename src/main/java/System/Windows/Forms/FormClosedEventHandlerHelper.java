@@ -14,12 +14,12 @@ public final class FormClosedEventHandlerHelper extends Object {
     private static final String dotNetType = "System.Windows.Forms.FormClosedEventHandler";
     private static Class classCache;
 
-    protected FormClosedEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey){
-        super(paramMarker, paramKey);
+    protected FormClosedEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType){
+        super(paramMarker, dotNetType);
     }
 
-    protected FormClosedEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey, long objID){
-        super(paramMarker, paramKey, objID);
+    protected FormClosedEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType, long objID){
+        super(paramMarker, dotNetType, objID);
     }
 
     public static Type GetDotNetClass(){

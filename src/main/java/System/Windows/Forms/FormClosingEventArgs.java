@@ -14,12 +14,12 @@ public class FormClosingEventArgs extends CancelEventArgs {
     private static final String dotNetType = "System.Windows.Forms.FormClosingEventArgs";
     private static Class classCache;
 
-    protected FormClosingEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey){
-        super(paramMarker, paramKey);
+    protected FormClosingEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType){
+        super(paramMarker, dotNetType);
     }
 
-    protected FormClosingEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey, long objID){
-        super(paramMarker, paramKey, objID);
+    protected FormClosingEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType, long objID){
+        super(paramMarker, dotNetType, objID);
     }
 
     public static Type GetDotNetClass(){

@@ -14,12 +14,12 @@ public final class FormClosingEventHandlerHelper extends Object {
     private static final String dotNetType = "System.Windows.Forms.FormClosingEventHandler";
     private static Class classCache;
 
-    protected FormClosingEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey){
-        super(paramMarker, paramKey);
+    protected FormClosingEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType){
+        super(paramMarker, dotNetType);
     }
 
-    protected FormClosingEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey, long objID){
-        super(paramMarker, paramKey, objID);
+    protected FormClosingEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType, long objID){
+        super(paramMarker, dotNetType, objID);
     }
 
     public static Type GetDotNetClass(){

@@ -45,8 +45,8 @@ public class GETTEXTLENGTHEX extends Object
         }
     } // end of GetDotNetClass
 
-    protected GETTEXTLENGTHEX(com.jnbridge.jnbcore.InternalConstructorMarker notUsed, String strCLRType) { super(notUsed, strCLRType); }
-    protected GETTEXTLENGTHEX(com.jnbridge.jnbcore.InternalConstructorMarker notUsed, String strCLRType, long _theActualProxy) { super(notUsed, strCLRType, _theActualProxy); }
+    protected GETTEXTLENGTHEX(com.jnbridge.jnbcore.InternalConstructorMarker marker, String strCLRType) { super(marker, strCLRType); }
+    protected GETTEXTLENGTHEX(com.jnbridge.jnbcore.InternalConstructorMarker marker, String strCLRType, long objID) { super(marker, strCLRType, objID); }
     public String toString()
     {
         // Fails on a disposed proxy before any call crosses to .NET.

@@ -15,12 +15,12 @@ public class GiveFeedbackEventArgs extends EventArgs {
     private static final String dotNetType = "System.Windows.Forms.GiveFeedbackEventArgs";
     private static Class classCache;
 
-    protected GiveFeedbackEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey){
-        super(paramMarker, paramKey);
+    protected GiveFeedbackEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType){
+        super(paramMarker, dotNetType);
     }
 
-    protected GiveFeedbackEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey, long objID){
-        super(paramMarker, paramKey, objID);
+    protected GiveFeedbackEventArgs(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType, long objID){
+        super(paramMarker, dotNetType, objID);
     }
 
     public static Type GetDotNetClass(){

@@ -14,12 +14,12 @@ public final class GiveFeedbackEventHandlerHelper extends Object {
     private static final String dotNetType = "System.Windows.Forms.GiveFeedbackEventHandler";
     private static Class classCache;
 
-    protected GiveFeedbackEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey){
-        super(paramMarker, paramKey);
+    protected GiveFeedbackEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType){
+        super(paramMarker, dotNetType);
     }
 
-    protected GiveFeedbackEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String paramKey, long objID){
-        super(paramMarker, paramKey, objID);
+    protected GiveFeedbackEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker paramMarker, String dotNetType, long objID){
+        super(paramMarker, dotNetType, objID);
     }
 
     public static Type GetDotNetClass(){

@@ -43,8 +43,8 @@ public final class HARDWAREINPUT extends ValueType
         }
     } // end of GetDotNetClass
 
-    protected HARDWAREINPUT(com.jnbridge.jnbcore.InternalConstructorMarker notUsed, String strCLRType) { super(notUsed, strCLRType); }
-    protected HARDWAREINPUT(com.jnbridge.jnbcore.InternalConstructorMarker notUsed, String strCLRType, long _theActualProxy) { super(notUsed, strCLRType, _theActualProxy); }
+    protected HARDWAREINPUT(com.jnbridge.jnbcore.InternalConstructorMarker marker, String strCLRType) { super(marker, strCLRType); }
+    protected HARDWAREINPUT(com.jnbridge.jnbcore.InternalConstructorMarker marker, String strCLRType, long objID) { super(marker, strCLRType, objID); }
     public String toString()
     {
         // Rejects a disposed proxy before anything is sent to .NET.

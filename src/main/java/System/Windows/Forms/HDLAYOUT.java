@@ -45,8 +45,8 @@ public final class HDLAYOUT extends ValueType
         }
     } // end of GetDotNetClass
 
-    protected HDLAYOUT(com.jnbridge.jnbcore.InternalConstructorMarker notUsed, String strCLRType) { super(notUsed, strCLRType); }
-    protected HDLAYOUT(com.jnbridge.jnbcore.InternalConstructorMarker notUsed, String strCLRType, long _theActualProxy) { super(notUsed, strCLRType, _theActualProxy); }
+    protected HDLAYOUT(com.jnbridge.jnbcore.InternalConstructorMarker marker, String strCLRType) { super(marker, strCLRType); }
+    protected HDLAYOUT(com.jnbridge.jnbcore.InternalConstructorMarker marker, String strCLRType, long objID) { super(marker, strCLRType, objID); }
     public String toString()
     {
         checkDisposed();

@@ -28,14 +28,14 @@ final public class INPUTUNION extends ValueType
 
     // Instances are built only through the internal marker, since there is no public constructor.
     // The second overload also passes a GC handle up to ValueType.
-    protected INPUTUNION(com.jnbridge.jnbcore.InternalConstructorMarker secretMarker, String secretMsg)
+    protected INPUTUNION(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
         {
-        super(secretMarker, secretMsg);
+        super(marker, dotNetType);
         }
 
-    protected INPUTUNION(com.jnbridge.jnbcore.InternalConstructorMarker secretMarker, String secretMsg, long gcHandle)
+    protected INPUTUNION(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long gcHandle)
         {
-        super(secretMarker, secretMsg, gcHandle);
+        super(marker, dotNetType, gcHandle);
         }
 
     // Static, so there is no instance proxy. The lookup goes through the current side proxy and

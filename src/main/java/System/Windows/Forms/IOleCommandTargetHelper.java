@@ -17,14 +17,14 @@ final public class IOleCommandTargetHelper extends Object
 
     // Helper proxies are created only through the internal marker, since there is no public
     // constructor.
-    protected IOleCommandTargetHelper(com.jnbridge.jnbcore.InternalConstructorMarker secretMarker, String secretMsg)
+    protected IOleCommandTargetHelper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
         {
-        super(secretMarker, secretMsg);
+        super(marker, dotNetType);
         }
 
-    protected IOleCommandTargetHelper(com.jnbridge.jnbcore.InternalConstructorMarker secretMarker, String secretMsg, long gcHandle)
+    protected IOleCommandTargetHelper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long gcHandle)
         {
-        super(secretMarker, secretMsg, gcHandle);
+        super(marker, dotNetType, gcHandle);
         }
 
     // Resolves the interface's .NET Type through the current side proxy. s_dotNetClass is

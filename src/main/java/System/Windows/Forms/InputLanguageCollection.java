@@ -22,7 +22,7 @@ import System.Collections.ReadOnlyCollectionBase;
   private static java.lang.Class classObject;
   private static Type s_dotNetClass;
   protected InputLanguageCollection(InternalConstructorMarker marker, String str){super(marker,str);}
-  protected InputLanguageCollection(InternalConstructorMarker marker, String str, long a){super(marker,str,a);}
+  protected InputLanguageCollection(InternalConstructorMarker marker, String str, long objID){super(marker,str,objID);}
 
   public String toString()
     {

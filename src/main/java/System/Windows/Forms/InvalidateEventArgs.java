@@ -18,7 +18,7 @@ import System.EventArgs;
   private static java.lang.Class classObject;
   private static Type s_dotNetClass;
   protected InvalidateEventArgs(InternalConstructorMarker marker, String str){super(marker,str);}
-  protected InvalidateEventArgs(InternalConstructorMarker marker, String str, long a){super(marker,str,a);}
+  protected InvalidateEventArgs(InternalConstructorMarker marker, String str, long objID){super(marker,str,objID);}
 
   public String toString()
     {

@@ -20,7 +20,7 @@ import System.Object;
   private static java.lang.Class classObject;
   private static Type s_dotNetClass;
   protected InvalidateEventHandlerHelper(InternalConstructorMarker marker, String str){super(marker,str);}
-  protected InvalidateEventHandlerHelper(InternalConstructorMarker marker, String str, long a){super(marker,str,a);}
+  protected InvalidateEventHandlerHelper(InternalConstructorMarker marker, String str, long objID){super(marker,str,objID);}
 
   public String toString()
     {

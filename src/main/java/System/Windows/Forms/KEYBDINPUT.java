@@ -37,14 +37,14 @@ final public class KEYBDINPUT extends ValueType
 
     // Instances are built only through the internal marker. The second overload also passes a GC
     // handle up to ValueType.
-    protected KEYBDINPUT(com.jnbridge.jnbcore.InternalConstructorMarker secretMarker, String secretMsg)
+    protected KEYBDINPUT(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
         {
-        super(secretMarker, secretMsg);
+        super(marker, dotNetType);
         }
 
-    protected KEYBDINPUT(com.jnbridge.jnbcore.InternalConstructorMarker secretMarker, String secretMsg, long gcHandle)
+    protected KEYBDINPUT(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long gcHandle)
         {
-        super(secretMarker, secretMsg, gcHandle);
+        super(marker, dotNetType, gcHandle);
         }
 
     // Static lookup through the current side proxy, usable before any KEYBDINPUT instance exists.

@@ -31,17 +31,17 @@ public class KeyEventArgs extends EventArgs
 
 
     /* constructor */
-    protected KeyEventArgs(InternalConstructorMarker constructorSpecifier, String dotNetClassName) 
+    protected KeyEventArgs(InternalConstructorMarker marker, String dotNetClassName) 
         {
         // Internal construction path. The marker sets it apart from the public constructor, and no
         // .NET object is created here.
-        super(constructorSpecifier,dotNetClassName);
+        super(marker,dotNetClassName);
         }
 
-    protected KeyEventArgs(InternalConstructorMarker constructorSpecifier, String dotNetClassName, long theObjID)
+    protected KeyEventArgs(InternalConstructorMarker marker, String dotNetClassName, long theObjID)
         {
         // Wraps an existing .NET object identified by theObjID instead of constructing a new one.
-        super(constructorSpecifier,dotNetClassName,theObjID);
+        super(marker,dotNetClassName,theObjID);
         }
 
     /**

@@ -26,16 +26,16 @@ public final class KeyEventHandlerHelper extends Object
 
 
         /* constructor */
-        protected KeyEventHandlerHelper(InternalConstructorMarker constructorSpecifier, String dotNetClassName) 
+        protected KeyEventHandlerHelper(InternalConstructorMarker marker, String dotNetClassName) 
                 {
                 // Constructors that are protected in a final class can be called only from this
                 // package, so instances come from the bridge's internal paths.
-                super(constructorSpecifier,dotNetClassName);
+                super(marker,dotNetClassName);
                 }
 
-        protected KeyEventHandlerHelper(InternalConstructorMarker constructorSpecifier, String dotNetClassName, long theObjID)
+        protected KeyEventHandlerHelper(InternalConstructorMarker marker, String dotNetClassName, long theObjID)
                 {
-                super(constructorSpecifier,dotNetClassName,theObjID);
+                super(marker,dotNetClassName,theObjID);
                 }
 
         /**

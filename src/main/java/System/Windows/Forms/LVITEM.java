@@ -45,15 +45,15 @@ public final class LVITEM extends ValueType {
 	 * The caller must supply the bridge's InternalConstructorMarker. The string argument is passed
 	 * unchanged to ValueType.
 	 */
-	protected LVITEM(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String a1) {
-		super(marker, a1);
+	protected LVITEM(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType) {
+		super(marker, dotNetType);
 	}
 
 	/**
 	 * Same as above, with the long argument also passed unchanged to ValueType.
 	 */
-	protected LVITEM(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String a1, long a2) {
-		super(marker, a1, a2);
+	protected LVITEM(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType, long objID) {
+		super(marker, dotNetType, objID);
 	}
 
 	/**

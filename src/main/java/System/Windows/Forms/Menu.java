@@ -44,19 +44,19 @@ extends Component
    * Neither protected constructor calls construct on the .NET side; they only pass the marker and
    * the type name up.
    */
-  protected Menu(InternalConstructorMarker mark, String dumb)
+  protected Menu(InternalConstructorMarker mark, String dotNetType)
   {
 
-    super(mark, dumb);
+    super(mark, dotNetType);
   } // end protected Menu(InternalConstructorMarker mark, String dumb)
 
   /**
    * The id form also hands super an id, and no new .NET object is built here.
    */
-  protected Menu(InternalConstructorMarker mark, String dumb, long id)
+  protected Menu(InternalConstructorMarker mark, String dotNetType, long id)
   {
 
-    super(mark, dumb, id);
+    super(mark, dotNetType, id);
   } // end protected Menu(InternalConstructorMarker mark, String dumb, long id)
 
 
@@ -994,16 +994,16 @@ public void Set_Tag(Object value)
   
     private static Type s_dotNetClass = null;
   
-    protected MenuItemCollection(InternalConstructorMarker mark, String dumb)
+    protected MenuItemCollection(InternalConstructorMarker mark, String dotNetType)
     {
   
-      super(mark, dumb);
+      super(mark, dotNetType);
     } // end protected MenuItemCollection(InternalConstructorMarker mark, String dumb)
   
-    protected MenuItemCollection(InternalConstructorMarker mark, String dumb, long id)
+    protected MenuItemCollection(InternalConstructorMarker mark, String dotNetType, long id)
     {
   
-      super(mark, dumb, id);
+      super(mark, dotNetType, id);
     } // end protected MenuItemCollection(InternalConstructorMarker mark, String dumb, long id)
   
   

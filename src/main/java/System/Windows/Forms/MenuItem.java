@@ -22,19 +22,19 @@ import com.jnbridge.jnbcore.Overrides;
 public class MenuItem extends Menu implements IComponent, IDisposable
 {
 	//constructors taking the internal marker
-	protected MenuItem(InternalConstructorMarker ignored, String contract)
+	protected MenuItem(InternalConstructorMarker marker, String dotNetType)
 	{
-		// Passes the marker and contract straight to the base; no .NET constructor is called here.
-		super(ignored, contract);
+		// Passes the marker and dotNetType straight to the base; no .NET constructor is called here.
+		super(marker, dotNetType);
 	}
 
 	/**
 	 * objId names an existing .NET object, so unlike the public constructors there is no construct
 	 * call.
 	 */
-	protected MenuItem(InternalConstructorMarker ignored, String contract, long objId)
+	protected MenuItem(InternalConstructorMarker marker, String dotNetType, long objId)
 	{
-		super(ignored, contract, objId);
+		super(marker, dotNetType, objId);
 	}
 
 	//type retrieval

@@ -47,15 +47,15 @@ public class NOTIFYICONDATA extends Object {
 	 * No .NET object is constructed here, unlike in the public constructor. Only the internal
 	 * marker and a proxy ID are passed to the base class.
 	 */
-	protected NOTIFYICONDATA(InternalConstructorMarker ARG_0_SINGLETON_INSTANCE, String ARG_1_PROXY_ID) {
-		super(ARG_0_SINGLETON_INSTANCE, ARG_1_PROXY_ID);
+	protected NOTIFYICONDATA(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);
 	}
 	
 	/**
 	 * Same as the form above, but thisId is also passed to the base class.
 	 */
-	protected NOTIFYICONDATA(InternalConstructorMarker ARG_0_SINGLETON_INSTANCE, String ARG_1_PROXY_ID, long thisId) {
-		super(ARG_0_SINGLETON_INSTANCE, ARG_1_PROXY_ID, thisId);
+	protected NOTIFYICONDATA(InternalConstructorMarker marker, String dotNetType, long thisId) {
+		super(marker, dotNetType, thisId);
 	}
 	
 	/**

@@ -85,16 +85,16 @@ throw (RuntimeException)iCopout;
  * Used by subclasses to build the Java side without creating a .NET instance. The marker argument
  * only selects this overload.
  */
-protected NativeMethods$CHARFORMATW(InternalConstructorMarker dummyValue, String realConstructorMarker) {
-    super(dummyValue, realConstructorMarker);
+protected NativeMethods$CHARFORMATW(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
 }
 
 /**
  * Wraps an existing .NET object identified by theObjArg instead of constructing a new one.
  */
-protected NativeMethods$CHARFORMATW(InternalConstructorMarker dummyValue, String realConstructorMarker,
+protected NativeMethods$CHARFORMATW(InternalConstructorMarker marker, String dotNetType,
                      long theObjArg) {
-    super(dummyValue, realConstructorMarker, theObjArg);
+    super(marker, dotNetType, theObjArg);
 }
 
 /**

@@ -20,15 +20,15 @@ public class NativeMethods$LOGBRUSH extends Object
     /**
      * @exclude
      */
-    protected NativeMethods$LOGBRUSH(InternalConstructorMarker marker, String proxyImpl) {
-        super(marker,proxyImpl);
+    protected NativeMethods$LOGBRUSH(InternalConstructorMarker marker, String dotNetType) {
+        super(marker,dotNetType);
     }
 
     /**
      * @exclude
      */
-    protected NativeMethods$LOGBRUSH(InternalConstructorMarker marker, String proxyImpl, long id) {
-        super(marker,proxyImpl,id);
+    protected NativeMethods$LOGBRUSH(InternalConstructorMarker marker, String dotNetType, long id) {
+        super(marker,dotNetType,id);
     }
 
     /**

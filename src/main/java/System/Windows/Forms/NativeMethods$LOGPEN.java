@@ -20,15 +20,15 @@ public class NativeMethods$LOGPEN extends Object
     /**
      * @exclude
      */
-    protected NativeMethods$LOGPEN(InternalConstructorMarker marker, String proxyImpl) {
-        super(marker,proxyImpl);
+    protected NativeMethods$LOGPEN(InternalConstructorMarker marker, String dotNetType) {
+        super(marker,dotNetType);
     }
 
     /**
      * @exclude
      */
-    protected NativeMethods$LOGPEN(InternalConstructorMarker marker, String proxyImpl, long id) {
-        super(marker,proxyImpl,id);
+    protected NativeMethods$LOGPEN(InternalConstructorMarker marker, String dotNetType, long id) {
+        super(marker,dotNetType,id);
     }
 
     /**

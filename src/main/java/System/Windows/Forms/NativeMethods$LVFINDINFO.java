@@ -18,17 +18,17 @@ public final class NativeMethods$LVFINDINFO extends ValueType
 {
 
   //Ctors
-  protected NativeMethods$LVFINDINFO(InternalConstructorMarker marker, String ignore)
+  protected NativeMethods$LVFINDINFO(InternalConstructorMarker marker, String dotNetType)
   {
     // The String argument is not read here. It and the marker go straight to ValueType.
-    super(marker, ignore);
+    super(marker, dotNetType);
   }
   /**
    * Same as above, with the .NET-side type hash also handed to ValueType.
    */
-  protected NativeMethods$LVFINDINFO(InternalConstructorMarker marker, String ignore, long dotNetSideTypeHash)
+  protected NativeMethods$LVFINDINFO(InternalConstructorMarker marker, String dotNetType, long objID)
   {
-    super(marker, ignore, dotNetSideTypeHash);
+    super(marker, dotNetType, objID);
   }
 
   //Fields

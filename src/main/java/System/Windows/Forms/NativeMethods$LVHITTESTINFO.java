@@ -26,11 +26,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
    * Marker constructors only forward to the base class. Unlike the public constructor, they create
    * no .NET instance.
    */
-  protected NativeMethods$LVHITTESTINFO(InternalConstructorMarker dontUse, String dontUse2) {
-    super(dontUse, dontUse2);
+  protected NativeMethods$LVHITTESTINFO(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
   }
-  protected NativeMethods$LVHITTESTINFO(InternalConstructorMarker dontUse, String dontUse2, long dontUse3) {
-    super(dontUse, dontUse2, dontUse3);
+  protected NativeMethods$LVHITTESTINFO(InternalConstructorMarker marker, String dotNetType, long objID) {
+    super(marker, dotNetType, objID);
   }
   /**
    * Looks the type up by name through the current .NET-side proxy on every call. s_dotNetClass is

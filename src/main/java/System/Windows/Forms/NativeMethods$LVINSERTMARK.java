@@ -23,11 +23,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
   /**
    * Forwards to the base class only, with no .NET instance created here.
    */
-  protected NativeMethods$LVINSERTMARK(InternalConstructorMarker dontUse, String dontUse2) {
-    super(dontUse, dontUse2);
+  protected NativeMethods$LVINSERTMARK(InternalConstructorMarker marker, String dotNetType) {
+    super(marker, dotNetType);
   }
-  protected NativeMethods$LVINSERTMARK(InternalConstructorMarker dontUse, String dontUse2, long dontUse3) {
-    super(dontUse, dontUse2, dontUse3);
+  protected NativeMethods$LVINSERTMARK(InternalConstructorMarker marker, String dotNetType, long objID) {
+    super(marker, dotNetType, objID);
   }
   /**
    * Asks the .NET side for the Type by name on each call. The static field is overwritten, not

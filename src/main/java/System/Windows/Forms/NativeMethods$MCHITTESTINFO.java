@@ -31,25 +31,25 @@ public class NativeMethods$MCHITTESTINFO
 
   /**
    * Constructor that is needed by JNBridge.  Not meant to be called by normal application code.
-   * @param x1  Not used, signature only.
-   * @param x2  Not used, signature only.
+   * @param marker  marks the internal constructor.
+   * @param dotNetType  the name of the .NET type.
    */
-  protected NativeMethods$MCHITTESTINFO(final InternalConstructorMarker x1, final String x2) { 
+  protected NativeMethods$MCHITTESTINFO(final InternalConstructorMarker marker, final String dotNetType) { 
     // Passes the marker and name straight on; unlike the public constructor this one neither
     // builds nor registers a .NET object.
-    super(x1,x2);
+    super(marker,dotNetType);
   }
 
   /**
    * Constructor that is needed by JNBridge.  Not meant to be called by normal
    * application code.
-   * @param x1  Not used, signature only.
-   * @param x2  Not used, signature only.
-   * @param x3  Not used, signature only.
+   * @param marker  marks the internal constructor.
+   * @param dotNetType  the name of the .NET type.
+   * @param objID  the id of the object on the .NET side.
    */
-  protected NativeMethods$MCHITTESTINFO(final InternalConstructorMarker x1, final String x2, final long x3) { 
-    // Same as the two-argument form but also hands x3 to the superclass.
-    super(x1,x2,x3);
+  protected NativeMethods$MCHITTESTINFO(final InternalConstructorMarker marker, final String dotNetType, final long objID) { 
+    // Same as the two-argument form but also hands objID to the superclass.
+    super(marker,dotNetType,objID);
   }
 
   /**

@@ -16,8 +16,8 @@ import com.jnbridge.jnbcore.JNBridgeInternalError;
  */
 public final class NativeMethods$MOUSEINPUT extends ValueType
 {
-  protected NativeMethods$MOUSEINPUT(InternalConstructorMarker dummy, String dotNetObjID) { super(dummy, dotNetObjID); }
-  protected NativeMethods$MOUSEINPUT(InternalConstructorMarker dummy, String dotNetObjID, long javaObjID) { super(dummy, dotNetObjID, javaObjID); }
+  protected NativeMethods$MOUSEINPUT(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
+  protected NativeMethods$MOUSEINPUT(InternalConstructorMarker marker, String dotNetType, long javaObjID) { super(marker, dotNetType, javaObjID); }
 
   /**
    * Uses the "+" form .NET uses for a nested type name. It is passed verbatim to the .NET-side

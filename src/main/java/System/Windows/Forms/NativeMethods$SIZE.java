@@ -30,9 +30,9 @@ public class NativeMethods$SIZE extends Object
 
     protected NativeMethods$SIZE(
             InternalConstructorMarker marker,
-            String dotNetAbbrevType,
-            long arbitraryData) {
-        super(marker, dotNetAbbrevType, arbitraryData);
+            String dotNetType,
+            long objID) {
+        super(marker, dotNetType, objID);
     }
 
     /**

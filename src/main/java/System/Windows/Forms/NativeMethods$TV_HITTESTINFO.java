@@ -35,9 +35,9 @@ public class NativeMethods$TV_HITTESTINFO extends Object
         super(marker, typeString);
     }
 
-    protected NativeMethods$TV_HITTESTINFO(InternalConstructorMarker marker, String typeString, long nonDefaultConstructorID)
+    protected NativeMethods$TV_HITTESTINFO(InternalConstructorMarker marker, String typeString, long objID)
     {
-        super(marker, typeString, nonDefaultConstructorID);
+        super(marker, typeString, objID);
     }
 
     public static Type GetDotNetClass()

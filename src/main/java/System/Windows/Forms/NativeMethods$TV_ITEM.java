@@ -45,17 +45,17 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 	 * Protected and gated by an InternalConstructorMarker, so instances come only from the bridge
 	 * runtime or subclasses, not from user code.
 	 */
-	protected NativeMethods$TV_ITEM(com.jnbridge.jnbcore.InternalConstructorMarker dummy,
+	protected NativeMethods$TV_ITEM(com.jnbridge.jnbcore.InternalConstructorMarker marker,
 			String mytype) {
-		super(dummy, mytype);
+		super(marker, mytype);
 	}
 
 	/**
 	 * Same as above, with key passed through unchanged to ValueType.
 	 */
-	protected NativeMethods$TV_ITEM(com.jnbridge.jnbcore.InternalConstructorMarker dummy,
-			String mytype, long key) {
-		super(dummy, mytype, key);
+	protected NativeMethods$TV_ITEM(com.jnbridge.jnbcore.InternalConstructorMarker marker,
+			String mytype, long objID) {
+		super(marker, mytype, objID);
 	}
 
 	/**

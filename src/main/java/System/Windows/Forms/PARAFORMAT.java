@@ -20,18 +20,18 @@ public class PARAFORMAT extends Object {
 	//
 	////////////////////////////////////////////////////////////////////////
 
-	protected PARAFORMAT(InternalConstructorMarker cm, String assignedObjectID) {
-		// Wraps the .NET object identified by assignedObjectID. Unlike the public constructor, no
+	protected PARAFORMAT(InternalConstructorMarker cm, String dotNetType) {
+		// Wraps a .NET object of type dotNetType. Unlike the public constructor, no
 		// construct command is issued.
-		super(cm, assignedObjectID);
+		super(cm, dotNetType);
 	
 	}
 	
 	/**
 	 * toIgnore is only forwarded to the superclass.
 	 */
-	protected PARAFORMAT(InternalConstructorMarker cm, String assignedObjectID, long toIgnore) {
-	    super(cm, assignedObjectID, toIgnore);
+	protected PARAFORMAT(InternalConstructorMarker cm, String dotNetType, long objID) {
+	    super(cm, dotNetType, objID);
 	}
 
     /**

@@ -35,8 +35,8 @@ public class PaintEventArgs extends EventArgs implements IDisposable {
      * These only forward to the base constructor; unlike the public constructor, they make no
      * construct call and register nothing here.
      */
-    protected PaintEventArgs(InternalConstructorMarker dummy1, String dummy2) { super(dummy1, dummy2); }
-    protected PaintEventArgs(InternalConstructorMarker dummy1, String dummy2, long dummy3) { super(dummy1, dummy2, dummy3); }
+    protected PaintEventArgs(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
+    protected PaintEventArgs(InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); }
     
     /**
      * Return the Type object for the corresponding .NET class.

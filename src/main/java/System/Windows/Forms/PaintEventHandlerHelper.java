@@ -23,8 +23,8 @@ public final class PaintEventHandlerHelper extends Object {
 	private static java.lang.Class cachedClass;
 	private static Type s_dotNetClass;
 	
-	protected PaintEventHandlerHelper(InternalConstructorMarker dummy1, String dummy2) { super(dummy1, dummy2); }
-	protected PaintEventHandlerHelper(InternalConstructorMarker dummy1, String dummy2, long dummy3) { super(dummy1, dummy2, dummy3); }
+	protected PaintEventHandlerHelper(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
+	protected PaintEventHandlerHelper(InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); }
 	
 	
 	public static Type GetDotNetClass() {

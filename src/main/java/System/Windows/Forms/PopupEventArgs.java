@@ -30,8 +30,8 @@ public class PopupEventArgs extends CancelEventArgs {
 	/**
 	 * These forward to the CancelEventArgs proxy base only; no .NET object is constructed here.
 	 */
-	protected PopupEventArgs(InternalConstructorMarker dummy1, String dummy2) { super(dummy1, dummy2); }
-	protected PopupEventArgs(InternalConstructorMarker dummy1, String dummy2, long dummy3) { super(dummy1, dummy2, dummy3); }
+	protected PopupEventArgs(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
+	protected PopupEventArgs(InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); }
 	
 	/**
 	 * Return the Type object for the corresponding .NET class.

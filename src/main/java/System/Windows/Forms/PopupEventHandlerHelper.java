@@ -22,8 +22,8 @@ public final class PopupEventHandlerHelper extends Object {
 	private static java.lang.Class cachedClass;
 	private static Type s_dotNetClass;
 	
-	protected PopupEventHandlerHelper(InternalConstructorMarker dummy1, String dummy2) { super(dummy1, dummy2); }
-	protected PopupEventHandlerHelper(InternalConstructorMarker dummy1, String dummy2, long dummy3) { super(dummy1, dummy2, dummy3); }
+	protected PopupEventHandlerHelper(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); }
+	protected PopupEventHandlerHelper(InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); }
 	
 	
 	public static Type GetDotNetClass() {

@@ -40,19 +40,19 @@ public class PropertyStore extends Object
 	 * Used by sub-classes to call the constructor of the base class.
 	 */
 
-	protected PropertyStore(InternalConstructorMarker icm, String dotNetTypeCode) {
+	protected PropertyStore(InternalConstructorMarker icm, String dotNetType) {
 		// Subclass path: the subclass supplies its own .NET type name, and no .NET object is
 		// created here.
-		super(icm, dotNetTypeCode);
+		super(icm, dotNetType);
 	}
 
 	/**
 	 * Creates a proxy for an existing .NET object with the given object id.
 	 */
 
-	protected PropertyStore(InternalConstructorMarker icm, String dotNetTypeCode, long theObjID) {
+	protected PropertyStore(InternalConstructorMarker icm, String dotNetType, long theObjID) {
 		// Wraps an existing .NET object by its id instead of constructing a new one.
-		super(icm, dotNetTypeCode, theObjID);
+		super(icm, dotNetType, theObjID);
 	}
 
 	/**

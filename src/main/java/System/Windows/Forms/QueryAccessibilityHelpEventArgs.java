@@ -19,15 +19,15 @@ public class QueryAccessibilityHelpEventArgs extends EventArgs {
      * The marker constructors make no construct call of their own. Only the public constructors
      * below create a remote instance.
      */
-    protected QueryAccessibilityHelpEventArgs(InternalConstructorMarker m, String dummyType) {
-        super(m, dummyType);
+    protected QueryAccessibilityHelpEventArgs(InternalConstructorMarker m, String dotNetType) {
+        super(m, dotNetType);
     }
 
     /**
      * Same as above, but also hands theIDToSet to the superclass.
      */
-    protected QueryAccessibilityHelpEventArgs(InternalConstructorMarker m, String dummyType, long theIDToSet) {
-        super(m, dummyType, theIDToSet);
+    protected QueryAccessibilityHelpEventArgs(InternalConstructorMarker m, String dotNetType, long theIDToSet) {
+        super(m, dotNetType, theIDToSet);
     }
 
     /**

@@ -14,12 +14,12 @@ import System.Object;
  */
 public  final class QueryAccessibilityHelpEventHandlerHelper
  extends Object {
-    protected QueryAccessibilityHelpEventHandlerHelper(InternalConstructorMarker m, String dummyType) {
-        super(m, dummyType);
+    protected QueryAccessibilityHelpEventHandlerHelper(InternalConstructorMarker m, String dotNetType) {
+        super(m, dotNetType);
     }
 
-    protected QueryAccessibilityHelpEventHandlerHelper(InternalConstructorMarker m, String dummyType, long theIDToSet) {
-        super(m, dummyType, theIDToSet);
+    protected QueryAccessibilityHelpEventHandlerHelper(InternalConstructorMarker m, String dotNetType, long theIDToSet) {
+        super(m, dotNetType, theIDToSet);
     }
 
     /**

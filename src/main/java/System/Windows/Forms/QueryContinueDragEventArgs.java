@@ -18,12 +18,12 @@ public class QueryContinueDragEventArgs extends EventArgs {
      * The marker constructors make no construct call. Only the three-argument public constructor
      * creates a remote instance.
      */
-    protected QueryContinueDragEventArgs(InternalConstructorMarker m, String dummyType) {
-        super(m, dummyType);
+    protected QueryContinueDragEventArgs(InternalConstructorMarker m, String dotNetType) {
+        super(m, dotNetType);
     }
 
-    protected QueryContinueDragEventArgs(InternalConstructorMarker m, String dummyType, long theIDToSet) {
-        super(m, dummyType, theIDToSet);
+    protected QueryContinueDragEventArgs(InternalConstructorMarker m, String dotNetType, long theIDToSet) {
+        super(m, dotNetType, theIDToSet);
     }
 
     /**

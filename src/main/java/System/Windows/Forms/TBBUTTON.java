@@ -38,15 +38,15 @@ public final class TBBUTTON extends ValueType
 	 * Constructors take an InternalConstructorMarker so only bridge code creates proxies. This one
 	 * wraps no existing .NET object id.
 	 */
-	protected TBBUTTON(InternalConstructorMarker theMark, String theClass) {
-		super(theMark, theClass);
+	protected TBBUTTON(InternalConstructorMarker theMark, String dotNetType) {
+		super(theMark, dotNetType);
 	}
 	
 	/**
 	 * Wraps an existing .NET object whose id is theId.
 	 */
-	protected TBBUTTON(InternalConstructorMarker theMark, String theClass, long theId) {
-		super(theMark, theClass, theId);
+	protected TBBUTTON(InternalConstructorMarker theMark, String dotNetType, long theId) {
+		super(theMark, dotNetType, theId);
 	}
 	
 	/**

@@ -62,18 +62,18 @@ public class ToolStrip extends ScrollableControl implements IComponent, IDisposa
 	 * Builds the proxy through the marker constructor only. Nothing here calls construct, so no
 	 * new .NET object is created.
 	 */
-	protected ToolStrip(InternalConstructorMarker dummy, String dummy2)
+	protected ToolStrip(InternalConstructorMarker marker, String dotNetType)
 	{
-		super(dummy, dummy2);
+		super(marker, dotNetType);
 	}
 
 	/**
 	 * Same as the marker constructor, but hands objRef to the base constructor instead of creating
 	 * a new .NET object.
 	 */
-	protected ToolStrip(InternalConstructorMarker dummy, String dummy2, long objRef)
+	protected ToolStrip(InternalConstructorMarker marker, String dotNetType, long objRef)
 	{
-		super(dummy, dummy2, objRef);
+		super(marker, dotNetType, objRef);
 	}
 
 	/**

@@ -53,10 +53,10 @@ public class ToolStripContentPanel extends Panel implements
 	* Internal constructor, taking the bridge's constructor marker.
 	*/
 	protected ToolStripContentPanel(
-			InternalConstructorMarker marker, String typeCode) {
+			InternalConstructorMarker marker, String dotNetType) {
 		// Sends no request from this class. Only the public constructor below asks .NET to build a
 		// new object.
-		super(marker, typeCode);
+		super(marker, dotNetType);
 	}
 
 	/**
@@ -64,10 +64,10 @@ public class ToolStripContentPanel extends Panel implements
 	* and an existing object id.
 	*/
 	protected ToolStripContentPanel(
-			InternalConstructorMarker marker, String typeCode, long myObjId) {
+			InternalConstructorMarker marker, String dotNetType, long myObjId) {
 		// Attaches this proxy to a .NET object that already exists under myObjId. No construct
 		// request is sent from this class on this path.
-		super(marker, typeCode, myObjId);
+		super(marker, dotNetType, myObjId);
 	}
 
 	private static Type s_dotNetClass;

@@ -8,14 +8,14 @@ public final class ToolStripContentPanelRenderEventHandlerHelper extends Object
   private static java.lang.Class helperClass;
   private static Type s_dotNetClass;
 
-  protected ToolStripContentPanelRenderEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker m, String objS, long id)
+  protected ToolStripContentPanelRenderEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker m, String dotNetType, long id)
   {
-    super(m, objS, id);
+    super(m, dotNetType, id);
   }
 
-  protected ToolStripContentPanelRenderEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker m, String objS)
+  protected ToolStripContentPanelRenderEventHandlerHelper(com.jnbridge.jnbcore.InternalConstructorMarker m, String dotNetType)
   {
-    super(m, objS);
+    super(m, dotNetType);
   }
 
   public static Type GetDotNetClass()

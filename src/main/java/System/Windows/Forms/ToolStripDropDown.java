@@ -35,19 +35,19 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 	 * Used when the .NET side already holds the object. Only the reference id is passed up, and
 	 * nothing is constructed across the bridge.
 	 */
-	protected ToolStripDropDown(InternalConstructorMarker ICMarker, String sObjectReferenceID)
+	protected ToolStripDropDown(InternalConstructorMarker ICMarker, String dotNetType)
 	{
 		// Java side constructor called by the .NET side.
-		super(ICMarker, sObjectReferenceID);
+		super(ICMarker, dotNetType);
 	}
 
 	/**
 	 * Same as above, with the object location passed through to the superclass as well.
 	 */
-	protected ToolStripDropDown(InternalConstructorMarker ICMarker, String sObjectReferenceID, long scObjectLocation)
+	protected ToolStripDropDown(InternalConstructorMarker ICMarker, String dotNetType, long objID)
 	{
 		// Java side constructor called by the .NET side.
-		super(ICMarker, sObjectReferenceID, scObjectLocation);
+		super(ICMarker, dotNetType, objID);
 	}
 
 	static private Type s_dotNetClass;

@@ -47,17 +47,17 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
      * Builds the proxy through the marker constructor with the given key and makes no construction
      * call to the .NET side.
      */
-    protected ToolStripDropDownItem(InternalConstructorMarker marker, String key)
+    protected ToolStripDropDownItem(InternalConstructorMarker marker, String dotNetType)
     {
-        super(marker, key);
+        super(marker, dotNetType);
     }
 
     /**
      * Same as the two-argument marker constructor, but also hands keyCode to the base class.
      */
-    protected ToolStripDropDownItem(InternalConstructorMarker marker, String key, long keyCode)
+    protected ToolStripDropDownItem(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-        super(marker, key, keyCode);
+        super(marker, dotNetType, objID);
     }
 
     /**

@@ -29,15 +29,15 @@ public class ToolStripDropDownMenu extends ToolStripDropDown implements ICompone
      */
     private static final String dotNetType = "System.Windows.Forms.ToolStripDropDownMenu";
     private static Type s_dotNetClass;
-    protected ToolStripDropDownMenu(InternalConstructorMarker icm, String dummyString) {
-    	super(icm, dummyString);
+    protected ToolStripDropDownMenu(InternalConstructorMarker icm, String dotNetType) {
+    	super(icm, dotNetType);
     }
 	/**
 	 * Passes the object ID on to the base, so this proxy refers to an existing .NET object instead
 	 * of creating a new one as the public constructor does.
 	 */
-	protected ToolStripDropDownMenu(InternalConstructorMarker icm, String dummyString, long objID) {
-    	super(icm, dummyString, objID);
+	protected ToolStripDropDownMenu(InternalConstructorMarker icm, String dotNetType, long objID) {
+    	super(icm, dotNetType, objID);
     }
 	
 	/**

@@ -35,14 +35,14 @@ public abstract class ToolStripItem extends Component implements IComponent, IDi
      * Wraps a .NET object that already exists, identified by refID. Nothing is constructed on the
      * .NET side here.
      */
-    protected ToolStripItem(InternalConstructorMarker ivarMarker, String refID) {
-    	super(ivarMarker, refID);
+    protected ToolStripItem(InternalConstructorMarker ivarMarker, String dotNetType) {
+    	super(ivarMarker, dotNetType);
     }
     /**
      * Same as the two-argument form, but also passes pointerLong to the base class.
      */
-    protected ToolStripItem(InternalConstructorMarker ivarMarker, String refID, long pointerLong) {
-    	super(ivarMarker, refID, pointerLong);
+    protected ToolStripItem(InternalConstructorMarker ivarMarker, String dotNetType, long objID) {
+    	super(ivarMarker, dotNetType, objID);
     }
         
     /**

@@ -31,18 +31,18 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
      * The InternalConstructorMarker constructors pass straight to ArrangedElementCollection and
      * call construct on no .NET object here.
      */
-    protected ToolStripItemCollection(InternalConstructorMarker internalCtor, String className)
+    protected ToolStripItemCollection(InternalConstructorMarker marker, String className)
     {
-	super(internalCtor, className);
+	super(marker, className);
     }
 
     /**
      * Passes an existing object ID up to ArrangedElementCollection instead of constructing a new
      * .NET object.
      */
-    protected ToolStripItemCollection(InternalConstructorMarker internalCtor, String className, long objectID)
+    protected ToolStripItemCollection(InternalConstructorMarker marker, String className, long objectID)
     {
-	super(internalCtor, className, objectID);
+	super(marker, className, objectID);
     }
 
     static private Type s_dotNetClass;

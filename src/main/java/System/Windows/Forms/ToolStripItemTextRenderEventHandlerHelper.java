@@ -33,12 +33,12 @@ public final class ToolStripItemTextRenderEventHandlerHelper extends Object {
      * Proxy constructor used by JNBridge.
      * @param m Internal structure needed by JNBridge
      * @param dnType .NET type of the target object
-     * @param suppressConstructor value passed on to the base constructor
+     * @param objID value passed on to the base constructor
      */
     protected ToolStripItemTextRenderEventHandlerHelper(
             InternalConstructorMarker m, String dnType,
-            long suppressConstructor) {
-        super(m, dnType, suppressConstructor);
+            long objID) {
+        super(m, dnType, objID);
     }
 
     /**

@@ -45,12 +45,12 @@ public class ToolStripOverflowButton extends ToolStripDropDownButton
      * Proxy constructor used by JNBridge.
      * @param m Internal structure needed by JNBridge
      * @param dnType .NET type of the target object
-     * @param suppressConstructor value passed on to the base constructor
+     * @param objID value passed on to the base constructor
      */
     protected ToolStripOverflowButton(
             InternalConstructorMarker m, String dnType,
-            long suppressConstructor) {
-        super(m, dnType, suppressConstructor);
+            long objID) {
+        super(m, dnType, objID);
     }
 
     /**

@@ -38,12 +38,12 @@ public class ToolStripPanelRenderEventArgs extends EventArgs
      * Proxy constructor used by JNBridge.
      * @param m Internal structure needed by JNBridge
      * @param dnType .NET type of the target object
-     * @param suppressConstructor value passed on to the base constructor
+     * @param objID value passed on to the base constructor
      */
     protected ToolStripPanelRenderEventArgs(
             InternalConstructorMarker m, String dnType,
-            long suppressConstructor) {
-        super(m, dnType, suppressConstructor);
+            long objID) {
+        super(m, dnType, objID);
     }
 
     /**

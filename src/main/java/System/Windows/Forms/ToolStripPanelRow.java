@@ -31,11 +31,11 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
      * These protected constructors only forward the marker to the base class. Unlike the public
      * constructor, they make no construct call on the .NET side.
      */
-    protected ToolStripPanelRow(InternalConstructorMarker marker,String dummy0){
-        super(marker,dummy0);
+    protected ToolStripPanelRow(InternalConstructorMarker marker,String dotNetType){
+        super(marker,dotNetType);
     }
-    protected ToolStripPanelRow(InternalConstructorMarker marker,String dummy0,long dummy1){
-        super(marker,dummy0,dummy1);
+    protected ToolStripPanelRow(InternalConstructorMarker marker,String dotNetType,long objID){
+        super(marker,dotNetType,objID);
     }
     // static Type for class ToolStripPanelRow
     public static Type GetDotNetClass(){

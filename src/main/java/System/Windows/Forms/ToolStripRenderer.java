@@ -95,16 +95,16 @@ public abstract class ToolStripRenderer extends Object
    * Wraps a .NET object that already exists rather than creating one. The marker type keeps these
    * constructors apart from the public no-argument path.
    */
-  protected ToolStripRenderer(InternalConstructorMarker marker, java.lang.String dnCall)
+  protected ToolStripRenderer(InternalConstructorMarker marker, java.lang.String dotNetType)
   {
-    super(marker, dnCall);
+    super(marker, dotNetType);
   }
   /**
    * Also binds the proxy to the .NET object identified by theObjID. No construct call is made.
    */
-  protected ToolStripRenderer(InternalConstructorMarker marker, java.lang.String dnCall, long theObjID)
+  protected ToolStripRenderer(InternalConstructorMarker marker, java.lang.String dotNetType, long theObjID)
   {
-    super(marker, dnCall, theObjID);
+    super(marker, dotNetType, theObjID);
   }
   /**
    * Forwards to the .NET ToString of the wrapped object, so the text is the one .NET produces, not

@@ -96,9 +96,9 @@ public abstract class UnsafeNativeMethods extends Object
      * Both constructors only forward to System.Object and require an InternalConstructorMarker.
      * The class is abstract, so they run only while a subclass is being built.
      */
-    protected UnsafeNativeMethods(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String immortalNet)
+    protected UnsafeNativeMethods(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType)
     {
-        super(marker, immortalNet);
+        super(marker, dotNetType);
     }
 
 
@@ -106,9 +106,9 @@ public abstract class UnsafeNativeMethods extends Object
      * This form identifies the .NET object by objectID and utilID, unlike the single immortalNet
      * string above.
      */
-    protected UnsafeNativeMethods(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String objectID, long utilID)
+    protected UnsafeNativeMethods(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType, long objID)
     {
-        super(marker, objectID, utilID);
+        super(marker, dotNetType, objID);
     }
 
 
@@ -10092,14 +10092,14 @@ return null;
     * and toString are available on it.
     */
    public static final class IAccessibleExHelper extends Object {
-       protected IAccessibleExHelper(InternalConstructorMarker marker, String objID)
+       protected IAccessibleExHelper(InternalConstructorMarker marker, String dotNetType)
        {
-           super(marker, objID);
+           super(marker, dotNetType);
        }
 
-       protected IAccessibleExHelper(InternalConstructorMarker marker, String objID, long stateMask)
+       protected IAccessibleExHelper(InternalConstructorMarker marker, String dotNetType, long objID)
        {
-           super(marker, objID, stateMask);
+           super(marker, dotNetType, objID);
        }
 
        /**
@@ -10296,14 +10296,14 @@ return null;
     * and differ only in dotNetType.
     */
    public static final class IHTMLDocument2Helper extends Object {
-       protected IHTMLDocument2Helper(InternalConstructorMarker marker, String objID)
+       protected IHTMLDocument2Helper(InternalConstructorMarker marker, String dotNetType)
        {
-           super(marker, objID);
+           super(marker, dotNetType);
        }
 
-       protected IHTMLDocument2Helper(InternalConstructorMarker marker, String objID, long stateMask)
+       protected IHTMLDocument2Helper(InternalConstructorMarker marker, String dotNetType, long objID)
        {
-           super(marker, objID, stateMask);
+           super(marker, dotNetType, objID);
        }
 
        private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IHTMLDocument2";
@@ -10362,14 +10362,14 @@ return null;
     * Same shape as IAccessibleExHelper, bound to the .NET IHTMLDocument type.
     */
    public static final class IHTMLDocumentHelper extends Object {
-       protected IHTMLDocumentHelper(InternalConstructorMarker marker, String objID)
+       protected IHTMLDocumentHelper(InternalConstructorMarker marker, String dotNetType)
        {
-           super(marker, objID);
+           super(marker, dotNetType);
        }
 
-       protected IHTMLDocumentHelper(InternalConstructorMarker marker, String objID, long stateMask)
+       protected IHTMLDocumentHelper(InternalConstructorMarker marker, String dotNetType, long objID)
        {
-           super(marker, objID, stateMask);
+           super(marker, dotNetType, objID);
        }
 
        private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IHTMLDocument";
@@ -10532,14 +10532,14 @@ return null;
     * Same shape as IAccessibleExHelper, bound to the .NET IHTMLElementCollection type.
     */
    public static final class IHTMLElementCollectionHelper extends Object {
-       protected IHTMLElementCollectionHelper(InternalConstructorMarker marker, String objID)
+       protected IHTMLElementCollectionHelper(InternalConstructorMarker marker, String dotNetType)
        {
-           super(marker, objID);
+           super(marker, dotNetType);
        }
 
-       protected IHTMLElementCollectionHelper(InternalConstructorMarker marker, String objID, long stateMask)
+       protected IHTMLElementCollectionHelper(InternalConstructorMarker marker, String dotNetType, long objID)
        {
-           super(marker, objID, stateMask);
+           super(marker, dotNetType, objID);
        }
 
        /**
@@ -10613,15 +10613,15 @@ return null;
          * Protected in a final class, so only code in this package or the enclosing class can
          * construct the proxy. The objectId identifies the .NET object it stands for.
          */
-        protected IHTMLElementHelper(InternalConstructorMarker marker, String objectId) {
-            super(marker, objectId);
+        protected IHTMLElementHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
         /**
          * This variant also passes a handle through to System.Object unchanged.
          */
-        protected IHTMLElementHelper(InternalConstructorMarker marker, String objectId, long handle) {
-            super(marker, objectId, handle);
+        protected IHTMLElementHelper(InternalConstructorMarker marker, String dotNetType, long handle) {
+            super(marker, dotNetType, handle);
         }
 
         /**
@@ -10771,12 +10771,12 @@ return null;
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IHTMLEventObjHelper(InternalConstructorMarker marker, String objectId) {
-            super(marker, objectId);
+        protected IHTMLEventObjHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IHTMLEventObjHelper(InternalConstructorMarker marker, String objectId, long handle) {
-            super(marker, objectId, handle);
+        protected IHTMLEventObjHelper(InternalConstructorMarker marker, String dotNetType, long handle) {
+            super(marker, dotNetType, handle);
         }
 
         /**
@@ -10855,12 +10855,12 @@ return null;
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IHTMLFramesCollection2Helper(InternalConstructorMarker marker, String objectId) {
-            super(marker, objectId);
+        protected IHTMLFramesCollection2Helper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IHTMLFramesCollection2Helper(InternalConstructorMarker marker, String objectId, long handle) {
-            super(marker, objectId, handle);
+        protected IHTMLFramesCollection2Helper(InternalConstructorMarker marker, String dotNetType, long handle) {
+            super(marker, dotNetType, handle);
         }
 
         /**
@@ -10931,12 +10931,12 @@ return null;
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IHTMLLocationHelper(InternalConstructorMarker marker, String objectId) {
-            super(marker, objectId);
+        protected IHTMLLocationHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IHTMLLocationHelper(InternalConstructorMarker marker, String objectId, long handle) {
-            super(marker, objectId, handle);
+        protected IHTMLLocationHelper(InternalConstructorMarker marker, String dotNetType, long handle) {
+            super(marker, dotNetType, handle);
         }
 
         /**
@@ -11365,12 +11365,12 @@ return null;
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IHTMLStyleHelper(InternalConstructorMarker marker, String objectId) {
-            super(marker, objectId);
+        protected IHTMLStyleHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IHTMLStyleHelper(InternalConstructorMarker marker, String objectId, long handle) {
-            super(marker, objectId, handle);
+        protected IHTMLStyleHelper(InternalConstructorMarker marker, String dotNetType, long handle) {
+            super(marker, dotNetType, handle);
         }
 
         /**
@@ -11473,14 +11473,14 @@ return null;
    * Unlike the public POINTSTRUCT constructor, these neither construct nor register a .NET object.
    * They only pass the marker and IDs to the base class.
    */
-  protected IOmNavigatorHelper(InternalConstructorMarker marker, String objID)
+  protected IOmNavigatorHelper(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, objID);
+    super(marker, dotNetType);
   }
 
-  protected IOmNavigatorHelper(InternalConstructorMarker marker, String objID, long dotNetObjID)
+  protected IOmNavigatorHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjID)
   {
-    super(marker, objID, dotNetObjID);
+    super(marker, dotNetType, dotNetObjID);
   }
 
   /**
@@ -11601,14 +11601,14 @@ return null;
    */
   public static final class IOleMessageFilterHelper extends Object
 {
-  protected IOleMessageFilterHelper(InternalConstructorMarker marker, String objID)
+  protected IOleMessageFilterHelper(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, objID);
+    super(marker, dotNetType);
   }
 
-  protected IOleMessageFilterHelper(InternalConstructorMarker marker, String objID, long dotNetObjID)
+  protected IOleMessageFilterHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjID)
   {
-    super(marker, objID, dotNetObjID);
+    super(marker, dotNetType, dotNetObjID);
   }
 
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOleMessageFilter";
@@ -11696,14 +11696,14 @@ return null;
    */
   public static final class POINTSTRUCT extends ValueType
 {
-  protected POINTSTRUCT(InternalConstructorMarker marker, String objID)
+  protected POINTSTRUCT(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, objID);
+    super(marker, dotNetType);
   }
 
-  protected POINTSTRUCT(InternalConstructorMarker marker, String objID, long dotNetObjID)
+  protected POINTSTRUCT(InternalConstructorMarker marker, String dotNetType, long dotNetObjID)
   {
-    super(marker, objID, dotNetObjID);
+    super(marker, dotNetType, dotNetObjID);
   }
 
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+POINTSTRUCT";
@@ -12006,14 +12006,14 @@ catch (Throwable cause)
    */
   public static final class IOmHistoryHelper extends Object
 {
-  protected IOmHistoryHelper(InternalConstructorMarker marker, String objID)
+  protected IOmHistoryHelper(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, objID);
+    super(marker, dotNetType);
   }
 
-  protected IOmHistoryHelper(InternalConstructorMarker marker, String objID, long dotNetObjID)
+  protected IOmHistoryHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjID)
   {
-    super(marker, objID, dotNetObjID);
+    super(marker, dotNetType, dotNetObjID);
   }
 
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOmHistory";
@@ -12107,14 +12107,14 @@ catch (Throwable cause)
    */
   public static final class IOleDropSourceHelper extends Object
 {
-  protected IOleDropSourceHelper(InternalConstructorMarker marker, String objID)
+  protected IOleDropSourceHelper(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, objID);
+    super(marker, dotNetType);
   }
 
-  protected IOleDropSourceHelper(InternalConstructorMarker marker, String objID, long dotNetObjID)
+  protected IOleDropSourceHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjID)
   {
-    super(marker, objID, dotNetObjID);
+    super(marker, dotNetType, dotNetObjID);
   }
 
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOleDropSource";
@@ -12202,14 +12202,14 @@ catch (Throwable cause)
    */
   public static final class IOleDropTargetHelper extends Object
 {
-  protected IOleDropTargetHelper(InternalConstructorMarker marker, String objID)
+  protected IOleDropTargetHelper(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, objID);
+    super(marker, dotNetType);
   }
 
-  protected IOleDropTargetHelper(InternalConstructorMarker marker, String objID, long dotNetObjID)
+  protected IOleDropTargetHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjID)
   {
-    super(marker, objID, dotNetObjID);
+    super(marker, dotNetType, dotNetObjID);
   }
 
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOleDropTarget";
@@ -12302,14 +12302,14 @@ catch (Throwable cause)
    */
   public static final class IServiceProviderHelper extends Object
 {
-  protected IServiceProviderHelper(InternalConstructorMarker marker, String objID)
+  protected IServiceProviderHelper(InternalConstructorMarker marker, String dotNetType)
   {
-    super(marker, objID);
+    super(marker, dotNetType);
   }
 
-  protected IServiceProviderHelper(InternalConstructorMarker marker, String objID, long dotNetObjID)
+  protected IServiceProviderHelper(InternalConstructorMarker marker, String dotNetType, long dotNetObjID)
   {
-    super(marker, objID, dotNetObjID);
+    super(marker, dotNetType, dotNetObjID);
   }
 
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IServiceProvider";
@@ -12466,15 +12466,15 @@ catch (Throwable cause)
         static private Type s_dotNetClass = null;
 
         // protected constructors
-        protected IOleControlSiteHelper(InternalConstructorMarker inCon,
-                String IOType)
+        protected IOleControlSiteHelper(InternalConstructorMarker marker,
+                String dotNetType)
         {
-            super(inCon, IOType);
+            super(marker, dotNetType);
         }
-        protected IOleControlSiteHelper(InternalConstructorMarker inCon,
-                String IOType, long theAddress)
+        protected IOleControlSiteHelper(InternalConstructorMarker marker,
+                String dotNetType, long objID)
         {
-            super(inCon, IOType, theAddress);
+            super(marker, dotNetType, objID);
         }
 
         // class method to obtain System.Type object for corresponding .NET type on the other side
@@ -12582,15 +12582,15 @@ catch (Throwable cause)
         static private Type s_dotNetClass = null;
 
         // protected constructors
-        protected IOleClientSiteHelper(InternalConstructorMarker inCon,
-                String IOType)
+        protected IOleClientSiteHelper(InternalConstructorMarker marker,
+                String dotNetType)
         {
-            super(inCon, IOType);
+            super(marker, dotNetType);
         }
-        protected IOleClientSiteHelper(InternalConstructorMarker inCon,
-                String IOType, long theAddress)
+        protected IOleClientSiteHelper(InternalConstructorMarker marker,
+                String dotNetType, long objID)
         {
-            super(inCon, IOType, theAddress);
+            super(marker, dotNetType, objID);
         }
 
         // class method to obtain System.Type object for corresponding .NET type on the other side
@@ -12687,15 +12687,15 @@ catch (Throwable cause)
         static private Type s_dotNetClass = null;
 
         // protected constructors
-        protected IOleInPlaceSiteHelper(InternalConstructorMarker inCon,
-                String IOType)
+        protected IOleInPlaceSiteHelper(InternalConstructorMarker marker,
+                String dotNetType)
         {
-            super(inCon, IOType);
+            super(marker, dotNetType);
         }
-        protected IOleInPlaceSiteHelper(InternalConstructorMarker inCon,
-                String IOType, long theAddress)
+        protected IOleInPlaceSiteHelper(InternalConstructorMarker marker,
+                String dotNetType, long objID)
         {
-            super(inCon, IOType, theAddress);
+            super(marker, dotNetType, objID);
         }
 
         // class method to obtain System.Type object for corresponding .NET type on the other side
@@ -12784,15 +12784,15 @@ catch (Throwable cause)
         static private Type s_dotNetClass = null;
 
         // protected constructors
-        protected ISimpleFrameSiteHelper(InternalConstructorMarker inCon,
-                String IOType)
+        protected ISimpleFrameSiteHelper(InternalConstructorMarker marker,
+                String dotNetType)
         {
-            super(inCon, IOType);
+            super(marker, dotNetType);
         }
-        protected ISimpleFrameSiteHelper(InternalConstructorMarker inCon,
-                String IOType, long theAddress)
+        protected ISimpleFrameSiteHelper(InternalConstructorMarker marker,
+                String dotNetType, long objID)
         {
-            super(inCon, IOType, theAddress);
+            super(marker, dotNetType, objID);
         }
 
         // class method to obtain System.Type object for corresponding .NET type on the other side
@@ -12871,15 +12871,15 @@ catch (Throwable cause)
         static private Type s_dotNetClass = null;
 
         // protected constructors
-        protected IPropertyNotifySinkHelper(InternalConstructorMarker inCon,
-                String IOType)
+        protected IPropertyNotifySinkHelper(InternalConstructorMarker marker,
+                String dotNetType)
         {
-            super(inCon, IOType);
+            super(marker, dotNetType);
         }
-        protected IPropertyNotifySinkHelper(InternalConstructorMarker inCon,
-                String IOType, long theAddress)
+        protected IPropertyNotifySinkHelper(InternalConstructorMarker marker,
+                String dotNetType, long objID)
         {
-            super(inCon, IOType, theAddress);
+            super(marker, dotNetType, objID);
         }
 
         // class method to obtain System.Type object for corresponding .NET type on the other side
@@ -12969,15 +12969,15 @@ catch (Throwable cause)
         static private Type s_dotNetClass = null;
 
         // protected constructors
-        protected IVBGetControlHelper(InternalConstructorMarker inCon,
-                String IOType)
+        protected IVBGetControlHelper(InternalConstructorMarker marker,
+                String dotNetType)
         {
-            super(inCon, IOType);
+            super(marker, dotNetType);
         }
-        protected IVBGetControlHelper(InternalConstructorMarker inCon,
-                String IOType, long theAddress)
+        protected IVBGetControlHelper(InternalConstructorMarker marker,
+                String dotNetType, long objID)
         {
-            super(inCon, IOType, theAddress);
+            super(marker, dotNetType, objID);
         }
 
         // class method to obtain System.Type object for corresponding .NET type on the other side
@@ -13055,15 +13055,15 @@ catch (Throwable cause)
         static private Type s_dotNetClass = null;
 
         // protected constructors
-        protected IGetVBAObjectHelper(InternalConstructorMarker inCon,
-                String IOType)
+        protected IGetVBAObjectHelper(InternalConstructorMarker marker,
+                String dotNetType)
         {
-            super(inCon, IOType);
+            super(marker, dotNetType);
         }
-        protected IGetVBAObjectHelper(InternalConstructorMarker inCon,
-                String IOType, long theAddress)
+        protected IGetVBAObjectHelper(InternalConstructorMarker marker,
+                String dotNetType, long objID)
         {
-            super(inCon, IOType, theAddress);
+            super(marker, dotNetType, objID);
         }
 
         // class method to obtain System.Type object for corresponding .NET type on the other side
@@ -14033,13 +14033,13 @@ catch (Throwable cause)
      * Both constructors need an InternalConstructorMarker and only forward to the System.Object
      * base. The second one also passes the numeric object id.
      */
-    protected DHTMLDocumentEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID)
+    protected DHTMLDocumentEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
     {
-      super(imId,objID);
+      super(marker,dotNetType);
     }
-    protected DHTMLDocumentEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID, long theObjID)
+    protected DHTMLDocumentEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long theObjID)
     {
-      super(imId,objID,theObjID);
+      super(marker,dotNetType,theObjID);
     }
 
 
@@ -14241,13 +14241,13 @@ catch (Throwable cause)
    */
   public static final class DWebBrowserEvents2Helper extends Object
   {
-    protected DWebBrowserEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID)
+    protected DWebBrowserEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
     {
-      super(imId,objID);
+      super(marker,dotNetType);
     }
-    protected DWebBrowserEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID, long theObjID)
+    protected DWebBrowserEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long theObjID)
     {
-      super(imId,objID,theObjID);
+      super(marker,dotNetType,theObjID);
     }
 
 
@@ -14562,13 +14562,13 @@ catch (Throwable cause)
    */
   public static final class IHTMLWindow2Helper extends Object
   {
-    protected IHTMLWindow2Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID)
+    protected IHTMLWindow2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
     {
-      super(imId,objID);
+      super(marker,dotNetType);
     }
-    protected IHTMLWindow2Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID, long theObjID)
+    protected IHTMLWindow2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long theObjID)
     {
-      super(imId,objID,theObjID);
+      super(marker,dotNetType,theObjID);
     }
 
 
@@ -14702,13 +14702,13 @@ catch (Throwable cause)
    */
   public static final class IHTMLWindow3Helper extends Object
   {
-    protected IHTMLWindow3Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID)
+    protected IHTMLWindow3Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
     {
-      super(imId,objID);
+      super(marker,dotNetType);
     }
-    protected IHTMLWindow3Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID, long theObjID)
+    protected IHTMLWindow3Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long theObjID)
     {
-      super(imId,objID,theObjID);
+      super(marker,dotNetType,theObjID);
     }
 
 
@@ -14803,13 +14803,13 @@ catch (Throwable cause)
    */
   public static final class IHTMLWindow4Helper extends Object
   {
-    protected IHTMLWindow4Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID)
+    protected IHTMLWindow4Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType)
     {
-      super(imId,objID);
+      super(marker,dotNetType);
     }
-    protected IHTMLWindow4Helper(com.jnbridge.jnbcore.InternalConstructorMarker imId, String objID, long theObjID)
+    protected IHTMLWindow4Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String dotNetType, long theObjID)
     {
-      super(imId,objID,theObjID);
+      super(marker,dotNetType,theObjID);
     }
 
 
@@ -14957,12 +14957,12 @@ catch (Throwable cause)
         /**
          * Proxy constructor; proxies are not constructed directly.
          */
-        protected DHTMLWindowEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker intern, String s)
+        protected DHTMLWindowEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String s)
         {
                 // Passes the marker and string straight to System.Object. The
                 // InternalConstructorMarker parameter keeps this constructor apart from any
                 // ordinary constructor signature.
-                super(intern, s);
+                super(marker, s);
         }
 
         /**
@@ -15089,9 +15089,9 @@ catch (Throwable cause)
         /**
          * Proxy constructor; proxies are not constructed directly.
          */
-        protected IHTMLPopupHelper(com.jnbridge.jnbcore.InternalConstructorMarker intern, String s)
+        protected IHTMLPopupHelper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String s)
         {
-                super(intern, s);
+                super(marker, s);
         }
 
         /**
@@ -15175,9 +15175,9 @@ catch (Throwable cause)
         /**
          * Proxy constructor; proxies are not constructed directly.
          */
-        protected IHTMLScreenHelper(com.jnbridge.jnbcore.InternalConstructorMarker intern, String s)
+        protected IHTMLScreenHelper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String s)
         {
-                super(intern, s);
+                super(marker, s);
         }
 
         /**
@@ -15300,9 +15300,9 @@ catch (Throwable cause)
         /**
          * Proxy constructor; proxies are not constructed directly.
          */
-        protected IHTMLDOMNodeHelper(com.jnbridge.jnbcore.InternalConstructorMarker intern, String s)
+        protected IHTMLDOMNodeHelper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String s)
         {
-                super(intern, s);
+                super(marker, s);
         }
 
         /**
@@ -15459,9 +15459,9 @@ catch (Throwable cause)
         /**
          * Proxy constructor; proxies are not constructed directly.
          */
-        protected DHTMLElementEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker intern, String s)
+        protected DHTMLElementEvents2Helper(com.jnbridge.jnbcore.InternalConstructorMarker marker, String s)
         {
-                super(intern, s);
+                super(marker, s);
         }
 
         /**
@@ -15619,16 +15619,16 @@ catch (Throwable cause)
 		 * System.Windows.Forms can call them. Each constructor also requires an
 		 * InternalConstructorMarker.
 		 */
-		protected DHTMLAnchorEvents2Helper(InternalConstructorMarker marker, String objID) {
-        	super(marker, objID);
+		protected DHTMLAnchorEvents2Helper(InternalConstructorMarker marker, String dotNetType) {
+        	super(marker, dotNetType);
 		}
 
 		/**
 		 * This takes the same arguments as the other constructor plus dotNetHandle, which is
 		 * passed unchanged to System.Object.
 		 */
-		protected DHTMLAnchorEvents2Helper(InternalConstructorMarker marker, String objID, long dotNetHandle) {
-   	     	super(marker, objID, dotNetHandle);
+		protected DHTMLAnchorEvents2Helper(InternalConstructorMarker marker, String dotNetType, long dotNetHandle) {
+   	     	super(marker, dotNetType, dotNetHandle);
 		}
 
 		/**
@@ -15785,12 +15785,12 @@ catch (Throwable cause)
 		     * The constructors are reachable only from this package and require an
 		     * InternalConstructorMarker.
 		     */
-		    protected DHTMLAreaEvents2Helper(InternalConstructorMarker marker, String objID) {
-	        	super(marker, objID);
+		    protected DHTMLAreaEvents2Helper(InternalConstructorMarker marker, String dotNetType) {
+	        	super(marker, dotNetType);
 		    }
 
-		    protected DHTMLAreaEvents2Helper(InternalConstructorMarker marker, String objID, long dotNetHandle) {
-	   	     	super(marker, objID, dotNetHandle);
+		    protected DHTMLAreaEvents2Helper(InternalConstructorMarker marker, String dotNetType, long dotNetHandle) {
+	   	     	super(marker, dotNetType, dotNetHandle);
 		    }
 
 		/**
@@ -15932,12 +15932,12 @@ catch (Throwable cause)
 		     * The constructors are reachable only from this package and require an
 		     * InternalConstructorMarker.
 		     */
-		    protected DHTMLButtonElementEvents2Helper(InternalConstructorMarker marker, String objID) {
-	        	super(marker, objID);
+		    protected DHTMLButtonElementEvents2Helper(InternalConstructorMarker marker, String dotNetType) {
+	        	super(marker, dotNetType);
 		    }
 
-		    protected DHTMLButtonElementEvents2Helper(InternalConstructorMarker marker, String objID, long dotNetHandle) {
-	   	     	super(marker, objID, dotNetHandle);
+		    protected DHTMLButtonElementEvents2Helper(InternalConstructorMarker marker, String dotNetType, long dotNetHandle) {
+	   	     	super(marker, dotNetType, dotNetHandle);
 		    }
 
 		/**
@@ -16079,12 +16079,12 @@ catch (Throwable cause)
 		     * The constructors are reachable only from this package and require an
 		     * InternalConstructorMarker.
 		     */
-		    protected DHTMLControlElementEvents2Helper(InternalConstructorMarker marker, String objID) {
-	        	super(marker, objID);
+		    protected DHTMLControlElementEvents2Helper(InternalConstructorMarker marker, String dotNetType) {
+	        	super(marker, dotNetType);
 		    }
 
-		    protected DHTMLControlElementEvents2Helper(InternalConstructorMarker marker, String objID, long dotNetHandle) {
-	   	     	super(marker, objID, dotNetHandle);
+		    protected DHTMLControlElementEvents2Helper(InternalConstructorMarker marker, String dotNetType, long dotNetHandle) {
+	   	     	super(marker, dotNetType, dotNetHandle);
 		    }
 
 		/**
@@ -18159,9 +18159,9 @@ catch (Throwable cause)
       /**
        * Differs from the other constructor only by the long argument, which is passed on as is.
        */
-      protected DHTMLOptionButtonElementEvents2Helper(InternalConstructorMarker marker, String proxyType, long dummy)
+      protected DHTMLOptionButtonElementEvents2Helper(InternalConstructorMarker marker, String proxyType, long objID)
       {
-         super(marker, proxyType, dummy);
+         super(marker, proxyType, objID);
       }
       /**
        * The text comes from the .NET object's ToString; nothing is formatted on the Java side.
@@ -18328,9 +18328,9 @@ catch (Throwable cause)
       {
          super(marker, proxyType);
       }
-      protected DHTMLSelectElementEvents2Helper(InternalConstructorMarker marker, String proxyType, long dummy)
+      protected DHTMLSelectElementEvents2Helper(InternalConstructorMarker marker, String proxyType, long objID)
       {
-         super(marker, proxyType, dummy);
+         super(marker, proxyType, objID);
       }
       public String toString() {
          checkDisposed();
@@ -18474,9 +18474,9 @@ catch (Throwable cause)
       {
          super(marker, proxyType);
       }
-      protected DHTMLStyleElementEvents2Helper(InternalConstructorMarker marker, String proxyType, long dummy)
+      protected DHTMLStyleElementEvents2Helper(InternalConstructorMarker marker, String proxyType, long objID)
       {
-         super(marker, proxyType, dummy);
+         super(marker, proxyType, objID);
       }
       public String toString() {
          checkDisposed();
@@ -18613,9 +18613,9 @@ catch (Throwable cause)
       {
          super(marker, proxyType);
       }
-      protected DHTMLTableEvents2Helper(InternalConstructorMarker marker, String proxyType, long dummy)
+      protected DHTMLTableEvents2Helper(InternalConstructorMarker marker, String proxyType, long objID)
       {
-         super(marker, proxyType, dummy);
+         super(marker, proxyType, objID);
       }
       public String toString() {
          checkDisposed();
@@ -18688,15 +18688,15 @@ catch (Throwable cause)
 		 * Taking an InternalConstructorMarker keeps construction inside the bridge runtime.
 		 * Protected access in a final class limits callers to this package.
 		 */
-		protected IGetOleObjectHelper(InternalConstructorMarker cons, String id) {
-			super(cons, id);
+		protected IGetOleObjectHelper(InternalConstructorMarker marker, String dotNetType) {
+			super(marker, dotNetType);
 		}
 
 		/**
 		 * This overload also binds the proxy to an existing .NET object through objID.
 		 */
-		protected IGetOleObjectHelper(InternalConstructorMarker cons, String id, long objID) {
-			super(cons, id, objID);
+		protected IGetOleObjectHelper(InternalConstructorMarker marker, String dotNetType, long objID) {
+			super(marker, dotNetType, objID);
 		}
 
 		/**
@@ -18817,12 +18817,12 @@ catch (Throwable cause)
 		private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IExtender";
 		private static Type s_dotNetClass = null;
 
-		protected IExtenderHelper(InternalConstructorMarker cons, String id) {
-			super(cons, id);
+		protected IExtenderHelper(InternalConstructorMarker marker, String dotNetType) {
+			super(marker, dotNetType);
 		}
 
-		protected IExtenderHelper(InternalConstructorMarker cons, String id, long objID) {
-			super(cons, id, objID);
+		protected IExtenderHelper(InternalConstructorMarker marker, String dotNetType, long objID) {
+			super(marker, dotNetType, objID);
 		}
 
 		/**
@@ -19010,12 +19010,12 @@ catch (Throwable cause)
 		private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+DHTMLTextContainerEvents2";
 		private static Type s_dotNetClass = null;
 
-		protected DHTMLTextContainerEvents2Helper(InternalConstructorMarker cons, String id) {
-			super(cons, id);
+		protected DHTMLTextContainerEvents2Helper(InternalConstructorMarker marker, String dotNetType) {
+			super(marker, dotNetType);
 		}
 
-		protected DHTMLTextContainerEvents2Helper(InternalConstructorMarker cons, String id, long objID) {
-			super(cons, id, objID);
+		protected DHTMLTextContainerEvents2Helper(InternalConstructorMarker marker, String dotNetType, long objID) {
+			super(marker, dotNetType, objID);
 		}
 
 		/**
@@ -19152,12 +19152,12 @@ catch (Throwable cause)
 		private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+DHTMLScriptEvents2";
 		private static Type s_dotNetClass = null;
 
-		protected DHTMLScriptEvents2Helper(InternalConstructorMarker cons, String id) {
-			super(cons, id);
+		protected DHTMLScriptEvents2Helper(InternalConstructorMarker marker, String dotNetType) {
+			super(marker, dotNetType);
 		}
 
-		protected DHTMLScriptEvents2Helper(InternalConstructorMarker cons, String id, long objID) {
-			super(cons, id, objID);
+		protected DHTMLScriptEvents2Helper(InternalConstructorMarker marker, String dotNetType, long objID) {
+			super(marker, dotNetType, objID);
 		}
 
 		/**
@@ -19225,16 +19225,16 @@ catch (Throwable cause)
 		 * Both constructors need an InternalConstructorMarker, so they can only be reached through
 		 * the bridge's own proxy creation path.
 		 */
-		protected IMsoComponentManagerHelper(InternalConstructorMarker ic, String J2CS_s) {
-			super(ic,J2CS_s);
+		protected IMsoComponentManagerHelper(InternalConstructorMarker ic, String dotNetType) {
+			super(ic,dotNetType);
 			
 		}
 	
 		/**
 		 * This overload also passes the key that ties the proxy to an existing .NET object ID.
 		 */
-		protected IMsoComponentManagerHelper(InternalConstructorMarker ic, String J2CS_s, long J2CS_objIDKey) {
-			super(ic, J2CS_s, J2CS_objIDKey);
+		protected IMsoComponentManagerHelper(InternalConstructorMarker ic, String dotNetType, long objID) {
+			super(ic, dotNetType, objID);
 			
 		}
 	
@@ -19318,13 +19318,13 @@ catch (Throwable cause)
 	 * IMsoComponentManagerHelper.
 	 */
 	public static final class IMsoComponentHelper extends Object{
-		protected IMsoComponentHelper(InternalConstructorMarker ic, String J2CS_s) {
-			super(ic,J2CS_s);
+		protected IMsoComponentHelper(InternalConstructorMarker ic, String dotNetType) {
+			super(ic,dotNetType);
 			
 		}
 	
-		protected IMsoComponentHelper(InternalConstructorMarker ic, String J2CS_s, long J2CS_objIDKey) {
-			super(ic, J2CS_s, J2CS_objIDKey);
+		protected IMsoComponentHelper(InternalConstructorMarker ic, String dotNetType, long objID) {
+			super(ic, dotNetType, objID);
 			
 		}
 	
@@ -19454,13 +19454,13 @@ public  static interface ITextDocument {
 	 * exactly as in IMsoComponentManagerHelper.
 	 */
 	public static final class ITextDocumentHelper extends Object{
-		protected ITextDocumentHelper(InternalConstructorMarker ic, String J2CS_s) {
-			super(ic,J2CS_s);
+		protected ITextDocumentHelper(InternalConstructorMarker ic, String dotNetType) {
+			super(ic,dotNetType);
 			
 		}
 	
-		protected ITextDocumentHelper(InternalConstructorMarker ic, String J2CS_s, long J2CS_objIDKey) {
-			super(ic, J2CS_s, J2CS_objIDKey);
+		protected ITextDocumentHelper(InternalConstructorMarker ic, String dotNetType, long objID) {
+			super(ic, dotNetType, objID);
 			
 		}
 	
@@ -19682,13 +19682,13 @@ public  static interface ITextRange {
 	 * Helper for ITextRange with the same lookup and ToString behaviour as the other helpers.
 	 */
 	public static final class ITextRangeHelper extends Object{
-		protected ITextRangeHelper(InternalConstructorMarker ic, String J2CS_s) {
-			super(ic,J2CS_s);
+		protected ITextRangeHelper(InternalConstructorMarker ic, String dotNetType) {
+			super(ic,dotNetType);
 			
 		}
 	
-		protected ITextRangeHelper(InternalConstructorMarker ic, String J2CS_s, long J2CS_objIDKey) {
-			super(ic, J2CS_s, J2CS_objIDKey);
+		protected ITextRangeHelper(InternalConstructorMarker ic, String dotNetType, long objID) {
+			super(ic, dotNetType, objID);
 			
 		}
 	
@@ -19789,13 +19789,13 @@ public  static interface IRichEditOleCallback {
 	 * helpers.
 	 */
 	public static final class IRichEditOleCallbackHelper extends Object{
-		protected IRichEditOleCallbackHelper(InternalConstructorMarker ic, String J2CS_s) {
-			super(ic,J2CS_s);
+		protected IRichEditOleCallbackHelper(InternalConstructorMarker ic, String dotNetType) {
+			super(ic,dotNetType);
 			
 		}
 	
-		protected IRichEditOleCallbackHelper(InternalConstructorMarker ic, String J2CS_s, long J2CS_objIDKey) {
-			super(ic, J2CS_s, J2CS_objIDKey);
+		protected IRichEditOleCallbackHelper(InternalConstructorMarker ic, String dotNetType, long objID) {
+			super(ic, dotNetType, objID);
 			
 		}
 	
@@ -19857,13 +19857,13 @@ public  static interface IRichEditOleCallback {
 	 * helpers.
 	 */
 	public static final class IOleInPlaceUIWindowHelper extends Object{
-		protected IOleInPlaceUIWindowHelper(InternalConstructorMarker ic, String J2CS_s) {
-			super(ic,J2CS_s);
+		protected IOleInPlaceUIWindowHelper(InternalConstructorMarker ic, String dotNetType) {
+			super(ic,dotNetType);
 			
 		}
 	
-		protected IOleInPlaceUIWindowHelper(InternalConstructorMarker ic, String J2CS_s, long J2CS_objIDKey) {
-			super(ic, J2CS_s, J2CS_objIDKey);
+		protected IOleInPlaceUIWindowHelper(InternalConstructorMarker ic, String dotNetType, long objID) {
+			super(ic, dotNetType, objID);
 			
 		}
 	
@@ -19925,13 +19925,13 @@ public  static interface IRichEditOleCallback {
 	 * helpers.
 	 */
 	public static final class IOleInPlaceActiveObjectHelper extends Object{
-		protected IOleInPlaceActiveObjectHelper(InternalConstructorMarker ic, String J2CS_s) {
-			super(ic,J2CS_s);
+		protected IOleInPlaceActiveObjectHelper(InternalConstructorMarker ic, String dotNetType) {
+			super(ic,dotNetType);
 			
 		}
 	
-		protected IOleInPlaceActiveObjectHelper(InternalConstructorMarker ic, String J2CS_s, long J2CS_objIDKey) {
-			super(ic, J2CS_s, J2CS_objIDKey);
+		protected IOleInPlaceActiveObjectHelper(InternalConstructorMarker ic, String dotNetType, long objID) {
+			super(ic, dotNetType, objID);
 			
 		}
 	
@@ -20076,16 +20076,16 @@ public  static interface IOleWindow {
          * shares.
          */
         protected IViewObjectHelper(
-            InternalConstructorMarker param1,
-            String param2) {
-            super(param1, param2);
+            InternalConstructorMarker marker,
+            String dotNetType) {
+            super(marker, dotNetType);
         }
 
         protected IViewObjectHelper(
-            InternalConstructorMarker param1,
-            String param2,
-            long param3) {
-            super(param1, param2, param3);
+            InternalConstructorMarker marker,
+            String dotNetType,
+            long objID) {
+            super(marker, dotNetType, objID);
         }
 
         /**
@@ -20219,16 +20219,16 @@ public  static interface IOleWindow {
         private static Class class$0;
 
         protected IOleWindowHelper(
-            InternalConstructorMarker param1,
-            String param2) {
-            super(param1, param2);
+            InternalConstructorMarker marker,
+            String dotNetType) {
+            super(marker, dotNetType);
         }
 
         protected IOleWindowHelper(
-            InternalConstructorMarker param1,
-            String param2,
-            long param3) {
-            super(param1, param2, param3);
+            InternalConstructorMarker marker,
+            String dotNetType,
+            long objID) {
+            super(marker, dotNetType, objID);
         }
 
         public static Type GetDotNetClass() {
@@ -20357,16 +20357,16 @@ public  static interface IOleWindow {
         private static Class class$0;
 
         protected IOleInPlaceObjectHelper(
-            InternalConstructorMarker param1,
-            String param2) {
-            super(param1, param2);
+            InternalConstructorMarker marker,
+            String dotNetType) {
+            super(marker, dotNetType);
         }
 
         protected IOleInPlaceObjectHelper(
-            InternalConstructorMarker param1,
-            String param2,
-            long param3) {
-            super(param1, param2, param3);
+            InternalConstructorMarker marker,
+            String dotNetType,
+            long objID) {
+            super(marker, dotNetType, objID);
         }
 
         public static Type GetDotNetClass() {
@@ -20554,16 +20554,16 @@ public  static interface IOleWindow {
         private static Class class$0;
 
         protected IOleObjectHelper(
-            InternalConstructorMarker param1,
-            String param2) {
-            super(param1, param2);
+            InternalConstructorMarker marker,
+            String dotNetType) {
+            super(marker, dotNetType);
         }
 
         protected IOleObjectHelper(
-            InternalConstructorMarker param1,
-            String param2,
-            long param3) {
-            super(param1, param2, param3);
+            InternalConstructorMarker marker,
+            String dotNetType,
+            long objID) {
+            super(marker, dotNetType, objID);
         }
 
         public static Type GetDotNetClass() {
@@ -20682,16 +20682,16 @@ public  static interface IOleWindow {
         private static Class class$0;
 
         protected IOleControlHelper(
-            InternalConstructorMarker param1,
-            String param2) {
-            super(param1, param2);
+            InternalConstructorMarker marker,
+            String dotNetType) {
+            super(marker, dotNetType);
         }
 
         protected IOleControlHelper(
-            InternalConstructorMarker param1,
-            String param2,
-            long param3) {
-            super(param1, param2, param3);
+            InternalConstructorMarker marker,
+            String dotNetType,
+            long objID) {
+            super(marker, dotNetType, objID);
         }
 
         public static Type GetDotNetClass() {
@@ -20808,16 +20808,16 @@ public  static interface IOleWindow {
         private static Class class$0;
 
         protected IOleServiceProviderHelper(
-            InternalConstructorMarker param1,
-            String param2) {
-            super(param1, param2);
+            InternalConstructorMarker marker,
+            String dotNetType) {
+            super(marker, dotNetType);
         }
 
         protected IOleServiceProviderHelper(
-            InternalConstructorMarker param1,
-            String param2,
-            long param3) {
-            super(param1, param2, param3);
+            InternalConstructorMarker marker,
+            String dotNetType,
+            long objID) {
+            super(marker, dotNetType, objID);
         }
 
         public static Type GetDotNetClass() {
@@ -21019,16 +21019,16 @@ public  static interface IOleWindow {
         private static Class class$0;
 
         protected IOleInPlaceObjectWindowlessHelper(
-            InternalConstructorMarker param1,
-            String param2) {
-            super(param1, param2);
+            InternalConstructorMarker marker,
+            String dotNetType) {
+            super(marker, dotNetType);
         }
 
         protected IOleInPlaceObjectWindowlessHelper(
-            InternalConstructorMarker param1,
-            String param2,
-            long param3) {
-            super(param1, param2, param3);
+            InternalConstructorMarker marker,
+            String dotNetType,
+            long objID) {
+            super(marker, dotNetType, objID);
         }
 
         public static Type GetDotNetClass() {
@@ -21191,12 +21191,12 @@ public  static interface IOleWindow {
 
         // Constructors
 
-        protected IViewObject2Helper(InternalConstructorMarker ncm,
-                String objectLocation) {
+        protected IViewObject2Helper(InternalConstructorMarker marker,
+                String dotNetType) {
 
             // The marker argument selects the bridge's internal construction path. Only the object
             // location is recorded here, with no object id.
-            super(ncm, objectLocation);
+            super(marker, dotNetType);
 
         }
 
@@ -21204,10 +21204,10 @@ public  static interface IOleWindow {
          * This constructor also receives an object id, which is passed unchanged to the base
          * class.
          */
-        protected IViewObject2Helper(InternalConstructorMarker ncm,
-                String objectLocation, long theObjID) {
+        protected IViewObject2Helper(InternalConstructorMarker marker,
+                String dotNetType, long theObjID) {
 
-            super(ncm, objectLocation, theObjID);
+            super(marker, dotNetType, theObjID);
 
         }
 
@@ -21358,17 +21358,17 @@ public  static interface IOleWindow {
 
         // Constructors
 
-        protected IPersistHelper(InternalConstructorMarker ncm,
-                String objectLocation) {
+        protected IPersistHelper(InternalConstructorMarker marker,
+                String dotNetType) {
 
-            super(ncm, objectLocation);
+            super(marker, dotNetType);
 
         }
 
-        protected IPersistHelper(InternalConstructorMarker ncm,
-                String objectLocation, long theObjID) {
+        protected IPersistHelper(InternalConstructorMarker marker,
+                String dotNetType, long theObjID) {
 
-            super(ncm, objectLocation, theObjID);
+            super(marker, dotNetType, theObjID);
 
         }
 
@@ -21505,17 +21505,17 @@ public  static interface IOleWindow {
 
         // Constructors
 
-        protected IPersistPropertyBagHelper(InternalConstructorMarker ncm,
-                String objectLocation) {
+        protected IPersistPropertyBagHelper(InternalConstructorMarker marker,
+                String dotNetType) {
 
-            super(ncm, objectLocation);
+            super(marker, dotNetType);
 
         }
 
-        protected IPersistPropertyBagHelper(InternalConstructorMarker ncm,
-                String objectLocation, long theObjID) {
+        protected IPersistPropertyBagHelper(InternalConstructorMarker marker,
+                String dotNetType, long theObjID) {
 
-            super(ncm, objectLocation, theObjID);
+            super(marker, dotNetType, theObjID);
 
         }
 
@@ -21646,17 +21646,17 @@ public  static interface IOleWindow {
 
         // Constructors
 
-        protected IQuickActivateHelper(InternalConstructorMarker ncm,
-                String objectLocation) {
+        protected IQuickActivateHelper(InternalConstructorMarker marker,
+                String dotNetType) {
 
-            super(ncm, objectLocation);
+            super(marker, dotNetType);
 
         }
 
-        protected IQuickActivateHelper(InternalConstructorMarker ncm,
-                String objectLocation, long theObjID) {
+        protected IQuickActivateHelper(InternalConstructorMarker marker,
+                String dotNetType, long theObjID) {
 
-            super(ncm, objectLocation, theObjID);
+            super(marker, dotNetType, theObjID);
 
         }
 
@@ -21777,17 +21777,17 @@ public  static interface IOleWindow {
 
         // Constructors
 
-        protected SMsoComponentManager(InternalConstructorMarker ncm,
-                String objectLocation) {
+        protected SMsoComponentManager(InternalConstructorMarker marker,
+                String dotNetType) {
 
-            super(ncm, objectLocation);
+            super(marker, dotNetType);
 
         }
 
-        protected SMsoComponentManager(InternalConstructorMarker ncm,
-                String objectLocation, long theObjID) {
+        protected SMsoComponentManager(InternalConstructorMarker marker,
+                String dotNetType, long theObjID) {
 
-            super(ncm, objectLocation, theObjID);
+            super(marker, dotNetType, theObjID);
 
         }
 
@@ -21975,17 +21975,17 @@ public  static interface IOleWindow {
 
         // Constructors
 
-        protected IPropertyBagHelper(InternalConstructorMarker ncm,
-                String objectLocation) {
+        protected IPropertyBagHelper(InternalConstructorMarker marker,
+                String dotNetType) {
 
-            super(ncm, objectLocation);
+            super(marker, dotNetType);
 
         }
 
-        protected IPropertyBagHelper(InternalConstructorMarker ncm,
-                String objectLocation, long theObjID) {
+        protected IPropertyBagHelper(InternalConstructorMarker marker,
+                String dotNetType, long theObjID) {
 
-            super(ncm, objectLocation, theObjID);
+            super(marker, dotNetType, theObjID);
 
         }
 
@@ -22111,17 +22111,17 @@ public  static interface IOleWindow {
 
         // Constructors
 
-        protected IErrorLogHelper(InternalConstructorMarker ncm,
-                String objectLocation) {
+        protected IErrorLogHelper(InternalConstructorMarker marker,
+                String dotNetType) {
 
-            super(ncm, objectLocation);
+            super(marker, dotNetType);
 
         }
 
-        protected IErrorLogHelper(InternalConstructorMarker ncm,
-                String objectLocation, long theObjID) {
+        protected IErrorLogHelper(InternalConstructorMarker marker,
+                String dotNetType, long theObjID) {
 
-            super(ncm, objectLocation, theObjID);
+            super(marker, dotNetType, theObjID);
 
         }
 
@@ -22253,17 +22253,17 @@ public  static interface IOleWindow {
      * Passes the marker and name straight to the System.Object base, which keeps the link to the
      * .NET-side object.
      */
-    protected IPersistStreamHelper(InternalConstructorMarker p0, String p1)
+    protected IPersistStreamHelper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
     /**
      * Same as the two-argument form, with an extra long passed on to the base unchanged.
      */
-    protected IPersistStreamHelper(InternalConstructorMarker p0, String p1, long p2)
+    protected IPersistStreamHelper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -22391,14 +22391,14 @@ public  static interface IOleWindow {
 
   public static final class IPersistStreamInitHelper extends Object
   {
-    protected IPersistStreamInitHelper(InternalConstructorMarker p0, String p1)
+    protected IPersistStreamInitHelper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
-    protected IPersistStreamInitHelper(InternalConstructorMarker p0, String p1, long p2)
+    protected IPersistStreamInitHelper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -22499,14 +22499,14 @@ public  static interface IOleWindow {
 
   public static final class IConnectionPointHelper extends Object
   {
-    protected IConnectionPointHelper(InternalConstructorMarker p0, String p1)
+    protected IConnectionPointHelper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
-    protected IConnectionPointHelper(InternalConstructorMarker p0, String p1, long p2)
+    protected IConnectionPointHelper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -22609,14 +22609,14 @@ public  static interface IOleWindow {
 
   public static final class IPersistStorageHelper extends Object
   {
-    protected IPersistStorageHelper(InternalConstructorMarker p0, String p1)
+    protected IPersistStorageHelper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
-    protected IPersistStorageHelper(InternalConstructorMarker p0, String p1, long p2)
+    protected IPersistStorageHelper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -22708,14 +22708,14 @@ public  static interface IOleWindow {
 
   public static final class IEnumVariantHelper extends Object
   {
-    protected IEnumVariantHelper(InternalConstructorMarker p0, String p1)
+    protected IEnumVariantHelper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
-    protected IEnumVariantHelper(InternalConstructorMarker p0, String p1, long p2)
+    protected IEnumVariantHelper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -22793,14 +22793,14 @@ public  static interface IOleWindow {
 
   public static final class IEnumOLEVERBHelper extends Object
   {
-    protected IEnumOLEVERBHelper(InternalConstructorMarker p0, String p1)
+    protected IEnumOLEVERBHelper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
-    protected IEnumOLEVERBHelper(InternalConstructorMarker p0, String p1, long p2)
+    protected IEnumOLEVERBHelper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -22889,14 +22889,14 @@ public  static interface IOleWindow {
 
   public static final class IAutoCompleteHelper extends Object
   {
-    protected IAutoCompleteHelper(InternalConstructorMarker p0, String p1)
+    protected IAutoCompleteHelper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
-    protected IAutoCompleteHelper(InternalConstructorMarker p0, String p1, long p2)
+    protected IAutoCompleteHelper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -22989,14 +22989,14 @@ public  static interface IOleWindow {
 
   public static final class IAutoComplete2Helper extends Object
   {
-    protected IAutoComplete2Helper(InternalConstructorMarker p0, String p1)
+    protected IAutoComplete2Helper(InternalConstructorMarker marker, String dotNetType)
     {
-      super(p0,p1);
+      super(marker,dotNetType);
     }
 
-    protected IAutoComplete2Helper(InternalConstructorMarker p0, String p1, long p2)
+    protected IAutoComplete2Helper(InternalConstructorMarker marker, String dotNetType, long objID)
     {
-      super(p0,p1,p2);
+      super(marker,dotNetType,objID);
     }
 
     private static Class classCache = null;
@@ -26361,17 +26361,17 @@ public  static interface IOleWindow {
      * Makes no construct call. The marker parameter keeps this overload apart from the public
      * no-argument constructor.
      */
-    protected tagQACONTROL(InternalConstructorMarker __MJCP,
-                           String __MJDotNetType)
-    {super(__MJCP, __MJDotNetType);}
+    protected tagQACONTROL(InternalConstructorMarker marker,
+                           String dotNetType)
+    {super(marker, dotNetType);}
 
     /**
      * Wraps an existing .NET object given by objectId. Unlike the public constructor, this one
      * makes no construct call, so no new .NET instance is created.
      */
-    protected tagQACONTROL(InternalConstructorMarker __MJCP,
-                           String __MJDotNetType, long objectId)
-    {super(__MJCP, __MJDotNetType, objectId);}
+    protected tagQACONTROL(InternalConstructorMarker marker,
+                           String dotNetType, long objectId)
+    {super(marker, dotNetType, objectId);}
 
     public static Type GetDotNetClass()
     {
@@ -26948,14 +26948,14 @@ public  static interface IOleWindow {
   public static final class ILegacyIAccessibleProviderHelper
       extends Object
   {
-    protected ILegacyIAccessibleProviderHelper(InternalConstructorMarker __MJCP,
-                                               String __MJDotNetType)
-    {super(__MJCP, __MJDotNetType);}
+    protected ILegacyIAccessibleProviderHelper(InternalConstructorMarker marker,
+                                               String dotNetType)
+    {super(marker, dotNetType);}
 
-    protected ILegacyIAccessibleProviderHelper(InternalConstructorMarker __MJCP,
-                                               String __MJDotNetType,
+    protected ILegacyIAccessibleProviderHelper(InternalConstructorMarker marker,
+                                               String dotNetType,
                                                long objectId)
-    {super(__MJCP, __MJDotNetType, objectId);}
+    {super(marker, dotNetType, objectId);}
 
     /**
      * The returned Type describes the .NET interface named in dotNetType, not this helper class.
@@ -27044,13 +27044,13 @@ public  static interface IOleWindow {
   public static final class ILockBytesHelper
       extends Object
   {
-    protected ILockBytesHelper(InternalConstructorMarker __MJCP,
-                               String __MJDotNetType)
-    {super(__MJCP, __MJDotNetType);}
+    protected ILockBytesHelper(InternalConstructorMarker marker,
+                               String dotNetType)
+    {super(marker, dotNetType);}
 
-    protected ILockBytesHelper(InternalConstructorMarker __MJCP,
-                               String __MJDotNetType, long objectId)
-    {super(__MJCP, __MJDotNetType, objectId);}
+    protected ILockBytesHelper(InternalConstructorMarker marker,
+                               String dotNetType, long objectId)
+    {super(marker, dotNetType, objectId);}
 
     public static Type GetDotNetClass()
     {
@@ -27188,11 +27188,11 @@ public  static interface IOleWindow {
 				throw (RuntimeException)e;
 			}
 		}
-		protected OFNOTIFY(InternalConstructorMarker param0, String param1) {
-			super(param0, param1);
+		protected OFNOTIFY(InternalConstructorMarker marker, String dotNetType) {
+			super(marker, dotNetType);
 		}
-		protected OFNOTIFY(InternalConstructorMarker param0, String param1, long param2) {
-			super(param0, param1, param2);
+		protected OFNOTIFY(InternalConstructorMarker marker, String dotNetType, long objID) {
+			super(marker, dotNetType, objID);
 		}
 		public static Type GetDotNetClass() {
 			convertArgsFromJava(new String[0], new java.lang.Object[0]);
@@ -27472,11 +27472,11 @@ public  static interface IOleWindow {
 	public static final class BrowseCallbackProcHelper extends Object {
 		private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+BrowseCallbackProc";
 		private static Type s_dotNetClass;
-		protected BrowseCallbackProcHelper(InternalConstructorMarker param0, String param1) {
-			super(param0, param1);
+		protected BrowseCallbackProcHelper(InternalConstructorMarker marker, String dotNetType) {
+			super(marker, dotNetType);
 		}
-		protected BrowseCallbackProcHelper(InternalConstructorMarker param0, String param1, long param2) {
-			super(param0, param1, param2);
+		protected BrowseCallbackProcHelper(InternalConstructorMarker marker, String dotNetType, long objID) {
+			super(marker, dotNetType, objID);
 		}
 		public static Type GetDotNetClass() {
 			convertArgsFromJava(new String[0], new java.lang.Object[0]);
@@ -27545,20 +27545,20 @@ public  static interface IOleWindow {
      * Internal constructor. The marker keeps it apart from any public constructor, and no .NET
      * object is created here.
      */
-    protected IMallocHelper(InternalConstructorMarker marker, String dummy)
+    protected IMallocHelper(InternalConstructorMarker marker, String dotNetType)
     {
 
-      super(marker, dummy);
+      super(marker, dotNetType);
     }
 
     /**
      * Like the two-argument form, but it also hands theObjId to the base class.
      */
-    protected IMallocHelper(InternalConstructorMarker marker, String dummy,
+    protected IMallocHelper(InternalConstructorMarker marker, String dotNetType,
       long theObjId)
     {
 
-      super(marker, dummy, theObjId);
+      super(marker, dotNetType, theObjId);
 
     }
 
@@ -27717,20 +27717,20 @@ public  static interface IOleWindow {
      * Internal constructor. Unlike the public no-argument constructor, it does not call construct
      * on the .NET side.
      */
-    protected BROWSEINFO(InternalConstructorMarker marker, String dummy)
+    protected BROWSEINFO(InternalConstructorMarker marker, String dotNetType)
     {
 
-      super(marker, dummy);
+      super(marker, dotNetType);
     }
 
     /**
      * Like the two-argument form, but it also hands theObjId to the base class.
      */
-    protected BROWSEINFO(InternalConstructorMarker marker, String dummy,
+    protected BROWSEINFO(InternalConstructorMarker marker, String dotNetType,
       long theObjId)
     {
 
-      super(marker, dummy, theObjId);
+      super(marker, dotNetType, theObjId);
 
     }
 
@@ -28686,16 +28686,16 @@ public  static interface IOleWindow {
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IRunnableObjectHelper(InternalConstructorMarker marker, String barrierType) {
-            super(marker, barrierType);
+        protected IRunnableObjectHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
         /**
          * This overload also passes a proxyID to the base constructor. The two-argument form
          * leaves that to the base.
          */
-        protected IRunnableObjectHelper(InternalConstructorMarker marker, String barrierType, long proxyID) {
-            super(marker, barrierType, proxyID);
+        protected IRunnableObjectHelper(InternalConstructorMarker marker, String dotNetType, long proxyID) {
+            super(marker, dotNetType, proxyID);
         }
 
         // Looks up the .NET type named by dotNetType through the bridge.
@@ -28769,12 +28769,12 @@ public  static interface IOleWindow {
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IOleDocumentSiteHelper(InternalConstructorMarker marker, String barrierType) {
-            super(marker, barrierType);
+        protected IOleDocumentSiteHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IOleDocumentSiteHelper(InternalConstructorMarker marker, String barrierType, long proxyID) {
-            super(marker, barrierType, proxyID);
+        protected IOleDocumentSiteHelper(InternalConstructorMarker marker, String dotNetType, long proxyID) {
+            super(marker, dotNetType, proxyID);
         }
 
         // Looks up the .NET type named by dotNetType through the bridge.
@@ -28869,12 +28869,12 @@ public  static interface IOleWindow {
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IOleDocumentViewHelper(InternalConstructorMarker marker, String barrierType) {
-            super(marker, barrierType);
+        protected IOleDocumentViewHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IOleDocumentViewHelper(InternalConstructorMarker marker, String barrierType, long proxyID) {
-            super(marker, barrierType, proxyID);
+        protected IOleDocumentViewHelper(InternalConstructorMarker marker, String dotNetType, long proxyID) {
+            super(marker, dotNetType, proxyID);
         }
 
         // Looks up the .NET type named by dotNetType through the bridge.
@@ -28948,12 +28948,12 @@ public  static interface IOleWindow {
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IOleDocumentHelper(InternalConstructorMarker marker, String barrierType) {
-            super(marker, barrierType);
+        protected IOleDocumentHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IOleDocumentHelper(InternalConstructorMarker marker, String barrierType, long proxyID) {
-            super(marker, barrierType, proxyID);
+        protected IOleDocumentHelper(InternalConstructorMarker marker, String dotNetType, long proxyID) {
+            super(marker, dotNetType, proxyID);
         }
 
         // Looks up the .NET type named by dotNetType through the bridge.
@@ -29030,12 +29030,12 @@ public  static interface IOleWindow {
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IOleCacheHelper(InternalConstructorMarker marker, String barrierType) {
-            super(marker, barrierType);
+        protected IOleCacheHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IOleCacheHelper(InternalConstructorMarker marker, String barrierType, long proxyID) {
-            super(marker, barrierType, proxyID);
+        protected IOleCacheHelper(InternalConstructorMarker marker, String dotNetType, long proxyID) {
+            super(marker, dotNetType, proxyID);
         }
 
         // Looks up the .NET type named by dotNetType through the bridge.
@@ -29122,12 +29122,12 @@ public  static interface IOleWindow {
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IAccessibleInternalHelper(InternalConstructorMarker marker, String barrierType) {
-            super(marker, barrierType);
+        protected IAccessibleInternalHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IAccessibleInternalHelper(InternalConstructorMarker marker, String barrierType, long proxyID) {
-            super(marker, barrierType, proxyID);
+        protected IAccessibleInternalHelper(InternalConstructorMarker marker, String dotNetType, long proxyID) {
+            super(marker, dotNetType, proxyID);
         }
 
         // Looks up the .NET type named by dotNetType through the bridge.
@@ -29239,12 +29239,12 @@ public  static interface IOleWindow {
         private static Class classLiteral;
         private static Type s_dotNetClass;
 
-        protected IFontHelper(InternalConstructorMarker marker, String barrierType) {
-            super(marker, barrierType);
+        protected IFontHelper(InternalConstructorMarker marker, String dotNetType) {
+            super(marker, dotNetType);
         }
 
-        protected IFontHelper(InternalConstructorMarker marker, String barrierType, long proxyID) {
-            super(marker, barrierType, proxyID);
+        protected IFontHelper(InternalConstructorMarker marker, String dotNetType, long proxyID) {
+            super(marker, dotNetType, proxyID);
         }
 
         // Looks up the .NET type named by dotNetType through the bridge.

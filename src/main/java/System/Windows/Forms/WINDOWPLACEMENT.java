@@ -31,10 +31,10 @@ public final class WINDOWPLACEMENT extends ValueType {
  *
  * @param marker The token ensuring this call only occurs in JNBridge-emitted or 
  * JNBridge-subclass code.
- * @param objID The ID to the already-created .NET counterpart obj.
+ * @param dotNetType The name of the .NET type.
  */
-	protected WINDOWPLACEMENT(InternalConstructorMarker marker, String objID) {
-		super(marker, objID);
+	protected WINDOWPLACEMENT(InternalConstructorMarker marker, String dotNetType) {
+		super(marker, dotNetType);
 	}
 /**
  * Protected constructor for the specific type of app-side class and a .NET obj counterpart. This
@@ -43,13 +43,13 @@ public final class WINDOWPLACEMENT extends ValueType {
  * to the .NET counterpart (which should already be created).
  *
  * @param marker INTERNAL MARKER OBJECT -- do not fill in with an app-side object.
- * @param objID The ID to the already-created .NET counterpart obj.
- * @param theCookie The cookie passed on to the base class.
+ * @param dotNetType The name of the .NET type.
+ * @param objID The id of the already-created .NET counterpart object.
  */
 	protected WINDOWPLACEMENT(InternalConstructorMarker marker, 
-		String objID, long theCookie) {
-		// theCookie is handed to the base class; this class never reads it.
-		super(marker, objID, theCookie);
+		String dotNetType, long objID) {
+		// objID is handed to the base class; this class never reads it.
+		super(marker, dotNetType, objID);
 	}
 /**
  * Gets the .NET type of this struct from the .NET side.

@@ -35,8 +35,8 @@ public class WNDCLASS_D extends Object
   * Wraps an object that already exists on the .NET side. Unlike the public constructor, these send
   * no construct call, so no new .NET instance is created.
   */
- protected WNDCLASS_D(InternalConstructorMarker aMarker, String id) { super(aMarker, id); }
- protected WNDCLASS_D(InternalConstructorMarker aMarker, String id, long objID) { super(aMarker, id, objID); }
+ protected WNDCLASS_D(InternalConstructorMarker aMarker, String dotNetType) { super(aMarker, dotNetType); }
+ protected WNDCLASS_D(InternalConstructorMarker aMarker, String dotNetType, long objID) { super(aMarker, dotNetType, objID); }
  public static Type GetDotNetClass()
 {
 	int __r__ = DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]).length;

@@ -45,18 +45,18 @@ public final class tagFONTDESC extends Object
      * Protected constructor used to construct proxies for embedded objects or value types.
      */
     
-    protected tagFONTDESC(InternalConstructorMarker Marker, String ObjID)
+    protected tagFONTDESC(InternalConstructorMarker Marker, String dotNetType)
     {
-        super(Marker, ObjID);
+        super(Marker, dotNetType);
     }
     
     /*
      * Protected constructor used to construct proxies for embedded objects or value types.
      */
     
-    protected tagFONTDESC(InternalConstructorMarker Marker, String ObjID, long VMID)
+    protected tagFONTDESC(InternalConstructorMarker Marker, String dotNetType, long objID)
     {
-        super(Marker, ObjID, VMID);
+        super(Marker, dotNetType, objID);
     }
     
     /*

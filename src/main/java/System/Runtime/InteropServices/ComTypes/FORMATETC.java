@@ -21,11 +21,11 @@ public final class FORMATETC extends ValueType
      * Forwards to the superclass only and creates no .NET instance. The public constructor is the
      * one that calls construct and registers the result.
      */
-    protected FORMATETC(InternalConstructorMarker DoNotUseThisParamMarker, String DoNotUseThisParam1) { super(DoNotUseThisParamMarker, DoNotUseThisParam1); } 
+    protected FORMATETC(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); } 
     /**
      * Same as the two-argument form, with an existing object ID passed through to the superclass.
      */
-    protected FORMATETC(InternalConstructorMarker DoNotUseThisParamMarker, String DoNotUseThisParam1, long DoNotUseThisParamID) { super(DoNotUseThisParamMarker, DoNotUseThisParam1, DoNotUseThisParamID); } 
+    protected FORMATETC(InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); } 
 
     private static final String dotNetType = "System.Runtime.InteropServices.ComTypes.FORMATETC";
 

@@ -17,11 +17,11 @@ public final class IDataObjectHelper extends Object
      * Forwards to the superclass only. No .NET object is constructed, and this class has no public
      * constructor.
      */
-    protected IDataObjectHelper(InternalConstructorMarker DoNotUseThisParamMarker, String DoNotUseThisParam1) { super(DoNotUseThisParamMarker, DoNotUseThisParam1); } 
+    protected IDataObjectHelper(InternalConstructorMarker marker, String dotNetType) { super(marker, dotNetType); } 
     /**
      * Same as above, with an existing object ID passed through.
      */
-    protected IDataObjectHelper(InternalConstructorMarker DoNotUseThisParamMarker, String DoNotUseThisParam1, long DoNotUseThisParamID) { super(DoNotUseThisParamMarker, DoNotUseThisParam1, DoNotUseThisParamID); } 
+    protected IDataObjectHelper(InternalConstructorMarker marker, String dotNetType, long objID) { super(marker, dotNetType, objID); } 
 
     private static final String dotNetType = "System.Runtime.InteropServices.ComTypes.IDataObject";
 

@@ -20,9 +20,9 @@ public final class IEnumFORMATETCHelper extends Object
 	{
 		super(m, typeName);
 	}
-	protected IEnumFORMATETCHelper( InternalConstructorMarker m, String typeName, long theDotNetObj)
+	protected IEnumFORMATETCHelper( InternalConstructorMarker m, String typeName, long objID)
 	{
-		super(m, typeName , theDotNetObj);
+		super(m, typeName , objID);
 	}
 	private static Class classType = null;
 		private static Type s_dotNetClass = null;

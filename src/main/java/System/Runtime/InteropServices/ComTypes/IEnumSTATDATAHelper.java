@@ -20,9 +20,9 @@ public final class IEnumSTATDATAHelper extends Object
 	{
 		super(m, typeName);
 	}
-	protected IEnumSTATDATAHelper( InternalConstructorMarker m, String typeName, long theDotNetObj)
+	protected IEnumSTATDATAHelper( InternalConstructorMarker m, String typeName, long objID)
 	{
-		super(m, typeName , theDotNetObj);
+		super(m, typeName , objID);
 	}
 	private static Class classType = null;
 		private static Type s_dotNetClass = null;

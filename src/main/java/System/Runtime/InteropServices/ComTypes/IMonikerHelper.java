@@ -19,9 +19,9 @@ public final class IMonikerHelper extends Object
 	{
 		super(m, typeName);
 	}
-	protected IMonikerHelper( InternalConstructorMarker m, String typeName, long theDotNetObj)
+	protected IMonikerHelper( InternalConstructorMarker m, String typeName, long objID)
 	{
-		super(m, typeName , theDotNetObj);
+		super(m, typeName , objID);
 	}
 	private static Class classType = null;
 		private static Type s_dotNetClass = null;

@@ -20,9 +20,9 @@ public final class IRunningObjectTableHelper extends Object
 	{
 		super(m, typeName);
 	}
-	protected IRunningObjectTableHelper( InternalConstructorMarker m, String typeName, long theDotNetObj)
+	protected IRunningObjectTableHelper( InternalConstructorMarker m, String typeName, long objID)
 	{
-		super(m, typeName , theDotNetObj);
+		super(m, typeName , objID);
 	}
 	private static Class classType = null;
 		private static Type s_dotNetClass = null;

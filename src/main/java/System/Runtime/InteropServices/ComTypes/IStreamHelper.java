@@ -19,9 +19,9 @@ public final class IStreamHelper extends Object
 	{
 		super(m, typeName);
 	}
-	protected IStreamHelper( InternalConstructorMarker m, String typeName, long theDotNetObj)
+	protected IStreamHelper( InternalConstructorMarker m, String typeName, long objID)
 	{
-		super(m, typeName , theDotNetObj);
+		super(m, typeName , objID);
 	}
 	private static Class classType = null;
 		private static Type s_dotNetClass = null;

@@ -399,16 +399,16 @@ public final class STATDATA extends ValueType
      * Passes straight to ValueType without calling construct or register. Unlike the public
      * constructor, it creates no new .NET object here.
      */
-    protected STATDATA(InternalConstructorMarker ___icm,  String ___dotNetType)
+    protected STATDATA(InternalConstructorMarker marker,  String ___dotNetType)
     {
-        super(___icm,  ___dotNetType);
+        super(marker,  ___dotNetType);
     }
 
     /**
      * Like the constructor above, but also passes a local ID to the base class.
      */
-    protected STATDATA(InternalConstructorMarker ___icm,  String ___dotNetType, long ___localID)
+    protected STATDATA(InternalConstructorMarker marker,  String ___dotNetType, long ___localID)
     {
-        super(___icm,  ___dotNetType, ___localID);
+        super(marker,  ___dotNetType, ___localID);
     }
 }

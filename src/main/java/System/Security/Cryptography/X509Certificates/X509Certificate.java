@@ -42,16 +42,16 @@ public class X509Certificate extends Object implements IDisposable,
      * Builds the proxy from the marker and type name only. No .NET constructor is called and
      * register is not run.
      */
-    protected X509Certificate(InternalConstructorMarker dummy, String typeName) {
-        super(dummy, typeName);
+    protected X509Certificate(InternalConstructorMarker marker, String typeName) {
+        super(marker, typeName);
     }
 	
     /**
      * Same as above, but theID is handed to the base class, so the proxy refers to a .NET object
      * that already exists instead of creating one here.
      */
-    protected X509Certificate(InternalConstructorMarker dummy, String typeName, long theID) {
-        super(dummy, typeName, theID);
+    protected X509Certificate(InternalConstructorMarker marker, String typeName, long theID) {
+        super(marker, typeName, theID);
     }
 
     

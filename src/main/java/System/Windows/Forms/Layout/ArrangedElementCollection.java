@@ -29,17 +29,17 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
   private static Class classCache;
   private static Type s_dotNetClass;
 
-  protected ArrangedElementCollection(InternalConstructorMarker ipc, String DotNetTypeString)
+  protected ArrangedElementCollection(InternalConstructorMarker marker, String DotNetTypeString)
   {
-    super(ipc, DotNetTypeString);
+    super(marker, DotNetTypeString);
   }
 
   /**
    * This form attaches the proxy to an existing .NET object identified by objID.
    */
-  protected ArrangedElementCollection(InternalConstructorMarker ipc, String DotNetTypeString, long objID)
+  protected ArrangedElementCollection(InternalConstructorMarker marker, String DotNetTypeString, long objID)
   {
-    super(ipc, DotNetTypeString, objID);
+    super(marker, DotNetTypeString, objID);
   }
 
   /**

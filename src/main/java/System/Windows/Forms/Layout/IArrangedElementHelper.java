@@ -23,14 +23,14 @@ public final class IArrangedElementHelper extends Object
   private static Class classCache;
   private static Type s_dotNetClass;
 
-  protected IArrangedElementHelper(InternalConstructorMarker ipc, String DotNetTypeString)
+  protected IArrangedElementHelper(InternalConstructorMarker marker, String DotNetTypeString)
   {
-    super(ipc, DotNetTypeString);
+    super(marker, DotNetTypeString);
   }
 
-  protected IArrangedElementHelper(InternalConstructorMarker ipc, String DotNetTypeString, long objID)
+  protected IArrangedElementHelper(InternalConstructorMarker marker, String DotNetTypeString, long objID)
   {
-    super(ipc, DotNetTypeString, objID);
+    super(marker, DotNetTypeString, objID);
   }
 
   /**

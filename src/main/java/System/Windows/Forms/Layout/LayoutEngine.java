@@ -23,9 +23,9 @@ public abstract class LayoutEngine extends Object
    * Binds this proxy to an existing .NET object identified by theObjectIDFromJNBShared instead of
    * constructing a new one.
    */
-  protected LayoutEngine(com.jnbridge.jnbcore.InternalConstructorMarker c, String typeName, long theObjectIDFromJNBShared)
+  protected LayoutEngine(com.jnbridge.jnbcore.InternalConstructorMarker c, String typeName, long objID)
   {
-    super(c, typeName, theObjectIDFromJNBShared);
+    super(c, typeName, objID);
   }
   /**
    * The class object for this .NET type, as a System.Type object.
