@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2-6 of PLAN.md (issue 5) through the program's own proxies, against the live .NET side. */
+/** Form1's message and ButtonClicked, JavaWindowEventArgs, Form2 and Dispose through the program's own proxies, against the live .NET side. */
 class Form1Test
 {
     private Form1 form1 = new Form1();
@@ -40,14 +40,14 @@ class Form1Test
     }
 
     @Test
-    void messageRoundTrip() // job 2
+    void messageRoundTrip()
     {
         form1.Set_Message("to .NET");
         assertEquals("to .NET", form1.Get_Message());
     }
 
     @Test
-    void buttonRaisesButtonClickedWithTheMessageUntilRemoved() // job 3
+    void buttonRaisesButtonClickedWithTheMessageUntilRemoved()
     {
         AtomicInteger calls = new AtomicInteger();
         AtomicReference<String> received = new AtomicReference<>();
@@ -67,7 +67,7 @@ class Form1Test
     }
 
     @Test
-    void eventArgsMessageIsTheDotNetField() // job 4
+    void eventArgsMessageIsTheDotNetField()
     {
         JavaWindowEventArgs args = new JavaWindowEventArgs("x");
         assertEquals("x", args.Get_message());
@@ -76,7 +76,7 @@ class Form1Test
     }
 
     @Test
-    void form2OpensWithoutBlockingAndForm1StaysUsable() throws Exception // job 5
+    void form2OpensWithoutBlockingAndForm1StaysUsable() throws Exception
     {
         int before = visibleWindows("Form2");
         Form2.showNonModal();
@@ -86,7 +86,7 @@ class Form1Test
     }
 
     @Test
-    void disposeEndsForm1AndLaterCallsAreRefused() // job 6
+    void disposeEndsForm1AndLaterCallsAreRefused()
     {
         Form1 disposed = form1;
         form1 = null; // nothing left for disposeForm1

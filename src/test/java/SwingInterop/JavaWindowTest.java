@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
-/** The start (job 1, issue 6): the Java window runs a message both ways, and closing it disposes Form1. */
+/** The start: the Java window runs a message both ways, and closing it disposes Form1. */
 class JavaWindowTest
 {
     @Test

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 7, 8 and 9 through the first commit's Form/Control proxies, against the live .NET side. */
+/** Events, type lookup, errors and the inherited surface through the Form/Control proxies, against the live .NET side. */
 class FormProxyTest
 {
     private final Form form = new Form();
@@ -30,7 +30,7 @@ class FormProxyTest
     }
 
     @Test
-    void inheritedMembersReachTheLiveForm() // job 9
+    void inheritedMembersReachTheLiveForm()
     {
         form.Set_Text("from Java");
         form.Set_Size(new Size(321, 234));
@@ -47,7 +47,7 @@ class FormProxyTest
     }
 
     @Test
-    void eventHandlerIsCalledBackWithProxiesUntilRemoved() throws InterruptedException // job 3
+    void eventHandlerIsCalledBackWithProxiesUntilRemoved() throws InterruptedException
     {
         AtomicInteger calls = new AtomicInteger();
         AtomicReference<java.lang.Object> sender = new AtomicReference<>(), args = new AtomicReference<>();
@@ -69,7 +69,7 @@ class FormProxyTest
     }
 
     @Test
-    void typesAndToStringAnswerFromTheLiveObject() // job 7
+    void typesAndToStringAnswerFromTheLiveObject()
     {
         assertEquals("System.Windows.Forms.Form", Form.GetDotNetClass().toString());
         Control child = new Panel();
@@ -82,7 +82,7 @@ class FormProxyTest
     }
 
     @Test
-    void dotNetExceptionReachesJavaWithItsTypeAndMessage() // job 8
+    void dotNetExceptionReachesJavaWithItsTypeAndMessage()
     {
         RuntimeException e = assertThrows(RuntimeException.class, () -> form.Get_Controls().Get_Item_2(5));
         assertTrue(e.getMessage().startsWith("System.ArgumentOutOfRangeException: "), e.getMessage());
