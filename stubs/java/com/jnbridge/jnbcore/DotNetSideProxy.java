@@ -659,325 +659,325 @@ public class DotNetSideProxy implements IDotNetSideProxy
 
     // ---- the calls of IDotNetSideProxy
 
-    public Object objectVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public Object objectVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return send("call", p0, "", p1, p2, p3);
+        return send("call", objID, "", name, argTypes, args);
     }
 
-    public void voidVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public void voidVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        send("call", p0, "", p1, p2, p3);
-        if ("Dispose".equals(p1) && p2.length == 0)
-            disposed.add(p0);
+        send("call", objID, "", name, argTypes, args);
+        if ("Dispose".equals(name) && argTypes.length == 0)
+            disposed.add(objID);
     }
 
-    public Object objectStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public Object objectStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return "com.jnbridge.jnbcore.ArgConverter".equals(p0) && "getType".equals(p1) ? send("gettype", (String) p3[0]) : send("call", 0L, p0, p1, p2, p3);
+        return "com.jnbridge.jnbcore.ArgConverter".equals(typeName) && "getType".equals(name) ? send("gettype", (String) args[0]) : send("call", 0L, typeName, name, argTypes, args);
     }
 
-    public Object getObjectInstanceProperty(long p0, String p1, String p2, String[] p3, Object[] p4) throws JNBException
+    public Object getObjectInstanceProperty(long objID, String name, String propertyType, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return send("getp", p0, "", p1, p3, p4);
+        return send("getp", objID, "", name, indexTypes, indexArgs);
     }
 
-    public long construct(String p0, String[] p1, Object[] p2) throws JNBException
+    public long construct(String typeName, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("new", p0, p1, p2)).longValue();
+        return ((Number) send("new", typeName, argTypes, args)).longValue();
     }
 
-    public boolean getBooleanInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public boolean getBooleanInstanceProperty(long objID, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return (Boolean) send("getp", p0, "", p1, p2, p3);
+        return (Boolean) send("getp", objID, "", name, indexTypes, indexArgs);
     }
 
-    public void setObjectInstanceProperty(long p0, String p1, String p2, Object p3, String[] p4, Object[] p5) throws JNBException
+    public void setObjectInstanceProperty(long objID, String name, String propertyType, Object value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public boolean booleanVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public boolean booleanVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return (Boolean) send("call", p0, "", p1, p2, p3);
+        return (Boolean) send("call", objID, "", name, argTypes, args);
     }
 
-    public int intVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public int intVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", p0, "", p1, p2, p3)).intValue();
+        return ((Number) send("call", objID, "", name, argTypes, args)).intValue();
     }
 
-    public void addInstanceEvent(long p0, String p1, String p2, Object[] p3) throws JNBException
+    public void addInstanceEvent(long objID, String name, String delegateType, Object[] args) throws JNBException
     {
-        send("adde", p0, "", p1, new Value(p3[0]));
+        send("adde", objID, "", name, new Value(args[0]));
     }
 
-    public void removeInstanceEvent(long p0, String p1, String p2, Object[] p3) throws JNBException
+    public void removeInstanceEvent(long objID, String name, String delegateType, Object[] args) throws JNBException
     {
-        send("reme", p0, "", p1, new Value(p3[0]));
+        send("reme", objID, "", name, new Value(args[0]));
     }
 
-    public int getIntInstanceField(long p0, String p1) throws JNBException
+    public int getIntInstanceField(long objID, String name) throws JNBException
     {
-        return ((Number) send("getf", p0, "", p1)).intValue();
+        return ((Number) send("getf", objID, "", name)).intValue();
     }
 
-    public void setIntInstanceField(long p0, String p1, String p2, int p3) throws JNBException
+    public void setIntInstanceField(long objID, String name, String fieldType, int value) throws JNBException
     {
-        send("setf", p0, "", p1, new Value(p3));
+        send("setf", objID, "", name, new Value(value));
     }
 
-    public Object getObjectStaticProperty(String p0, String p1, String p2, String[] p3, Object[] p4) throws JNBException
+    public Object getObjectStaticProperty(String typeName, String name, String propertyType, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return send("getp", 0L, p0, p1, p3, p4);
+        return send("getp", 0L, typeName, name, indexTypes, indexArgs);
     }
 
-    public int getIntInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public int getIntInstanceProperty(long objID, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return ((Number) send("getp", p0, "", p1, p2, p3)).intValue();
+        return ((Number) send("getp", objID, "", name, indexTypes, indexArgs)).intValue();
     }
 
-    public java.util.Hashtable refOutStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public java.util.Hashtable refOutStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return table(send("refout", 0L, p0, p1, p2, p3));
+        return table(send("refout", 0L, typeName, name, argTypes, args));
     }
 
-    public boolean booleanStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public boolean booleanStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return (Boolean) send("call", 0L, p0, p1, p2, p3);
+        return (Boolean) send("call", 0L, typeName, name, argTypes, args);
     }
 
-    public void setBooleanInstanceProperty(long p0, String p1, String p2, boolean p3, String[] p4, Object[] p5) throws JNBException
+    public void setBooleanInstanceProperty(long objID, String name, String propertyType, boolean value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public Object getObjectInstanceField(long p0, String p1, String p2) throws JNBException
+    public Object getObjectInstanceField(long objID, String name, String fieldType) throws JNBException
     {
-        return send("getf", p0, "", p1);
+        return send("getf", objID, "", name);
     }
 
-    public void setObjectInstanceField(long p0, String p1, String p2, Object p3) throws JNBException
+    public void setObjectInstanceField(long objID, String name, String fieldType, Object value) throws JNBException
     {
-        send("setf", p0, "", p1, new Value(p3));
+        send("setf", objID, "", name, new Value(value));
     }
 
-    public java.util.Hashtable refOutVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public java.util.Hashtable refOutVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return table(send("refout", p0, "", p1, p2, p3));
+        return table(send("refout", objID, "", name, argTypes, args));
     }
 
-    public int intStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public int intStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", 0L, p0, p1, p2, p3)).intValue();
+        return ((Number) send("call", 0L, typeName, name, argTypes, args)).intValue();
     }
 
-    public void setIntInstanceProperty(long p0, String p1, String p2, int p3, String[] p4, Object[] p5) throws JNBException
+    public void setIntInstanceProperty(long objID, String name, String propertyType, int value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public short getShortInstanceField(long p0, String p1) throws JNBException
+    public short getShortInstanceField(long objID, String name) throws JNBException
     {
-        return ((Number) send("getf", p0, "", p1)).shortValue();
+        return ((Number) send("getf", objID, "", name)).shortValue();
     }
 
-    public void setShortInstanceField(long p0, String p1, String p2, short p3) throws JNBException
+    public void setShortInstanceField(long objID, String name, String fieldType, short value) throws JNBException
     {
-        send("setf", p0, "", p1, new Value(p3));
+        send("setf", objID, "", name, new Value(value));
     }
 
-    public float getFloatInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public float getFloatInstanceProperty(long objID, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return ((Number) send("getp", p0, "", p1, p2, p3)).floatValue();
+        return ((Number) send("getp", objID, "", name, indexTypes, indexArgs)).floatValue();
     }
 
-    public void voidStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public void voidStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        send("call", 0L, p0, p1, p2, p3);
+        send("call", 0L, typeName, name, argTypes, args);
     }
 
-    public Object getObjectStaticField(String p0, String p1, Object[] p2, String p3) throws JNBException
+    public Object getObjectStaticField(String typeName, String name, Object[] args, String fieldType) throws JNBException
     {
-        return send("getf", 0L, p0, p1);
+        return send("getf", 0L, typeName, name);
     }
 
-    public long longVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public long longVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", p0, "", p1, p2, p3)).longValue();
+        return ((Number) send("call", objID, "", name, argTypes, args)).longValue();
     }
 
-    public float floatVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public float floatVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", p0, "", p1, p2, p3)).floatValue();
+        return ((Number) send("call", objID, "", name, argTypes, args)).floatValue();
     }
 
-    public void setFloatInstanceProperty(long p0, String p1, String p2, float p3, String[] p4, Object[] p5) throws JNBException
+    public void setFloatInstanceProperty(long objID, String name, String propertyType, float value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public short shortVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public short shortVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", p0, "", p1, p2, p3)).shortValue();
+        return ((Number) send("call", objID, "", name, argTypes, args)).shortValue();
     }
 
-    public short getShortInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public short getShortInstanceProperty(long objID, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return ((Number) send("getp", p0, "", p1, p2, p3)).shortValue();
+        return ((Number) send("getp", objID, "", name, indexTypes, indexArgs)).shortValue();
     }
 
-    public char charVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public char charVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return (Character) send("call", p0, "", p1, p2, p3);
+        return (Character) send("call", objID, "", name, argTypes, args);
     }
 
-    public double doubleVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public double doubleVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", p0, "", p1, p2, p3)).doubleValue();
+        return ((Number) send("call", objID, "", name, argTypes, args)).doubleValue();
     }
 
-    public byte byteVirtualCall(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public byte byteVirtualCall(long objID, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", p0, "", p1, p2, p3)).byteValue();
+        return ((Number) send("call", objID, "", name, argTypes, args)).byteValue();
     }
 
-    public short shortStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public short shortStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", 0L, p0, p1, p2, p3)).shortValue();
+        return ((Number) send("call", 0L, typeName, name, argTypes, args)).shortValue();
     }
 
-    public long longStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public long longStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", 0L, p0, p1, p2, p3)).longValue();
+        return ((Number) send("call", 0L, typeName, name, argTypes, args)).longValue();
     }
 
-    public void setShortInstanceProperty(long p0, String p1, String p2, short p3, String[] p4, Object[] p5) throws JNBException
+    public void setShortInstanceProperty(long objID, String name, String propertyType, short value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public double getDoubleInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public double getDoubleInstanceProperty(long objID, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return ((Number) send("getp", p0, "", p1, p2, p3)).doubleValue();
+        return ((Number) send("getp", objID, "", name, indexTypes, indexArgs)).doubleValue();
     }
 
-    public long getLongInstanceField(long p0, String p1) throws JNBException
+    public long getLongInstanceField(long objID, String name) throws JNBException
     {
-        return ((Number) send("getf", p0, "", p1)).longValue();
+        return ((Number) send("getf", objID, "", name)).longValue();
     }
 
-    public void setLongInstanceField(long p0, String p1, String p2, long p3) throws JNBException
+    public void setLongInstanceField(long objID, String name, String fieldType, long value) throws JNBException
     {
-        send("setf", p0, "", p1, new Value(p3));
+        send("setf", objID, "", name, new Value(value));
     }
 
-    public float floatStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public float floatStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", 0L, p0, p1, p2, p3)).floatValue();
+        return ((Number) send("call", 0L, typeName, name, argTypes, args)).floatValue();
     }
 
-    public void setObjectStaticProperty(String p0, String p1, String p2, Object p3, String[] p4, Object[] p5) throws JNBException
+    public void setObjectStaticProperty(String typeName, String name, String propertyType, Object value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", 0L, p0, p1, new Value(p3), p4, p5);
+        send("setp", 0L, typeName, name, new Value(value), indexTypes, indexArgs);
     }
 
-    public char charStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public char charStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return (Character) send("call", 0L, p0, p1, p2, p3);
+        return (Character) send("call", 0L, typeName, name, argTypes, args);
     }
 
-    public double doubleStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public double doubleStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", 0L, p0, p1, p2, p3)).doubleValue();
+        return ((Number) send("call", 0L, typeName, name, argTypes, args)).doubleValue();
     }
 
-    public boolean getBooleanInstanceField(long p0, String p1) throws JNBException
+    public boolean getBooleanInstanceField(long objID, String name) throws JNBException
     {
-        return (Boolean) send("getf", p0, "", p1);
+        return (Boolean) send("getf", objID, "", name);
     }
 
-    public long getLongInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public long getLongInstanceProperty(long objID, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return ((Number) send("getp", p0, "", p1, p2, p3)).longValue();
+        return ((Number) send("getp", objID, "", name, indexTypes, indexArgs)).longValue();
     }
 
-    public void setBooleanInstanceField(long p0, String p1, String p2, boolean p3) throws JNBException
+    public void setBooleanInstanceField(long objID, String name, String fieldType, boolean value) throws JNBException
     {
-        send("setf", p0, "", p1, new Value(p3));
+        send("setf", objID, "", name, new Value(value));
     }
 
-    public byte byteStaticCall(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public byte byteStaticCall(String typeName, String name, String[] argTypes, Object[] args) throws JNBException
     {
-        return ((Number) send("call", 0L, p0, p1, p2, p3)).byteValue();
+        return ((Number) send("call", 0L, typeName, name, argTypes, args)).byteValue();
     }
 
-    public char getCharInstanceProperty(long p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public char getCharInstanceProperty(long objID, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return (Character) send("getp", p0, "", p1, p2, p3);
+        return (Character) send("getp", objID, "", name, indexTypes, indexArgs);
     }
 
-    public double getDoubleInstanceField(long p0, String p1) throws JNBException
+    public double getDoubleInstanceField(long objID, String name) throws JNBException
     {
-        return ((Number) send("getf", p0, "", p1)).doubleValue();
+        return ((Number) send("getf", objID, "", name)).doubleValue();
     }
 
-    public void setDoubleInstanceField(long p0, String p1, String p2, double p3) throws JNBException
+    public void setDoubleInstanceField(long objID, String name, String fieldType, double value) throws JNBException
     {
-        send("setf", p0, "", p1, new Value(p3));
+        send("setf", objID, "", name, new Value(value));
     }
 
-    public int getIntStaticField(String p0, String p1, Object[] p2) throws JNBException
+    public int getIntStaticField(String typeName, String name, Object[] args) throws JNBException
     {
-        return ((Number) send("getf", 0L, p0, p1)).intValue();
+        return ((Number) send("getf", 0L, typeName, name)).intValue();
     }
 
-    public void setCharInstanceProperty(long p0, String p1, String p2, char p3, String[] p4, Object[] p5) throws JNBException
+    public void setCharInstanceProperty(long objID, String name, String propertyType, char value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public void setDoubleInstanceProperty(long p0, String p1, String p2, double p3, String[] p4, Object[] p5) throws JNBException
+    public void setDoubleInstanceProperty(long objID, String name, String propertyType, double value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public void setIntStaticField(String p0, String p1, String p2, int p3, Object[] p4) throws JNBException
+    public void setIntStaticField(String typeName, String name, String fieldType, int value, Object[] args) throws JNBException
     {
-        send("setf", 0L, p0, p1, new Value(p3));
+        send("setf", 0L, typeName, name, new Value(value));
     }
 
-    public void addStaticEvent(String p0, String p1, String p2, Object[] p3) throws JNBException
+    public void addStaticEvent(String typeName, String name, String delegateType, Object[] args) throws JNBException
     {
-        send("adde", 0L, p0, p1, new Value(p3[0]));
+        send("adde", 0L, typeName, name, new Value(args[0]));
     }
 
-    public char getCharStaticField(String p0, String p1, Object[] p2) throws JNBException
+    public char getCharStaticField(String typeName, String name, Object[] args) throws JNBException
     {
-        return (Character) send("getf", 0L, p0, p1);
+        return (Character) send("getf", 0L, typeName, name);
     }
 
-    public int getIntStaticProperty(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public int getIntStaticProperty(String typeName, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return ((Number) send("getp", 0L, p0, p1, p2, p3)).intValue();
+        return ((Number) send("getp", 0L, typeName, name, indexTypes, indexArgs)).intValue();
     }
 
-    public void removeStaticEvent(String p0, String p1, String p2, Object[] p3) throws JNBException
+    public void removeStaticEvent(String typeName, String name, String delegateType, Object[] args) throws JNBException
     {
-        send("reme", 0L, p0, p1, new Value(p3[0]));
+        send("reme", 0L, typeName, name, new Value(args[0]));
     }
 
-    public void setLongInstanceProperty(long p0, String p1, String p2, long p3, String[] p4, Object[] p5) throws JNBException
+    public void setLongInstanceProperty(long objID, String name, String propertyType, long value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", p0, "", p1, new Value(p3), p4, p5);
+        send("setp", objID, "", name, new Value(value), indexTypes, indexArgs);
     }
 
-    public boolean getBooleanStaticProperty(String p0, String p1, String[] p2, Object[] p3) throws JNBException
+    public boolean getBooleanStaticProperty(String typeName, String name, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        return (Boolean) send("getp", 0L, p0, p1, p2, p3);
+        return (Boolean) send("getp", 0L, typeName, name, indexTypes, indexArgs);
     }
 
-    public void setBooleanStaticProperty(String p0, String p1, String p2, boolean p3, String[] p4, Object[] p5) throws JNBException
+    public void setBooleanStaticProperty(String typeName, String name, String propertyType, boolean value, String[] indexTypes, Object[] indexArgs) throws JNBException
     {
-        send("setp", 0L, p0, p1, new Value(p3), p4, p5);
+        send("setp", 0L, typeName, name, new Value(value), indexTypes, indexArgs);
     }
 }
