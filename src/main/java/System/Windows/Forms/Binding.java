@@ -43,8 +43,7 @@ public class Binding extends Object
 			s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] {"System.String" }, new java.lang.Object[] {dotNetType}), Type.class.getName(), null);
 			return s_dotNetClass;
 		}
-		catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				// A bridge exception is passed to ExceptionFactory with objMap so it comes out as
 				// a Java exception. The return that follows exists only because throwException is
@@ -84,8 +83,7 @@ public class Binding extends Object
 			// rather than a proxy.
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava( myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypeArray, argArray), "java.lang.String", null );
 
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -121,8 +119,7 @@ public class Binding extends Object
 			// proxy stands for no .NET object.
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
 			return;
-		}catch(Throwable __tmp_0) {
-				Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 				if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 					// If throwException returns, the constructor ends with nothing registered for
 					// this proxy.
@@ -154,8 +151,7 @@ public class Binding extends Object
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
 			return;
-		}catch(Throwable __tmp_0) {
-				Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 				if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 					com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 					return;
@@ -185,8 +181,7 @@ public class Binding extends Object
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
 			return;
-		}catch(Throwable __tmp_0) {
-				Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 				if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 					com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 					return;
@@ -215,8 +210,7 @@ public class Binding extends Object
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
 			return;
-		}catch(Throwable __tmp_0) {
-				Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 				if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 					com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 					return;
@@ -245,8 +239,7 @@ public class Binding extends Object
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
 			return;
-		}catch(Throwable __tmp_0) {
-				Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 				if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 					com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 					return;
@@ -275,8 +268,7 @@ public class Binding extends Object
 			ovrClass=com.jnbridge.jnbcore.Overrides.getOverrideClassName(this,ovrClass);
 			register(myDotNetSideProxy.construct(ovrClass,  argsTypes, args));
 			return;
-		}catch(Throwable __tmp_0) {
-				Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 				if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 					com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 					return;
@@ -307,8 +299,7 @@ public class Binding extends Object
 			 // runs. Nothing is raised on the Java side.
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "OnBindingComplete", argTypeArray, argArray);
 
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -337,8 +328,7 @@ public class Binding extends Object
 			 // Any value a Parse handler sets on cevent is set on the .NET side.
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "OnParse", argTypeArray, argArray);
 
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -365,8 +355,7 @@ public class Binding extends Object
 		try{
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "OnFormat", argTypeArray, argArray);
 
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -394,8 +383,7 @@ public class Binding extends Object
 		try{
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "ReadValue", argTypeArray, argArray);
 
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -423,8 +411,7 @@ public class Binding extends Object
 		try{
 			 myDotNetSideProxy.voidVirtualCall( theObjID, "WriteValue", argTypeArray, argArray);
 
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -455,8 +442,7 @@ public class Binding extends Object
 			// Getters pass myDotNetSideProxy to the conversion, so a returned .NET object comes
 			// back as a Java proxy on the same side.
 			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -484,8 +470,7 @@ public class Binding extends Object
 			// .NET type name.
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingMemberInfo", "System.Windows.Forms.BindingMemberInfo", argTypeArray, argArray);
 			return (BindingMemberInfo)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.BindingMemberInfo", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -512,8 +497,7 @@ public class Binding extends Object
 			// The component comes back typed as the interface, not as a concrete control class.
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindableComponent", "System.Windows.Forms.IBindableComponent", argTypeArray, argArray);
 			return (IBindableComponent)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.IBindableComponent", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -541,8 +525,7 @@ public class Binding extends Object
 			// builds from the .NET object.
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Control", "System.Windows.Forms.Control", argTypeArray, argArray);
 			return (Control)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.Control", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -569,8 +552,7 @@ public class Binding extends Object
 			// Boolean properties use their own call, which returns a primitive, so no conversion
 			// step follows. A mapped failure that returns yields false.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsBinding", argTypeArray, argArray);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return false;
@@ -598,8 +580,7 @@ public class Binding extends Object
 			// .NET side holds.
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BindingManagerBase", "System.Windows.Forms.BindingManagerBase", argTypeArray, argArray);
 			return (BindingManagerBase)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.BindingManagerBase", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -627,8 +608,7 @@ public class Binding extends Object
 			// java.lang.String, so the caller gets a plain Java string.
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "PropertyName", "System.String", argTypeArray, argArray);
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "java.lang.String", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -654,8 +634,7 @@ public class Binding extends Object
 		try {
 			// The value comes straight back as a primitive, like IsBinding.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "FormattingEnabled", argTypeArray, argArray);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return false;
@@ -688,8 +667,7 @@ public class Binding extends Object
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "FormattingEnabled", "System.Boolean", value,
 				new String[]{},
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -715,8 +693,7 @@ public class Binding extends Object
 		try {
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FormatInfo", "System.IFormatProvider", argTypeArray, argArray);
 			return (IFormatProvider)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.IFormatProvider", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -749,8 +726,7 @@ public class Binding extends Object
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatInfo", "System.IFormatProvider", argArray[0],
 				new String[]{},
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -777,8 +753,7 @@ public class Binding extends Object
 			// FormatString is read as System.String and handed back as a Java string.
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "FormatString", "System.String", argTypeArray, argArray);
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "java.lang.String", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -810,8 +785,7 @@ public class Binding extends Object
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "FormatString", "System.String", argArray[0],
 				new String[]{},
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -840,8 +814,7 @@ public class Binding extends Object
 		try {
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "NullValue", "System.Object", argTypeArray, argArray);
 			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -872,8 +845,7 @@ public class Binding extends Object
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "NullValue", "System.Object", argArray[0],
 				new String[]{},
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -902,8 +874,7 @@ public class Binding extends Object
 		try {
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSourceNullValue", "System.Object", argTypeArray, argArray);
 			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Object", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -934,8 +905,7 @@ public class Binding extends Object
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DataSourceNullValue", "System.Object", argArray[0],
 				new String[]{},
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -965,8 +935,7 @@ public class Binding extends Object
 		try {
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ControlUpdateMode", "System.Windows.Forms.ControlUpdateMode", argTypeArray, argArray);
 			return (ControlUpdateMode)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.ControlUpdateMode", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -996,8 +965,7 @@ public class Binding extends Object
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ControlUpdateMode", "System.Windows.Forms.ControlUpdateMode", argArray[0],
 				new String[]{},
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -1026,8 +994,7 @@ public class Binding extends Object
 		try {
 			java.lang.Object res = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DataSourceUpdateMode", "System.Windows.Forms.DataSourceUpdateMode", argTypeArray, argArray);
 			return (DataSourceUpdateMode)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(res, "System.Windows.Forms.DataSourceUpdateMode", myDotNetSideProxy);
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return null;
@@ -1057,8 +1024,7 @@ public class Binding extends Object
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "DataSourceUpdateMode", "System.Windows.Forms.DataSourceUpdateMode", argArray[0],
 				new String[]{},
 			com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{}));
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -1096,8 +1062,7 @@ public class Binding extends Object
 			// The field is assigned only after the .NET side accepted the subscription. A failed
 			// add leaves the previous value in place.
 			m_BindingComplete=handler;
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -1126,8 +1091,7 @@ public class Binding extends Object
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "BindingComplete",
 			"System.Windows.Forms.BindingCompleteEventHandler", args);
 			m_BindingComplete=handler;
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -1160,8 +1124,7 @@ public class Binding extends Object
 			"System.Windows.Forms.ConvertEventHandler", args);
 			// Kept only after a successful remote add.
 			m_Parse=handler;
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -1190,8 +1153,7 @@ public class Binding extends Object
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "Parse",
 			"System.Windows.Forms.ConvertEventHandler", args);
 			m_Parse=handler;
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -1223,8 +1185,7 @@ public class Binding extends Object
 			"System.Windows.Forms.ConvertEventHandler", args);
 			// Kept only after a successful remote add.
 			m_Format=handler;
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;
@@ -1253,8 +1214,7 @@ public class Binding extends Object
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "Format",
 			"System.Windows.Forms.ConvertEventHandler", args);
 			m_Format=handler;
-		}catch(Throwable __tmp_0) {
-			Throwable ex = __tmp_0;
+		}catch(Throwable ex) {
 			if (ex instanceof com.jnbridge.jnbcore.JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, DotNetObjectBase.objMap);
 				return;

@@ -51,7 +51,7 @@ public class CHARFORMAT2A extends Object{
 	private short m_bRevAuthor;
 
 	/**
-	 * Wraps a .NET object that already exists under objID. It builds no new .NET instance, unlike
+	 * Wraps a .NET object of type dotNetType that already exists. It builds no new .NET instance, unlike
 	 * the public no-argument constructor.
 	 */
 	protected CHARFORMAT2A(InternalConstructorMarker marker, String dotNetType) {
@@ -76,7 +76,7 @@ public class CHARFORMAT2A extends Object{
 
     	// Resolves the .NET System.Type for dotNetType by asking the bridge's ArgConverter on the
     	// .NET side. It makes a bridge call every time, even when s_dotNetClass is already set.
-    	java.lang.Object dotNetClassName = null;
+    	java.lang.Object dotNetClass = null;
 
     	String[] argArray = new String[]{};
         // Built with no arguments and not passed to the call below. The type name travels as the
@@ -88,18 +88,18 @@ public class CHARFORMAT2A extends Object{
 
             // Static call on the .NET side, so it needs no instance of this class and works before
             // any CHARFORMAT2A is constructed.
-            java.lang.Object convertedArgs0 = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetSideProxyStaticTypeName, 
+            java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetSideProxyStaticTypeName, 
                                               "getType", 
                                               new String[] {"System.String"}, 
                                               new java.lang.Object[] {dotNetType});
 
             // The result comes back as a bridge object and must be converted to the Java-side
             // proxy for System.Type before the cast below.
-            dotNetClassName = DotNetObjectBase.convertObjToJava(convertedArgs0, "System.Type", null);
+            dotNetClass = DotNetObjectBase.convertObjToJava(result, "System.Type", null);
 
             // Overwrites the shared static on every call. All instances and threads see whichever
             // result was stored last.
-            s_dotNetClass = (Type) dotNetClassName;
+            s_dotNetClass = (Type) dotNetClass;
             return s_dotNetClass;
         } catch (Throwable e) {
              if (e instanceof JNBException) {
@@ -147,10 +147,10 @@ public class CHARFORMAT2A extends Object{
 			super.checkReference();
 			// A virtual call, so a ToString override on the .NET object's runtime type is the one
 			// that runs.
-			java.lang.Object convertedArgs0 = this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argArray, argArrayObj);
+			java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argArray, argArrayObj);
 			// The .NET string is converted to java.lang.String. If throwException returns normally
 			// on failure, the method yields null.
-			return (String)DotNetObjectBase.convertObjToJava(convertedArgs0, "java.lang.String", null);
+			return (String)DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
 		}catch(Throwable ex ){
 			if (ex instanceof JNBException){
 				ExceptionFactory.throwException ((JNBException)ex, DotNetObjectBase.objMap);
@@ -696,10 +696,10 @@ public class CHARFORMAT2A extends Object{
 		try{
 			// Arrays are fetched as a bridge object of type System.Byte[], not through a primitive
 			// accessor like the scalar fields.
-			java.lang.Object objID_getPropObj = this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "szFaceName", "System.Byte[]");
+			java.lang.Object result = this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "szFaceName", "System.Byte[]");
 			// "[S" is the JVM descriptor for short[]. Each unsigned byte of the .NET array becomes
 			// one short element.
-			m_szFaceName = (short[]) DotNetObjectBase.convertObjToJava(objID_getPropObj, "[S", this.myDotNetSideProxy);
+			m_szFaceName = (short[]) DotNetObjectBase.convertObjToJava(result, "[S", this.myDotNetSideProxy);
 			// A new array is fetched on each call. The returned reference is the one now held in
 			// m_szFaceName.
 			return m_szFaceName;

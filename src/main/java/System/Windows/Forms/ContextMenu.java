@@ -36,19 +36,19 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
         "getType", new String[] { "System.String" }, new Object[] { dotNetType } ), "System.Type", null);
       return s_dotNetClass; }
-    catch (Throwable $ex) { return (Type) rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { return (Type) rethrowBridgeFailure(ex); }
   }
   // Bridge exceptions go through ExceptionFactory; other checked failures are wrapped in JNBridgeInternalError.
-  private static Object rethrowBridgeFailure(Throwable $ex)
+  private static Object rethrowBridgeFailure(Throwable ex)
   {
-    if ($ex instanceof JNBException)
-    { ExceptionFactory.throwException((JNBException) $ex, DotNetObjectBase.objMap);
+    if (ex instanceof JNBException)
+    { ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
       // This return is reached only if throwException returns normally, in which case the caller
       // gets null.
       return null; }
-    if ($ex instanceof RuntimeException) throw (RuntimeException) $ex;
-    if ($ex instanceof Error) throw (Error) $ex;
-    throw new JNBridgeInternalError($ex);
+    if (ex instanceof RuntimeException) throw (RuntimeException) ex;
+    if (ex instanceof Error) throw (Error) ex;
+    throw new JNBridgeInternalError(ex);
   }
   protected ContextMenu(InternalConstructorMarker $a, String dotNetType)
   { super($a, dotNetType); }
@@ -67,7 +67,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, theArgs),
       "java.lang.String", null
       );}
-    catch (Throwable $ex) { return (String) rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { return (String) rethrowBridgeFailure(ex); }
   }
   public ContextMenu()
   {
@@ -79,7 +79,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     // The override lookup takes this, so the constructed .NET type can depend on the runtime Java
     // subclass; register binds the id it returns to this proxy.
     try { register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argTypes, theArgs)); }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   public ContextMenu(MenuItem[] menuItems)
   {
@@ -87,7 +87,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     String[] argTypes = new String[1]; argTypes[0] = "System.Windows.Forms.MenuItem[]";
     Object[] theArgs = convertArgsFromJava(argTypes, new Object[] { menuItems });
     try { register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argTypes, theArgs)); }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   protected void OnPopup(EventArgs e)
   {
@@ -97,7 +97,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     try
     {this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnPopup", argTypes, theArgs);
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   protected void OnCollapse(EventArgs e)
   {
@@ -107,7 +107,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     try
     {this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnCollapse", argTypes, theArgs);
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   protected Hashtable ProcessCmdKey(Message msg, Keys keyData, Control control)
   {
@@ -121,7 +121,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     { return
       this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "ProcessCmdKey", argTypes, theArgs);
    }
-    catch (Throwable $ex) { return ( Hashtable ) rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { return ( Hashtable ) rethrowBridgeFailure(ex); }
   }
   public void Show(Control control, Point pos)
   {
@@ -131,7 +131,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     try
     {this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Show", argTypes, theArgs);
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   public void Show(Control control, Point pos, LeftRightAlignment alignment)
   {
@@ -143,7 +143,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
     try
     {this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "Show", argTypes, theArgs);
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   public Control Get_SourceControl()
   {
@@ -157,7 +157,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       return (Control)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "SourceControl",
         "System.Windows.Forms.Control", argTypes, theArgs), "System.Windows.Forms.Control", this.myDotNetSideProxy);
     }
-    catch (Throwable $ex) { return (Control) rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { return (Control) rethrowBridgeFailure(ex); }
   }
   public RightToLeft Get_RightToLeft()
   {
@@ -169,7 +169,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       return (RightToLeft)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "RightToLeft",
         "System.Windows.Forms.RightToLeft", argTypes, theArgs), "System.Windows.Forms.RightToLeft", this.myDotNetSideProxy);
     }
-    catch (Throwable $ex) { return (RightToLeft) rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { return (RightToLeft) rethrowBridgeFailure(ex); }
   }
   public void Set_RightToLeft(RightToLeft value)
   {
@@ -183,7 +183,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "RightToLeft",
         "System.Windows.Forms.RightToLeft", theArgs[0], new String[0], convertArgsFromJava(new String[0], new Object[0]));
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   private EventHandler m_Popup;
   public void add_Popup(EventHandler handler)
@@ -197,7 +197,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       // m_Popup unchanged and holds just the last handler added.
       m_Popup = handler;
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   public void remove_Popup(EventHandler handler)
   {
@@ -208,7 +208,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       this.myDotNetSideProxy.removeInstanceEvent(this.theObjID, "Popup", "System.EventHandler", theArgs);
       m_Popup = handler;
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   private EventHandler m_Collapse;
   public void add_Collapse(EventHandler handler)
@@ -220,7 +220,7 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       this.myDotNetSideProxy.addInstanceEvent(this.theObjID, "Collapse", "System.EventHandler", theArgs);
       m_Collapse = handler;
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
   public void remove_Collapse(EventHandler handler)
   {
@@ -231,6 +231,6 @@ public class ContextMenu extends Menu implements IComponent,IDisposable
       this.myDotNetSideProxy.removeInstanceEvent(this.theObjID, "Collapse", "System.EventHandler", theArgs);
       m_Collapse = handler;
     }
-    catch (Throwable $ex) { rethrowBridgeFailure($ex); }
+    catch (Throwable ex) { rethrowBridgeFailure(ex); }
   }
 }

@@ -2031,15 +2031,15 @@ public void SetBounds(int x, int y, int width, int height)
 		// The disposal check runs before any argument conversion or remote call. A disposed
 		// control therefore fails here and never reaches the .NET side.
 		checkDisposed();
-		// The registry entries name the .NET parameter types in the same order as the argument
+		// The argTypes entries name the .NET parameter types in the same order as the argument
 		// array. The .NET side uses them to pick the overload, so an empty array selects the
 		// parameterless member.
-		String[] argIDRegistryEntries = { };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{});
+		String[] argTypes = { };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Hide",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2072,12 +2072,12 @@ public void SetBounds(int x, int y, int width, int height)
 	protected void InitLayout()
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{});
+		String[] argTypes = { };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "InitLayout",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2104,17 +2104,17 @@ public void SetBounds(int x, int y, int width, int height)
 	
 	/**
 	 * All the Invalidate overloads call the same .NET name "Invalidate". Only the type names in
-	 * argIDRegistryEntries tell them apart, so each list must match its Java signature exactly.
+	 * argTypes tell them apart, so each list must match its Java signature exactly.
 	 */
 	public void Invalidate(Region region)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Drawing.Region" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{region});
+		String[] argTypes = { "System.Drawing.Region" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{region});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Invalidate",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2142,14 +2142,14 @@ public void SetBounds(int x, int y, int width, int height)
 	public void Invalidate(Region region, boolean invalidateChildren)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Drawing.Region", "System.Boolean" };
+		String[] argTypes = { "System.Drawing.Region", "System.Boolean" };
 		// The primitive is boxed because convertArgsFromJava takes an Object array. The
 		// "System.Boolean" entry says how that box is marshalled.
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{region, new Boolean(invalidateChildren)});
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{region, new Boolean(invalidateChildren)});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Invalidate",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2177,12 +2177,12 @@ public void SetBounds(int x, int y, int width, int height)
 	public void Invalidate()
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{});
+		String[] argTypes = { };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Invalidate",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2210,12 +2210,12 @@ public void SetBounds(int x, int y, int width, int height)
 	public void Invalidate(boolean invalidateChildren)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Boolean" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{new Boolean(invalidateChildren)});
+		String[] argTypes = { "System.Boolean" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Boolean(invalidateChildren)});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Invalidate",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2243,12 +2243,12 @@ public void SetBounds(int x, int y, int width, int height)
 	public void Invalidate(Rectangle rc)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Drawing.Rectangle" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{rc});
+		String[] argTypes = { "System.Drawing.Rectangle" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{rc});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Invalidate",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2276,12 +2276,12 @@ public void SetBounds(int x, int y, int width, int height)
 	public void Invalidate(Rectangle rc, boolean invalidateChildren)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Drawing.Rectangle", "System.Boolean" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{rc, new Boolean(invalidateChildren)});
+		String[] argTypes = { "System.Drawing.Rectangle", "System.Boolean" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{rc, new Boolean(invalidateChildren)});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Invalidate",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2313,14 +2313,14 @@ public void SetBounds(int x, int y, int width, int height)
 	public Object Invoke(Delegate method)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Delegate" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{method});
+		String[] argTypes = { "System.Delegate" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{method});
 		try
 		{
 			// The proxy is passed along so that a returned reference can be wrapped as a Java
 			// object bound to the same bridge.
 			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Invoke",
-					argIDRegistryEntries, args), "System.Object", myDotNetSideProxy);
+					argTypes, args), "System.Object", myDotNetSideProxy);
 		}
 		catch (Throwable t)
 		{
@@ -2356,12 +2356,12 @@ public void SetBounds(int x, int y, int width, int height)
 	public Object Invoke(Delegate method, Object... args)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Delegate", "System.Object[]" };
-		java.lang.Object[]args2 = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{method, args});
+		String[] argTypes = { "System.Delegate", "System.Object[]" };
+		java.lang.Object[]args2 = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{method, args});
 		try
 		{
 			return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Invoke",
-					argIDRegistryEntries, args2), "System.Object", myDotNetSideProxy);
+					argTypes, args2), "System.Object", myDotNetSideProxy);
 		}
 		catch (Throwable t)
 		{
@@ -2388,17 +2388,17 @@ public void SetBounds(int x, int y, int width, int height)
 	
 	/**
 	 * Both arguments are marshalled as .NET types, the Control first and the PaintEventArgs
-	 * second. Their order must match the registry entries.
+	 * second. Their order must match the argTypes entries.
 	 */
 	protected void InvokePaint(Control c, PaintEventArgs e)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Windows.Forms.Control", "System.Windows.Forms.PaintEventArgs" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{c, e});
+		String[] argTypes = { "System.Windows.Forms.Control", "System.Windows.Forms.PaintEventArgs" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{c, e});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "InvokePaint",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2426,12 +2426,12 @@ public void SetBounds(int x, int y, int width, int height)
 	protected void InvokePaintBackground(Control c, PaintEventArgs e)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Windows.Forms.Control", "System.Windows.Forms.PaintEventArgs" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{c, e});
+		String[] argTypes = { "System.Windows.Forms.Control", "System.Windows.Forms.PaintEventArgs" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{c, e});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "InvokePaintBackground",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2463,12 +2463,12 @@ public void SetBounds(int x, int y, int width, int height)
 	 */
 	public static boolean IsKeyLocked(Keys keyVal)
 	{
-		String[] argIDRegistryEntries = { "System.Windows.Forms.Keys" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{keyVal});
+		String[] argTypes = { "System.Windows.Forms.Keys" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{keyVal});
 		try
 		{
 			return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.Control", "IsKeyLocked",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2498,13 +2498,13 @@ public void SetBounds(int x, int y, int width, int height)
 	protected boolean IsInputChar(char charCode)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Char" };
-		// The char is boxed as a Character to match the "System.Char" registry entry.
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{new Character(charCode)});
+		String[] argTypes = { "System.Char" };
+		// The char is boxed as a Character to match the "System.Char" argTypes entry.
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Character(charCode)});
 		try
 		{
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsInputChar",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2532,12 +2532,12 @@ public void SetBounds(int x, int y, int width, int height)
 	protected boolean IsInputKey(Keys keyData)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Windows.Forms.Keys" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{keyData});
+		String[] argTypes = { "System.Windows.Forms.Keys" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{keyData});
 		try
 		{
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsInputKey",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2568,12 +2568,12 @@ public void SetBounds(int x, int y, int width, int height)
 	 */
 	public static boolean IsMnemonic(char charCode, String text)
 	{
-		String[] argIDRegistryEntries = { "System.Char", "System.String" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{new Character(charCode), text});
+		String[] argTypes = { "System.Char", "System.String" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Character(charCode), text});
 		try
 		{
 			return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.Control", "IsMnemonic",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2605,12 +2605,12 @@ public void SetBounds(int x, int y, int width, int height)
 	public int LogicalToDeviceUnits(int value)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Int32" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{new Integer(value)});
+		String[] argTypes = { "System.Int32" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(value)});
 		try
 		{
 			return myDotNetSideProxy.intVirtualCall(theObjID, "LogicalToDeviceUnits",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2640,14 +2640,14 @@ public void SetBounds(int x, int y, int width, int height)
 	public Size LogicalToDeviceUnits(Size value)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Drawing.Size" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{value});
+		String[] argTypes = { "System.Drawing.Size" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value});
 		try
 		{
 			// The result is cast to Size after conversion with the "System.Drawing.Size" type
 			// name. Those two must stay in agreement.
 			return (Size)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "LogicalToDeviceUnits",
-					argIDRegistryEntries, args), "System.Drawing.Size", myDotNetSideProxy);
+					argTypes, args), "System.Drawing.Size", myDotNetSideProxy);
 		}
 		catch (Throwable t)
 		{
@@ -2680,12 +2680,12 @@ public void SetBounds(int x, int y, int width, int height)
 	public Hashtable ScaleBitmapLogicalToDevice(Bitmap logicalBitmap)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Drawing.Bitmap&" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{logicalBitmap});
+		String[] argTypes = { "System.Drawing.Bitmap&" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{logicalBitmap});
 		try
 		{
 			return myDotNetSideProxy.refOutVirtualCall(theObjID, "ScaleBitmapLogicalToDevice",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2713,12 +2713,12 @@ public void SetBounds(int x, int y, int width, int height)
 	protected void NotifyInvalidate(Rectangle invalidatedArea)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Drawing.Rectangle" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{invalidatedArea});
+		String[] argTypes = { "System.Drawing.Rectangle" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{invalidatedArea});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "NotifyInvalidate",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2744,18 +2744,18 @@ public void SetBounds(int x, int y, int width, int height)
 
 	
 	/**
-	 * The target control comes first and the event arguments second, matching the two registry
+	 * The target control comes first and the event arguments second, matching the two argTypes
 	 * entries.
 	 */
 	protected void InvokeOnClick(Control toInvoke, EventArgs e)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.Windows.Forms.Control", "System.EventArgs" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{toInvoke, e});
+		String[] argTypes = { "System.Windows.Forms.Control", "System.EventArgs" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{toInvoke, e});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "InvokeOnClick",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2787,12 +2787,12 @@ public void SetBounds(int x, int y, int width, int height)
 	protected void OnAutoSizeChanged(EventArgs e)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.EventArgs" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{e});
+		String[] argTypes = { "System.EventArgs" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{e});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnAutoSizeChanged",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -2820,12 +2820,12 @@ public void SetBounds(int x, int y, int width, int height)
 	protected void OnBackColorChanged(EventArgs e)
 	{
 		checkDisposed();
-		String[] argIDRegistryEntries = { "System.EventArgs" };
-		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argIDRegistryEntries, new java.lang.Object[]{e});
+		String[] argTypes = { "System.EventArgs" };
+		java.lang.Object[]args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{e});
 		try
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnBackColorChanged",
-					argIDRegistryEntries, args);
+					argTypes, args);
 		}
 		catch (Throwable t)
 		{
@@ -14118,7 +14118,7 @@ public int Get_Top()
         checkDisposed();
 
         // The remote call receives this converted array, not p0 itself.
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes26, _jnbtempargs26);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes26, _jnbtempargs26);
 
         try
         {
@@ -14127,33 +14127,33 @@ public int Get_Top()
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "SizeChanged",
                                                   "System.EventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Reached only when removeInstanceEvent returned normally.
             m_SizeChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
             // Failures reported by the bridge are rethrown through ExceptionFactory with objMap,
             // not as the raw JNBException.
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 // Runs only if throwException returns instead of throwing. It keeps the
                 // JNBException from reaching the cast below.
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            // At this point bobov is either an unchecked exception from the call, passed on
+            // At this point e is either an unchecked exception from the call, passed on
             // unchanged, or the JNBridgeInternalError wrapping a checked one.
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14168,7 +14168,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes27 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes27, _jnbtempargs27);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes27, _jnbtempargs27);
 
         try
         {
@@ -14177,27 +14177,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "TabIndexChanged",
                                                "System.EventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Left unchanged if addInstanceEvent throws.
             m_TabIndexChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14212,34 +14212,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes28 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes28, _jnbtempargs28);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes28, _jnbtempargs28);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "TabIndexChanged",
                                                   "System.EventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Written only after the .NET side accepted the removal.
             m_TabIndexChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14254,7 +14254,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes29 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes29, _jnbtempargs29);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes29, _jnbtempargs29);
 
         try
         {
@@ -14263,27 +14263,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "TabStopChanged",
                                                "System.EventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Set only on success; a bridge failure leaves the earlier handler recorded.
             m_TabStopChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14298,34 +14298,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes30 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes30, _jnbtempargs30);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes30, _jnbtempargs30);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "TabStopChanged",
                                                   "System.EventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Reached only if removeInstanceEvent returned normally.
             m_TabStopChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14339,7 +14339,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes31 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes31, _jnbtempargs31);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes31, _jnbtempargs31);
 
         try
         {
@@ -14347,27 +14347,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "TextChanged",
                                                "System.EventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Unchanged if the remote call throws.
             m_TextChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14382,34 +14382,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes32 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes32, _jnbtempargs32);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes32, _jnbtempargs32);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "TextChanged",
                                                   "System.EventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Written only after a normal return from removeInstanceEvent.
             m_TextChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14424,7 +14424,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes33 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes33, _jnbtempargs33);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes33, _jnbtempargs33);
 
         try
         {
@@ -14432,27 +14432,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "VisibleChanged",
                                                "System.EventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Set only when the subscription succeeded.
             m_VisibleChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14466,34 +14466,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes34 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes34, _jnbtempargs34);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes34, _jnbtempargs34);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "VisibleChanged",
                                                   "System.EventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Reached only after the removal returned normally.
             m_VisibleChanged = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14507,7 +14507,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes35 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes35, _jnbtempargs35);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes35, _jnbtempargs35);
 
         try
         {
@@ -14515,27 +14515,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "Click",
                                                "System.EventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Left as before if addInstanceEvent throws.
             m_Click = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14550,34 +14550,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes36 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes36, _jnbtempargs36);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes36, _jnbtempargs36);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "Click",
                                                   "System.EventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Written only on a normal return from the remote call.
             m_Click = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14594,7 +14594,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes37 = { "System.Windows.Forms.ControlEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes37, _jnbtempargs37);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes37, _jnbtempargs37);
 
         try
         {
@@ -14602,27 +14602,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "ControlAdded",
                                                "System.Windows.Forms.ControlEventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Set only after the .NET side accepted the subscription.
             m_ControlAdded = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14637,34 +14637,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes38 = { "System.Windows.Forms.ControlEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes38, _jnbtempargs38);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes38, _jnbtempargs38);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "ControlAdded",
                                                   "System.Windows.Forms.ControlEventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Reached only when removeInstanceEvent returned normally.
             m_ControlAdded = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14678,7 +14678,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes39 = { "System.Windows.Forms.ControlEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes39, _jnbtempargs39);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes39, _jnbtempargs39);
 
         try
         {
@@ -14687,27 +14687,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "ControlRemoved",
                                                "System.Windows.Forms.ControlEventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Unchanged if the remote call throws.
             m_ControlRemoved = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14721,34 +14721,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes40 = { "System.Windows.Forms.ControlEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes40, _jnbtempargs40);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes40, _jnbtempargs40);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "ControlRemoved",
                                                   "System.Windows.Forms.ControlEventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Written only after a normal return.
             m_ControlRemoved = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14765,7 +14765,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes41 = { "System.Windows.Forms.DragEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes41, _jnbtempargs41);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes41, _jnbtempargs41);
 
         try
         {
@@ -14773,27 +14773,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "DragDrop",
                                                "System.Windows.Forms.DragEventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Set only on success.
             m_DragDrop = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14807,34 +14807,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes42 = { "System.Windows.Forms.DragEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes42, _jnbtempargs42);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes42, _jnbtempargs42);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "DragDrop",
                                                   "System.Windows.Forms.DragEventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Reached only after removeInstanceEvent returned normally.
             m_DragDrop = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14848,7 +14848,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes43 = { "System.Windows.Forms.DragEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes43, _jnbtempargs43);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes43, _jnbtempargs43);
 
         try
         {
@@ -14856,27 +14856,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "DragEnter",
                                                "System.Windows.Forms.DragEventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Left as before if the subscription fails.
             m_DragEnter = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14891,34 +14891,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes44 = { "System.Windows.Forms.DragEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes44, _jnbtempargs44);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes44, _jnbtempargs44);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "DragEnter",
                                                   "System.Windows.Forms.DragEventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Written only on a normal return.
             m_DragEnter = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14932,7 +14932,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes45 = { "System.Windows.Forms.DragEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes45, _jnbtempargs45);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes45, _jnbtempargs45);
 
         try
         {
@@ -14940,27 +14940,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "DragOver",
                                                "System.Windows.Forms.DragEventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Set only when addInstanceEvent returned normally.
             m_DragOver = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -14974,34 +14974,34 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes46 = { "System.Windows.Forms.DragEventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes46, _jnbtempargs46);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes46, _jnbtempargs46);
 
         try
         {
             myDotNetSideProxy.removeInstanceEvent(theObjID,
                                                   "DragOver",
                                                   "System.Windows.Forms.DragEventHandler",
-                                                  bobtempargs3
+                                                  args
                                                  );
             // Reached only after the removal succeeded.
             m_DragOver = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 
@@ -15018,7 +15018,7 @@ public int Get_Top()
         java.lang.String[] _jnbtempargTypes47 = { "System.EventHandler" };
         checkDisposed();
 
-        java.lang.Object[] bobtempargs3 = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes47, _jnbtempargs47);
+        java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(_jnbtempargTypes47, _jnbtempargs47);
 
         try
         {
@@ -15026,27 +15026,27 @@ public int Get_Top()
             myDotNetSideProxy.addInstanceEvent(theObjID,
                                                "DragLeave",
                                                "System.EventHandler",
-                                               bobtempargs3
+                                               args
                                               );
             // Unchanged if the remote call throws.
             m_DragLeave = p0;
-        } catch (java.lang.Throwable bobov)
+        } catch (java.lang.Throwable e)
         {
-            if (bobov instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException bobo = (JNBException)bobov;
-                ExceptionFactory.throwException(bobo, DotNetObjectBase.objMap);
+                JNBException jnbex = (JNBException)e;
+                ExceptionFactory.throwException(jnbex, DotNetObjectBase.objMap);
                 return;
-            } else if (!(bobov instanceof java.lang.RuntimeException))
+            } else if (!(e instanceof java.lang.RuntimeException))
             {
-                if (bobov instanceof java.lang.Error)
+                if (e instanceof java.lang.Error)
                 {
-                    throw (java.lang.Error)bobov;
+                    throw (java.lang.Error)e;
                 }
-                bobov = new JNBridgeInternalError(bobov);
+                e = new JNBridgeInternalError(e);
             }
 
-            throw (java.lang.RuntimeException)bobov;
+            throw (java.lang.RuntimeException)e;
         }
     }
 

@@ -81,8 +81,7 @@ public  class ControlEventArgs
             // failing remote call.
             checkReference();
             __result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", __argTypes, __args);
-            String _lResult = (String)convertObjToJava(__result, "java.lang.String", null);
-            return _lResult;
+            return (String)convertObjToJava(__result, "java.lang.String", null);
         }
         catch (Throwable __e) {
             if (__e instanceof JNBException) {
@@ -142,8 +141,7 @@ public  class ControlEventArgs
 
             // This conversion gets the instance's proxy, unlike the string conversions, because
             // the result is another .NET object.
-            Control _lResult = (Control)convertObjToJava(__result, "System.Windows.Forms.Control", myDotNetSideProxy);
-            return _lResult;
+            return (Control)convertObjToJava(__result, "System.Windows.Forms.Control", myDotNetSideProxy);
         }
         catch (Throwable __e) {
             if (__e instanceof JNBException) {

@@ -82,8 +82,7 @@ public  class ConvertEventArgs
             // remote call.
             checkReference();
             __result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", __argTypes, __args);
-            String _lResult = (String)convertObjToJava(__result, "java.lang.String", null);
-            return _lResult;
+            return (String)convertObjToJava(__result, "java.lang.String", null);
         }
         catch (Throwable __e) {
             if (__e instanceof JNBException) {
@@ -145,8 +144,7 @@ public  class ConvertEventArgs
             __result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.Object", __argTypes, __args);
 
             // This conversion gets the instance's proxy because Value may be any .NET object.
-            Object _lResult = (Object)convertObjToJava(__result, "System.Object", myDotNetSideProxy);
-            return _lResult;
+            return (Object)convertObjToJava(__result, "System.Object", myDotNetSideProxy);
         }
         catch (Throwable __e) {
             if (__e instanceof JNBException) {
@@ -210,8 +208,7 @@ public  class ConvertEventArgs
             __result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DesiredType", "System.Type", __argTypes, __args);
 
             // This conversion gets the instance's proxy because the result is a .NET Type object.
-            Type _lResult = (Type)convertObjToJava(__result, "System.Type", myDotNetSideProxy);
-            return _lResult;
+            return (Type)convertObjToJava(__result, "System.Type", myDotNetSideProxy);
         }
         catch (Throwable __e) {
             if (__e instanceof JNBException) {

@@ -79,8 +79,7 @@ public final class ConvertEventHandlerHelper
             // remote call.
             checkReference();
             __result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", __argTypes, __args);
-            String _lResult = (String)convertObjToJava(__result, "java.lang.String", null);
-            return _lResult;
+            return (String)convertObjToJava(__result, "java.lang.String", null);
         }
         catch (Throwable __e) {
             if (__e instanceof JNBException) {

@@ -36,40 +36,40 @@ public final class DpiChangedEventArgs extends CancelEventArgs
      */
     public static Type GetDotNetClass()
     {
-        String[] $$$argTypeArray = new String[0];
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        String[] argTypeArray = new String[0];
+        Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
         try
         {
-            IDotNetSideProxy $$$myDotNetSideProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
+            IDotNetSideProxy proxy = DotNetObjectBase.getCurrentDotNetSideProxy();
 
-            String $$$classWeWantName  =  dotNetType;
-            String $$$resultType = "System.Type";
-            Object $$$result = $$$myDotNetSideProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { $$$classWeWantName } );
+            String classWeWantName  =  dotNetType;
+            String resultType = "System.Type";
+            Object result = proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { classWeWantName } );
             // The Type is converted with a null proxy argument, unlike the instance getters below,
             // which pass their own proxy.
-            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava(result, resultType, (IDotNetSideProxy) null);
             return s_dotNetClass;
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
             // A JNBException goes to ExceptionFactory. The null after it reaches the caller only
             // if throwException returns without throwing.
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
                 // Errors propagate unchanged. Any other checked throwable is wrapped in
                 // JNBridgeInternalError and leaves through the same RuntimeException cast as
                 // unchecked ones.
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
     private static Type s_dotNetClass = null;
@@ -81,30 +81,30 @@ public final class DpiChangedEventArgs extends CancelEventArgs
     public String toString()
     {
         checkDisposed();
-        String[] $$$argTypeArray = new String[0];
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        String[] argTypeArray = new String[0];
+        Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
         try
         {
 			super.checkReference();
-            String $$$resultType = "java.lang.String";
-            Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
-            return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            String resultType = "java.lang.String";
+            Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeArray, argArray );
+            return (String) DotNetObjectBase.convertObjToJava(result, resultType, (IDotNetSideProxy) null);
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
 
@@ -116,30 +116,30 @@ public final class DpiChangedEventArgs extends CancelEventArgs
     public String ToString()
     {
         checkDisposed();
-        String[] $$$argTypeArray = new String[0];
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        String[] argTypeArray = new String[0];
+        Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
         try
         {
 		
-			String $$$resultType = "java.lang.String";
-            Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
-            return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, myDotNetSideProxy);
+			String resultType = "java.lang.String";
+            Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeArray, argArray );
+            return (String) DotNetObjectBase.convertObjToJava(result, resultType, myDotNetSideProxy);
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
 
@@ -150,28 +150,28 @@ public final class DpiChangedEventArgs extends CancelEventArgs
 	public int Get_DeviceDpiOld()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "DeviceDpiOld", $$$argTypeArray, $$$argArray );
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "DeviceDpiOld", argTypeArray, argArray );
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return 0;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
@@ -181,60 +181,60 @@ public final class DpiChangedEventArgs extends CancelEventArgs
 	public int Get_DeviceDpiNew()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "DeviceDpiNew", $$$argTypeArray, $$$argArray );
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "DeviceDpiNew", argTypeArray, argArray );
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return 0;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
 	public Rectangle Get_SuggestedRectangle()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			String $$$resultType = "System.Drawing.Rectangle";
-			Object $$$result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SuggestedRectangle", $$$resultType, $$$argTypeArray, $$$argArray );
+			String resultType = "System.Drawing.Rectangle";
+			Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "SuggestedRectangle", resultType, argTypeArray, argArray );
 			// Passes this object's proxy to the conversion, as the other reference-typed getters
 			// do.
-			return (Rectangle) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, myDotNetSideProxy);
+			return (Rectangle) DotNetObjectBase.convertObjToJava(result, resultType, myDotNetSideProxy);
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 

@@ -31,36 +31,36 @@ public final class DpiChangedEventHandlerHelper extends Object
      */
     public static Type GetDotNetClass()
     {
-        String[] $$$argTypeArray = new String[0];
-        java.lang.Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new java.lang.Object[0]);
+        String[] argTypeArray = new String[0];
+        java.lang.Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[0]);
         try
         {
-            IDotNetSideProxy $$$myDotNetSideProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
+            IDotNetSideProxy proxy = DotNetObjectBase.getCurrentDotNetSideProxy();
 
-            String $$$classWeWantName  =  dotNetType;
-            String $$$resultType = "System.Type";
-            java.lang.Object $$$result = $$$myDotNetSideProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { $$$classWeWantName } );
-            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            String classWeWantName  =  dotNetType;
+            String resultType = "System.Type";
+            java.lang.Object result = proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { classWeWantName } );
+            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava(result, resultType, (IDotNetSideProxy) null);
             return s_dotNetClass;
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
             // Exception handling matches the other proxies: JNBException goes to ExceptionFactory,
             // Errors pass through, and other checked throwables are wrapped in
             // JNBridgeInternalError.
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
     private static Type s_dotNetClass = null;
@@ -72,30 +72,30 @@ public final class DpiChangedEventHandlerHelper extends Object
     public String toString()
     {
         checkDisposed();
-        String[] $$$argTypeArray = new String[0];
-        java.lang.Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new java.lang.Object[0]);
+        String[] argTypeArray = new String[0];
+        java.lang.Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new java.lang.Object[0]);
         try
         {
 			super.checkReference();
-            String $$$resultType = "java.lang.String";
-            java.lang.Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
-            return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            String resultType = "java.lang.String";
+            java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeArray, argArray );
+            return (String) DotNetObjectBase.convertObjToJava(result, resultType, (IDotNetSideProxy) null);
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
 

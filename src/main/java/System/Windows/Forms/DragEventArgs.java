@@ -28,33 +28,33 @@ public class DragEventArgs extends EventArgs
 
     public static Type GetDotNetClass()
     {
-        String[] $$$argTypeArray = new String[0];
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        String[] argTypeArray = new String[0];
+        Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
         try
         {
-            IDotNetSideProxy $$$myDotNetSideProxy = DotNetObjectBase.getCurrentDotNetSideProxy();
+            IDotNetSideProxy proxy = DotNetObjectBase.getCurrentDotNetSideProxy();
 
-            String $$$classWeWantName  =  dotNetType;
-            String $$$resultType = "System.Type";
-            Object $$$result = $$$myDotNetSideProxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { $$$classWeWantName } );
-            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            String classWeWantName  =  dotNetType;
+            String resultType = "System.Type";
+            Object result = proxy.objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new Object[] { classWeWantName } );
+            s_dotNetClass  = (Type) DotNetObjectBase.convertObjToJava(result, resultType, (IDotNetSideProxy) null);
             return s_dotNetClass;
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
     private static Type s_dotNetClass = null;
@@ -62,30 +62,30 @@ public class DragEventArgs extends EventArgs
     public String toString()
     {
         checkDisposed();
-        String[] $$$argTypeArray = new String[0];
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+        String[] argTypeArray = new String[0];
+        Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
         try
         {
 			super.checkReference();
-            String $$$resultType = "java.lang.String";
-            Object $$$result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", $$$argTypeArray, $$$argArray );
-            return (String) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, (IDotNetSideProxy) null);
+            String resultType = "java.lang.String";
+            Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeArray, argArray );
+            return (String) DotNetObjectBase.convertObjToJava(result, resultType, (IDotNetSideProxy) null);
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
 
@@ -99,32 +99,32 @@ public class DragEventArgs extends EventArgs
         super(marker, "System.Windows.Forms.DragEventArgs");
         // These type names must line up position by position with the values in the next line.
         // keyState, x and y all travel as System.Int32.
-        String[] $$$argTypeArray = new String[] {"System.Windows.Forms.IDataObject", "System.Int32", "System.Int32", "System.Int32", "System.Windows.Forms.DragDropEffects", "System.Windows.Forms.DragDropEffects"};
-        Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[] {data, keyState, x, y, allowedEffect, effect});
+        String[] argTypeArray = new String[] {"System.Windows.Forms.IDataObject", "System.Int32", "System.Int32", "System.Int32", "System.Windows.Forms.DragDropEffects", "System.Windows.Forms.DragDropEffects"};
+        Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[] {data, keyState, x, y, allowedEffect, effect});
         try
         {
             // The .NET class name to construct comes from Overrides.getOverrideClassName, given
             // this instance and the DragEventArgs name. The returned handle is then bound to this
             // proxy by register.
-            register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.DragEventArgs"), $$$argTypeArray, $$$argArray ));
+            register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.DragEventArgs"), argTypeArray, argArray ));
         }
-        catch(Throwable $$$exception)
+        catch(Throwable e)
         {
-            if ($$$exception instanceof JNBException)
+            if (e instanceof JNBException)
             {
                 // If throwException returns, the constructor ends here and register is never
                 // called.
-                ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            else if (!($$$exception instanceof RuntimeException))
+            else if (!(e instanceof RuntimeException))
             {
-                if ($$$exception instanceof Error)
-                    throw ((Error)$$$exception);
+                if (e instanceof Error)
+                    throw ((Error)e);
                 else
-                    $$$exception = new JNBridgeInternalError($$$exception);
+                    e = new JNBridgeInternalError(e);
             }
-            throw ((RuntimeException)$$$exception);
+            throw ((RuntimeException)e);
         }
     }
 
@@ -134,30 +134,30 @@ public class DragEventArgs extends EventArgs
 	public IDataObject Get_Data()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			String $$$resultType = "System.Windows.Forms.IDataObject";
-			Object $$$result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Data", $$$resultType, $$$argTypeArray, $$$argArray );
-			return (IDataObject) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, myDotNetSideProxy);
+			String resultType = "System.Windows.Forms.IDataObject";
+			Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Data", resultType, argTypeArray, argArray );
+			return (IDataObject) DotNetObjectBase.convertObjToJava(result, resultType, myDotNetSideProxy);
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
@@ -167,28 +167,28 @@ public class DragEventArgs extends EventArgs
 	public int Get_KeyState()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "KeyState", $$$argTypeArray, $$$argArray );
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "KeyState", argTypeArray, argArray );
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return 0;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
@@ -198,56 +198,56 @@ public class DragEventArgs extends EventArgs
 	public int Get_X()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "X", $$$argTypeArray, $$$argArray );
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "X", argTypeArray, argArray );
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return 0;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
 	public int Get_Y()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Y", $$$argTypeArray, $$$argArray );
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Y", argTypeArray, argArray );
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return 0;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
@@ -257,30 +257,30 @@ public class DragEventArgs extends EventArgs
 	public DragDropEffects Get_AllowedEffect()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			String $$$resultType = "System.Windows.Forms.DragDropEffects";
-			Object $$$result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AllowedEffect", $$$resultType, $$$argTypeArray, $$$argArray );
-			return (DragDropEffects) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, myDotNetSideProxy);
+			String resultType = "System.Windows.Forms.DragDropEffects";
+			Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AllowedEffect", resultType, argTypeArray, argArray );
+			return (DragDropEffects) DotNetObjectBase.convertObjToJava(result, resultType, myDotNetSideProxy);
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
@@ -290,30 +290,30 @@ public class DragEventArgs extends EventArgs
 	public DragDropEffects Get_Effect()
 	{
 		checkDisposed();
-		String[] $$$argTypeArray = new String[0];
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava($$$argTypeArray, new Object[0]);
+		String[] argTypeArray = new String[0];
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava(argTypeArray, new Object[0]);
 		try
 		{
 		
-			String $$$resultType = "System.Windows.Forms.DragDropEffects";
-			Object $$$result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Effect", $$$resultType, $$$argTypeArray, $$$argArray );
-			return (DragDropEffects) DotNetObjectBase.convertObjToJava($$$result, $$$resultType, myDotNetSideProxy);
+			String resultType = "System.Windows.Forms.DragDropEffects";
+			Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Effect", resultType, argTypeArray, argArray );
+			return (DragDropEffects) DotNetObjectBase.convertObjToJava(result, resultType, myDotNetSideProxy);
 		}
-		catch(Throwable $$$exception)
+		catch(Throwable e)
 		{
-			if ($$$exception instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)$$$exception, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (!($$$exception instanceof RuntimeException))
+			else if (!(e instanceof RuntimeException))
 			{
-				if ($$$exception instanceof Error)
-					throw ((Error)$$$exception);
+				if (e instanceof Error)
+					throw ((Error)e);
 				else
-					$$$exception = new JNBridgeInternalError($$$exception);
+					e = new JNBridgeInternalError(e);
 			}
-			throw ((RuntimeException)$$$exception);
+			throw ((RuntimeException)e);
 		}
 	}
 
@@ -324,29 +324,29 @@ public class DragEventArgs extends EventArgs
 	public void Set_Effect(DragDropEffects value)
 	{
 		checkDisposed();
-		Object[] $$$argArray = DotNetObjectBase.convertArgsFromJava( new String[] { "System.Windows.Forms.DragDropEffects" }, new Object[] { value } );
+		Object[] argArray = DotNetObjectBase.convertArgsFromJava( new String[] { "System.Windows.Forms.DragDropEffects" }, new Object[] { value } );
 		try
 		{
 			// The two empty arrays set the property with no further arguments.
-			myDotNetSideProxy.setObjectInstanceProperty( theObjID, "Effect", "System.Windows.Forms.DragDropEffects", $$$argArray[0], new String[0],  DotNetObjectBase.convertArgsFromJava( new String[0], new Object[0]) );
+			myDotNetSideProxy.setObjectInstanceProperty( theObjID, "Effect", "System.Windows.Forms.DragDropEffects", argArray[0], new String[0],  DotNetObjectBase.convertArgsFromJava( new String[0], new Object[0]) );
 		}
-		catch( Throwable $$$exception )
+		catch( Throwable e )
 		{
 			// Exception handling matches the getters. If throwException returns, the setter simply
 			// ends.
-			if ( $$$exception instanceof JNBException )
+			if ( e instanceof JNBException )
 			{
-				ExceptionFactory.throwException( (JNBException) $$$exception, DotNetObjectBase.objMap );
+				ExceptionFactory.throwException( (JNBException) e, DotNetObjectBase.objMap );
 				return;
 			}
-			else if ( ! ( $$$exception instanceof RuntimeException ) )
+			else if ( ! ( e instanceof RuntimeException ) )
 			{
-				if ( $$$exception instanceof Error )
-					throw ( (Error) $$$exception );
+				if ( e instanceof Error )
+					throw ( (Error) e );
 				else
-					$$$exception = new JNBridgeInternalError( $$$exception );				
+					e = new JNBridgeInternalError( e );				
 			}
-			throw ( (RuntimeException) $$$exception );
+			throw ( (RuntimeException) e );
 		}
 	}
 

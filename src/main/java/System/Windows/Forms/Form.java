@@ -746,11 +746,11 @@ paramTypes = new String[]{"System.Boolean"};
 // The primitive is boxed because convertArgsFromJava takes an Object array.
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{new Boolean(displayScrollbars)});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "AdjustFormScrollbars", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
+}catch(Throwable t){
 // Failures are translated in a fixed order. Bridge exceptions go to ExceptionFactory along with
 // the object map. Errors are rethrown unchanged. Any other checked throwable is wrapped in
 // JNBridgeInternalError, and runtime exceptions are rethrown as they are.
-Object o = jnbT_u00;
+Object o = t;
 // The return after the factory call runs only if that call comes back without throwing. It ends
 // the method there, so the cast below is never reached for a bridge exception.
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
@@ -767,8 +767,8 @@ Object[] paramArgs;
 paramTypes = new String[]{};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "ApplyAutoScaling", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -781,8 +781,8 @@ Object[] paramArgs;
 paramTypes = new String[]{};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "Close", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -798,8 +798,8 @@ paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{});
 // The $ form is the Java naming of the nested ControlCollection type. The converted result is cast
 // to Control.ControlCollection.
 try{return (Control.ControlCollection)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateControlsInstance", paramTypes, paramArgs), "System.Windows.Forms.Control$ControlCollection", myDotNetSideProxy));
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 // If the factory call returns instead of throwing, the caller gets null. That null cannot be told
 // apart from a null collection returned by .NET.
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return null;}
@@ -815,8 +815,8 @@ Object[] paramArgs;
 paramTypes = new String[]{};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "CreateHandle", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -837,8 +837,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.Windows.Forms.Message&"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{m});
 try{return myDotNetSideProxy.refOutVirtualCall(theObjID, "DefWndProc", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return null;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -856,8 +856,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.Boolean"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{new Boolean(disposing)});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -876,8 +876,8 @@ paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{font})
 // null is passed as the proxy when converting the returned SizeF. Instance methods pass
 // myDotNetSideProxy here instead.
 try{return (SizeF)(DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.Form", "GetAutoScaleSize", paramTypes, paramArgs), "System.Drawing.SizeF", null));
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return null;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -894,8 +894,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.Char"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{new Character(charCode)});
 try{return myDotNetSideProxy.booleanVirtualCall(theObjID, "ProcessMnemonic", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 // If the factory call returns instead of throwing, the caller gets false. That is the same result
 // as .NET reporting that the mnemonic was not processed.
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return false;}
@@ -910,8 +910,8 @@ Object[] paramArgs;
 paramTypes = new String[]{};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "CenterToParent", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -924,8 +924,8 @@ Object[] paramArgs;
 paramTypes = new String[]{};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "CenterToScreen", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -938,8 +938,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.Windows.Forms.MdiLayout"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{value});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "LayoutMdi", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -952,8 +952,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnActivated", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -967,8 +967,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnBackgroundImageChanged", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -982,8 +982,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnBackgroundImageLayoutChanged", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -996,8 +996,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.ComponentModel.CancelEventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnClosing", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1010,8 +1010,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnClosed", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1024,8 +1024,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.Windows.Forms.FormClosingEventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnFormClosing", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1038,8 +1038,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.Windows.Forms.FormClosedEventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnFormClosed", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1053,8 +1053,8 @@ Object[] paramArgs;
 paramTypes = new String[]{};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnCreateControl", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1067,8 +1067,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnDeactivate", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1082,8 +1082,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnEnabledChanged", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1097,8 +1097,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnEnter", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1112,8 +1112,8 @@ Object[] paramArgs;
 paramTypes = new String[]{"System.EventArgs"};
 paramArgs = DotNetObjectBase.convertArgsFromJava(paramTypes, new Object[]{e});
 try{myDotNetSideProxy.voidVirtualCall(theObjID, "OnFontChanged", paramTypes, paramArgs);
-}catch(Throwable jnbT_u00){
-Object o = jnbT_u00;
+}catch(Throwable t){
+Object o = t;
 if (o instanceof JNBException){ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap); return;}
 if (!(o instanceof RuntimeException)){if (o instanceof Error){throw (Error) o;} o = new JNBridgeInternalError((Throwable) o);}
 throw (RuntimeException) o;
@@ -1567,8 +1567,7 @@ throw (RuntimeException) o;
         try {
             // The by-reference parameter is why this uses refOutVirtualCall, and why the method
             // returns the resulting Hashtable rather than a Size.
-            Hashtable ht = this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "OnGetDpiScaledSize", ss, os);
-            return ht;		
+            return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "OnGetDpiScaledSize", ss, os);
         } catch (java.lang.Throwable thr) {
             if (thr instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) thr, objMap);
@@ -1678,8 +1677,7 @@ throw (RuntimeException) o;
         try {
             // As in OnGetDpiScaledSize, the by-reference Message sends this through
             // refOutVirtualCall, so the caller gets a Hashtable rather than a plain boolean.
-            Hashtable ht = this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "ProcessCmdKey", ss, os);
-            return ht;		
+            return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "ProcessCmdKey", ss, os);
         } catch (java.lang.Throwable thr) {
             if (thr instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) thr, objMap);
@@ -2283,8 +2281,7 @@ throw (RuntimeException) o;
         try
         {
             // the actual method invocation:
-            boolean retObj = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AllowTransparency", methodSigs, args);
-            return  retObj;
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AllowTransparency", methodSigs, args);
         }
         catch (Throwable theExc)
         {
@@ -2356,8 +2353,7 @@ throw (RuntimeException) o;
         try
         {
             // the actual method invocation:
-            boolean retObj = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoScale", methodSigs, args);
-            return  retObj;
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoScale", methodSigs, args);
         }
         catch (Throwable theExc)
         {
@@ -2503,8 +2499,7 @@ throw (RuntimeException) o;
         try
         {
             // the actual method invocation:
-            boolean retObj = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoScroll", methodSigs, args);
-            return  retObj;
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoScroll", methodSigs, args);
         }
         catch (Throwable theExc)
         {
@@ -4809,27 +4804,27 @@ public double Get_Opacity() {
             // The boolean accessor returns a Java primitive directly, so no convertObjToJava step
             // is needed here, unlike the object-typed getters.
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "TabStop", sa, oa);
-        } catch (Throwable e$) {
+        } catch (Throwable t) {
             // A JNBException carries a failure from the .NET side. ExceptionFactory turns it into
             // a Java exception using objMap, so callers see a mapped exception rather than the
             // bridge type.
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 // Reached only if throwException returns without throwing. The caller then gets
                 // false instead of the property value.
                 return false;
-            } else if (e$ instanceof RuntimeException) {
+            } else if (t instanceof RuntimeException) {
                 // RuntimeException is rethrown as is, so its type and stack trace reach the caller
                 // unchanged.
-                RuntimeException e = (RuntimeException) e$;
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
                 // None of these methods declare checked exceptions, so any other Throwable must be
                 // wrapped in an unchecked JNBridgeInternalError before it can leave the method.
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -4846,17 +4841,17 @@ public double Get_Opacity() {
             // The trailing empty type list and empty converted array are the index arguments. A
             // plain property has none.
             myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "TabStop", "System.Boolean", b, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -4873,20 +4868,20 @@ public double Get_Opacity() {
             // target name "java.lang.String". The cast relies on that conversion producing a
             // String or null.
             return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Text", "System.String", sa, oa), "java.lang.String", myDotNetSideProxy);
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 // Reached only if throwException returns. The caller then sees null, which is
                 // indistinguishable from a null Text.
                 return null;
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -4903,17 +4898,17 @@ public double Get_Opacity() {
             // oa[0] is the converted argument from above. Passing s itself would skip the
             // Java-to-.NET conversion.
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", oa[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -4927,18 +4922,18 @@ public double Get_Opacity() {
         try {
             // Same remote boolean read as TabStop, for the TopLevel property.
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "TopLevel", sa, oa);
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return false;
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -4952,17 +4947,17 @@ public double Get_Opacity() {
             // The property name string must match the .NET member exactly, because the lookup
             // happens on the remote side.
             myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "TopLevel", "System.Boolean", b, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -4976,18 +4971,18 @@ public double Get_Opacity() {
         try {
             // Same remote boolean read as TabStop, for the TopMost property.
             return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "TopMost", sa, oa);
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return false;
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -4999,17 +4994,17 @@ public double Get_Opacity() {
         Object[] oa = DotNetObjectBase.convertArgsFromJava(new String[]{"System.Boolean"}, new Object[]{new Boolean(b)});
         try {
             myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "TopMost", "System.Boolean", b, new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -5024,18 +5019,18 @@ public double Get_Opacity() {
             // The .NET type name selects the remote property type, and "System.Drawing.Color" as
             // the Java target gives the proxy class that the cast expects.
             return (Color) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TransparencyKey", "System.Drawing.Color", sa, oa), "System.Drawing.Color", myDotNetSideProxy);
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -5049,17 +5044,17 @@ public double Get_Opacity() {
         Object[] oa = DotNetObjectBase.convertArgsFromJava(new String[]{"System.Drawing.Color"}, new Object[]{c});
         try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "TransparencyKey", "System.Drawing.Color", oa[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -5074,18 +5069,18 @@ public double Get_Opacity() {
             // FormWindowState is an object-typed proxy here, not a Java primitive, so it goes
             // through the same convertObjToJava path as Color.
             return (FormWindowState) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "WindowState", "System.Windows.Forms.FormWindowState", sa, oa), "System.Windows.Forms.FormWindowState", myDotNetSideProxy);
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -5099,17 +5094,17 @@ public double Get_Opacity() {
         Object[] oa = DotNetObjectBase.convertArgsFromJava(new String[]{"System.Windows.Forms.FormWindowState"}, new Object[]{f});
         try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID, "WindowState", "System.Windows.Forms.FormWindowState", oa[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new Object[0]));
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -5127,17 +5122,17 @@ public double Get_Opacity() {
             // Assigned only after addInstanceEvent returns. If registration throws, the field
             // keeps its previous value.
             m_AutoSizeChanged = e;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e2 = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e2 = (RuntimeException) t;
                 throw e2;
-            } else if (e$ instanceof Error) {
-                Error e2 = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e2 = (Error) t;
                 throw e2;
             } else {
-                JNBridgeInternalError e2 = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e2 = new JNBridgeInternalError(t);
                 throw e2;
             }
         }
@@ -5153,17 +5148,17 @@ public double Get_Opacity() {
             // Overwritten with the handler passed to this call, so the field tracks the last
             // handler given to either add or remove.
             m_AutoSizeChanged = e;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e2 = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e2 = (RuntimeException) t;
                 throw e2;
-            } else if (e$ instanceof Error) {
-                Error e2 = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e2 = (Error) t;
                 throw e2;
             } else {
-                JNBridgeInternalError e2 = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e2 = new JNBridgeInternalError(t);
                 throw e2;
             }
         }
@@ -5178,17 +5173,17 @@ public double Get_Opacity() {
             myDotNetSideProxy.addInstanceEvent(theObjID, "AutoValidateChanged", "System.EventHandler", oa);
             // Set after the remote registration succeeds. A failed add leaves the field unchanged.
             m_AutoValidateChanged = e;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e2 = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e2 = (RuntimeException) t;
                 throw e2;
-            } else if (e$ instanceof Error) {
-                Error e2 = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e2 = (Error) t;
                 throw e2;
             } else {
-                JNBridgeInternalError e2 = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e2 = new JNBridgeInternalError(t);
                 throw e2;
             }
         }
@@ -5202,17 +5197,17 @@ public double Get_Opacity() {
         try {
             myDotNetSideProxy.removeInstanceEvent(theObjID, "AutoValidateChanged", "System.EventHandler", oa);
             m_AutoValidateChanged = e;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e2 = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e2 = (RuntimeException) t;
                 throw e2;
-            } else if (e$ instanceof Error) {
-                Error e2 = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e2 = (Error) t;
                 throw e2;
             } else {
-                JNBridgeInternalError e2 = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e2 = new JNBridgeInternalError(t);
                 throw e2;
             }
         }
@@ -5228,17 +5223,17 @@ public double Get_Opacity() {
             myDotNetSideProxy.addInstanceEvent(theObjID, "HelpButtonClicked", "System.ComponentModel.CancelEventHandler", oa);
             // Stored only once the remote add has returned without throwing.
             m_HelpButtonClicked = c;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -5251,17 +5246,17 @@ public double Get_Opacity() {
         try {
             myDotNetSideProxy.removeInstanceEvent(theObjID, "HelpButtonClicked", "System.ComponentModel.CancelEventHandler", oa);
             m_HelpButtonClicked = c;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e = (RuntimeException) t;
                 throw e;
-            } else if (e$ instanceof Error) {
-                Error e = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e = (Error) t;
                 throw e;
             } else {
-                JNBridgeInternalError e = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e = new JNBridgeInternalError(t);
                 throw e;
             }
         }
@@ -5276,17 +5271,17 @@ public double Get_Opacity() {
             // Stored only after addInstanceEvent completes. On failure the earlier handler stays
             // in the field.
             m_MaximizedBoundsChanged = e;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e2 = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e2 = (RuntimeException) t;
                 throw e2;
-            } else if (e$ instanceof Error) {
-                Error e2 = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e2 = (Error) t;
                 throw e2;
             } else {
-                JNBridgeInternalError e2 = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e2 = new JNBridgeInternalError(t);
                 throw e2;
             }
         }
@@ -5299,17 +5294,17 @@ public double Get_Opacity() {
         try {
             myDotNetSideProxy.removeInstanceEvent(theObjID, "MaximizedBoundsChanged", "System.EventHandler", oa);
             m_MaximizedBoundsChanged = e;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e2 = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e2 = (RuntimeException) t;
                 throw e2;
-            } else if (e$ instanceof Error) {
-                Error e2 = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e2 = (Error) t;
                 throw e2;
             } else {
-                JNBridgeInternalError e2 = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e2 = new JNBridgeInternalError(t);
                 throw e2;
             }
         }
@@ -5324,17 +5319,17 @@ public double Get_Opacity() {
             // Stored only after addInstanceEvent completes. On failure the earlier handler stays
             // in the field.
             m_MaximumSizeChanged = e;
-        } catch (Throwable e$) {
-            if (e$ instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) e$, objMap);
-            } else if (e$ instanceof RuntimeException) {
-                RuntimeException e2 = (RuntimeException) e$;
+        } catch (Throwable t) {
+            if (t instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) t, objMap);
+            } else if (t instanceof RuntimeException) {
+                RuntimeException e2 = (RuntimeException) t;
                 throw e2;
-            } else if (e$ instanceof Error) {
-                Error e2 = (Error) e$;
+            } else if (t instanceof Error) {
+                Error e2 = (Error) t;
                 throw e2;
             } else {
-                JNBridgeInternalError e2 = new JNBridgeInternalError(e$);
+                JNBridgeInternalError e2 = new JNBridgeInternalError(t);
                 throw e2;
             }
         }
@@ -5891,10 +5886,9 @@ public void remove_Load(EventHandler handler)
    m_Load = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    // Both aliases are typed Object so the instanceof tests and the reassignment below can work on
+    // The alias is typed Object so the instanceof tests and the reassignment below can work on
     // one variable.
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	// Bridge failures go to ExceptionFactory together with the shared object map. What the caller
 	// finally sees depends on that call.
@@ -5930,8 +5924,7 @@ public void add_MdiChildActivate(EventHandler handler)
    m_MdiChildActivate = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -5957,8 +5950,7 @@ public void remove_MdiChildActivate(EventHandler handler)
    m_MdiChildActivate = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -5983,8 +5975,7 @@ public void add_MenuComplete(EventHandler handler)
    m_MenuComplete = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6010,8 +6001,7 @@ public void remove_MenuComplete(EventHandler handler)
    m_MenuComplete = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6036,8 +6026,7 @@ public void add_MenuStart(EventHandler handler)
    m_MenuStart = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6063,8 +6052,7 @@ public void remove_MenuStart(EventHandler handler)
    m_MenuStart = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6091,8 +6079,7 @@ public void add_InputLanguageChanged(InputLanguageChangedEventHandler handler)
    m_InputLanguageChanged = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6118,8 +6105,7 @@ public void remove_InputLanguageChanged(InputLanguageChangedEventHandler handler
    m_InputLanguageChanged = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6145,8 +6131,7 @@ public void add_InputLanguageChanging(InputLanguageChangingEventHandler handler)
    m_InputLanguageChanging = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6172,8 +6157,7 @@ public void remove_InputLanguageChanging(InputLanguageChangingEventHandler handl
    m_InputLanguageChanging = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6199,8 +6183,7 @@ public void add_RightToLeftLayoutChanged(EventHandler handler)
    m_RightToLeftLayoutChanged = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6226,8 +6209,7 @@ public void remove_RightToLeftLayoutChanged(EventHandler handler)
    m_RightToLeftLayoutChanged = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6252,8 +6234,7 @@ public void add_Shown(EventHandler handler)
    m_Shown = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6279,8 +6260,7 @@ public void remove_Shown(EventHandler handler)
    m_Shown = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6306,8 +6286,7 @@ public void add_DpiChanged(DpiChangedEventHandler handler)
    m_DpiChanged = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6332,8 +6311,7 @@ public void remove_DpiChanged(DpiChangedEventHandler handler)
    m_DpiChanged = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6358,8 +6336,7 @@ public void add_ResizeBegin(EventHandler handler)
    m_ResizeBegin = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6385,8 +6362,7 @@ public void remove_ResizeBegin(EventHandler handler)
    m_ResizeBegin = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6411,8 +6387,7 @@ public void add_ResizeEnd(EventHandler handler)
    m_ResizeEnd = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 
@@ -6438,8 +6413,7 @@ public void remove_ResizeEnd(EventHandler handler)
    m_ResizeEnd = handler;
   }
   catch (java.lang.Throwable __dotnetexception) {
-    java.lang.Object __exceptionField = __dotnetexception;
-    java.lang.Object __exception = __exceptionField;
+    java.lang.Object __exception = __dotnetexception;
     if (__exception instanceof JNBException) {
 	ExceptionFactory.throwException((JNBException)__exception,DotNetObjectBase.objMap);
         return; 

@@ -57,8 +57,7 @@ public class GETTEXTLENGTHEX extends Object
         try
         {
              super.checkReference();
-            java.lang.String _objToReturn = (java.lang.String) convertObjToJava(super.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _stringArgs, _objectArgs), "java.lang.String", null);
-            return _objToReturn;
+            return (java.lang.String) convertObjToJava(super.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _stringArgs, _objectArgs), "java.lang.String", null);
         }
         catch (Throwable t)
         {
@@ -117,8 +116,7 @@ public class GETTEXTLENGTHEX extends Object
             // Always re-read from .NET, so a change made on the .NET side is seen here. m_flags
             // never short-circuits this read.
             m_flags = myDotNetSideProxy.getLongInstanceField(theObjID, "flags");
-            long _objToReturn = m_flags;
-            return _objToReturn;
+            return m_flags;
         }
         catch (Throwable t)
         {
@@ -170,8 +168,7 @@ public class GETTEXTLENGTHEX extends Object
             // Same rule as flags: read from .NET on every call, with m_codepage only mirroring the
             // result.
             m_codepage = myDotNetSideProxy.getLongInstanceField(theObjID, "codepage");
-            long _objToReturn = m_codepage;
-            return _objToReturn;
+            return m_codepage;
         }
         catch (Throwable t)
         {

@@ -161,10 +161,10 @@ public class GiveFeedbackEventArgs extends EventArgs {
         convertArgsFromJava(paramTypes, paramObjectsFromJava);
         try{
             // Empty, because the property takes no arguments besides the value.
-            String[] xmlParamTypes = new String[0];
-            Object[] xmlParamObjectsFromJava = new Object[0];
-            Object[] xmlArgs = convertArgsFromJava(xmlParamTypes, xmlParamObjectsFromJava);
-            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "UseDefaultCursors", "System.Boolean", value, xmlParamTypes, xmlArgs);
+            String[] indexParamTypes = new String[0];
+            Object[] indexParamObjectsFromJava = new Object[0];
+            Object[] indexArgs = convertArgsFromJava(indexParamTypes, indexParamObjectsFromJava);
+            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "UseDefaultCursors", "System.Boolean", value, indexParamTypes, indexArgs);
         } catch(Throwable t) {
                         if (t instanceof JNBException) {
                               com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)t, objMap);

@@ -57,8 +57,7 @@ public final class HARDWAREINPUT extends ValueType
              // checkReference runs in addition to checkDisposed before ToString is forwarded to
              // the .NET object.
              super.checkReference();
-            java.lang.String _objToReturn = (java.lang.String) convertObjToJava(super.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _stringArgs, _objectArgs), "java.lang.String", null);
-            return _objToReturn;
+            return (java.lang.String) convertObjToJava(super.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _stringArgs, _objectArgs), "java.lang.String", null);
         }
         catch (Throwable t)
         {
@@ -93,8 +92,7 @@ public final class HARDWAREINPUT extends ValueType
             // Read from .NET on each call. m_uMsg only mirrors the last value read or written and
             // is never returned without this read.
             m_uMsg = myDotNetSideProxy.getIntInstanceField(theObjID, "uMsg");
-            int _objToReturn = m_uMsg;
-            return _objToReturn;
+            return m_uMsg;
         }
         catch (Throwable t)
         {
@@ -147,8 +145,7 @@ public final class HARDWAREINPUT extends ValueType
             // Read independently of wParamH. The two 16-bit halves are never combined in this
             // class.
             m_wParamL = myDotNetSideProxy.getShortInstanceField(theObjID, "wParamL");
-            short _objToReturn = m_wParamL;
-            return _objToReturn;
+            return m_wParamL;
         }
         catch (Throwable t)
         {
@@ -198,8 +195,7 @@ public final class HARDWAREINPUT extends ValueType
             // Fetched on its own round trip, so the two halves may come from different moments if
             // the .NET side changes between calls.
             m_wParamH = myDotNetSideProxy.getShortInstanceField(theObjID, "wParamH");
-            short _objToReturn = m_wParamH;
-            return _objToReturn;
+            return m_wParamH;
         }
         catch (Throwable t)
         {

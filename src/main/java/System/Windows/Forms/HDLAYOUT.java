@@ -56,8 +56,7 @@ public final class HDLAYOUT extends ValueType
         try
         {
              super.checkReference();
-            java.lang.String _objToReturn = (java.lang.String) convertObjToJava(super.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _stringArgs, _objectArgs), "java.lang.String", null);
-            return _objToReturn;
+            return (java.lang.String) convertObjToJava(super.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _stringArgs, _objectArgs), "java.lang.String", null);
         }
         catch (Throwable t)
         {
@@ -90,8 +89,7 @@ public final class HDLAYOUT extends ValueType
             // Each call converts the current .NET value, with myDotNetSideProxy passed to the
             // conversion. m_prc holds only the latest result.
             m_prc = (IntPtr) convertObjToJava(myDotNetSideProxy.getObjectInstanceField(theObjID, "prc","System.IntPtr"), "System.IntPtr", myDotNetSideProxy);
-            IntPtr _objToReturn = m_prc;
-            return _objToReturn;
+            return m_prc;
         }
         catch (Throwable t)
         {
@@ -143,8 +141,7 @@ public final class HDLAYOUT extends ValueType
         {
             // Read from .NET independently of prc, following the same conversion rule.
             m_pwpos = (IntPtr) convertObjToJava(myDotNetSideProxy.getObjectInstanceField(theObjID, "pwpos","System.IntPtr"), "System.IntPtr", myDotNetSideProxy);
-            IntPtr _objToReturn = m_pwpos;
-            return _objToReturn;
+            return m_pwpos;
         }
         catch (Throwable t)
         {

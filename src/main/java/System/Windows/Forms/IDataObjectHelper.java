@@ -78,8 +78,7 @@ public final class IDataObjectHelper extends Object{
             // An empty type list selects the parameterless ToString on the object that theObjID
             // identifies.
             String[] clrArgTypeNames = new String[] {};
-            String result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(objID,"ToString",clrArgTypeNames,objArgs), "java.lang.String", null);
-            return result;
+            return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(objID,"ToString",clrArgTypeNames,objArgs), "java.lang.String", null);
         } catch (Throwable e) {
             if(e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);

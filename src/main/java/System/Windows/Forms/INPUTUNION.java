@@ -95,8 +95,7 @@ final public class INPUTUNION extends ValueType
             // mapping.
             super.checkReference();
             result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypesAsStringsAtype, returnedArgs);
-            String methodResult = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
-            return methodResult;
+            return (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             }
         catch(Throwable e)
             {

@@ -80,8 +80,7 @@ final public class IOleCommandTargetHelper extends Object
             {
             super.checkReference();
             result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypesAsStringsAtype, returnedArgs);
-            String methodResult = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
-            return methodResult;
+            return (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             }
         catch(Throwable e)
             {

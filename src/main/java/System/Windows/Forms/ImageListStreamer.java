@@ -65,8 +65,8 @@ public final class ImageListStreamer extends Object implements ISerializable, ID
     {
         // Every instance member calls checkDisposed before it marshals anything to the .NET side.
         checkDisposed();
-        String[] $pTypes ={};
-        java.lang.Object[] __args = convertArgsFromJava ($pTypes, new java.lang.Object[] { });
+        String[] pTypes ={};
+        java.lang.Object[] __args = convertArgsFromJava (pTypes, new java.lang.Object[] { });
         String result = null;
         try
         {
@@ -75,7 +75,7 @@ public final class ImageListStreamer extends Object implements ISerializable, ID
            super.checkReference();
            // Java's toString forwards to the .NET ToString, so string concatenation or logging of
            // this object makes a bridge call.
-           java.lang.Object obj =myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",$pTypes, __args);
+           java.lang.Object obj =myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",pTypes, __args);
            result =(String)convertObjToJava(obj,"java.lang.String",null) ;
         
         }catch(Throwable ex)
@@ -113,14 +113,14 @@ public final class ImageListStreamer extends Object implements ISerializable, ID
 	 checkDisposed();
 	 // These type names select the .NET overload. They must follow the parameter order of
 	 // GetObjectData and line up with the info and context arguments below.
-	 String[] $pTypes =
+	 String[] pTypes =
 	 {
 			   "System.Runtime.Serialization.SerializationInfo","System.Runtime.Serialization.StreamingContext"
 	 };
-	 java.lang.Object[] __args = convertArgsFromJava ($pTypes, new java.lang.Object[] { info,context });
+	 java.lang.Object[] __args = convertArgsFromJava (pTypes, new java.lang.Object[] { info,context });
 	 try
 	 {
-		 myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData",$pTypes, __args);
+		 myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData",pTypes, __args);
 	 }catch(Throwable ex)
 	 {
 		if (ex instanceof JNBException) {ExceptionFactory.throwException((JNBException) ex, objMap);return ;} 
@@ -142,11 +142,11 @@ public final class ImageListStreamer extends Object implements ISerializable, ID
 	public void Dispose()
 {
        checkDisposed();
-       String[] $pTypes= {};
-       java.lang.Object[] __args = convertArgsFromJava ($pTypes, new java.lang.Object[]{ });
+       String[] pTypes= {};
+       java.lang.Object[] __args = convertArgsFromJava (pTypes, new java.lang.Object[]{ });
        try
        {
-         myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose",$pTypes, __args);
+         myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose",pTypes, __args);
        }catch(Throwable ex)
        {
          if (ex instanceof JNBException) {ExceptionFactory.throwException((JNBException) ex, objMap);return ;} 

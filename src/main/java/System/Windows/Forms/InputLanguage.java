@@ -56,8 +56,8 @@ public final class InputLanguage extends Object
     public String toString() 
     {
         checkDisposed();
-        String[] $pTypes ={};
-        java.lang.Object[] __args = convertArgsFromJava ($pTypes, new java.lang.Object[] { });
+        String[] pTypes ={};
+        java.lang.Object[] __args = convertArgsFromJava (pTypes, new java.lang.Object[] { });
         String result = null;
         try
         {
@@ -65,7 +65,7 @@ public final class InputLanguage extends Object
            super.checkReference();
            // Java's toString is served by the .NET ToString, so printing this object costs a
            // remote call.
-           java.lang.Object obj =myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",$pTypes, __args);
+           java.lang.Object obj =myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",pTypes, __args);
            result =(String)convertObjToJava(obj,"java.lang.String",null) ;
         
         }catch(Throwable ex)
@@ -93,15 +93,15 @@ public final class InputLanguage extends Object
     public CultureInfo Get_Culture()
     {
     	checkDisposed();
-    	String[] $pTypes = {};
-    	java.lang.Object[] $prms = convertArgsFromJava ( $pTypes, new java.lang.Object[] { } );
+    	String[] pTypes = {};
+    	java.lang.Object[] prms = convertArgsFromJava ( pTypes, new java.lang.Object[] { } );
     	CultureInfo result = null;
 
     	try
     	{
     		// Instance getters read through this object's own proxy and pass it to
     		// convertObjToJava. The static members below pass null instead.
-    		java.lang.Object obj = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Culture", "System.Globalization.CultureInfo",$pTypes, $prms);
+    		java.lang.Object obj = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Culture", "System.Globalization.CultureInfo",pTypes, prms);
     		result = (CultureInfo)convertObjToJava(obj,"System.Globalization.CultureInfo",myDotNetSideProxy);
     	}catch( Throwable catchAll)
     	{
@@ -125,13 +125,13 @@ public final class InputLanguage extends Object
     {
     	// Static members have no instance to address. They use getCurrentDotNetSideProxy and the
     	// dotNetType name in place of theObjID.
-    	String[]    $pTypes = {};
-    	java.lang.Object[]    $prms = convertArgsFromJava(  $pTypes, new java.lang.Object[] {  } );
+    	String[]    pTypes = {};
+    	java.lang.Object[]    prms = convertArgsFromJava(  pTypes, new java.lang.Object[] {  } );
     	InputLanguage       result = null;
 
     	try
     	{
-        	java.lang.Object      obj = getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType,"CurrentInputLanguage","System.Windows.Forms.InputLanguage",  $pTypes, $prms);
+        	java.lang.Object      obj = getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType,"CurrentInputLanguage","System.Windows.Forms.InputLanguage",  pTypes, prms);
     		result = (InputLanguage)convertObjToJava(obj, "System.Windows.Forms.InputLanguage", null);
     	}catch( Throwable catchAll){
     		   // A JNBException that ExceptionFactory does not rethrow ends in a null result.
@@ -149,14 +149,14 @@ public final class InputLanguage extends Object
     public static void Set_CurrentInputLanguage(InputLanguage value)
     {
     	// A single type entry, because the setter takes only the new value.
-    	String[]    $pTypes = {"System.Windows.Forms.InputLanguage"};
-    	java.lang.Object[]    $prms = convertArgsFromJava(  $pTypes, new java.lang.Object[] { value } );
+    	String[]    pTypes = {"System.Windows.Forms.InputLanguage"};
+    	java.lang.Object[]    prms = convertArgsFromJava(  pTypes, new java.lang.Object[] { value } );
 
     	try
     	{
-    		// $prms[0] is the converted new value. The two empty arrays are the index parameter
+    		// prms[0] is the converted new value. The two empty arrays are the index parameter
     		// types and values, since this property takes no index.
-    		getCurrentDotNetSideProxy().setObjectStaticProperty(dotNetType,"CurrentInputLanguage","System.Windows.Forms.InputLanguage", $prms[0], new String[]{}, convertArgsFromJava( new String[] {  }, new java.lang.Object[] {  } ));
+    		getCurrentDotNetSideProxy().setObjectStaticProperty(dotNetType,"CurrentInputLanguage","System.Windows.Forms.InputLanguage", prms[0], new String[]{}, convertArgsFromJava( new String[] {  }, new java.lang.Object[] {  } ));
     	}catch( Throwable catchAll){
     		   if (catchAll instanceof JNBException) {ExceptionFactory.throwException((JNBException) catchAll, objMap);return;}
     	          else if (catchAll instanceof RuntimeException) throw  (RuntimeException) catchAll;
@@ -174,13 +174,13 @@ public final class InputLanguage extends Object
     ///     An System.Windows.Forms.InputLanguage that specifies the input language.
     public static InputLanguage Get_DefaultInputLanguage()
     {
-    	String[]    $pTypes = {};
-    	java.lang.Object[]    $prms = convertArgsFromJava(  $pTypes, new java.lang.Object[] {  } );
+    	String[]    pTypes = {};
+    	java.lang.Object[]    prms = convertArgsFromJava(  pTypes, new java.lang.Object[] {  } );
     	InputLanguage       result = null;
 
     	try
     	{
-    		java.lang.Object      obj = getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType,"DefaultInputLanguage","System.Windows.Forms.InputLanguage",$pTypes, $prms);
+    		java.lang.Object      obj = getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType,"DefaultInputLanguage","System.Windows.Forms.InputLanguage",pTypes, prms);
     		result = (InputLanguage)convertObjToJava(obj, "System.Windows.Forms.InputLanguage", null);
     	}catch( Throwable catchAll){
     		   if (catchAll instanceof JNBException) {ExceptionFactory.throwException((JNBException) catchAll, objMap);return null;}
@@ -202,15 +202,15 @@ public final class InputLanguage extends Object
 	public String Get_LayoutName()
 	{
     	checkDisposed();
-    	String[] $pTypes = {};
-    	java.lang.Object[] $prms = convertArgsFromJava ( $pTypes, new java.lang.Object[] { } );
+    	String[] pTypes = {};
+    	java.lang.Object[] prms = convertArgsFromJava ( pTypes, new java.lang.Object[] { } );
     	String result = null;
 
     	try
     	{
     		// Each call reads LayoutName from the .NET side again; nothing is cached in this
     		// object.
-    		java.lang.Object obj = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "LayoutName", "System.String",$pTypes, $prms);
+    		java.lang.Object obj = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "LayoutName", "System.String",pTypes, prms);
     		result = (String)convertObjToJava(obj,"java.lang.String",myDotNetSideProxy);
     	}catch( Throwable catchAll)
     	{
@@ -233,14 +233,14 @@ public final class InputLanguage extends Object
 	public IntPtr Get_Handle()
 	{
 		checkDisposed();
-    	String[] $pTypes = {};
-    	java.lang.Object[] $prms = convertArgsFromJava ( $pTypes, new java.lang.Object[] { } );
+    	String[] pTypes = {};
+    	java.lang.Object[] prms = convertArgsFromJava ( pTypes, new java.lang.Object[] { } );
     	IntPtr result = null;
 
     	try
     	{
     		// Handle comes back as a System.IntPtr proxy, not as a Java long.
-    		java.lang.Object obj = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Handle", "System.IntPtr",$pTypes, $prms);
+    		java.lang.Object obj = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Handle", "System.IntPtr",pTypes, prms);
     		result = (IntPtr)convertObjToJava(obj,"System.IntPtr",myDotNetSideProxy);
     	}catch( Throwable catchAll)
     	{
@@ -263,14 +263,14 @@ public final class InputLanguage extends Object
     ///     An System.Windows.Forms.InputLanguageCollection of the installed input languages.
     public static InputLanguageCollection Get_InstalledInputLanguages()
     {
-    	String[]    $pTypes = {};
-    	java.lang.Object[]    $prms = convertArgsFromJava(  $pTypes, new java.lang.Object[] {  } );
+    	String[]    pTypes = {};
+    	java.lang.Object[]    prms = convertArgsFromJava(  pTypes, new java.lang.Object[] {  } );
     	InputLanguageCollection       result = null;
 
     	try
     	{
     		// Every call fetches the collection anew from the .NET side.
-    		java.lang.Object      obj = getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType,"InstalledInputLanguages","System.Windows.Forms.InputLanguageCollection",$pTypes, $prms);
+    		java.lang.Object      obj = getCurrentDotNetSideProxy().getObjectStaticProperty(dotNetType,"InstalledInputLanguages","System.Windows.Forms.InputLanguageCollection",pTypes, prms);
     		result = (InputLanguageCollection)convertObjToJava(obj, "System.Windows.Forms.InputLanguageCollection", null);
     	}catch( Throwable catchAll){
     		   if (catchAll instanceof JNBException) {ExceptionFactory.throwException((JNBException) catchAll, objMap);return null;}
@@ -295,14 +295,14 @@ public final class InputLanguage extends Object
     ///     An System.Windows.Forms.InputLanguage object.
     public static InputLanguage FromCulture(CultureInfo culture)
     {
-    	String[] $pTypes = {"System.Globalization.CultureInfo"};
-    	java.lang.Object[] $prms = convertArgsFromJava( $pTypes, new java.lang.Object[] {  culture });
+    	String[] pTypes = {"System.Globalization.CultureInfo"};
+    	java.lang.Object[] prms = convertArgsFromJava( pTypes, new java.lang.Object[] {  culture });
     	InputLanguage result = null;
 
     	try
     	{
     		// The literal type name here is the same string as dotNetType.
-    		java.lang.Object obj = getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.InputLanguage", "FromCulture", $pTypes, $prms);
+    		java.lang.Object obj = getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.InputLanguage", "FromCulture", pTypes, prms);
     		result = (InputLanguage)convertObjToJava(obj, "System.Windows.Forms.InputLanguage", null);
     	}catch( Throwable catchAll){
     		if (catchAll instanceof JNBException) {ExceptionFactory.throwException((JNBException) catchAll, objMap);return null;}
@@ -370,13 +370,13 @@ public final class InputLanguage extends Object
     {
     	// This does not override Java's hashCode, so hash-based Java collections never call it.
     	checkDisposed();
-		String[] $pTypes = {};
-		java.lang.Object[] $prms = convertArgsFromJava ($pTypes, new java.lang.Object[] {});
+		String[] pTypes = {};
+		java.lang.Object[] prms = convertArgsFromJava (pTypes, new java.lang.Object[] {});
 		int result =0;
 
 		try
 		{
-			result = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", $pTypes, $prms);
+			result = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", pTypes, prms);
 
 		}catch (Throwable catchAll)
 		  {

@@ -51,18 +51,17 @@ public class InputLanguageChangedEventArgs extends EventArgs{
 
 			return s_dotNetClass;
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
 			// A JNBException becomes the matching Java exception through objMap. Unchecked
 			// exceptions and errors pass through unchanged, and any other throwable is wrapped so
 			// no throws clause is needed.
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		// The compiler requires this return because it cannot see that the call above leaves the
@@ -86,15 +85,14 @@ public class InputLanguageChangedEventArgs extends EventArgs{
 			// to myDotNetSideProxy instead.
 			return (String) DotNetObjectBase.convertObjToJava( result, "java.lang.String", null );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		return null;
@@ -115,15 +113,14 @@ public class InputLanguageChangedEventArgs extends EventArgs{
 			// dotNetType alone. register then ties the new .NET object to this proxy.
 			register( myDotNetSideProxy.construct( Overrides.getOverrideClassName( this, dotNetType ), AP_ARGTYPES, AP_ARGS ) );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 	}   // end constructor
@@ -140,15 +137,14 @@ public class InputLanguageChangedEventArgs extends EventArgs{
 		try {
 			register( myDotNetSideProxy.construct( Overrides.getOverrideClassName( this, dotNetType ), AP_ARGTYPES, AP_ARGS ) );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 	}   // end constructor
@@ -167,15 +163,14 @@ public class InputLanguageChangedEventArgs extends EventArgs{
 			Object result = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "InputLanguage", "System.Windows.Forms.InputLanguage", AP_ARGTYPES, AP_ARGS );
 			return ((InputLanguage) DotNetObjectBase.convertObjToJava( result, "System.Windows.Forms.InputLanguage", myDotNetSideProxy ));
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		return null;
@@ -191,15 +186,14 @@ public class InputLanguageChangedEventArgs extends EventArgs{
 			Object result = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Culture", "System.Globalization.CultureInfo", AP_ARGTYPES, AP_ARGS );
 			return ((CultureInfo) DotNetObjectBase.convertObjToJava( result, "System.Globalization.CultureInfo", myDotNetSideProxy ));
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		return null;
@@ -214,15 +208,14 @@ public class InputLanguageChangedEventArgs extends EventArgs{
 		try {
 			return myDotNetSideProxy.getShortInstanceProperty( theObjID, "CharSet", AP_ARGTYPES, AP_ARGS );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		// Reached only if throwException returns, in which case callers see 0.

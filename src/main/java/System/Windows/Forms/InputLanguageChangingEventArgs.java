@@ -47,17 +47,16 @@ public class InputLanguageChangingEventArgs  extends CancelEventArgs {
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava( result, "System.Type", null );
 			return s_dotNetClass;
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
 			// JNBException maps to its Java form via objMap. Unchecked throwables are rethrown as
 			// they are, and others are wrapped in JNBridgeInternalError.
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		// Only reached if throwException returns; the compiler needs a return here.
@@ -77,15 +76,14 @@ public class InputLanguageChangingEventArgs  extends CancelEventArgs {
 			Object result = myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", AP_ARGTYPES, AP_ARGS );
 			return (String) DotNetObjectBase.convertObjToJava( result, "java.lang.String", null );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		return null;
@@ -107,15 +105,14 @@ public class InputLanguageChangingEventArgs  extends CancelEventArgs {
 			// object to this proxy.
 			register( myDotNetSideProxy.construct( Overrides.getOverrideClassName( this, dotNetType ), AP_ARGTYPES, AP_ARGS ) );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 	}
@@ -131,15 +128,14 @@ public class InputLanguageChangingEventArgs  extends CancelEventArgs {
 		try {
 			register( myDotNetSideProxy.construct( Overrides.getOverrideClassName( this, dotNetType ), AP_ARGTYPES, AP_ARGS ) );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 
@@ -158,15 +154,14 @@ public class InputLanguageChangingEventArgs  extends CancelEventArgs {
 			Object result = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "InputLanguage", "System.Windows.Forms.InputLanguage", AP_ARGTYPES, AP_ARGS );
 			return ((InputLanguage) DotNetObjectBase.convertObjToJava( result, "System.Windows.Forms.InputLanguage", myDotNetSideProxy ));
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		return null;
@@ -182,15 +177,14 @@ public class InputLanguageChangingEventArgs  extends CancelEventArgs {
 			Object result = myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Culture", "System.Globalization.CultureInfo", AP_ARGTYPES, AP_ARGS );
 			return ((CultureInfo) DotNetObjectBase.convertObjToJava( result, "System.Globalization.CultureInfo", myDotNetSideProxy ));
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		return null;
@@ -205,15 +199,14 @@ public class InputLanguageChangingEventArgs  extends CancelEventArgs {
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty( theObjID, "SysCharSet", AP_ARGTYPES, AP_ARGS );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		// Reached only if throwException returns, in which case callers see false.

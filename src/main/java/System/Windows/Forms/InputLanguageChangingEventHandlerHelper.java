@@ -42,17 +42,16 @@ public final class InputLanguageChangingEventHandlerHelper  extends Object {
 
 			return s_dotNetClass;
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
 			// JNBException is rethrown as its Java form through objMap. Unchecked throwables pass
 			// through, and others are wrapped in JNBridgeInternalError.
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		// Needed by the compiler. It is reached only if throwException returns.
@@ -73,15 +72,14 @@ public final class InputLanguageChangingEventHandlerHelper  extends Object {
 			java.lang.Object result = myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", AP_ARGTYPES, AP_ARGS );
 			return (String) DotNetObjectBase.convertObjToJava( result, "java.lang.String", null );
 		} catch ( Throwable throwable ) {
-			Throwable excp = throwable;
-			if ( excp instanceof JNBException ) {
-				ExceptionFactory.throwException( (JNBException) excp, DotNetObjectBase.objMap );
-			} else if ( excp instanceof RuntimeException ) {
-				throw (RuntimeException) excp;
-			} else if ( excp instanceof Error ) {
-				throw (Error) excp;
+			if ( throwable instanceof JNBException ) {
+				ExceptionFactory.throwException( (JNBException) throwable, DotNetObjectBase.objMap );
+			} else if ( throwable instanceof RuntimeException ) {
+				throw (RuntimeException) throwable;
+			} else if ( throwable instanceof Error ) {
+				throw (Error) throwable;
 			} else {
-				throw new JNBridgeInternalError( excp );
+				throw new JNBridgeInternalError( throwable );
 			}
 		}
 		return null;

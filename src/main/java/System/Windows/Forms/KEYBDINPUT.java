@@ -99,8 +99,7 @@ final public class KEYBDINPUT extends ValueType
             // Inside the try so its failures go through the same mapping as the call itself.
             super.checkReference();
             result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypesAsStringsAtype, returnedArgs);
-            String methodResult = (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
-            return methodResult;
+            return (String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
             }
         catch(Throwable e)
             {

@@ -91,8 +91,7 @@ public class KeyPressEventArgs extends EventArgs
             // translation as remote failures.
             super.checkReference();
             Object resultObj = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argumentTypes, dotNetArgs);
-            String resultStr = (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", null);
-            return resultStr;
+            return (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", null);
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -156,8 +155,7 @@ public class KeyPressEventArgs extends EventArgs
         Object[] dotNetArgs = DotNetObjectBase.convertArgsFromJava(argumentTypes, new Object[] {});
 
         try {
-            char resultObj = myDotNetSideProxy.getCharInstanceProperty(theObjID, methodName, argumentTypes, dotNetArgs);
-            return resultObj;
+            return myDotNetSideProxy.getCharInstanceProperty(theObjID, methodName, argumentTypes, dotNetArgs);
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -216,8 +214,7 @@ public class KeyPressEventArgs extends EventArgs
         Object[] dotNetArgs = DotNetObjectBase.convertArgsFromJava(argumentTypes, new Object[] {});
 
         try {
-            boolean resultObj = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, methodName, argumentTypes, dotNetArgs);
-            return resultObj;
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, methodName, argumentTypes, dotNetArgs);
         }
         catch (Throwable e) {
             if (e instanceof JNBException)

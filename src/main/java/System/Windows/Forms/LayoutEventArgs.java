@@ -83,8 +83,7 @@ public final class LayoutEventArgs extends EventArgs
             // Inside the try, so a bad reference is reported through the same translation.
             super.checkReference();
             Object resultObj = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argumentTypes, dotNetArgs);
-            String resultStr = (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", null);
-            return resultStr;
+            return (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", null);
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -178,8 +177,7 @@ public final class LayoutEventArgs extends EventArgs
 
         try {
             Object resultObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, "System.ComponentModel.IComponent", argumentTypes, dotNetArgs);
-            IComponent resultIntf = (IComponent) DotNetObjectBase.convertObjToJava(resultObj, "System.ComponentModel.IComponent", myDotNetSideProxy); 
-            return resultIntf;
+            return (IComponent) DotNetObjectBase.convertObjToJava(resultObj, "System.ComponentModel.IComponent", myDotNetSideProxy); 
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -209,8 +207,7 @@ public final class LayoutEventArgs extends EventArgs
 
         try {
             Object resultObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, "System.Windows.Forms.Control", argumentTypes, dotNetArgs);
-            Control resultIntf = (Control) DotNetObjectBase.convertObjToJava(resultObj, "System.Windows.Forms.Control", myDotNetSideProxy); 
-            return resultIntf;
+            return (Control) DotNetObjectBase.convertObjToJava(resultObj, "System.Windows.Forms.Control", myDotNetSideProxy); 
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
@@ -240,8 +237,7 @@ public final class LayoutEventArgs extends EventArgs
 
         try {
             Object resultObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, "System.String", argumentTypes, dotNetArgs);
-            String resultStr = (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", myDotNetSideProxy);
-            return resultStr;
+            return (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", myDotNetSideProxy);
         }
         catch (Throwable e) {
             if (e instanceof JNBException)

@@ -79,8 +79,7 @@ public final class LayoutEventHandlerHelper extends Object
             // Checked inside the try, so a bad reference goes through the same translation.
             super.checkReference();
             java.lang.Object resultObj = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, argumentTypes, dotNetArgs);
-            String resultStr = (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", null);
-            return resultStr;
+            return (String) DotNetObjectBase.convertObjToJava(resultObj, "java.lang.String", null);
         }
         catch (Throwable e) {
             if (e instanceof JNBException)
