@@ -48,7 +48,7 @@ extends Component
   {
 
     super(mark, dotNetType);
-  } // end protected Menu(InternalConstructorMarker mark, String dumb)
+  } // end protected Menu(InternalConstructorMarker mark, String dotNetType)
 
   /**
    * The id form also hands super an id, and no new .NET object is built here.
@@ -57,7 +57,7 @@ extends Component
   {
 
     super(mark, dotNetType, id);
-  } // end protected Menu(InternalConstructorMarker mark, String dumb, long id)
+  } // end protected Menu(InternalConstructorMarker mark, String dotNetType, long id)
 
 
 
@@ -998,13 +998,13 @@ public void Set_Tag(Object value)
     {
   
       super(mark, dotNetType);
-    } // end protected MenuItemCollection(InternalConstructorMarker mark, String dumb)
+    } // end protected MenuItemCollection(InternalConstructorMarker mark, String dotNetType)
   
     protected MenuItemCollection(InternalConstructorMarker mark, String dotNetType, long id)
     {
   
       super(mark, dotNetType, id);
-    } // end protected MenuItemCollection(InternalConstructorMarker mark, String dumb, long id)
+    } // end protected MenuItemCollection(InternalConstructorMarker mark, String dotNetType, long id)
   
   
 // begin System.Windows.Forms.Menu+MenuItemCollection.GetDotNetClass

@@ -49,9 +49,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				new String[] { "System.String" }, new Object[] { dotNetType }), "System.Type", null);
 			return s_dotNetClass;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			// Failures are translated the same way in every member. A JNBException goes to
 			// ExceptionFactory with the shared object map, and an Error is rethrown unchanged. A
 			// RuntimeException is rethrown as is, and any other Throwable is wrapped in
@@ -63,7 +62,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -92,9 +91,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			super.checkReference();
 			return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramVals), "java.lang.String", null);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -102,7 +100,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// Default returned only if throwException returns; every other path leaves by a throw.
@@ -125,9 +123,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// register before any other member is used.
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramVals));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -135,7 +132,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -152,9 +149,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramVals));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -162,7 +158,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -178,9 +174,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramVals));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -188,7 +183,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -204,9 +199,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramVals));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -214,7 +208,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -230,9 +224,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramVals));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -240,7 +233,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -257,9 +250,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), paramTypes, paramVals));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -267,7 +259,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -286,9 +278,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			return (MenuItem)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CloneMenu", paramTypes, paramVals), 
 				"System.Windows.Forms.MenuItem", myDotNetSideProxy);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -296,7 +287,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// Default returned only if throwException returns without throwing.
@@ -317,9 +308,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CloneMenu", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -327,7 +317,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -345,9 +335,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Dispose", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -355,7 +344,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -373,9 +362,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			return (MenuItem)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "MergeMenu", paramTypes, paramVals), 
 				"System.Windows.Forms.MenuItem", myDotNetSideProxy);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -383,7 +371,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return null;
@@ -400,9 +388,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// itemSrc is passed as a .NET MenuItem; this call returns nothing to Java.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "MergeMenu", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -410,7 +397,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -427,9 +414,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// listeners in this method.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnClick", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -437,7 +423,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -454,9 +440,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// the Java side.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnDrawItem", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -464,7 +449,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -480,9 +465,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Forwards the MeasureItemEventArgs to the .NET virtual OnMeasureItem.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnMeasureItem", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -490,7 +474,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -506,9 +490,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Forwards to the .NET virtual OnPopup on this object.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnPopup", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -516,7 +499,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -532,9 +515,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Forwards to the .NET virtual OnSelect on this object.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnSelect", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -542,7 +524,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -558,9 +540,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Forwards to the .NET virtual OnInitMenuPopup on this object.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnInitMenuPopup", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -568,7 +549,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -584,9 +565,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Forwards to the .NET PerformClick; this method invokes no Java-side handler itself.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "PerformClick", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -594,7 +574,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -610,9 +590,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Forwards to the .NET PerformSelect; this method invokes no Java-side handler itself.
 			myDotNetSideProxy.voidVirtualCall(theObjID, "PerformSelect", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -620,7 +599,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -639,9 +618,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			return (String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, paramVals), "java.lang.String", 
 				myDotNetSideProxy);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -649,7 +627,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// Default returned only if throwException returns without throwing.
@@ -669,9 +647,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// property.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "BarBreak", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -679,7 +656,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// false is returned only on the failure path when throwException does not throw, so
@@ -701,9 +678,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			final String[] indexTypes = new String[] { };
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "BarBreak", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -711,7 +687,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -726,9 +702,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Break", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -736,7 +711,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// Failure-path default only; a real false comes from the try block.
@@ -755,9 +730,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Break", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -765,7 +739,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -780,9 +754,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Checked", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -790,7 +763,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -808,9 +781,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Checked", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -818,7 +790,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -833,9 +805,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "DefaultItem", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -843,7 +814,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -861,9 +832,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "DefaultItem", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -871,7 +841,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -886,9 +856,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "OwnerDraw", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -896,7 +865,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -914,9 +883,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "OwnerDraw", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -924,7 +892,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -939,9 +907,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Enabled", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -949,7 +916,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -967,9 +934,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Enabled", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -977,7 +943,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -993,9 +959,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Read as a .NET Int32.
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Index", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1003,7 +968,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// 0 is returned only on the failure path, so it cannot be told apart from a real index
@@ -1023,9 +988,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			final String[] indexTypes = new String[] { };
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, "Index", "System.Int32", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1033,7 +997,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1052,9 +1016,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsParent", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1062,7 +1025,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -1078,9 +1041,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "MdiList", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1088,7 +1050,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -1105,9 +1067,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			final String[] indexTypes = new String[] { };
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "MdiList", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1115,7 +1076,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1133,9 +1094,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "MenuID", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1143,7 +1103,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// Failure-path default only.
@@ -1162,9 +1122,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			return (MenuMerge)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "MergeType", 
 				"System.Windows.Forms.MenuMerge", paramTypes, paramVals), "System.Windows.Forms.MenuMerge", myDotNetSideProxy);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1172,7 +1131,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return null;
@@ -1191,9 +1150,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// setters send the raw Java argument instead.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "MergeType", "System.Windows.Forms.MenuMerge", paramVals[0], indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1201,7 +1159,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1216,9 +1174,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID, "MergeOrder", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1226,7 +1183,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return 0;
@@ -1244,9 +1201,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw int as System.Int32 with no index arguments.
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, "MergeOrder", "System.Int32", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1254,7 +1210,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1273,9 +1229,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Read as a .NET Char.
 			return myDotNetSideProxy.getCharInstanceProperty(theObjID, "Mnemonic", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1283,7 +1238,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			// '\0' is returned only on the failure path.
@@ -1306,9 +1261,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			return (Menu)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Parent", 
 				"System.Windows.Forms.Menu", paramTypes, paramVals), "System.Windows.Forms.Menu", myDotNetSideProxy);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1316,7 +1270,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return null;
@@ -1332,9 +1286,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "RadioCheck", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1342,7 +1295,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -1360,9 +1313,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "RadioCheck", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1370,7 +1322,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1388,9 +1340,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			return (String)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Text", 
 				"System.String", paramTypes, paramVals), "java.lang.String", myDotNetSideProxy);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1398,7 +1349,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return null;
@@ -1416,9 +1367,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the converted string from paramVals[0], not the raw argument.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", paramVals[0], indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1426,7 +1376,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1444,9 +1394,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			return (Shortcut)convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Shortcut", 
 				"System.Windows.Forms.Shortcut", paramTypes, paramVals), "System.Windows.Forms.Shortcut", myDotNetSideProxy);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1454,7 +1403,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return null;
@@ -1472,9 +1421,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the converted Shortcut from paramVals[0] under its .NET enum type name.
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Shortcut", "System.Windows.Forms.Shortcut", paramVals[0], indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1482,7 +1430,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1497,9 +1445,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "ShowShortcut", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1507,7 +1454,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -1525,9 +1472,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "ShowShortcut", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1535,7 +1481,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1550,9 +1496,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 		{
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Visible", paramTypes, paramVals);
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1560,7 +1505,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 			return false;
@@ -1578,9 +1523,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// Sends the raw boolean as System.Boolean with no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "Visible", "System.Boolean", value, indexTypes, convertArgsFromJava(indexTypes, new Object[] { }));
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1588,7 +1532,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1609,9 +1553,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			// A single reference to the handler last passed in, not a list of every handler added.
 			m_Click = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1619,7 +1562,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1636,9 +1579,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "Click", "System.EventHandler", paramVals);
 			m_Click = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1646,7 +1588,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1668,9 +1610,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.addInstanceEvent(theObjID, "DrawItem", "System.Windows.Forms.DrawItemEventHandler", paramVals);
 			m_DrawItem = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1678,7 +1619,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1695,9 +1636,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "DrawItem", "System.Windows.Forms.DrawItemEventHandler", paramVals);
 			m_DrawItem = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1705,7 +1645,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1727,9 +1667,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.addInstanceEvent(theObjID, "MeasureItem", "System.Windows.Forms.MeasureItemEventHandler", paramVals);
 			m_MeasureItem = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1737,7 +1676,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1754,9 +1693,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "MeasureItem", "System.Windows.Forms.MeasureItemEventHandler", paramVals);
 			m_MeasureItem = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1764,7 +1702,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1786,9 +1724,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.addInstanceEvent(theObjID, "Popup", "System.EventHandler", paramVals);
 			m_Popup = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1796,7 +1733,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1813,9 +1750,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "Popup", "System.EventHandler", paramVals);
 			m_Popup = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1823,7 +1759,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1845,9 +1781,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.addInstanceEvent(theObjID, "Select", "System.EventHandler", paramVals);
 			m_Select = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1855,7 +1790,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}
@@ -1872,9 +1807,8 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "Select", "System.EventHandler", paramVals);
 			m_Select = handler;
 		}
-		catch(Throwable __throwable0)
+		catch(Throwable __throwable)
 		{
-			Object __throwable = __throwable0;
 			if (__throwable instanceof JNBException)
 				ExceptionFactory.throwException((JNBException)__throwable, DotNetObjectBase.objMap);
 			else
@@ -1882,7 +1816,7 @@ public class MenuItem extends Menu implements IComponent, IDisposable
 				if (__throwable instanceof Error)
 					throw (Error)__throwable;
 				RuntimeException __rte = (__throwable instanceof RuntimeException) ? (RuntimeException)__throwable :
-					new JNBridgeInternalError((Throwable)__throwable);
+					new JNBridgeInternalError(__throwable);
 				throw __rte;
 			}
 		}

@@ -61,31 +61,31 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[] { "System.String" }, new java.lang.Object[] { "System.Windows.Forms.MenuStrip" }), "System.Type", null);
 			return s_dotNetClass;
 		}
-		catch (java.lang.Throwable cce) {
-			java.lang.RuntimeException ble = null;
+		catch (java.lang.Throwable ex) {
+			java.lang.RuntimeException rte = null;
 			// Every member of this class translates exceptions the same way. A JNBException goes
 			// to ExceptionFactory with the shared object map, to be turned into the Java-side
 			// exception. The return after it is reached only if throwException returns, and then
 			// yields null. Runtime exceptions pass through unchanged and Errors are rethrown as
 			// they are. Any other Throwable is wrapped in JNBridgeInternalError, so no checked
 			// exception leaves the method.
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Override for (inherited) method ToString()
 	public java.lang.String toString() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		// Every instance member calls checkDisposed first, before converting arguments and before
 		// any remote call.
 		checkDisposed();
@@ -101,18 +101,18 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// null.
 			return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
@@ -120,7 +120,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		// Only this constructor creates a .NET object. Both marker constructors above hand their
 		// arguments straight to ToolStrip and never call construct.
 		super(DotNetObjectBase.marker, "System.Windows.Forms.MenuStrip");
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		java.lang.String[] argTypes;
 		java.lang.Object[] args = DotNetObjectBase.convertArgsFromJava(argTypes = new java.lang.String[] {  }, new java.lang.Object[] {  });
 		try {
@@ -133,24 +133,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// finishes with no .NET object registered for this proxy.
 			register(myDotNetSideProxy.construct(overrideName, argTypes, args));
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Override for (inherited) method CreateAccessibilityInstance()
 	protected AccessibleObject CreateAccessibilityInstance() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -160,24 +160,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// same .NET connection as this strip.
 			return (AccessibleObject)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateAccessibilityInstance", argTypes, args), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Override for (inherited) method CreateDefaultItem()
 	protected ToolStripItem CreateDefaultItem(java.lang.String text, Image image, EventHandler onClick) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -187,24 +187,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return (ToolStripItem)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "CreateDefaultItem", argTypes, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java proxy for method OnMenuActivate()
 	protected void OnMenuActivate(EventArgs e) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -220,18 +220,18 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				return;
 			}
 			if (t instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)t;
+				rte = (java.lang.RuntimeException)t;
 			else if (t instanceof java.lang.Error)
 				throw (java.lang.Error)t;
 			else
-				ble = new JNBridgeInternalError(t);
-			throw ble;
+				rte = new JNBridgeInternalError(t);
+			throw rte;
 		}
 	}
 
 	// Java proxy for method OnMenuDeactivate()
 	protected void OnMenuDeactivate(EventArgs e) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -246,18 +246,18 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 				return;
 			}
 			if (t instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)t;
+				rte = (java.lang.RuntimeException)t;
 			else if (t instanceof java.lang.Error)
 				throw (java.lang.Error)t;
 			else
-				ble = new JNBridgeInternalError(t);
-			throw ble;
+				rte = new JNBridgeInternalError(t);
+			throw rte;
 		}
 	}
 
 	// Override for (inherited) method ProcessCmdKey()
 	protected java.util.Hashtable ProcessCmdKey(Message m, Keys keyData) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -269,24 +269,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return myDotNetSideProxy.refOutVirtualCall(theObjID, "ProcessCmdKey", argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Override for (inherited) method WndProc()
 	protected java.util.Hashtable WndProc(Message m) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -296,24 +296,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return myDotNetSideProxy.refOutVirtualCall(theObjID, "WndProc", argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property CanOverflow
 	public boolean Get_CanOverflow() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -325,24 +325,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// false result can also mean a JNBException that throwException did not rethrow.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property CanOverflow
 	public void Set_CanOverflow(boolean value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -355,24 +355,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// mean no index arguments.
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, propertyName, "System.Boolean", value, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property DefaultShowItemToolTips
 	protected boolean Get_DefaultShowItemToolTips() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -382,24 +382,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property DefaultGripMargin
 	protected Padding Get_DefaultGripMargin() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -411,24 +411,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// returned on the path where a JNBException is not rethrown.
 			return (Padding)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, "System.Windows.Forms.Padding", argTypes, args), "System.Windows.Forms.Padding", myDotNetSideProxy);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property DefaultSize
 	protected Size Get_DefaultSize() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -439,24 +439,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// Same read pattern as DefaultGripMargin, converted to System.Drawing.Size.
 			return (Size)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, "System.Drawing.Size", argTypes, args), "System.Drawing.Size", myDotNetSideProxy);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property DefaultPadding
 	protected Padding Get_DefaultPadding() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -466,24 +466,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return (Padding)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, "System.Windows.Forms.Padding", argTypes, args), "System.Windows.Forms.Padding", myDotNetSideProxy);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property GripStyle
 	public ToolStripGripStyle Get_GripStyle() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -495,24 +495,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// ToolStripGripStyle.
 			return (ToolStripGripStyle)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, "System.Windows.Forms.ToolStripGripStyle", argTypes, args), "System.Windows.Forms.ToolStripGripStyle", myDotNetSideProxy);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property GripStyle
 	public void Set_GripStyle(ToolStripGripStyle value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -525,24 +525,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, propertyName, "System.Windows.Forms.ToolStripGripStyle", convertedValue, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property ShowItemToolTips
 	public boolean Get_ShowItemToolTips() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -552,24 +552,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property ShowItemToolTips
 	public void Set_ShowItemToolTips(boolean value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -580,24 +580,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, propertyName, "System.Boolean", value, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property Stretch
 	public boolean Get_Stretch() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -607,24 +607,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propertyName, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property Stretch
 	public void Set_Stretch(boolean value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -635,24 +635,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			myDotNetSideProxy.setBooleanInstanceProperty(theObjID, propertyName, "System.Boolean", value, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property MdiWindowListItem
 	public ToolStripMenuItem Get_MdiWindowListItem() {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -662,24 +662,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			return (ToolStripMenuItem)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, propertyName, "System.Windows.Forms.ToolStripMenuItem", argTypes, args), "System.Windows.Forms.ToolStripMenuItem", myDotNetSideProxy);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for the property MdiWindowListItem
 	public void Set_MdiWindowListItem(ToolStripMenuItem value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String propertyName;
@@ -692,24 +692,24 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, propertyName, "System.Windows.Forms.ToolStripMenuItem", convertedValue, argTypes, args);
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	// Java accessor for event MenuActivate
 	public void	add_MenuActivate(final EventHandler value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -722,23 +722,23 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// was.
 			m_MenuActivate = value;
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	public void	remove_MenuActivate(final EventHandler value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -748,18 +748,18 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "MenuActivate", "System.EventHandler", args);
 			m_MenuActivate = value;
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
@@ -771,7 +771,7 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 	private EventHandler m_MenuActivate;
 	// Java accessor for event MenuDeactivate
 	public void	add_MenuDeactivate(final EventHandler value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -782,23 +782,23 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			// succeeded.
 			m_MenuDeactivate = value;
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 
 	public void	remove_MenuDeactivate(final EventHandler value) {
-		java.lang.RuntimeException ble = null;
+		java.lang.RuntimeException rte = null;
 		checkDisposed();
 		java.lang.Object[] args;
 		java.lang.String[] argTypes;
@@ -807,18 +807,18 @@ implements IComponent, IDisposable, UnsafeNativeMethods.IOleControl, UnsafeNativ
 			myDotNetSideProxy.removeInstanceEvent(theObjID, "MenuDeactivate", "System.EventHandler", args);
 			m_MenuDeactivate = value;
 		}
-		catch (java.lang.Throwable cce) {
-			if (cce instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)cce, DotNetObjectBase.objMap);
+		catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (cce instanceof java.lang.RuntimeException)
-				ble = (java.lang.RuntimeException)cce;
-			else if (cce instanceof java.lang.Error)
-				throw (java.lang.Error)cce;
+			if (ex instanceof java.lang.RuntimeException)
+				rte = (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error)
+				throw (java.lang.Error)ex;
 			else
-				ble = new JNBridgeInternalError(cce);
-			throw ble;
+				rte = new JNBridgeInternalError(ex);
+			throw rte;
 		}
 	}
 

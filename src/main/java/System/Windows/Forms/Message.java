@@ -82,8 +82,7 @@ public final class Message extends ValueType{
 	    super.checkReference ();
 	    // The Java toString forwards to the .NET ToString, so printing a Message shows the .NET
 	    // text rather than Object.toString output.
-	    String result = (String) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argTypes, args), "java.lang.String", null);
-	    return result;
+	    return (String) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argTypes, args), "java.lang.String", null);
 	} catch(Throwable t) {
 	    if (t instanceof JNBException) {
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -139,8 +138,7 @@ public final class Message extends ValueType{
 	try {
 	    // cls selects the .NET type that the LParam data is read as. The result is converted with
 	    // this peer's side proxy, so any returned object is tied to the same .NET side.
-	    Object result = (Object) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "GetLParam", argTypes, args), "System.Object", this.myDotNetSideProxy);
-	    return result;
+	    return (Object) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "GetLParam", argTypes, args), "System.Object", this.myDotNetSideProxy);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -169,8 +167,7 @@ public final class Message extends ValueType{
 	try {
 	    // The returned .NET Message is wrapped in a new Java peer; it is not this class's cached
 	    // type.
-	    Message result = (Message) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy ().objectStaticCall ("System.Windows.Forms.Message", methodName, argTypes, args), "System.Windows.Forms.Message", null);
-	    return result;
+	    return (Message) DotNetObjectBase.convertObjToJava (DotNetObjectBase.getCurrentDotNetSideProxy ().objectStaticCall ("System.Windows.Forms.Message", methodName, argTypes, args), "System.Windows.Forms.Message", null);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -197,8 +194,7 @@ public final class Message extends ValueType{
 	try {
 	    // Equality is decided on the .NET side. Two Java peers are equal when the .NET Equals says
 	    // so, even if they are different Java objects.
-	    boolean result = this.myDotNetSideProxy.booleanVirtualCall (this.theObjID, "Equals", argTypes, args);
-	    return result;
+	    return this.myDotNetSideProxy.booleanVirtualCall (this.theObjID, "Equals", argTypes, args);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -226,8 +222,7 @@ public final class Message extends ValueType{
 	try {
 	    // The hash code also comes from the .NET object. This keeps it consistent with the .NET
 	    // Equals above.
-	    int result = this.myDotNetSideProxy.intVirtualCall (this.theObjID, "GetHashCode", argTypes, args);
-	    return result;
+	    return this.myDotNetSideProxy.intVirtualCall (this.theObjID, "GetHashCode", argTypes, args);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -252,8 +247,7 @@ public final class Message extends ValueType{
 		this.checkDisposed ();
 		java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (argTypes, new java.lang.Object[]{});
 	try {
-	    String result = (String) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argTypes, args), "java.lang.String", this.myDotNetSideProxy);
-	    return result;
+	    return (String) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.objectVirtualCall (this.theObjID, "ToString", argTypes, args), "java.lang.String", this.myDotNetSideProxy);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -280,8 +274,7 @@ public final class Message extends ValueType{
 	try {
 	    // .NET properties appear as Get_/Set_ pairs. methodName is the property name and methodSig
 	    // is its type, and the empty String[] marks the property as non-indexed.
-	    IntPtr result = (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
-	    return result;
+	    return (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -332,8 +325,7 @@ public final class Message extends ValueType{
 			java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
 	    // The int property is read as a primitive, so no object conversion is needed.
-	    int result = this.myDotNetSideProxy.getIntInstanceProperty (this.theObjID, methodName,  new String[]{}, args);
-	    return result;
+	    return this.myDotNetSideProxy.getIntInstanceProperty (this.theObjID, methodName,  new String[]{}, args);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -383,8 +375,7 @@ public final class Message extends ValueType{
 	this.checkDisposed ();
 	java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
-	    IntPtr result = (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
-	    return result;
+	    return (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) { 
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -433,8 +424,7 @@ public final class Message extends ValueType{
 			this.checkDisposed ();
 			java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
 	try {
-	    IntPtr result = (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
-	    return result;
+	    return (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
 	} catch (Throwable t) {
 	    if (t instanceof JNBException) {
 		ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);
@@ -483,8 +473,7 @@ public final class Message extends ValueType{
      java.lang.Object []args = DotNetObjectBase.convertArgsFromJava (new String[]{}, new java.lang.Object[]{});
      try {
 	 // Result is exposed as an IntPtr peer bound to this object's side proxy.
-	 IntPtr result = (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
-	 return result;
+	 return (IntPtr) DotNetObjectBase.convertObjToJava (this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, methodName, methodSig, new String[]{}, args), "System.IntPtr", this.myDotNetSideProxy);
      } catch (Throwable t) {
 	 if (t instanceof JNBException) {
 	     ExceptionFactory.throwException ((JNBException) t, DotNetObjectBase.objMap);

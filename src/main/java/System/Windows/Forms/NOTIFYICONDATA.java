@@ -68,9 +68,9 @@ public class NOTIFYICONDATA extends Object {
 	{
 		// No arguments are sent, but the empty arrays still pass through the same conversion as
 		// every other call.
-		String[] dummyArgTypes = {};
-		java.lang.Object[] dummyArgs = {};
-		dummyArgs = DotNetObjectBase.convertArgsFromJava(dummyArgTypes, dummyArgs);
+		String[] argTypes = {};
+		java.lang.Object[] args = {};
+		args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
 		try
 		{
 			// Resolves the type by name on the .NET side through ArgConverter.getType on every
@@ -128,10 +128,9 @@ public class NOTIFYICONDATA extends Object {
                                                                 argTypes, args);
       // The result is converted without a side proxy and cast to String. A non-string result would
       // fail the cast, and that failure is rethrown as a RuntimeException.
-      String theResult = (String) DotNetObjectBase.convertObjToJava(theResultObj,
+      return (String) DotNetObjectBase.convertObjToJava(theResultObj,
                                                                     "java.lang.String",
                                                                     null);
-	    return theResult;
 		}
 		catch (Throwable e)
 		{
@@ -162,9 +161,9 @@ public class NOTIFYICONDATA extends Object {
         // when renaming.
         super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$NOTIFYICONDATA");
 
-        String[] dummyArgTypes = {};
-        java.lang.Object[] dummyArgs = {};
-        dummyArgs = DotNetObjectBase.convertArgsFromJava(dummyArgTypes, dummyArgs);
+        String[] argTypes = {};
+        java.lang.Object[] args = {};
+        args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try
         {
           // Construction uses the type name returned for this instance, not dotNetType directly.
@@ -172,7 +171,7 @@ public class NOTIFYICONDATA extends Object {
           String proxyTypeName = Overrides.getOverrideClassName(this, "System.Windows.Forms.NativeMethods+NOTIFYICONDATA");
           // register binds the new .NET object to this proxy. If construct fails, control goes to
           // the catch before register runs.
-          register(myDotNetSideProxy.construct(proxyTypeName, dummyArgTypes, dummyArgs));
+          register(myDotNetSideProxy.construct(proxyTypeName, argTypes, args));
         }
         catch (Throwable e)
         {

@@ -115,8 +115,7 @@ public class NativeMethods$BITMAP extends Object {
             java.lang.Object returnValue = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", methodSigNames, convertedArgs);
 
             // The .NET ToString result comes back converted to java.lang.String.
-            String castRV = (String) DotNetObjectBase.convertObjToJava(returnValue, "java.lang.String", null);
-            return castRV;
+            return (String) DotNetObjectBase.convertObjToJava(returnValue, "java.lang.String", null);
                 // catch any exceptions thrown from method invocation and rethrow them in the right Java exception class
         }
         catch (Throwable ex) {

@@ -56,28 +56,28 @@ public class NativeMethods$CHARFORMATW extends Object {
                                                      retValObj,
                                                      "System.Type", null);
     return s_dotNetClass;
-} catch (Throwable jtile) {
+} catch (Throwable e) {
         // Holds the Throwable to rethrow as unchecked. It is either the original RuntimeException
         // or the JNBridgeInternalError wrapper built below.
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
                  // Bridge exceptions are handed to ExceptionFactory with the object map, so the
                  // caller sees the mapped exception rather than the raw JNBException.
-                 ExceptionFactory.throwException((JNBException)jtile,
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             // Reached only if throwException returns normally. In that case the caller gets null
             // instead of an exception.
             return null;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
+    toThrow = new JNBridgeInternalError(e);
 // Errors were already rethrown above. The cast lets checked Throwables, now wrapped, leave without
 // a throws clause.
-throw (RuntimeException)iCopout;
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -119,22 +119,22 @@ public NativeMethods$CHARFORMATW() {
             args));
 
         return;
-    } catch (Throwable myException) {
-        java.lang.Object iCopout = myException;
-        if (myException instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)myException,
+    } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             // If throwException returns, the constructor completes without a registered .NET
             // object.
             return;
-        } else if (myException instanceof RuntimeException)
-            iCopout = (RuntimeException)myException;
-        else if (myException instanceof Error)
-            throw (Error)myException;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(myException);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -154,24 +154,23 @@ public String toString() {
                                     argTypes,
                                     args);
 
-        String retVal = (String)DotNetObjectBase.convertObjToJava(
+        return (String)DotNetObjectBase.convertObjToJava(
                                                      retValObj,
                                                      "java.lang.String", null);
-return retVal;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return null;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -198,20 +197,20 @@ public int Get_cbSize() {
         // ClassCastException, which is rethrown unchanged as a RuntimeException.
         m_cbSize = ((Integer)retValObj).intValue();
         return m_cbSize;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -230,20 +229,20 @@ public void Set_cbSize(int theArgVal0) {
         // value here.
         m_cbSize = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -260,20 +259,20 @@ public int Get_dwMask() {
 
         m_dwMask = ((Integer)retValObj).intValue();
         return m_dwMask;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -287,20 +286,20 @@ public void Set_dwMask(int theArgVal0) {
                                          theArgVal0);
         m_dwMask = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -317,20 +316,20 @@ public int Get_dwEffects() {
 
         m_dwEffects = ((Integer)retValObj).intValue();
         return m_dwEffects;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -344,20 +343,20 @@ public void Set_dwEffects(int theArgVal0) {
                                          theArgVal0);
         m_dwEffects = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -374,20 +373,20 @@ public int Get_yHeight() {
 
         m_yHeight = ((Integer)retValObj).intValue();
         return m_yHeight;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -401,20 +400,20 @@ public void Set_yHeight(int theArgVal0) {
                                          theArgVal0);
         m_yHeight = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -431,20 +430,20 @@ public int Get_yOffset() {
 
         m_yOffset = ((Integer)retValObj).intValue();
         return m_yOffset;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -458,20 +457,20 @@ public void Set_yOffset(int theArgVal0) {
                                          theArgVal0);
         m_yOffset = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -488,20 +487,20 @@ public int Get_crTextColor() {
 
         m_crTextColor = ((Integer)retValObj).intValue();
         return m_crTextColor;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -515,20 +514,20 @@ public void Set_crTextColor(int theArgVal0) {
                                          "System.Int32", theArgVal0);
         m_crTextColor = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -550,20 +549,20 @@ public short Get_bCharSet() {
         // The field comes back boxed as Short, matching the widened type chosen for System.Byte.
         m_bCharSet = ((Short)retValObj).shortValue();
         return m_bCharSet;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -581,20 +580,20 @@ public void Set_bCharSet(short theArgVal0) {
                                           theArgVal0);
         m_bCharSet = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -614,20 +613,20 @@ public short Get_bPitchAndFamily() {
 
         m_bPitchAndFamily = ((Short)retValObj).shortValue();
         return m_bPitchAndFamily;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return 0;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -644,20 +643,20 @@ public void Set_bPitchAndFamily(short theArgVal0) {
                                           "System.Byte", theArgVal0);
         m_bPitchAndFamily = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -682,20 +681,20 @@ public short[] Get_szFaceName() {
                                                      retValObj, "[S",
                                                      myDotNetSideProxy);
         return m_szFaceName;
-} catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+} catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return null;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 
@@ -716,20 +715,20 @@ public void Set_szFaceName(short[] theArgVal0) {
         // show up in m_szFaceName, but no further write reaches the .NET field.
         m_szFaceName = theArgVal0;
 return;
- } catch (Throwable jtile) {
-        java.lang.Object iCopout = jtile;
-        if (jtile instanceof JNBException) {
-                 ExceptionFactory.throwException((JNBException)jtile,
+ } catch (Throwable e) {
+        java.lang.Object toThrow = e;
+        if (e instanceof JNBException) {
+                 ExceptionFactory.throwException((JNBException)e,
                                               DotNetObjectBase.objMap);
 
             return;
-        } else if (jtile instanceof RuntimeException)
-            iCopout = (RuntimeException)jtile;
-        else if (jtile instanceof Error)
-            throw (Error)jtile;
+        } else if (e instanceof RuntimeException)
+            toThrow = (RuntimeException)e;
+        else if (e instanceof Error)
+            throw (Error)e;
 else
-    iCopout = new JNBridgeInternalError(jtile);
-throw (RuntimeException)iCopout;
+    toThrow = new JNBridgeInternalError(e);
+throw (RuntimeException)toThrow;
     }
 }
 

@@ -45,15 +45,14 @@ public class NativeMethods$LVHITTESTINFO extends Object {
           DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
               new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
+    } catch (Throwable e) {
       // JNBException goes to ExceptionFactory with the shared object map. Unchecked exceptions and
       // errors pass through unchanged. Any other checked throwable is wrapped in
       // JNBridgeInternalError so it can leave a method that declares no checked exceptions.
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     // Reached only if ExceptionFactory.throwException returns instead of throwing, because every
     // other branch throws.
@@ -71,12 +70,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
       // Delegates to the .NET ToString of the instance, so the text comes from the .NET side and
       // not from the Java fields.
       return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return null;
   }
@@ -94,12 +92,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
       // succeed before any getter or setter is usable.
       register(myDotNetSideProxy.construct(theClassToUse, argTypes, args));
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_pt_x;
@@ -114,12 +111,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
     try {
       m_pt_x = myDotNetSideProxy.getIntInstanceField(theObjID, "pt_x");
       return m_pt_x;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -138,12 +134,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "pt_x", fieldType, setvalue);
       m_pt_x = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_pt_y;
@@ -157,12 +152,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
     try {
       m_pt_y = myDotNetSideProxy.getIntInstanceField(theObjID, "pt_y");
       return m_pt_y;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -176,12 +170,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "pt_y", fieldType, setvalue);
       m_pt_y = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_flags;
@@ -195,12 +188,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
     try {
       m_flags = myDotNetSideProxy.getIntInstanceField(theObjID, "flags");
       return m_flags;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -214,12 +206,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "flags", fieldType, setvalue);
       m_flags = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_iItem;
@@ -233,12 +224,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
     try {
       m_iItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iItem");
       return m_iItem;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -252,12 +242,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "iItem", fieldType, setvalue);
       m_iItem = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_iSubItem;
@@ -271,12 +260,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
     try {
       m_iSubItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iSubItem");
       return m_iSubItem;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -290,12 +278,11 @@ public class NativeMethods$LVHITTESTINFO extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "iSubItem", fieldType, setvalue);
       m_iSubItem = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
 }

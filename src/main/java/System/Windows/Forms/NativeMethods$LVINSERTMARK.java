@@ -42,15 +42,14 @@ public class NativeMethods$LVINSERTMARK extends Object {
           DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
               new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
+    } catch (Throwable e) {
       // JNBException is mapped through ExceptionFactory. Unchecked exceptions and errors are
       // rethrown unchanged. Other checked throwables are wrapped so they can escape without a
       // throws clause.
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     // Reached only if ExceptionFactory.throwException returns without throwing.
     return null;
@@ -64,12 +63,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
       // Inside the try, so a failed reference check is mapped like a failed remote call.
       super.checkReference();
       return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return null;
   }
@@ -85,12 +83,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
       // succeeding.
       register(myDotNetSideProxy.construct(theClassToUse, argTypes, args));
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   /**
@@ -107,12 +104,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
       // Read as a long on each call, matching the widened Java type.
       m_cbSize = myDotNetSideProxy.getLongInstanceField(theObjID, "cbSize");
       return m_cbSize;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0L;
   }
@@ -131,12 +127,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
       // Updated only after the remote write succeeds.
       m_cbSize = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_dwFlags;
@@ -150,12 +145,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
     try {
       m_dwFlags = myDotNetSideProxy.getIntInstanceField(theObjID, "dwFlags");
       return m_dwFlags;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -169,12 +163,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "dwFlags", fieldType, setvalue);
       m_dwFlags = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_iItem;
@@ -188,12 +181,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
     try {
       m_iItem = myDotNetSideProxy.getIntInstanceField(theObjID, "iItem");
       return m_iItem;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -207,12 +199,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "iItem", fieldType, setvalue);
       m_iItem = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
   private int m_dwReserved;
@@ -226,12 +217,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
     try {
       m_dwReserved = myDotNetSideProxy.getIntInstanceField(theObjID, "dwReserved");
       return m_dwReserved;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
     return 0;
   }
@@ -245,12 +235,11 @@ public class NativeMethods$LVINSERTMARK extends Object {
       myDotNetSideProxy.setIntInstanceField(theObjID, "dwReserved", fieldType, setvalue);
       m_dwReserved = setvalue;
       return;
-    } catch (Throwable theExc_UNIQUE) {
-      java.lang.Object theThrownExc_UNIQUE = theExc_UNIQUE;
-      if (theThrownExc_UNIQUE instanceof JNBException) { ExceptionFactory.throwException((JNBException)theThrownExc_UNIQUE, DotNetObjectBase.objMap); }
-      else if (theThrownExc_UNIQUE instanceof RuntimeException) { throw (RuntimeException)theThrownExc_UNIQUE; }
-      else if (theThrownExc_UNIQUE instanceof Error) { throw (Error)theThrownExc_UNIQUE; }
-      else { throw new JNBridgeInternalError((Throwable) theThrownExc_UNIQUE); }
+    } catch (Throwable e) {
+      if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
+      else if (e instanceof RuntimeException) { throw (RuntimeException)e; }
+      else if (e instanceof Error) { throw (Error)e; }
+      else { throw new JNBridgeInternalError(e); }
     }
   }
 }

@@ -65,24 +65,24 @@ public class NativeMethods$MCHITTESTINFO
             // once may each store their own Type with no ordering between them.
             s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
       return s_dotNetClass;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
         // A bridge exception is handed to ExceptionFactory with the object map so the failure
         // surfaces as a Java-side exception; the null return applies only if that call comes back
         // normally.
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return null;
       }
 
-      if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         // Checked throwables that are neither Error nor RuntimeException are wrapped so they can
         // leave a method that declares no throws clause. The cast below holds only because the
         // wrapper takes the place of the original, which must therefore be a RuntimeException.
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
 
   }
@@ -103,18 +103,18 @@ try {
       // failure of the remote ToString call.
       checkReference();
       return (String)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", signature, parmArray), "java.lang.String", null);
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return null;
       }
 
-      if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
-        jnbex = new JNBridgeInternalError(jnbex);
+      if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
+        e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
 
   }
@@ -133,20 +133,20 @@ try {
       // object built can be of another type. register ties the object returned by construct to
       // this proxy, and every later field access goes through the theObjID it sets.
       this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), signature, argList));
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         // If throwException returns normally, the constructor finishes without register having
         // run, leaving a proxy with no .NET object behind it.
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -165,23 +165,23 @@ try {
     // setter.
     m_cbSize = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "cbSize");
     return m_cbSize;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         // This line runs only if throwException returns without throwing. The caller then gets 0,
         // which cannot be told apart from a real cbSize of 0.
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
+    else if (!(e instanceof RuntimeException)) {
       // An Error is rethrown unwrapped so it is never hidden inside JNBridgeInternalError.
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
     // A RuntimeException from the bridge is rethrown as is, keeping its original type and stack
     // trace.
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -203,18 +203,18 @@ try {
     // The parameter shadows the field, so only the this. qualifier makes this line update the
     // cached copy rather than reassign the argument.
     this.m_cbSize = m_cbSize;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -232,18 +232,18 @@ try {
     // being changed may pair the x of one state with the y of another.
     m_pt_x = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "pt_x");
     return m_pt_x;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -259,18 +259,18 @@ try {
       // succeeds.
       this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "pt_x", "System.Int32", m_pt_x);
     this.m_pt_x = m_pt_x;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -286,18 +286,18 @@ try {
     try {
     m_pt_y = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "pt_y");
     return m_pt_y;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -311,18 +311,18 @@ try {
     try {
       this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "pt_y", "System.Int32", m_pt_y);
     this.m_pt_y = m_pt_y;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -338,18 +338,18 @@ try {
     try {
     m_uHit = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "uHit");
     return m_uHit;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -363,18 +363,18 @@ try {
     try {
       this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "uHit", "System.Int32", m_uHit);
     this.m_uHit = m_uHit;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -392,18 +392,18 @@ try {
     // -32768 to 32767 can be held; a year such as 2024 fits unchanged.
     m_st_wYear = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wYear");
     return m_st_wYear;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -421,18 +421,18 @@ try {
       // Java copy at its old value.
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wYear", "System.Int16", m_st_wYear);
     this.m_st_wYear = m_st_wYear;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -448,18 +448,18 @@ try {
     try {
     m_st_wMonth = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wMonth");
     return m_st_wMonth;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -473,18 +473,18 @@ try {
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wMonth", "System.Int16", m_st_wMonth);
     this.m_st_wMonth = m_st_wMonth;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -500,18 +500,18 @@ try {
     try {
     m_st_wDayOfWeek = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wDayOfWeek");
     return m_st_wDayOfWeek;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -525,18 +525,18 @@ try {
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wDayOfWeek", "System.Int16", m_st_wDayOfWeek);
     this.m_st_wDayOfWeek = m_st_wDayOfWeek;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -552,18 +552,18 @@ try {
     try {
     m_st_wDay = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wDay");
     return m_st_wDay;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -577,18 +577,18 @@ try {
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wDay", "System.Int16", m_st_wDay);
     this.m_st_wDay = m_st_wDay;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -604,18 +604,18 @@ try {
     try {
     m_st_wHour = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wHour");
     return m_st_wHour;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -629,18 +629,18 @@ try {
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wHour", "System.Int16", m_st_wHour);
     this.m_st_wHour = m_st_wHour;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -656,18 +656,18 @@ try {
     try {
     m_st_wMinute = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wMinute");
     return m_st_wMinute;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -681,18 +681,18 @@ try {
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wMinute", "System.Int16", m_st_wMinute);
     this.m_st_wMinute = m_st_wMinute;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -708,18 +708,18 @@ try {
     try {
     m_st_wSecond = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wSecond");
     return m_st_wSecond;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -733,18 +733,18 @@ try {
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wSecond", "System.Int16", m_st_wSecond);
     this.m_st_wSecond = m_st_wSecond;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 
@@ -760,18 +760,18 @@ try {
     try {
     m_st_wMilliseconds = this.myDotNetSideProxy.getShortInstanceField(this.theObjID, "st_wMilliseconds");
     return m_st_wMilliseconds;
-  } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+  } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return 0;
       }
-    else if (!(jnbex instanceof RuntimeException)) {
-      if (jnbex instanceof Error)
-        throw (Error)jnbex;
+    else if (!(e instanceof RuntimeException)) {
+      if (e instanceof Error)
+        throw (Error)e;
       else
-        jnbex = new JNBridgeInternalError(jnbex);
+        e = new JNBridgeInternalError(e);
     }
-    throw (RuntimeException)jnbex;
+    throw (RuntimeException)e;
   }
   }
   /**
@@ -785,18 +785,18 @@ try {
     try {
       this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "st_wMilliseconds", "System.Int16", m_st_wMilliseconds);
     this.m_st_wMilliseconds = m_st_wMilliseconds;
-    } catch (Throwable jnbex) {
-      if (jnbex instanceof JNBException) {
-        ExceptionFactory.throwException((JNBException)jnbex, DotNetObjectBase.objMap);
+    } catch (Throwable e) {
+      if (e instanceof JNBException) {
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
         return;
       }
-      else if (!(jnbex instanceof RuntimeException)) {
-        if (jnbex instanceof Error)
-          throw (Error)jnbex;
+      else if (!(e instanceof RuntimeException)) {
+        if (e instanceof Error)
+          throw (Error)e;
         else
-          jnbex = new JNBridgeInternalError(jnbex);
+          e = new JNBridgeInternalError(e);
       }
-      throw (RuntimeException)jnbex;
+      throw (RuntimeException)e;
     }
   }
 

@@ -34,8 +34,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 		super(marker, javaClassName, objID);
 	}
 	public static Type GetDotNetClass() {
-		String[] args = {};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = {};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			// Each call looks up the type by name on the .NET side and overwrites s_dotNetClass.
@@ -66,14 +66,14 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	public String toString() {
 		// A disposed proxy is rejected before anything crosses to the .NET side.
 		checkDisposed();
-		String[] args = {};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = {};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			// checkReference runs inside the try, so a failure there goes through the same
 			// exception mapping as the ToString call.
 			super.checkReference();
-			retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args, javaLevelArgs);
+			retObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, javaLevelArgs);
 			// The text comes from ToString on the .NET object, not from any of the m_ fields here.
 			return (String) DotNetObjectBase.convertObjToJava(retObj, "java.lang.String", null);
 		}
@@ -100,13 +100,13 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 		// The superclass gets the Java name with '$', and construct below gets the .NET name with
 		// '+'. Swapping them would name a type that does not exist on that side.
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$MENUITEMINFO_T_RW");
-		String[] args = {};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = {};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			// Overrides.getOverrideClassName picks the .NET type to create from this instance,
 			// with the nested-type name as the default. If construct throws, register is not
 			// called and the exception leaves the constructor.
-			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.NativeMethods+MENUITEMINFO_T_RW"), args, javaLevelArgs));
+			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.NativeMethods+MENUITEMINFO_T_RW"), argTypes, javaLevelArgs));
 		}
 		catch (Throwable e) {
 			if (e instanceof JNBException)
@@ -129,8 +129,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 		// Like every accessor here, it checks disposal before converting arguments or calling
 		// across.
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			// Every call reads the live .NET field. m_cbSize only records the last value read or
 			// written through this proxy, so it can differ from the .NET side until the next read.
@@ -153,8 +153,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_cbSize(int  val) {
 		checkDisposed();
-		String[] args = {"System.Int32"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
+		String[] argTypes = {"System.Int32"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(val)});
 		try {
 			// Java int and System.Int32 are both 32-bit signed, so every value, negative ones
 			// included, crosses without range loss. The raw val is sent here, not the converted
@@ -183,8 +183,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public int Get_fMask() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			// Same rules as cbSize: a live read on each call, with m_fMask only mirroring it.
 			m_fMask = myDotNetSideProxy.getIntInstanceField(theObjID, "fMask");
@@ -204,8 +204,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_fMask(int  val) {
 		checkDisposed();
-		String[] args = {"System.Int32"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
+		String[] argTypes = {"System.Int32"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fMask", "System.Int32", val);
 			// Set only after the .NET write succeeds, as with cbSize.
@@ -230,8 +230,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public int Get_fType() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			m_fType = myDotNetSideProxy.getIntInstanceField(theObjID, "fType");
 			return m_fType;
@@ -250,8 +250,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_fType(int  val) {
 		checkDisposed();
-		String[] args = {"System.Int32"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
+		String[] argTypes = {"System.Int32"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fType", "System.Int32", val);
 			m_fType = val;
@@ -275,8 +275,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public int Get_fState() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			m_fState = myDotNetSideProxy.getIntInstanceField(theObjID, "fState");
 			return m_fState;
@@ -295,8 +295,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_fState(int  val) {
 		checkDisposed();
-		String[] args = {"System.Int32"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
+		String[] argTypes = {"System.Int32"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fState", "System.Int32", val);
 			m_fState = val;
@@ -320,8 +320,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public int Get_wID() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			m_wID = myDotNetSideProxy.getIntInstanceField(theObjID, "wID");
 			return m_wID;
@@ -340,8 +340,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_wID(int  val) {
 		checkDisposed();
-		String[] args = {"System.Int32"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
+		String[] argTypes = {"System.Int32"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(val)});
 		try {
 			myDotNetSideProxy.setIntInstanceField(theObjID, "wID", "System.Int32", val);
 			m_wID = val;
@@ -365,8 +365,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public IntPtr Get_hSubMenu() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hSubMenu", "System.IntPtr");
@@ -392,8 +392,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_hSubMenu(IntPtr  val) {
 		checkDisposed();
-		String[] args = {"System.IntPtr"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
+		String[] argTypes = {"System.IntPtr"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {val});
 		try {
 			// For IntPtr the converted javaLevelArgs[0] is what gets sent, unlike the int setters,
 			// which pass val directly.
@@ -421,8 +421,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public IntPtr Get_hbmpChecked() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpChecked", "System.IntPtr");
@@ -443,8 +443,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_hbmpChecked(IntPtr  val) {
 		checkDisposed();
-		String[] args = {"System.IntPtr"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
+		String[] argTypes = {"System.IntPtr"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpChecked", "System.IntPtr", javaLevelArgs[0]);
 			// Set only after the .NET write succeeds, so a failed write leaves the previous handle
@@ -470,8 +470,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public IntPtr Get_hbmpUnchecked() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpUnchecked", "System.IntPtr");
@@ -492,8 +492,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_hbmpUnchecked(IntPtr  val) {
 		checkDisposed();
-		String[] args = {"System.IntPtr"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
+		String[] argTypes = {"System.IntPtr"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpUnchecked", "System.IntPtr", javaLevelArgs[0]);
 			m_hbmpUnchecked = val;
@@ -517,8 +517,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public IntPtr Get_dwItemData() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "dwItemData", "System.IntPtr");
@@ -539,8 +539,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_dwItemData(IntPtr  val) {
 		checkDisposed();
-		String[] args = {"System.IntPtr"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
+		String[] argTypes = {"System.IntPtr"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "dwItemData", "System.IntPtr", javaLevelArgs[0]);
 			m_dwItemData = val;
@@ -564,8 +564,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public IntPtr Get_dwTypeData() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "dwTypeData", "System.IntPtr");
@@ -586,8 +586,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_dwTypeData(IntPtr  val) {
 		checkDisposed();
-		String[] args = {"System.IntPtr"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
+		String[] argTypes = {"System.IntPtr"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "dwTypeData", "System.IntPtr", javaLevelArgs[0]);
 			m_dwTypeData = val;
@@ -611,8 +611,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public int Get_cch() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			m_cch = myDotNetSideProxy.getIntInstanceField(theObjID, "cch");
 			return m_cch;
@@ -631,8 +631,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_cch(int  val) {
 		checkDisposed();
-		String[] args = {"System.Int32"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {new Integer(val)});
+		String[] argTypes = {"System.Int32"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new Integer(val)});
 		try {
 			// Same 32-bit range as the other int fields; no check is made here against the length
 			// of the data dwTypeData refers to.
@@ -658,8 +658,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	
 	public IntPtr Get_hbmpItem() {
 		checkDisposed();
-		String[] args = { };
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {});
+		String[] argTypes = { };
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		java.lang.Object retObj = null;
 		try {
 			retObj = myDotNetSideProxy.getObjectInstanceField(theObjID, "hbmpItem", "System.IntPtr");
@@ -682,8 +682,8 @@ public class NativeMethods$MENUITEMINFO_T_RW extends Object {
 	}
 	public void Set_hbmpItem(IntPtr  val) {
 		checkDisposed();
-		String[] args = {"System.IntPtr"};
-		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(args, new java.lang.Object[] {val});
+		String[] argTypes = {"System.IntPtr"};
+		java.lang.Object[] javaLevelArgs = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {val});
 		try {
 			myDotNetSideProxy.setObjectInstanceField(theObjID, "hbmpItem", "System.IntPtr", javaLevelArgs[0]);
 			m_hbmpItem = val;

@@ -112,8 +112,8 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends Object
 		// checkDisposed runs before any argument conversion or remote call. Every accessor in this
 		// class keeps that order.
 		checkDisposed();
-		String[] dummy1;
-		java.lang.Object[] args = convertArgsFromJava(dummy1 = new String[]{}, new java.lang.Object[]{});
+		String[] argTypes;
+		java.lang.Object[] args = convertArgsFromJava(argTypes = new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// checkReference sits inside the try, so its failures go through the same exception
@@ -122,7 +122,7 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends Object
 			// ToString is invoked as a virtual call on the .NET object, so an override on that
 			// side decides the text. The result is converted to java.lang.String.
 			return (java.lang.String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
-				dummy1, args), "java.lang.String", null);
+				argTypes, args), "java.lang.String", null);
 		}
 		catch (Throwable throwable)
 		{
@@ -153,15 +153,15 @@ public  class NativeMethods$SYSTEMTIMEARRAY extends Object
 		// requires the super call first, and the .NET object only exists after register runs
 		// below.
 		super(marker, "System.Windows.Forms.NativeMethods$SYSTEMTIMEARRAY");
-		String[] dummy1;
-		java.lang.Object[] args = convertArgsFromJava(dummy1 = new String[]{}, new java.lang.Object[]{});
+		String[] argTypes;
+		java.lang.Object[] args = convertArgsFromJava(argTypes = new String[]{}, new java.lang.Object[]{});
 		try
 		{
 			// The .NET type name is resolved through Overrides with this instance rather than
 			// passed straight to construct. If construct throws, register is skipped and the
 			// exception is translated by the catch below.
 			register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this,
-				"System.Windows.Forms.NativeMethods+SYSTEMTIMEARRAY"), dummy1, args));
+				"System.Windows.Forms.NativeMethods+SYSTEMTIMEARRAY"), argTypes, args));
 		}
 		catch (Throwable throwable)
 		{

@@ -30,8 +30,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 	private static Type s_dotNetClass = null;
 
 	public static Type GetDotNetClass() {
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava (args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava (argTypes, new Object[0]);
 
 		try {
 			// Resolved by type name through a static call, with '+' marking the nested .NET type,
@@ -69,12 +69,12 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 	 */
 	public java.lang.String toString() {
 		checkDisposed();
-		final String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		final String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			super.checkReference();
-			Object refResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args, newArgs);
+			Object refResult = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, newArgs);
 			// do conversions
 			return (java.lang.String)convertObjToJava(refResult, "java.lang.String", null);
 		}
@@ -100,8 +100,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 	 */
 	public int Get_cbSize() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			int refResult = myDotNetSideProxy.getIntInstanceField(theObjID, "cbSize");
@@ -126,13 +126,13 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public void Set_cbSize(int value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.Int32"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new Integer(value)});
+		String[] argTypes = new String[] {"System.Int32"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new Integer(value)});
 
 		try {
 			// The mirror on the next line is updated only if this write does not throw, so a
 			// failed set leaves it at its old value.
-			myDotNetSideProxy.setIntInstanceField(theObjID, "cbSize", args[0], value);
+			myDotNetSideProxy.setIntInstanceField(theObjID, "cbSize", argTypes[0], value);
 			m_cbSize = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -151,8 +151,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public int Get_dwMask() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			int refResult = myDotNetSideProxy.getIntInstanceField(theObjID, "dwMask");
@@ -175,13 +175,13 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public void Set_dwMask(int value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.Int32"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new Integer(value)});
+		String[] argTypes = new String[] {"System.Int32"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new Integer(value)});
 
 		try {
 			// As with cbSize, the int goes to the bridge as is and the mirror follows only a
 			// successful write.
-			myDotNetSideProxy.setIntInstanceField(theObjID, "dwMask", args[0], value);
+			myDotNetSideProxy.setIntInstanceField(theObjID, "dwMask", argTypes[0], value);
 			m_dwMask = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -200,8 +200,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public int Get_idCommand() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			int refResult = myDotNetSideProxy.getIntInstanceField(theObjID, "idCommand");
@@ -224,11 +224,11 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public void Set_idCommand(int value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.Int32"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new Integer(value)});
+		String[] argTypes = new String[] {"System.Int32"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new Integer(value)});
 
 		try {
-			myDotNetSideProxy.setIntInstanceField(theObjID, "idCommand", args[0], value);
+			myDotNetSideProxy.setIntInstanceField(theObjID, "idCommand", argTypes[0], value);
 			m_idCommand = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -247,8 +247,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public int Get_iImage() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			int refResult = myDotNetSideProxy.getIntInstanceField(theObjID, "iImage");
@@ -271,11 +271,11 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public void Set_iImage(int value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.Int32"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new Integer(value)});
+		String[] argTypes = new String[] {"System.Int32"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new Integer(value)});
 
 		try {
-			myDotNetSideProxy.setIntInstanceField(theObjID, "iImage", args[0], value);
+			myDotNetSideProxy.setIntInstanceField(theObjID, "iImage", argTypes[0], value);
 			m_iImage = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -297,8 +297,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 	 */
 	public short Get_fsState() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			// Same read pattern as the int fields, but through the short accessor of the bridge.
@@ -325,11 +325,11 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 		// The bridge is told this field is System.Byte while the Java side holds a short. Set_cx
 		// declares System.Int16 for the same Java type, so keep this name in step with the .NET
 		// field's own type when editing.
-		String[] args = new String[] {"System.Byte"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new java.lang.Short(value)});
+		String[] argTypes = new String[] {"System.Byte"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new java.lang.Short(value)});
 
 		try {
-			myDotNetSideProxy.setShortInstanceField(theObjID, "fsState", args[0], value);
+			myDotNetSideProxy.setShortInstanceField(theObjID, "fsState", argTypes[0], value);
 			m_fsState = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -348,8 +348,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public short Get_fsStyle() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			short refResult = myDotNetSideProxy.getShortInstanceField(theObjID, "fsStyle");
@@ -374,11 +374,11 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 		checkDisposed(); // make sure that this object has not been disposed
 		// Declared to the bridge as System.Byte, the same as fsState, even though the value is
 		// carried as a Java short.
-		String[] args = new String[] {"System.Byte"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new java.lang.Short(value)});
+		String[] argTypes = new String[] {"System.Byte"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new java.lang.Short(value)});
 
 		try {
-			myDotNetSideProxy.setShortInstanceField(theObjID, "fsStyle", args[0], value);
+			myDotNetSideProxy.setShortInstanceField(theObjID, "fsStyle", argTypes[0], value);
 			m_fsStyle = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -397,8 +397,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public short Get_cx() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			short refResult = myDotNetSideProxy.getShortInstanceField(theObjID, "cx");
@@ -425,11 +425,11 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 	 */
 	public void Set_cx(short value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.Int16"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new java.lang.Short(value)});
+		String[] argTypes = new String[] {"System.Int16"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new java.lang.Short(value)});
 
 		try {
-			myDotNetSideProxy.setShortInstanceField(theObjID, "cx", args[0], value);
+			myDotNetSideProxy.setShortInstanceField(theObjID, "cx", argTypes[0], value);
 			m_cx = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -448,8 +448,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public IntPtr Get_lParam() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			Object refResult = myDotNetSideProxy.getObjectInstanceField(theObjID, "lParam", "System.IntPtr");
@@ -474,13 +474,13 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public void Set_lParam(IntPtr value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.IntPtr"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {value});
+		String[] argTypes = new String[] {"System.IntPtr"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {value});
 
 		try {
 			// Unlike the primitive setters, this sends the converted argument from
 			// convertArgsFromJava rather than the Java IntPtr itself.
-			myDotNetSideProxy.setObjectInstanceField(theObjID, "lParam", args[0], newArgs[0]);
+			myDotNetSideProxy.setObjectInstanceField(theObjID, "lParam", argTypes[0], newArgs[0]);
 			m_lParam = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -499,8 +499,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public IntPtr Get_pszText() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			Object refResult = myDotNetSideProxy.getObjectInstanceField(theObjID, "pszText", "System.IntPtr");
@@ -524,13 +524,13 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public void Set_pszText(IntPtr value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.IntPtr"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {value});
+		String[] argTypes = new String[] {"System.IntPtr"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {value});
 
 		try {
 			// Sends the converted form of value; the mirror keeps the caller's Java IntPtr, not
 			// the converted one.
-			myDotNetSideProxy.setObjectInstanceField(theObjID, "pszText", args[0], newArgs[0]);
+			myDotNetSideProxy.setObjectInstanceField(theObjID, "pszText", argTypes[0], newArgs[0]);
 			m_pszText = value; // mirror the property being set
 		}
 		catch(Throwable t) {
@@ -549,8 +549,8 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public int Get_cchTest() {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[0];
-		Object[] newArgs = convertArgsFromJava(args, new Object[0]);
+		String[] argTypes = new String[0];
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[0]);
 
 		try {
 			// Read fresh from the .NET instance each time, like the other int fields.
@@ -574,11 +574,11 @@ public final class NativeMethods$TBBUTTONINFO extends ValueType {
 
 	public void Set_cchTest(int value) {
 		checkDisposed(); // make sure that this object has not been disposed
-		String[] args = new String[] {"System.Int32"};
-		Object[] newArgs = convertArgsFromJava(args, new Object[] {new Integer(value)});
+		String[] argTypes = new String[] {"System.Int32"};
+		Object[] newArgs = convertArgsFromJava(argTypes, new Object[] {new Integer(value)});
 
 		try {
-			myDotNetSideProxy.setIntInstanceField(theObjID, "cchTest", args[0], value);
+			myDotNetSideProxy.setIntInstanceField(theObjID, "cchTest", argTypes[0], value);
 			m_cchTest = value; // mirror the property being set
 		}
 		catch(Throwable t) {

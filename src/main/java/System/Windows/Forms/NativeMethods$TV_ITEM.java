@@ -66,7 +66,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 		com.jnbridge.jnbcore.DotNetObjectBase
 				.convertArgsFromJava(new String[] {}, new Object[] {});
 		try {
-			String[] theArgs = { "System.String" };
+			String[] theParamTypes = { "System.String" };
 			Object[] theParams = { dotNetType };
 			// The returned object is converted to a Java System.Type proxy before it is stored and
 			// returned.
@@ -74,7 +74,7 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 					.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase
 							.getCurrentDotNetSideProxy().objectStaticCall(
 									"com.jnbridge.jnbcore.ArgConverter",
-									"getType", theArgs, theParams),
+									"getType", theParamTypes, theParams),
 							"System.Type", null);
 			return s_dotNetClass;
 		} catch (Throwable t) {
@@ -104,17 +104,15 @@ public final class NativeMethods$TV_ITEM extends ValueType {
 		Object[] theConvertedArgs = com.jnbridge.jnbcore.DotNetObjectBase
 				.convertArgsFromJava(theParamTypes, new Object[] {});
 		try {
-			java.lang.String jniReturnedValue;
 			// The object reference is checked only after the argument conversion and before the
 			// virtual call.
 			super.checkReference();
 			// Dispatches to the .NET ToString through objectVirtualCall, so an override on the
 			// .NET side is the one that runs.
-			jniReturnedValue = (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase
+			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 							theObjID, "ToString", theParamTypes,
 							theConvertedArgs), "java.lang.String", null);
-			return jniReturnedValue;
 		} catch (Throwable t) {
 			if (t instanceof JNBException) {
 				com.jnbridge.jnbcore.ExceptionFactory.throwException(

@@ -24,17 +24,16 @@ public final class NativeMethods$WndProcHelper extends Object {
 	public static Type GetDotNetClass() {
 		Type typeObj;
 		
-		String[] stemp0 = new String[0];
-		DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String[] argTypes = new String[0];
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try {
 			// Asks the .NET side for the Type by name on every call; no stored value is read
 			// first.
 			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
-			Type retValue156 =typeObj;
 		// s_dotNetClass is overwritten with the result of each lookup.
-		s_dotNetClass = retValue156;
-		return retValue156;
+		s_dotNetClass = typeObj;
+		return typeObj;
 		}
 		catch(Throwable e) {
 			Throwable t = e;
@@ -68,16 +67,15 @@ public final class NativeMethods$WndProcHelper extends Object {
 	}
 	public String toString() {
 		checkDisposed();
-		String javaReturn;
 		
-		String [] stemp0 = new String[0];
-		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String [] argTypes = new String[0];
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try {
 			// checkReference sits inside the try so its failures go through the same exception
 			// mapping as the call itself.
 			checkReference();
-			javaReturn = (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", stemp0, otemp0), "java.lang.String", null);			return javaReturn;
+			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
 	
 		} catch(Throwable e) {
 			Throwable t = e;

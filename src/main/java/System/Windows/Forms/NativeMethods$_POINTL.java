@@ -25,16 +25,15 @@ public final class NativeMethods$_POINTL extends Object {
 	public static Type GetDotNetClass() {
 		Type typeObj;
 		
-		String[] stemp0 = new String[0];
-		DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String[] argTypes = new String[0];
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try {
 			// This is a fresh static getType call by name each time, the same as in the other
 			// proxies.
 			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
-			Type retValue156 =typeObj;
-		s_dotNetClass = retValue156;
-		return retValue156;
+		s_dotNetClass = typeObj;
+		return typeObj;
 		}
 		catch(Throwable e) {
 			Throwable t = e;
@@ -67,14 +66,13 @@ public final class NativeMethods$_POINTL extends Object {
 	public String toString() {
 		// A disposed proxy fails here, before any call reaches the .NET side.
 		checkDisposed();
-		String javaReturn;
 		
-		String [] stemp0 = new String[0];
-		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String [] argTypes = new String[0];
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try {
 			checkReference();
-			javaReturn = (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", stemp0, otemp0), "java.lang.String", null);			return javaReturn;
+			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
 	
 		} catch(Throwable e) {
 			Throwable t = e;
@@ -95,14 +93,14 @@ public final class NativeMethods$_POINTL extends Object {
 public NativeMethods$_POINTL()  {
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$_POINTL");
 		
-		String [] stemp0 = new String[0];
-		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String [] argTypes = new String[0];
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 		
 		
 		try {
 			// construct creates the .NET object and register binds the returned id to this proxy.
 			// The type name comes from Overrides, with the '+' nested form as the default.
-			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this, "System.Windows.Forms.NativeMethods+_POINTL"), stemp0, otemp0));
+			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this, "System.Windows.Forms.NativeMethods+_POINTL"), argTypes, args));
 		}
 		catch(Throwable e) {
 			Throwable t = e;
@@ -125,8 +123,8 @@ public NativeMethods$_POINTL()  {
 		public int Get_x() {
 			// A disposed proxy fails here before any round trip.
 			checkDisposed();
-			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
+			String [] argTypes = new String[0];
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 			try {
 				// Every read goes to .NET and refreshes m_x, so m_x is only returned right after
@@ -154,10 +152,10 @@ public NativeMethods$_POINTL()  {
 		
 			public void Set_x(int value) {
 			checkDisposed();
-			String [] stemp1 = new String[]{"System.Int32"};
+			String [] argTypes = new String[]{"System.Int32"};
 			// The value is boxed and tagged System.Int32 to match the type named in the field
 			// write below.
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "x", "System.Int32", value);
@@ -182,8 +180,8 @@ public NativeMethods$_POINTL()  {
 private int	 m_y;// The following field's value should always be in synch with the .NET property
 		public int Get_y() {
 			checkDisposed();
-			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
+			String [] argTypes = new String[0];
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 			try {
 				// This is the same read-through as Get_x, but for field y.
@@ -208,8 +206,8 @@ private int	 m_y;// The following field's value should always be in synch with t
 		
 			public void Set_y(int value) {
 			checkDisposed();
-			String [] stemp1 = new String[]{"System.Int32"};
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
+			String [] argTypes = new String[]{"System.Int32"};
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "y", "System.Int32", value);

@@ -26,16 +26,15 @@ public final class NativeMethods$tagCONTROLINFO extends Object {
 	public static Type GetDotNetClass() {
 		Type typeObj;
 		
-		String[] stemp0 = new String[0];
-		DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String[] argTypes = new String[0];
+		DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try {
 			// The Type is looked up by the dotNetType name on every call and is not reused from
 			// s_dotNetClass.
 			typeObj = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
-			Type retValue156 =typeObj;
-		s_dotNetClass = retValue156;
-		return retValue156;
+		s_dotNetClass = typeObj;
+		return typeObj;
 		}
 		catch(Throwable e) {
 			Throwable t = e;
@@ -65,16 +64,15 @@ public final class NativeMethods$tagCONTROLINFO extends Object {
 	}
 	public String toString() {
 		checkDisposed();
-		String javaReturn;
 		
-		String [] stemp0 = new String[0];
-		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String [] argTypes = new String[0];
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 		try {
 			checkReference();
 			// checkReference runs inside the try, so its failures are mapped like those of the
 			// ToString call.
-			javaReturn = (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", stemp0, otemp0), "java.lang.String", null);			return javaReturn;
+			return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
 	
 		} catch(Throwable e) {
 			Throwable t = e;
@@ -95,14 +93,14 @@ public final class NativeMethods$tagCONTROLINFO extends Object {
 public NativeMethods$tagCONTROLINFO()  {
 		super(DotNetObjectBase.marker, "System.Windows.Forms.NativeMethods$tagCONTROLINFO");
 		
-		String [] stemp0 = new String[0];
-		java.lang.Object [] otemp0 = DotNetObjectBase.convertArgsFromJava(stemp0, new java.lang.Object[0]);
+		String [] argTypes = new String[0];
+		java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 		
 		
 		try {
 			// The id from construct is registered to this proxy, and later field calls address the
 			// object through theObjID.
-			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this, "System.Windows.Forms.NativeMethods+tagCONTROLINFO"), stemp0, otemp0));
+			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName((Object)this, "System.Windows.Forms.NativeMethods+tagCONTROLINFO"), argTypes, args));
 		}
 		catch(Throwable e) {
 			Throwable t = e;
@@ -124,8 +122,8 @@ public NativeMethods$tagCONTROLINFO()  {
 	private int	 m_cb;// The following field's value should always be in synch with the .NET property
 		public int Get_cb() {
 			checkDisposed();
-			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
+			String [] argTypes = new String[0];
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 			try {
 				// Each read fetches cb from .NET and refreshes m_cb.
@@ -152,8 +150,8 @@ public NativeMethods$tagCONTROLINFO()  {
 		
 			public void Set_cb(int value) {
 			checkDisposed();
-			String [] stemp1 = new String[]{"System.Int32"};
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
+			String [] argTypes = new String[]{"System.Int32"};
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "cb", "System.Int32", value);
@@ -178,8 +176,8 @@ public NativeMethods$tagCONTROLINFO()  {
 private IntPtr	 m_hAccel;// The following field's value should always be in synch with the .NET property
 		public IntPtr Get_hAccel() {
 			checkDisposed();
-			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
+			String [] argTypes = new String[0];
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 			try {
 				// Unlike the int fields, the IntPtr is fetched as an object and converted with
@@ -207,13 +205,13 @@ private IntPtr	 m_hAccel;// The following field's value should always be in sync
 		
 			public void Set_hAccel(IntPtr value) {
 			checkDisposed();
-			String [] stemp1 = new String[]{"System.IntPtr"};
-			// Unlike the numeric setters, this one sends the converted argument otemp1[0]. The
+			String [] argTypes = new String[]{"System.IntPtr"};
+			// Unlike the numeric setters, this one sends the converted argument args[0]. The
 			// unconverted value is what m_hAccel keeps.
-			java.lang.Object [] otemp1 = DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{value});
+			java.lang.Object [] args = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{value});
 
 			try {
-				myDotNetSideProxy.setObjectInstanceField(theObjID, "hAccel", "System.IntPtr", otemp1[0]);
+				myDotNetSideProxy.setObjectInstanceField(theObjID, "hAccel", "System.IntPtr", args[0]);
 				// m_hAccel is updated only after the remote write succeeds.
 				m_hAccel = value;
 			} catch(Throwable e) {
@@ -234,8 +232,8 @@ private IntPtr	 m_hAccel;// The following field's value should always be in sync
 private short	 m_cAccel;// The following field's value should always be in synch with the .NET property
 		public short Get_cAccel() {
 			checkDisposed();
-			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
+			String [] argTypes = new String[0];
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 			try {
 				// This is read as a 16-bit field, so the result stays within -32768 to 32767.
@@ -260,10 +258,10 @@ private short	 m_cAccel;// The following field's value should always be in synch
 		
 			public void Set_cAccel(short value) {
 			checkDisposed();
-			String [] stemp1 = new String[]{"System.Int16"};
+			String [] argTypes = new String[]{"System.Int16"};
 			// The value is boxed as Short and tagged System.Int16. Callers holding an int must
 			// narrow it first, and (short)40000 becomes -25536.
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Short(value)});
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Short(value)});
 
 			try {
 				myDotNetSideProxy.setShortInstanceField(theObjID, "cAccel", "System.Int16", value);
@@ -287,8 +285,8 @@ private short	 m_cAccel;// The following field's value should always be in synch
 private int	 m_dwFlags;// The following field's value should always be in synch with the .NET property
 		public int Get_dwFlags() {
 			checkDisposed();
-			String [] stemp1 = new String[0];
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[0]);
+			String [] argTypes = new String[0];
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[0]);
 
 			try {
 				// dwFlags is read as a signed int, so a flag word with its top bit set comes back
@@ -314,8 +312,8 @@ private int	 m_dwFlags;// The following field's value should always be in synch 
 		
 			public void Set_dwFlags(int value) {
 			checkDisposed();
-			String [] stemp1 = new String[]{"System.Int32"};
-			DotNetObjectBase.convertArgsFromJava(stemp1, new java.lang.Object[]{new Integer(value)});
+			String [] argTypes = new String[]{"System.Int32"};
+			DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{new Integer(value)});
 
 			try {
 				myDotNetSideProxy.setIntInstanceField(theObjID, "dwFlags", "System.Int32", value);

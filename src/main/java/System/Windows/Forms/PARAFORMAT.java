@@ -28,7 +28,7 @@ public class PARAFORMAT extends Object {
 	}
 	
 	/**
-	 * toIgnore is only forwarded to the superclass.
+	 * objID is only forwarded to the superclass.
 	 */
 	protected PARAFORMAT(InternalConstructorMarker cm, String dotNetType, long objID) {
 	    super(cm, dotNetType, objID);

@@ -36,18 +36,18 @@ public final class Padding extends ValueType {
 			s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",dnJavaTypeNames,new java.lang.Object[] {dotNetType}),"System.Type",null); 
 			return s_dotNetClass;
 		}  
-		catch (Throwable throwableMan)  {  
+		catch (Throwable e)  {  
 			// JNBException is handed to ExceptionFactory with the shared object map so it can be
 			// rethrown in its mapped form. Keep this branch ahead of the RuntimeException test so
 			// a JNBException never takes the plain rethrow path.
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}   
 		// The compiler cannot tell that ExceptionFactory.throwException never returns, so a return
 		// is required after the catch. This null is reached only if that call returns without
@@ -68,15 +68,15 @@ public final class Padding extends ValueType {
 			// the two methods.
 			return ((java.lang.String)DotNetObjectBase.convertObjToJava((    this.myDotNetSideProxy.objectVirtualCall(    this.theObjID, "ToString", dnJavaTypeNames, dnArgs)), "java.lang.String", null));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return null; 
 	}  
@@ -108,15 +108,15 @@ public final class Padding extends ValueType {
             // every later instance call needs that ID.
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 	}  
 
@@ -133,15 +133,15 @@ public final class Padding extends ValueType {
         try {  
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 	}  
 	
@@ -164,15 +164,15 @@ public final class Padding extends ValueType {
 			m_Empty = (Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().getObjectStaticField("System.Windows.Forms.Padding", "Empty",dnArgs,"System.Windows.Forms.Padding"), "System.Windows.Forms.Padding", null); 
 			return m_Empty;
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return null; 
 	}
@@ -192,15 +192,15 @@ public final class Padding extends ValueType {
         try {  
 			return (Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.Padding", "Add",dnJavaTypeNames,dnArgs),"System.Windows.Forms.Padding", null); 
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return null; 
 	}
@@ -219,15 +219,15 @@ public final class Padding extends ValueType {
         try {  
 			return (Padding)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.Padding", "Subtract",dnJavaTypeNames,dnArgs),"System.Windows.Forms.Padding", null); 
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return null; 
 	}
@@ -252,15 +252,15 @@ public final class Padding extends ValueType {
         try {  
 			return (     this.myDotNetSideProxy.booleanVirtualCall(    this.theObjID, "Equals", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return false; 
 	}
@@ -277,15 +277,15 @@ public final class Padding extends ValueType {
 		try {  
 			return ((    this.myDotNetSideProxy.intVirtualCall(    this.theObjID, "GetHashCode", dnJavaTypeNames, dnArgs)));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}   @Override
@@ -298,15 +298,15 @@ public final class Padding extends ValueType {
 			// This passes this.myDotNetSideProxy to convertObjToJava, where toString passes null.
 			return ((java.lang.String)DotNetObjectBase.convertObjToJava((    this.myDotNetSideProxy.objectVirtualCall(    this.theObjID, "ToString", dnJavaTypeNames, dnArgs)), "java.lang.String", this.myDotNetSideProxy));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return null; 
 	}
@@ -324,15 +324,15 @@ public final class Padding extends ValueType {
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "All", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}   
@@ -353,15 +353,15 @@ public final class Padding extends ValueType {
 			// arrays carry no index arguments because All is not an indexed property.
 			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "All", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 	}  
 
@@ -374,15 +374,15 @@ public final class Padding extends ValueType {
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Bottom", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}   
@@ -398,15 +398,15 @@ public final class Padding extends ValueType {
 			// Writes Bottom only. All then reads as -1 unless the four sides end up equal.
 			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Bottom", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 	}  
 
@@ -419,15 +419,15 @@ public final class Padding extends ValueType {
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Left", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}   
@@ -443,15 +443,15 @@ public final class Padding extends ValueType {
 			// Writes Left only. Horizontal changes by the same amount.
 			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Left", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 	}  
 
@@ -464,15 +464,15 @@ public final class Padding extends ValueType {
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Right", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}   
@@ -488,15 +488,15 @@ public final class Padding extends ValueType {
 			// Writes Right only. Horizontal changes by the same amount.
 			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Right", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 	}  
 
@@ -509,15 +509,15 @@ public final class Padding extends ValueType {
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Top", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}   
@@ -533,15 +533,15 @@ public final class Padding extends ValueType {
 			// Writes Top only. Vertical changes by the same amount.
 			this.myDotNetSideProxy.setIntInstanceProperty( this.theObjID, "Top", "System.Int32",value, new String[0],  DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]) ); 
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 	}  
 
@@ -557,15 +557,15 @@ public final class Padding extends ValueType {
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Horizontal", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}  
@@ -581,15 +581,15 @@ public final class Padding extends ValueType {
 		try {  
 			return (    this.myDotNetSideProxy.getIntInstanceProperty(    this.theObjID, "Vertical", dnJavaTypeNames, dnArgs));
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return 0; 
 	}  
@@ -605,15 +605,15 @@ public final class Padding extends ValueType {
 		try {  
 			return  (Size) DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty( this.theObjID, "Size", "System.Drawing.Size",dnJavaTypeNames, dnArgs),  "System.Drawing.Size", this.myDotNetSideProxy);
 		}  
-		catch (Throwable throwableMan)  {  
-			if (throwableMan instanceof JNBException)  
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)throwableMan, DotNetObjectBase.objMap); 
-			else if (throwableMan instanceof RuntimeException) 
-				throw (RuntimeException)throwableMan;
-			else if (throwableMan instanceof Error) 
-				throw (Error)throwableMan;
+		catch (Throwable e)  {  
+			if (e instanceof JNBException)  
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); 
+			else if (e instanceof RuntimeException) 
+				throw (RuntimeException)e;
+			else if (e instanceof Error) 
+				throw (Error)e;
 			else
-				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(throwableMan)); 
+				throw (RuntimeException)(new com.jnbridge.jnbcore.JNBridgeInternalError(e)); 
 		}  
 		return null; 
 	}   

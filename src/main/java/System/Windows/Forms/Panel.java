@@ -77,14 +77,13 @@ public class Panel extends ScrollableControl
                                                                                                 new String[] {"System.String"}, new Object[] {Panel.dotNetType}),
                                                                   "System.Type",(IDotNetSideProxy) null);
       }
-      catch (Throwable jnbExc1)
+      catch (Throwable e)
       {
-         Throwable jnbExc2 = jnbExc1;
-         if (jnbExc2 instanceof JNBException)
+         if (e instanceof JNBException)
          {
             // The return below runs only if throwException comes back without throwing. It gives
             // the compiler a value on that path, so the caller would then get null.
-            ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+            ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             return null;
          }
          // Exception translation shared by every member. A JNBException carries a fault raised
@@ -92,13 +91,13 @@ public class Panel extends ScrollableControl
          // unchanged. Any other checked Throwable is wrapped in JNBridgeInternalError, so only
          // unchecked exceptions ever leave these methods. The cast on the throw line depends on
          // that wrapper being a RuntimeException.
-         if (!(jnbExc2 instanceof java.lang.RuntimeException))
+         if (!(e instanceof java.lang.RuntimeException))
          {
-            if (jnbExc2 instanceof java.lang.Error)
-               throw (java.lang.Error)jnbExc2;
-            jnbExc2 = new JNBridgeInternalError(jnbExc2);
+            if (e instanceof java.lang.Error)
+               throw (java.lang.Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (java.lang.RuntimeException) jnbExc2;
+         throw (java.lang.RuntimeException) e;
       }
       return s_dotNetClass;
    }
@@ -122,24 +121,22 @@ public class Panel extends ScrollableControl
             super.checkReference();
             // toString passes a null proxy to convertObjToJava, while ToString passes
             // myDotNetSideProxy. Both invoke the same .NET "ToString" with no arguments.
-            String theString = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", overloadStrings, args), "java.lang.String", (IDotNetSideProxy) null);
-            return theString;
+            return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", overloadStrings, args), "java.lang.String", (IDotNetSideProxy) null);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return null;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -159,21 +156,20 @@ public class Panel extends ScrollableControl
          {
             myDotNetSideProxy.voidVirtualCall(theObjID, "OnResize", overloadStrings, args);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -198,21 +194,20 @@ public class Panel extends ScrollableControl
             // throws, register never runs and this proxy stays without a .NET object.
             register(objID);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -227,24 +222,22 @@ public class Panel extends ScrollableControl
          Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] { });
          try
          {
-            String theString = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", overloadStrings, args), "java.lang.String", myDotNetSideProxy);
-            return theString;
+            return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", overloadStrings, args), "java.lang.String", myDotNetSideProxy);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return null;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -260,25 +253,23 @@ public class Panel extends ScrollableControl
         Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] {});
         try
         {
-           boolean theBoolean = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoSize", overloadStrings, args);
-           return theBoolean;
+           return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "AutoSize", overloadStrings, args);
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               // Reached only if throwException returns; false is then the value the caller sees.
               return false;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -298,21 +289,20 @@ public class Panel extends ScrollableControl
            // built above is not used in this call; only the empty index arguments are passed.
            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "AutoSize", "System.Boolean", value, overloadStrings1, args1);
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-                jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -329,24 +319,22 @@ public class Panel extends ScrollableControl
          {
             // The .NET type name is given twice: once for the property read, and once as the
             // target of convertObjToJava.
-            AutoSizeMode theValue = (AutoSizeMode)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AutoSizeMode", "System.Windows.Forms.AutoSizeMode", overloadStrings, args), "System.Windows.Forms.AutoSizeMode", myDotNetSideProxy);
-            return theValue;
+            return (AutoSizeMode)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AutoSizeMode", "System.Windows.Forms.AutoSizeMode", overloadStrings, args), "System.Windows.Forms.AutoSizeMode", myDotNetSideProxy);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return null;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -370,21 +358,20 @@ public class Panel extends ScrollableControl
                myDotNetSideProxy.setObjectInstanceProperty(theObjID, "AutoSizeMode", "System.Windows.Forms.AutoSizeMode", args[0], overloadStrings1, args1);
             }
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -398,24 +385,22 @@ public class Panel extends ScrollableControl
          Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] { });
          try
          {
-            BorderStyle theValue = (BorderStyle)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BorderStyle", "System.Windows.Forms.BorderStyle", overloadStrings, args), "System.Windows.Forms.BorderStyle", myDotNetSideProxy);
-            return theValue;
+            return (BorderStyle)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "BorderStyle", "System.Windows.Forms.BorderStyle", overloadStrings, args), "System.Windows.Forms.BorderStyle", myDotNetSideProxy);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return null;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -435,21 +420,20 @@ public class Panel extends ScrollableControl
                myDotNetSideProxy.setObjectInstanceProperty(theObjID, "BorderStyle", "System.Windows.Forms.BorderStyle", args[0], overloadStrings1, args1);
             }
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -465,24 +449,22 @@ public class Panel extends ScrollableControl
          Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] { });
          try
          {
-            CreateParams theValue = (CreateParams)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CreateParams", "System.Windows.Forms.CreateParams", overloadStrings, args), "System.Windows.Forms.CreateParams", myDotNetSideProxy);
-            return theValue;
+            return (CreateParams)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "CreateParams", "System.Windows.Forms.CreateParams", overloadStrings, args), "System.Windows.Forms.CreateParams", myDotNetSideProxy);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return null;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -497,24 +479,22 @@ public class Panel extends ScrollableControl
          Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] { });
          try
          {
-            Size theValue = (Size)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefaultSize", "System.Drawing.Size", overloadStrings, args), "System.Drawing.Size", myDotNetSideProxy);
-            return theValue;
+            return (Size)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefaultSize", "System.Drawing.Size", overloadStrings, args), "System.Drawing.Size", myDotNetSideProxy);
          }
-         catch (Throwable jnbExc1)
+         catch (Throwable e)
          {
-            Throwable jnbExc2 = jnbExc1;
-            if (jnbExc2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-               ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+               ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
                return null;
             }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-               jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+               e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -529,24 +509,22 @@ public class Panel extends ScrollableControl
         Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] {});
         try
         {
-           boolean theBoolean = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "TabStop", overloadStrings, args);
-           return theBoolean;
+           return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "TabStop", overloadStrings, args);
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return false;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -567,21 +545,20 @@ public class Panel extends ScrollableControl
 
            myDotNetSideProxy.setBooleanInstanceProperty(theObjID, "TabStop", "System.Boolean", value, overloadStrings1, args1);
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-                jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -596,24 +573,22 @@ public class Panel extends ScrollableControl
         Object[] args = DotNetObjectBase.convertArgsFromJava(overloadStrings, new Object[] {});
         try
         {
-           String theString = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Text", "System.String", overloadStrings, args), "java.lang.String", myDotNetSideProxy);
-           return theString;
+           return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Text", "System.String", overloadStrings, args), "java.lang.String", myDotNetSideProxy);
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return null;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -635,21 +610,20 @@ public class Panel extends ScrollableControl
 
 myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", args[0], overloadStrings1, args1);
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-            if (!(jnbExc2 instanceof java.lang.RuntimeException))
+            if (!(e instanceof java.lang.RuntimeException))
             {
-               if (jnbExc2 instanceof java.lang.Error)
-                  throw (java.lang.Error)jnbExc2;
-                jnbExc2 = new JNBridgeInternalError(jnbExc2);
+               if (e instanceof java.lang.Error)
+                  throw (java.lang.Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (java.lang.RuntimeException) jnbExc2;
+            throw (java.lang.RuntimeException) e;
          }
       }
 
@@ -676,21 +650,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            // rejected is therefore never stored.
            m_AutoSizeChanged = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -709,21 +682,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.removeInstanceEvent(theObjID, "AutoSizeChanged", "System.EventHandler", args);
            m_AutoSizeChanged = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -743,21 +715,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.addInstanceEvent(theObjID, "KeyUp", "System.Windows.Forms.KeyEventHandler", args);
            m_KeyUp = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -775,21 +746,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.removeInstanceEvent(theObjID, "KeyUp", "System.Windows.Forms.KeyEventHandler", args);
            m_KeyUp = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -809,21 +779,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.addInstanceEvent(theObjID, "KeyDown", "System.Windows.Forms.KeyEventHandler", args);
            m_KeyDown = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -841,21 +810,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.removeInstanceEvent(theObjID, "KeyDown", "System.Windows.Forms.KeyEventHandler", args);
            m_KeyDown = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -875,21 +843,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.addInstanceEvent(theObjID, "KeyPress", "System.Windows.Forms.KeyPressEventHandler", args);
            m_KeyPress = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -907,21 +874,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.removeInstanceEvent(theObjID, "KeyPress", "System.Windows.Forms.KeyPressEventHandler", args);
            m_KeyPress = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -941,21 +907,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.addInstanceEvent(theObjID, "TextChanged", "System.EventHandler", args);
            m_TextChanged = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 
@@ -973,21 +938,20 @@ myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Text", "System.String", a
            myDotNetSideProxy.removeInstanceEvent(theObjID, "TextChanged", "System.EventHandler", args);
            m_TextChanged = value;
         }
-        catch (Throwable jnbExc1)
+        catch (Throwable e)
         {
-           Throwable jnbExc2 = jnbExc1;
-           if (jnbExc2 instanceof JNBException)
+           if (e instanceof JNBException)
            {
-              ExceptionFactory.throwException((JNBException) jnbExc2, DotNetObjectBase.objMap);
+              ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
               return;
            }
-           if (!(jnbExc2 instanceof java.lang.RuntimeException))
+           if (!(e instanceof java.lang.RuntimeException))
            {
-              if (jnbExc2 instanceof java.lang.Error)
-                 throw (java.lang.Error)jnbExc2;
-              jnbExc2 = new JNBridgeInternalError(jnbExc2);
+              if (e instanceof java.lang.Error)
+                 throw (java.lang.Error)e;
+              e = new JNBridgeInternalError(e);
            }
-           throw (java.lang.RuntimeException) jnbExc2;
+           throw (java.lang.RuntimeException) e;
         }
      }
 

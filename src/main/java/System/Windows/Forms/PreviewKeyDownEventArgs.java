@@ -124,8 +124,7 @@ public class PreviewKeyDownEventArgs extends EventArgs {
 		try {
 			// Boolean and int properties come back as primitives through typed getters. No Java
 			// conversion step is needed.
-			boolean result = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
-			return result;
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
 		} catch (com.jnbridge.jnbcore.JNBException e) {
 			com.jnbridge.jnbcore.ExceptionFactory.throwException(e, DotNetObjectBase.objMap);
 		} catch (RuntimeException e) {
@@ -146,8 +145,7 @@ public class PreviewKeyDownEventArgs extends EventArgs {
 		String[] argtypes = new String[] {};
 		Object[] argobjs = DotNetObjectBase.convertArgsFromJava(argtypes, new Object[] {});		 	
 		try {
-			boolean result = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
-			return result;
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
 		} catch (com.jnbridge.jnbcore.JNBException e) {
 			com.jnbridge.jnbcore.ExceptionFactory.throwException(e, DotNetObjectBase.objMap);
 		} catch (RuntimeException e) {
@@ -197,8 +195,7 @@ public class PreviewKeyDownEventArgs extends EventArgs {
 		String[] argtypes = new String[] {};
 		Object[] argobjs = DotNetObjectBase.convertArgsFromJava(argtypes, new Object[] {});		 	
 		try {
-			int result = myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, argtypes, argobjs);
-			return result;
+			return myDotNetSideProxy.getIntInstanceProperty(theObjID, propName, argtypes, argobjs);
 		} catch (com.jnbridge.jnbcore.JNBException e) {
 			com.jnbridge.jnbcore.ExceptionFactory.throwException(e, DotNetObjectBase.objMap);
 		} catch (RuntimeException e) {
@@ -267,8 +264,7 @@ public class PreviewKeyDownEventArgs extends EventArgs {
 		String[] argtypes = new String[] {};
 		Object[] argobjs = DotNetObjectBase.convertArgsFromJava(argtypes, new Object[] {});		 	
 		try {
-			boolean result = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
-			return result;
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
 		} catch (com.jnbridge.jnbcore.JNBException e) {
 			com.jnbridge.jnbcore.ExceptionFactory.throwException(e, DotNetObjectBase.objMap);
 		} catch (RuntimeException e) {
@@ -288,8 +284,7 @@ public class PreviewKeyDownEventArgs extends EventArgs {
 		String[] argtypes = new String[] {};
 		Object[] argobjs = DotNetObjectBase.convertArgsFromJava(argtypes, new Object[] {});		 	
 		try {
-			boolean result = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
-			return result;
+			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, propName, argtypes, argobjs);
 		} catch (com.jnbridge.jnbcore.JNBException e) {
 			com.jnbridge.jnbcore.ExceptionFactory.throwException(e, DotNetObjectBase.objMap);
 		} catch (RuntimeException e) {

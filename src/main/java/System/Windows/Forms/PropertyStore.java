@@ -113,8 +113,7 @@ public class PropertyStore extends Object
 			super.checkReference();
 			// The String result is converted with a null proxy argument. Object results such as
 			// Color or Padding pass myDotNetSideProxy instead.
-			String toDo0Result = (String)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "ToString",  argTypes , convertedArgs), "java.lang.String", null));
-			return(toDo0Result);
+			return (String)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "ToString",  argTypes , convertedArgs), "java.lang.String", null));
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				// The return after throwException is only reached if that call returns without
@@ -197,8 +196,7 @@ public class PropertyStore extends Object
 		try {
 			// The boolean comes back directly from booleanVirtualCall, so no result conversion is
 			// needed.
-			boolean toDo0Result = myDotNetSideProxy.booleanVirtualCall(theObjID,  "ContainsInteger",  argTypes , convertedArgs);
-			return(toDo0Result);
+			return myDotNetSideProxy.booleanVirtualCall(theObjID,  "ContainsInteger",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -236,8 +234,7 @@ public class PropertyStore extends Object
 		try {
 			// ContainsObject checks the object entries, while ContainsInteger checks the integer
 			// entries. The same key value can be looked up in either one.
-			boolean toDo0Result = myDotNetSideProxy.booleanVirtualCall(theObjID,  "ContainsObject",  argTypes , convertedArgs);
-			return(toDo0Result);
+			return myDotNetSideProxy.booleanVirtualCall(theObjID,  "ContainsObject",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -273,8 +270,7 @@ public class PropertyStore extends Object
 		try {
 			// The call is a static call on the .NET type named by its literal name, so it does not
 			// go through any override mapping.
-			int toDo0Result = getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.PropertyStore", "CreateKey",  argTypes , convertedArgs);
-			return(toDo0Result);
+			return getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.PropertyStore", "CreateKey",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -313,8 +309,7 @@ public class PropertyStore extends Object
 		try {
 			// The .NET Color result is converted back into the Java Color proxy type, with
 			// myDotNetSideProxy passed to the conversion.
-			Color toDo0Result = (Color)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetColor",  argTypes , convertedArgs), "System.Drawing.Color", myDotNetSideProxy));
-			return(toDo0Result);
+			return (Color)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetColor",  argTypes , convertedArgs), "System.Drawing.Color", myDotNetSideProxy));
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -357,8 +352,7 @@ public class PropertyStore extends Object
 			// The .NET overload writes its Boolean back by reference, but a Java boolean is passed
 			// by value, so the found parameter is only an input; the results of the call come back
 			// in the returned Hashtable, and the caller has to read them from there.
-			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetColor",  argTypes, convertedArgs);
-			return(toDo10Result);
+			return myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetColor",  argTypes, convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -396,8 +390,7 @@ public class PropertyStore extends Object
 		try {
 			// Same pattern as GetColor: the result is converted to the Java Padding type named by
 			// "System.Windows.Forms.Padding".
-			Padding toDo0Result = (Padding)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetPadding",  argTypes , convertedArgs), "System.Windows.Forms.Padding", myDotNetSideProxy));
-			return(toDo0Result);
+			return (Padding)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetPadding",  argTypes , convertedArgs), "System.Windows.Forms.Padding", myDotNetSideProxy));
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -435,8 +428,7 @@ public class PropertyStore extends Object
 		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
 		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
-			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetPadding",  argTypes, convertedArgs);
-			return(toDo10Result);
+			return myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetPadding",  argTypes, convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -474,8 +466,7 @@ public class PropertyStore extends Object
 		try {
 			// GetSize is only available here in its by-ref form. Its results are read from the
 			// returned Hashtable.
-			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetSize",  argTypes, convertedArgs);
-			return(toDo10Result);
+			return myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetSize",  argTypes, convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -513,8 +504,7 @@ public class PropertyStore extends Object
 		try {
 			// The result is converted to the Java Rectangle type named by
 			// "System.Drawing.Rectangle".
-			Rectangle toDo0Result = (Rectangle)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetRectangle",  argTypes , convertedArgs), "System.Drawing.Rectangle", myDotNetSideProxy));
-			return(toDo0Result);
+			return (Rectangle)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetRectangle",  argTypes , convertedArgs), "System.Drawing.Rectangle", myDotNetSideProxy));
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -550,8 +540,7 @@ public class PropertyStore extends Object
 		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
 		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
-			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetRectangle",  argTypes, convertedArgs);
-			return(toDo10Result);
+			return myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetRectangle",  argTypes, convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -589,8 +578,7 @@ public class PropertyStore extends Object
 		try {
 			// On the fallback path after throwException, 0 is returned, and a caller cannot tell
 			// it apart from a stored value of 0.
-			int toDo0Result = myDotNetSideProxy.intVirtualCall(theObjID,  "GetInteger",  argTypes , convertedArgs);
-			return(toDo0Result);
+			return myDotNetSideProxy.intVirtualCall(theObjID,  "GetInteger",  argTypes , convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -627,8 +615,7 @@ public class PropertyStore extends Object
 		try {
 			// Like the other by-ref getters, this returns the raw Hashtable from refOutVirtualCall
 			// without converting its contents.
-			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetInteger",  argTypes, convertedArgs);
-			return(toDo10Result);
+			return myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetInteger",  argTypes, convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -666,8 +653,7 @@ public class PropertyStore extends Object
 		try {
 			// The result is converted as "System.Object", so the caller gets a System.Object and
 			// may need to cast it to a more specific type.
-			Object toDo0Result = (Object)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetObject",  argTypes , convertedArgs), "System.Object", myDotNetSideProxy));
-			return(toDo0Result);
+			return (Object)(DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,  "GetObject",  argTypes , convertedArgs), "System.Object", myDotNetSideProxy));
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);
@@ -702,8 +688,7 @@ public class PropertyStore extends Object
 		java.lang.Object objs[] = new java.lang.Object[]{new Integer(key), new Boolean(found)};
 		java.lang.Object convertedArgs[] = DotNetObjectBase.convertArgsFromJava(argTypes, objs);
 		try {
-			Hashtable toDo10Result = myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetObject",  argTypes, convertedArgs);
-			return(toDo10Result);
+			return myDotNetSideProxy.refOutVirtualCall(theObjID,  "GetObject",  argTypes, convertedArgs);
 		} catch(Throwable exc) {
 			if (exc instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) exc, DotNetObjectBase.objMap);

@@ -37,8 +37,7 @@ extends	Object
 			s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(tmpObj1, "System.Type", null);
 return s_dotNetClass;
 		}
-		catch(Throwable initThrownExc) { 
-			 java.lang.Object thrownObj = initThrownExc;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				// This return is reached only if throwException returns normally. The caller then
@@ -49,7 +48,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -82,8 +81,7 @@ return s_dotNetClass;
 			ret = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",	reqTypeNames, arguments );
 			return (String) DotNetObjectBase.convertObjToJava(ret, "java.lang.String", null);
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				// Reached only if throwException returns normally. toString then yields null,
@@ -94,7 +92,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -116,8 +114,7 @@ return s_dotNetClass;
 		this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), reqTypeNames, arguments));
 		return;
    	}
-   	catch(Throwable initThrownExc) { 
-   		 java.lang.Object thrownObj = initThrownExc;
+   	catch(Throwable thrownObj) { 
    		if (thrownObj instanceof JNBException) {
    			ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
    			return;
@@ -126,7 +123,7 @@ return s_dotNetClass;
    			if (thrownObj instanceof Error)
    				throw (Error) thrownObj;
    			else
-   	   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+   	   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
    		}
 		throw (RuntimeException) thrownObj; }
 	}
@@ -157,8 +154,7 @@ return s_dotNetClass;
 		this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), reqTypeNames, arguments));
 		return;
    	}
-   	catch(Throwable initThrownExc) { 
-   		 java.lang.Object thrownObj = initThrownExc;
+   	catch(Throwable thrownObj) { 
    		if (thrownObj instanceof JNBException) {
    			ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
    			// Reached only if throwException returns normally, which leaves the proxy
@@ -169,7 +165,7 @@ return s_dotNetClass;
    			if (thrownObj instanceof Error)
    				throw (Error) thrownObj;
    			else
-   	   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+   	   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
    		}
 		throw (RuntimeException) thrownObj; }
 	}
@@ -191,8 +187,7 @@ return s_dotNetClass;
 			m_cbSize = myDotNetSideProxy.getIntInstanceField(theObjID, "cbSize");
 			return m_cbSize; 
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				// Reached only if throwException returns normally. The caller then sees 0, which
@@ -203,7 +198,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -221,8 +216,7 @@ return s_dotNetClass;
 			myDotNetSideProxy.setIntInstanceField(theObjID, "cbSize", "System.Int32", value);
 			m_cbSize = value;
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -231,7 +225,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 }
@@ -250,8 +244,7 @@ return s_dotNetClass;
 			m_fMask = myDotNetSideProxy.getIntInstanceField(theObjID, "fMask");
 			return m_fMask; 
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -260,7 +253,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -277,8 +270,7 @@ return s_dotNetClass;
 			myDotNetSideProxy.setIntInstanceField(theObjID, "fMask", "System.Int32", value);
 			m_fMask = value;
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -287,7 +279,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 }
@@ -306,8 +298,7 @@ return s_dotNetClass;
 			m_nMin = myDotNetSideProxy.getIntInstanceField(theObjID, "nMin");
 			return m_nMin; 
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -316,7 +307,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -334,8 +325,7 @@ return s_dotNetClass;
 			myDotNetSideProxy.setIntInstanceField(theObjID, "nMin", "System.Int32", value);
 			m_nMin = value;
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -344,7 +334,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 }
@@ -361,8 +351,7 @@ return s_dotNetClass;
 			m_nMax = myDotNetSideProxy.getIntInstanceField(theObjID, "nMax");
 			return m_nMax; 
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -371,7 +360,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -389,8 +378,7 @@ return s_dotNetClass;
 			myDotNetSideProxy.setIntInstanceField(theObjID, "nMax", "System.Int32", value);
 			m_nMax = value;
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -399,7 +387,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 }
@@ -416,8 +404,7 @@ return s_dotNetClass;
 			m_nPage = myDotNetSideProxy.getIntInstanceField(theObjID, "nPage");
 			return m_nPage; 
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -426,7 +413,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -444,8 +431,7 @@ return s_dotNetClass;
 			myDotNetSideProxy.setIntInstanceField(theObjID, "nPage", "System.Int32", value);
 			m_nPage = value;
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -454,7 +440,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 }
@@ -471,8 +457,7 @@ return s_dotNetClass;
 			m_nPos = myDotNetSideProxy.getIntInstanceField(theObjID, "nPos");
 			return m_nPos; 
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -481,7 +466,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -499,8 +484,7 @@ return s_dotNetClass;
 			myDotNetSideProxy.setIntInstanceField(theObjID, "nPos", "System.Int32", value);
 			m_nPos = value;
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -509,7 +493,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 }
@@ -527,8 +511,7 @@ return s_dotNetClass;
 			m_nTrackPos = myDotNetSideProxy.getIntInstanceField(theObjID, "nTrackPos");
 			return m_nTrackPos; 
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return 0;
@@ -537,7 +520,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 	}
@@ -555,8 +538,7 @@ return s_dotNetClass;
 			myDotNetSideProxy.setIntInstanceField(theObjID, "nTrackPos", "System.Int32", value);
 			m_nTrackPos = value;
 		}
-		catch(Throwable thrownExc1) { 
-			 java.lang.Object thrownObj = thrownExc1;
+		catch(Throwable thrownObj) { 
 			if (thrownObj instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException)thrownObj, DotNetObjectBase.objMap);
 				return;
@@ -565,7 +547,7 @@ return s_dotNetClass;
 				if (thrownObj instanceof Error)
 					throw (Error) thrownObj;
 				else
-		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) thrownObj);
+		   			thrownObj = new com.jnbridge.jnbcore.JNBridgeInternalError(thrownObj);
 			}
 			throw (RuntimeException) thrownObj; }
 }

@@ -86,12 +86,11 @@ public class ScrollEventArgs extends EventArgs
 		try
 		{
 			super.checkReference();
-			String retnVal =
+			return
 				( String )DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", strs, args ),
 					"java.lang.String",
 					null );
-			return retnVal;
 		}
 		catch ( Throwable dotNetExc )
 		{
@@ -256,13 +255,12 @@ public class ScrollEventArgs extends EventArgs
 		{
 			// Enum results are converted back using the side proxy, unlike toString, which passes
 			// null.
-			ScrollOrientation retnVal = 
+			return 
 				( ScrollOrientation )
 					DotNetObjectBase.convertObjToJava(
 						myDotNetSideProxy.getObjectInstanceProperty( theObjID, "ScrollOrientation",
 							"System.Windows.Forms.ScrollOrientation", strs, args ), "System.Windows.Forms.ScrollOrientation",
 					myDotNetSideProxy );
-			return retnVal;
 		}
 		catch ( Throwable dotNetExc )
 		{
@@ -292,13 +290,12 @@ public class ScrollEventArgs extends EventArgs
 		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
 		try
 		{
-			ScrollEventType retnVal = 
+			return 
 				( ScrollEventType )
 					DotNetObjectBase.convertObjToJava(
 						myDotNetSideProxy.getObjectInstanceProperty( theObjID, "Type",
 							"System.Windows.Forms.ScrollEventType", strs, args ), "System.Windows.Forms.ScrollEventType",
 					myDotNetSideProxy );
-			return retnVal;
 		}
 		catch ( Throwable dotNetExc )
 		{
@@ -331,8 +328,7 @@ public class ScrollEventArgs extends EventArgs
 		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
 		try
 		{
-			int retnVal = myDotNetSideProxy.getIntInstanceProperty( theObjID, "NewValue", strs, args );
-			return retnVal;
+			return myDotNetSideProxy.getIntInstanceProperty( theObjID, "NewValue", strs, args );
 		}
 		catch ( Throwable dotNetExc )
 		{
@@ -402,8 +398,7 @@ public class ScrollEventArgs extends EventArgs
 		Object[] args = DotNetObjectBase.convertArgsFromJava( strs, new Object[0] );
 		try
 		{
-			int retnVal = myDotNetSideProxy.getIntInstanceProperty( theObjID, "OldValue", strs, args );
-			return retnVal;
+			return myDotNetSideProxy.getIntInstanceProperty( theObjID, "OldValue", strs, args );
 		}
 		catch ( Throwable dotNetExc )
 		{

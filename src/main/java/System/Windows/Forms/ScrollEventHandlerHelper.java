@@ -79,12 +79,11 @@ public final class ScrollEventHandlerHelper extends Object
 		try
 		{
 			super.checkReference();
-			String retnVal = 
+			return 
 				( String )DotNetObjectBase.convertObjToJava( 
 					myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", strs, args ), 
 					"java.lang.String",
 					null );
-			return retnVal;
 		}
 		catch ( Throwable dotNetExc )
 		{

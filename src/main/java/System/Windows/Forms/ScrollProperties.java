@@ -90,9 +90,8 @@ public abstract class ScrollProperties extends Object {
             // the proxy call.
             checkReference();
             // ToString is invoked virtually, so an override on the .NET side decides the text.
-            String _javaReturn = (String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
+            return (String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", types, dotNetArgs), "java.lang.String", null);
-            return _javaReturn;
         } catch (Throwable ex) {
             java.lang.Object o = ex;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -137,10 +136,9 @@ public abstract class ScrollProperties extends Object {
         try {
             // Unlike toString, which converts a plain string with a null proxy, this passes
             // myDotNetSideProxy along with the returned control object.
-            ScrollableControl _javaReturn = (ScrollableControl) convertObjToJava(
+            return (ScrollableControl) convertObjToJava(
                     myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ParentControl", "System.Windows.Forms.ScrollableControl", types, dotNetArgs),
                     "System.Windows.Forms.ScrollableControl", myDotNetSideProxy);
-            return _javaReturn;
         } catch (Throwable ex) {
             java.lang.Object o = ex;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -161,8 +159,7 @@ public abstract class ScrollProperties extends Object {
         try {
             // The typed boolean call returns a Java primitive directly, so no object conversion
             // runs on the result.
-            boolean _javaReturn = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Enabled", types, dotNetArgs);
-            return _javaReturn;
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Enabled", types, dotNetArgs);
         } catch (Throwable ex2) {
             java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -212,8 +209,7 @@ public abstract class ScrollProperties extends Object {
         try {
             // Java int and System.Int32 are both signed 32-bit, so every value passes without
             // narrowing or widening.
-            int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "LargeChange", types, dotNetArgs);
-            return _javaReturn;
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "LargeChange", types, dotNetArgs);
         } catch (Throwable ex2) {
             java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -261,8 +257,7 @@ public abstract class ScrollProperties extends Object {
         try {
             // Read on each call, never cached; a later Set_Maximum on the .NET side is seen at
             // once.
-            int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Maximum", types, dotNetArgs);
-            return _javaReturn;
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Maximum", types, dotNetArgs);
         } catch (Throwable ex2) {
             java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -308,8 +303,7 @@ public abstract class ScrollProperties extends Object {
         try {
             // Same 32-bit signed range as the other int properties; no check is made here before
             // or after the call.
-            int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Minimum", types, dotNetArgs);
-            return _javaReturn;
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Minimum", types, dotNetArgs);
         } catch (Throwable ex2) {
             java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -352,8 +346,7 @@ public abstract class ScrollProperties extends Object {
         java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Read fresh from the .NET object; nothing is kept on the Java side.
-            int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "SmallChange", types, dotNetArgs);
-            return _javaReturn;
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "SmallChange", types, dotNetArgs);
         } catch (Throwable ex2) {
             java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -397,8 +390,7 @@ public abstract class ScrollProperties extends Object {
         try {
             // Each read is a separate bridge call; Value may change between this and a read of
             // Minimum or Maximum.
-            int _javaReturn = myDotNetSideProxy.getIntInstanceProperty(theObjID, "Value", types, dotNetArgs);
-            return _javaReturn;
+            return myDotNetSideProxy.getIntInstanceProperty(theObjID, "Value", types, dotNetArgs);
         } catch (Throwable ex2) {
             java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {
@@ -443,8 +435,7 @@ public abstract class ScrollProperties extends Object {
         java.lang.Object[] dotNetArgs = convertArgsFromJava(types, javaArgs);
         try {
             // Same typed boolean path as Get_Enabled; the result needs no object conversion.
-            boolean _javaReturn = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Visible", types, dotNetArgs);
-            return _javaReturn;
+            return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "Visible", types, dotNetArgs);
         } catch (Throwable ex2) {
             java.lang.Object o = ex2;
             if (o instanceof JNBException) ExceptionFactory.throwException((JNBException) o, objMap); else {

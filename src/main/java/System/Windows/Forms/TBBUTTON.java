@@ -183,18 +183,18 @@ public final class TBBUTTON extends ValueType
             return 0;
         }
     }
-    public void Set_iBitmap(int valyue)
+    public void Set_iBitmap(int value)
     {
         checkDisposed();
         String[] argTypes = new String[] {"System.Int32"};
-        Object[] args = new Object[] {new Integer(valyue)};
+        Object[] args = new Object[] {new Integer(value)};
         convertArgsFromJava(argTypes, args);
         try
         {
             // The remote write comes first. The cache changes only if it succeeds, so a failed
             // write leaves the previous cached value.
-            this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "iBitmap", "System.Int32", valyue);
-            m_iBitmap = valyue;
+            this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "iBitmap", "System.Int32", value);
+            m_iBitmap = value;
             return;
         }
         catch (Throwable t)
@@ -253,17 +253,17 @@ public final class TBBUTTON extends ValueType
             return 0;
         }
     }
-    public void Set_idCommand(int valyue)
+    public void Set_idCommand(int value)
     {
         checkDisposed();
         String[] argTypes = new String[] {"System.Int32"};
-        Object[] args = new Object[] {new Integer(valyue)};
+        Object[] args = new Object[] {new Integer(value)};
         convertArgsFromJava(argTypes, args);
         try
         {
             // Remote write before the cache update, as in Set_iBitmap.
-            this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "idCommand", "System.Int32", valyue);
-            m_idCommand = valyue;
+            this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "idCommand", "System.Int32", value);
+            m_idCommand = value;
             return;
         }
         catch (Throwable t)
@@ -328,20 +328,20 @@ public final class TBBUTTON extends ValueType
         }
     }
     /**
-     * The field is a .NET Byte. This method does not check that valyue lies within 0–255.
+     * The field is a .NET Byte. This method does not check that value lies within 0–255.
      */
-    public void Set_fsState(short valyue)
+    public void Set_fsState(short value)
     {
         checkDisposed();
         String[] argTypes = new String[] {"System.Byte"};
-        Object[] args = new Object[] {new Short(valyue)};
+        Object[] args = new Object[] {new Short(value)};
         convertArgsFromJava(argTypes, args);
         try
         {
             // "System.Byte" tells the .NET side the target field type, so the short is narrowed
             // there.
-            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "fsState", "System.Byte", valyue);
-            m_fsState = valyue;
+            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "fsState", "System.Byte", value);
+            m_fsState = value;
             return;
         }
         catch (Throwable t)
@@ -400,17 +400,17 @@ public final class TBBUTTON extends ValueType
             return 0;
         }
     }
-    public void Set_fsStyle(short valyue)
+    public void Set_fsStyle(short value)
     {
         checkDisposed();
         // Declared as System.Byte, like fsState. The valid range is 0–255.
         String[] argTypes = new String[] {"System.Byte"};
-        Object[] args = new Object[] {new Short(valyue)};
+        Object[] args = new Object[] {new Short(value)};
         convertArgsFromJava(argTypes, args);
         try
         {
-            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "fsStyle", "System.Byte", valyue);
-            m_fsStyle = valyue;
+            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "fsStyle", "System.Byte", value);
+            m_fsStyle = value;
             return;
         }
         catch (Throwable t)
@@ -469,17 +469,17 @@ public final class TBBUTTON extends ValueType
             return 0;
         }
     }
-    public void Set_bReserved0(short valyue)
+    public void Set_bReserved0(short value)
     {
         checkDisposed();
-        // The .NET target is a Byte, so valyue should be 0–255.
+        // The .NET target is a Byte, so value should be 0–255.
         String[] argTypes = new String[] {"System.Byte"};
-        Object[] args = new Object[] {new Short(valyue)};
+        Object[] args = new Object[] {new Short(value)};
         convertArgsFromJava(argTypes, args);
         try
         {
-            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "bReserved0", "System.Byte", valyue);
-            m_bReserved0 = valyue;
+            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "bReserved0", "System.Byte", value);
+            m_bReserved0 = value;
             return;
         }
         catch (Throwable t)
@@ -538,17 +538,17 @@ public final class TBBUTTON extends ValueType
             return 0;
         }
     }
-    public void Set_bReserved1(short valyue)
+    public void Set_bReserved1(short value)
     {
         checkDisposed();
-        // The .NET target is a Byte, so valyue should be 0–255.
+        // The .NET target is a Byte, so value should be 0–255.
         String[] argTypes = new String[] {"System.Byte"};
-        Object[] args = new Object[] {new Short(valyue)};
+        Object[] args = new Object[] {new Short(value)};
         convertArgsFromJava(argTypes, args);
         try
         {
-            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "bReserved1", "System.Byte", valyue);
-            m_bReserved1 = valyue;
+            this.myDotNetSideProxy.setShortInstanceField(this.theObjID, "bReserved1", "System.Byte", value);
+            m_bReserved1 = value;
             return;
         }
         catch (Throwable t)
@@ -610,19 +610,19 @@ public final class TBBUTTON extends ValueType
             return null;
         }
     }
-    public void Set_dwData(IntPtr valyue)
+    public void Set_dwData(IntPtr value)
     {
         checkDisposed();
         String[] argTypes = new String[] {"System.IntPtr"};
-        Object[] args = new Object[] {valyue};
-        // The converted argument is sent, not valyue itself, because the .NET side needs the
+        Object[] args = new Object[] {value};
+        // The converted argument is sent, not value itself, because the .NET side needs the
         // bridge form of the IntPtr proxy.
         Object[] newArgs = convertArgsFromJava(argTypes, args);
         try
         {
             // Sends newArgs[0], the converted form. The cache below keeps the caller's Java proxy.
             this.myDotNetSideProxy.setObjectInstanceField(this.theObjID, "dwData", "System.IntPtr", newArgs[0]);
-            m_dwData = valyue;
+            m_dwData = value;
             return;
         }
         catch (Throwable t)
@@ -681,18 +681,18 @@ public final class TBBUTTON extends ValueType
             return null;
         }
     }
-    public void Set_iString(IntPtr valyue)
+    public void Set_iString(IntPtr value)
     {
         checkDisposed();
         String[] argTypes = new String[] {"System.IntPtr"};
-        Object[] args = new Object[] {valyue};
+        Object[] args = new Object[] {value};
         // As in Set_dwData, the converted form goes to .NET.
         Object[] newArgs = convertArgsFromJava(argTypes, args);
         try
         {
-            // The remote write must succeed before the cache takes valyue.
+            // The remote write must succeed before the cache takes value.
             this.myDotNetSideProxy.setObjectInstanceField(this.theObjID, "iString", "System.IntPtr", newArgs[0]);
-            m_iString = valyue;
+            m_iString = value;
             return;
         }
         catch (Throwable t)

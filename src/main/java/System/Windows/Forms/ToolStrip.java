@@ -4252,7 +4252,6 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
   
   public ToolStripTextDirection Get_TextDirection()  
   {
-      ToolStripTextDirection retval;
       checkDisposed();
       String java_targetType = "System.Windows.Forms.ToolStripTextDirection";
       Object[] args = convertArgsFromJava(new String[] {}, new Object[] {});
@@ -4260,8 +4259,7 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
       {
         // The cast relies on convertObjToJava returning an instance of the class named by
         // java_targetType. The same string also tells the .NET side which type to marshal.
-        retval =  (ToolStripTextDirection) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TextDirection", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
-        return retval;
+        return (ToolStripTextDirection) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "TextDirection", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
       }
       catch (Throwable t)
       {
@@ -4308,15 +4306,13 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
   
   public VScrollProperties Get_VerticalScroll()  
   {
-      VScrollProperties retval;
       checkDisposed();
       String java_targetType = "System.Windows.Forms.VScrollProperties";
       Object[] args = convertArgsFromJava(new String[] {}, new Object[] {});
       try
       {
         // Returns a Java proxy for the VScrollProperties object held by the .NET ToolStrip.
-        retval =  (VScrollProperties) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "VerticalScroll", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
-        return retval;
+        return (VScrollProperties) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "VerticalScroll", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
       }
       catch (Throwable t)
       {
@@ -4334,7 +4330,6 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
   
   public ToolStripPanelCell Get_ToolStripPanelCell()  
   {
-      ToolStripPanelCell retval;
       checkDisposed();
       String java_targetType = "System.Windows.Forms.ToolStripPanelCell";
       Object[] args = convertArgsFromJava(new String[] {}, new Object[] {});
@@ -4343,8 +4338,7 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
         // The property is named by its interface-qualified form because the .NET side exposes it
         // through ISupportToolStripPanel. The plain name "ToolStripPanelCell" is not the name
         // passed here.
-        retval =  (ToolStripPanelCell) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Windows.Forms.ISupportToolStripPanel.ToolStripPanelCell", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
-        return retval;
+        return (ToolStripPanelCell) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Windows.Forms.ISupportToolStripPanel.ToolStripPanelCell", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
       }
       catch (Throwable t)
       {
@@ -4362,7 +4356,6 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
   
   public ToolStripPanelRow Get_ToolStripPanelRow()  
   {
-      ToolStripPanelRow retval;
       checkDisposed();
       String java_targetType = "System.Windows.Forms.ToolStripPanelRow";
       Object[] args = convertArgsFromJava(new String[] {}, new Object[] {});
@@ -4370,8 +4363,7 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
       {
         // Reads the same interface-qualified property that Set_ToolStripPanelRow writes. Both name
         // strings must stay identical.
-        retval =  (ToolStripPanelRow) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Windows.Forms.ISupportToolStripPanel.ToolStripPanelRow", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
-        return retval;
+        return (ToolStripPanelRow) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Windows.Forms.ISupportToolStripPanel.ToolStripPanelRow", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
       }
       catch (Throwable t)
       {
@@ -4414,7 +4406,6 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
   
   public ArrangedElementCollection Get_Children()  
   {
-      ArrangedElementCollection retval;
       checkDisposed();
       String java_targetType = "System.Windows.Forms.Layout.ArrangedElementCollection";
       Object[] args = convertArgsFromJava(new String[] {}, new Object[] {});
@@ -4422,8 +4413,7 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
       {
         // Children and ParticipatesInLayout belong to IArrangedElement, so both are addressed by
         // names qualified with that interface.
-        retval =  (ArrangedElementCollection) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Windows.Forms.Layout.IArrangedElement.Children", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
-        return retval;
+        return (ArrangedElementCollection) convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "System.Windows.Forms.Layout.IArrangedElement.Children", java_targetType, new String[] {}, args), java_targetType, myDotNetSideProxy);
       }
       catch (Throwable t)
       {
@@ -4441,15 +4431,13 @@ public void Set_DefaultDropDownDirection(ToolStripDropDownDirection DefaultDropD
   
   public boolean Get_ParticipatesInLayout()  
   {
-      boolean retval;
       checkDisposed();
       Object[] args = convertArgsFromJava(new String[] {}, new Object[] {});
       try
       {
         // The boolean-specific getter returns the primitive directly, so no convertObjToJava step
         // or cast is needed here.
-        retval = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Windows.Forms.Layout.IArrangedElement.ParticipatesInLayout", new String[] {}, args);
-        return retval;
+        return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "System.Windows.Forms.Layout.IArrangedElement.ParticipatesInLayout", new String[] {}, args);
       }
       catch (Throwable t)
       {

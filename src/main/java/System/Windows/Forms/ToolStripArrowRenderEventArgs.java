@@ -104,12 +104,10 @@ public class ToolStripArrowRenderEventArgs extends EventArgs {
      */
     public ToolStripArrowRenderEventArgs(Graphics g, ToolStripItem toolStripItem, Rectangle arrowRectangle, Color arrowColor, ArrowDirection arrowDirection) {
         super(DotNetObjectBase.marker, "System.Windows.Forms.ToolStripArrowRenderEventArgs");
-        String[] __cparamTypesBase = new String[] {"System.Drawing.Graphics", "System.Windows.Forms.ToolStripItem", "System.Drawing.Rectangle", "System.Drawing.Color", "System.Windows.Forms.ArrowDirection"};
+        String[] __cdeclMethodParamTypeNames = new String[] {"System.Drawing.Graphics", "System.Windows.Forms.ToolStripItem", "System.Drawing.Rectangle", "System.Drawing.Color", "System.Windows.Forms.ArrowDirection"};
         Object[] args = new Object[]{g, toolStripItem, arrowRectangle, arrowColor, arrowDirection};
-        String[] __cdeclMethodParamTypeNames = __cparamTypesBase;
-        Object[] __cdeclMethodParamValues = args;
         // Convert the arguments from Java format to .NET format. 
-        Object[] __cdeclConvertParamValues = DotNetObjectBase.convertArgsFromJava(__cdeclMethodParamTypeNames, __cdeclMethodParamValues);
+        Object[] __cdeclConvertParamValues = DotNetObjectBase.convertArgsFromJava(__cdeclMethodParamTypeNames, args);
         // Call constructor.
         try {
             // getOverrideClassName lets a registered Java subclass be constructed in place of the

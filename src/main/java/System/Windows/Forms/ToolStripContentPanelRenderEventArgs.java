@@ -83,12 +83,10 @@ public class ToolStripContentPanelRenderEventArgs extends EventArgs {
      */
     public ToolStripContentPanelRenderEventArgs(Graphics g, ToolStripContentPanel contentPanel) {
         super(DotNetObjectBase.marker, "System.Windows.Forms.ToolStripContentPanelRenderEventArgs");
-        String[] __cparamTypesBase = new String[] {"System.Drawing.Graphics", "System.Windows.Forms.ToolStripContentPanel"};
+        String[] __cdeclMethodParamTypeNames = new String[] {"System.Drawing.Graphics", "System.Windows.Forms.ToolStripContentPanel"};
         Object[] args = new Object[]{g, contentPanel};
-        String[] __cdeclMethodParamTypeNames = __cparamTypesBase;
-        Object[] __cdeclMethodParamValues = args;
         // Convert the arguments from Java format to .NET format. 
-        Object[] __cdeclConvertParamValues = DotNetObjectBase.convertArgsFromJava(__cdeclMethodParamTypeNames, __cdeclMethodParamValues);
+        Object[] __cdeclConvertParamValues = DotNetObjectBase.convertArgsFromJava(__cdeclMethodParamTypeNames, args);
         // Call constructor.
         try {
             // A registered Java override class, if any, is constructed in place of the base type.

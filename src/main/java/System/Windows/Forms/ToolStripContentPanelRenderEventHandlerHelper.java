@@ -28,24 +28,24 @@ public final class ToolStripContentPanelRenderEventHandlerHelper extends Object
       s_dotNetClass = (Type) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new java.lang.String[] {"System.String"},new java.lang.Object[] {dotNetType}),"System.Type",null));
       return s_dotNetClass;
     }
-    catch (java.lang.Throwable __rtEx)
+    catch (java.lang.Throwable e)
     {
       // Bridge failures are rethrown through ExceptionFactory; null returns only if that call
       // returns normally.
-      if (__rtEx instanceof com.jnbridge.jnbcore.JNBException)
+      if (e instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) __rtEx,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) e,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       // Errors pass unchanged; checked exceptions are wrapped so a single unchecked rethrow covers
       // all cases.
-      if (! (__rtEx instanceof java.lang.RuntimeException))
+      if (! (e instanceof java.lang.RuntimeException))
       {
-        if (__rtEx instanceof java.lang.Error)
-          throw (java.lang.Error) __rtEx;
-        __rtEx = new com.jnbridge.jnbcore.JNBridgeInternalError(__rtEx);
+        if (e instanceof java.lang.Error)
+          throw (java.lang.Error) e;
+        e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
       }
-      throw (java.lang.RuntimeException) __rtEx;
+      throw (java.lang.RuntimeException) e;
     }
     finally
     {
@@ -64,20 +64,20 @@ public final class ToolStripContentPanelRenderEventHandlerHelper extends Object
       // ToString is dispatched virtually on the .NET object, so its override supplies the text.
       return (java.lang.String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argTypes,tmpConv),"java.lang.String",null));
     }
-    catch (java.lang.Throwable __rtEx)
+    catch (java.lang.Throwable e)
     {
-      if (__rtEx instanceof com.jnbridge.jnbcore.JNBException)
+      if (e instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) __rtEx,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) e,com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
-      if (! (__rtEx instanceof java.lang.RuntimeException))
+      if (! (e instanceof java.lang.RuntimeException))
       {
-        if (__rtEx instanceof java.lang.Error)
-          throw (java.lang.Error) __rtEx;
-        __rtEx = new com.jnbridge.jnbcore.JNBridgeInternalError(__rtEx);
+        if (e instanceof java.lang.Error)
+          throw (java.lang.Error) e;
+        e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
       }
-      throw (java.lang.RuntimeException) __rtEx;
+      throw (java.lang.RuntimeException) e;
     }
     finally
     {

@@ -64,34 +64,34 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			// The lookup is a static call to getType on ArgConverter with dotNetType as its one
 			// System.String argument.
-			Object retLong = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
+			Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter",
 									"getType",
 									new String[]{"System.String"}, new Object[]{dotNetType});
-			cl = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retLong, "System.Type", null);
+			cl = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Type", null);
 			s_dotNetClass = cl;
 			return cl;
 		}
-		catch (Throwable cge23) {
+		catch (Throwable e) {
 			// A bridge failure goes to ExceptionFactory.throwException, which gets the shared
 			// object map. The return null after it runs only if that call returns normally.
 			// RuntimeExceptions fall through and are rethrown unchanged, Errors are rethrown as
 			// they are, and any other Throwable is wrapped before the rethrow below.
-			if (cge23 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge23, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (cge23 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge23 instanceof Error) {
-				throw (Error)cge23;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge23 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge23);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
 			// This cast needs JNBridgeInternalError to be a RuntimeException, because the branch
-			// above stores one in cge23. Otherwise wrapping a checked exception would end in a
+			// above stores one in e. Otherwise wrapping a checked exception would end in a
 			// ClassCastException instead.
-			throw (RuntimeException)cge23;
+			throw (RuntimeException)e;
 		}
 	}
 
@@ -107,26 +107,25 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 			// Only toString also calls checkReference before its call. The other methods here rely
 			// on checkDisposed alone.
 			super.checkReference();
-			Object retLong = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argClasses, arguments);
+			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argClasses, arguments);
 			// A string result is converted with a null proxy. Object results below pass
 			// myDotNetSideProxy so the returned wrapper is tied to the same proxy as this object.
-			java.lang.String retStringVal = (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retLong, "java.lang.String", null);
-			return retStringVal;
+			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
 		}
-		catch (Throwable cge24) {
-			if (cge24 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge24, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (cge24 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge24 instanceof Error) {
-				throw (Error)cge24;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge24 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge24);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge24;
+			throw (RuntimeException)e;
 		}
 	}
 
@@ -149,22 +148,22 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 			// actual java side construction
 			register(retLong);
 		}
-		catch (Throwable cge25) {
+		catch (Throwable e) {
 			// Same handling as in GetDotNetClass, except that the JNBException path returns from
 			// the constructor rather than returning a value.
-			if (cge25 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge25, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge25 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge25 instanceof Error) {
-				throw (Error)cge25;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge25 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge25);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge25;
+			throw (RuntimeException)e;
 		}
 	}
 
@@ -177,25 +176,25 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		Object[] arguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argClasses, new Object[]{});
 		try
 		{
-			Object retLong = myDotNetSideProxy.objectVirtualCall(theObjID, "CreateAccessibilityInstance", argClasses, arguments);
+			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "CreateAccessibilityInstance", argClasses, arguments);
 			// The .NET result comes back as a handle, and it is wrapped here as an
 			// AccessibleObject through this object's proxy.
-			retVal = (AccessibleObject)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retLong, "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
+			retVal = (AccessibleObject)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
 		}
-		catch (Throwable cge26) {
-			if (cge26 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge26, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (cge26 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge26 instanceof Error) {
-				throw (Error)cge26;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge26 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge26);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge26;
+			throw (RuntimeException)e;
 		}
 		return retVal;
 	}
@@ -211,23 +210,23 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		Object[] arguments = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argClasses, new Object[]{style});
 		try
 		{
-			Object retLong = myDotNetSideProxy.objectVirtualCall(theObjID, "CreateLayoutSettings", argClasses, arguments);
-			retVal = (LayoutSettings)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(retLong, "System.Windows.Forms.LayoutSettings", myDotNetSideProxy);
+			Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "CreateLayoutSettings", argClasses, arguments);
+			retVal = (LayoutSettings)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Windows.Forms.LayoutSettings", myDotNetSideProxy);
 		}
-		catch (Throwable cge30) {
-			if (cge30 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge30, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (cge30 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge30 instanceof Error) {
-				throw (Error)cge30;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge30 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge30);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge30;
+			throw (RuntimeException)e;
 		}
 		return retVal;
 	}
@@ -246,20 +245,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "CreateHandle", argClasses, arguments);
 		}
-		catch (Throwable cge33) {
-			if (cge33 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge33, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge33 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge33 instanceof Error) {
-				throw (Error)cge33;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge33 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge33);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge33;
+			throw (RuntimeException)e;
 		}
 	}
 
@@ -272,20 +271,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Close", argClasses, arguments);
 		}
-		catch (Throwable cge34) {
-			if (cge34 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge34, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge34 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge34 instanceof Error) {
-				throw (Error)cge34;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge34 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge34);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge34;
+			throw (RuntimeException)e;
 		}
 	}
 
@@ -303,20 +302,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "Close", argClasses, arguments);
 		}
-		catch (Throwable cge35) {
-			if (cge35 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge35, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge35 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge35 instanceof Error) {
-				throw (Error)cge35;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge35 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge35);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge35;
+			throw (RuntimeException)e;
 		}
 	}
 
@@ -334,20 +333,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnClosed", argClasses, arguments);
 		}
-		catch (Throwable cge36) {
-			if (cge36 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge36, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge36 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge36 instanceof Error) {
-				throw (Error)cge36;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge36 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge36);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge36;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -363,20 +362,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnClosing", argClasses, arguments);
 		}
-		catch (Throwable cge37) {
-			if (cge37 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge37, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge37 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge37 instanceof Error) {
-				throw (Error)cge37;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge37 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge37);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge37;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -390,20 +389,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnHandleCreated", argClasses, arguments);
 		}
-		catch (Throwable cge38) {
-			if (cge38 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge38, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge38 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge38 instanceof Error) {
-				throw (Error)cge38;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge38 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge38);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge38;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -417,20 +416,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnItemClicked", argClasses, arguments);
 		}
-		catch (Throwable cge39) {
-			if (cge39 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge39, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge39 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge39 instanceof Error) {
-				throw (Error)cge39;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge39 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge39);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge39;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -444,20 +443,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnLayout", argClasses, arguments);
 		}
-		catch (Throwable cge40) {
-			if (cge40 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge40, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge40 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge40 instanceof Error) {
-				throw (Error)cge40;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge40 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge40);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge40;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -474,20 +473,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnOpening", argClasses, arguments);
 		}
-		catch (Throwable cge41) {
-			if (cge41 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge41, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge41 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge41 instanceof Error) {
-				throw (Error)cge41;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge41 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge41);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge41;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -500,20 +499,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnOpened", argClasses, arguments);
 		}
-		catch (Throwable cge42) {
-			if (cge42 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge42, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge42 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge42 instanceof Error) {
-				throw (Error)cge42;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge42 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge42);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge42;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -527,20 +526,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnVisibleChanged", argClasses, arguments);
 		}
-		catch (Throwable cge43) {
-			if (cge43 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge43, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge43 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge43 instanceof Error) {
-				throw (Error)cge43;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge43 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge43);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge43;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -554,20 +553,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnParentChanged", argClasses, arguments);
 		}
-		catch (Throwable cge44) {
-			if (cge44 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge44, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable ex) {
+			if (ex instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)ex, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge44 instanceof RuntimeException) {
+			else if (ex instanceof RuntimeException) {
 			}
-			else if (cge44 instanceof Error) {
-				throw (Error)cge44;
+			else if (ex instanceof Error) {
+				throw (Error)ex;
 			}
 			else {
-				cge44 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge44);
+				ex = new com.jnbridge.jnbcore.JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException)cge44;
+			throw (RuntimeException)ex;
 		}
 	}
 
@@ -584,20 +583,20 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 		{
 			myDotNetSideProxy.voidVirtualCall(theObjID, "OnMouseUp", argClasses, arguments);
 		}
-		catch (Throwable cge45) {
-			if (cge45 instanceof com.jnbridge.jnbcore.JNBException)  {
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)cge45, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+		catch (Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)  {
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return;
 			}
-			else if (cge45 instanceof RuntimeException) {
+			else if (e instanceof RuntimeException) {
 			}
-			else if (cge45 instanceof Error) {
-				throw (Error)cge45;
+			else if (e instanceof Error) {
+				throw (Error)e;
 			}
 			else {
-				cge45 = new com.jnbridge.jnbcore.JNBridgeInternalError(cge45);
+				e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 			}
-			throw (RuntimeException)cge45;
+			throw (RuntimeException)e;
 		}
 	}
 
@@ -2852,10 +2851,10 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
         // Checked before any argument conversion, so a disposed proxy fails without a round trip
         // to the .NET side.
         this.checkDisposed();
-        String[] args = new String[0];
+        String[] argTypes = new String[0];
         // A property read takes no index arguments. The type-name array and the converted value
         // array stay the same length, here both zero.
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         Object rVal = null;
         try {
             // The type name given to convertObjToJava selects the Java proxy class built for the
@@ -2863,7 +2862,7 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
             // ToolStripOverflowButton.
             rVal = (ToolStripOverflowButton) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "OverflowButton",
-                            "System.Windows.Forms.ToolStripOverflowButton", args, argValues),
+                            "System.Windows.Forms.ToolStripOverflowButton", argTypes, argValues),
                     "System.Windows.Forms.ToolStripOverflowButton", myDotNetSideProxy);
         } catch (Throwable t) {
             // A JNBException carries a failure raised on the .NET side. ExceptionFactory uses
@@ -2891,13 +2890,13 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 
     public ToolStripItem Get_OwnerItem() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         Object rVal = null;
         try {
             rVal = (ToolStripItem) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "OwnerItem",
-                            "System.Windows.Forms.ToolStripItem", args, argValues),
+                            "System.Windows.Forms.ToolStripItem", argTypes, argValues),
                     "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -2916,11 +2915,11 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 
     public void Set_OwnerItem(ToolStripItem value) {
         this.checkDisposed();
-        // args and argValues are handed to convertArgsFromJava as a pair; keep them the same
+        // argTypes and argValues are handed to convertArgsFromJava as a pair; keep them the same
         // length and in the same order, one type name per value.
-        String[] args = { "System.Windows.Forms.ToolStripItem" };
+        String[] argTypes = { "System.Windows.Forms.ToolStripItem" };
         Object[] argValues = { value };
-        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(args, argValues);
+        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             // An empty indexArgs marks OwnerItem as a plain, non-indexed property. Only the
@@ -2945,13 +2944,13 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public Region Get_Region() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         Object rVal = null;
         try {
             rVal = (Region) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Region",
-                            "System.Drawing.Region", args, argValues),
+                            "System.Drawing.Region", argTypes, argValues),
                     "System.Drawing.Region", myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -2972,9 +2971,9 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public void Set_Region(Region value) {
         this.checkDisposed();
-        String[] args = { "System.Drawing.Region" };
+        String[] argTypes = { "System.Drawing.Region" };
         Object[] argValues = { value };
-        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(args, argValues);
+        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "Region", "System.Drawing.Region",
@@ -2996,13 +2995,13 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public RightToLeft Get_RightToLeft() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         Object rVal = null;
         try {
             rVal = (RightToLeft) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "RightToLeft",
-                            "System.Windows.Forms.RightToLeft", args, argValues),
+                            "System.Windows.Forms.RightToLeft", argTypes, argValues),
                     "System.Windows.Forms.RightToLeft", myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3022,9 +3021,9 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public void Set_RightToLeft(RightToLeft value) {
         this.checkDisposed();
-        String[] args = { "System.Windows.Forms.RightToLeft" };
+        String[] argTypes = { "System.Windows.Forms.RightToLeft" };
         Object[] argValues = { value };
-        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(args, argValues);
+        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "RightToLeft",
@@ -3047,12 +3046,12 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public boolean Get_Stretch() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         try {
             // Boolean properties are read through the typed getter, so no convertObjToJava step or
             // proxy cast is involved.
-            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Stretch", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Stretch", argTypes,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3075,9 +3074,9 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public void Set_Stretch(boolean value) {
         this.checkDisposed();
-        String[] args = { "System.Boolean" };
+        String[] argTypes = { "System.Boolean" };
         Object[] argValues = { Boolean.valueOf(value) };
-        DotNetObjectBase.convertArgsFromJava(args, argValues);
+        DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             // Boolean properties use the typed setter, which takes the Java boolean itself rather
@@ -3101,13 +3100,13 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public ToolStripTextDirection Get_TextDirection() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         Object rVal = null;
         try {
             rVal = (ToolStripTextDirection) DotNetObjectBase.convertObjToJava(
                     this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "TextDirection",
-                            "System.Windows.Forms.ToolStripTextDirection", args, argValues),
+                            "System.Windows.Forms.ToolStripTextDirection", argTypes, argValues),
                     "System.Windows.Forms.ToolStripTextDirection", myDotNetSideProxy);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3127,9 +3126,9 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public void Set_TextDirection(ToolStripTextDirection value) {
         this.checkDisposed();
-        String[] args = { "System.Windows.Forms.ToolStripTextDirection" };
+        String[] argTypes = { "System.Windows.Forms.ToolStripTextDirection" };
         Object[] argValues = { value };
-        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(args, argValues);
+        Object[] localArgValues = DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             this.myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "TextDirection",
@@ -3154,10 +3153,10 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
      */
     protected boolean Get_TopMost() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         try {
-            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopMost", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopMost", argTypes,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3177,10 +3176,10 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 
     public boolean Get_TopLevel() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         try {
-            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopLevel", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "TopLevel", argTypes,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3200,9 +3199,9 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
 
     public void Set_TopLevel(boolean value) {
         this.checkDisposed();
-        String[] args = { "System.Boolean" };
+        String[] argTypes = { "System.Boolean" };
         Object[] argValues = { Boolean.valueOf(value) };
-        DotNetObjectBase.convertArgsFromJava(args, argValues);
+        DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             this.myDotNetSideProxy.setBooleanInstanceProperty(this.theObjID, "TopLevel", "System.Boolean", value,
@@ -3224,12 +3223,12 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public int Get_TabIndex() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         try {
             // TabIndex maps to System.Int32, which has the same 32-bit signed range as a Java int,
             // so no value is narrowed on the way back.
-            return (this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "TabIndex", args, argValues));
+            return (this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "TabIndex", argTypes, argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -3250,9 +3249,9 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public void Set_TabIndex(int value) {
         this.checkDisposed();
-        String[] args = { "System.Int32" };
+        String[] argTypes = { "System.Int32" };
         Object[] argValues = { Integer.valueOf(value) };
-        DotNetObjectBase.convertArgsFromJava(args, argValues);
+        DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             // Any Java int fits System.Int32 unchanged, so the value is sent as given.
@@ -3275,10 +3274,10 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public boolean Get_Visible() {
         this.checkDisposed();
-        String[] args = new String[0];
-        Object[] argValues = DotNetObjectBase.convertArgsFromJava(args, new Object[0]);
+        String[] argTypes = new String[0];
+        Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new Object[0]);
         try {
-            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Visible", args,
+            return (this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Visible", argTypes,
                     argValues));
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -3300,9 +3299,9 @@ public class ToolStripDropDown extends ToolStrip implements IComponent, IDisposa
     @Override
     public void Set_Visible(boolean value) {
         this.checkDisposed();
-        String[] args = { "System.Boolean" };
+        String[] argTypes = { "System.Boolean" };
         Object[] argValues = { Boolean.valueOf(value) };
-        DotNetObjectBase.convertArgsFromJava(args, argValues);
+        DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
         try {
             String[] indexArgs = new String[0];
             this.myDotNetSideProxy.setBooleanInstanceProperty(this.theObjID, "Visible", "System.Boolean", value,

@@ -44,7 +44,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
 
 
     /**
-     * Builds the proxy through the marker constructor with the given key and makes no construction
+     * Builds the proxy through the marker constructor with the given dotNetType and makes no construction
      * call to the .NET side.
      */
     protected ToolStripDropDownItem(InternalConstructorMarker marker, String dotNetType)
@@ -53,7 +53,7 @@ public abstract class ToolStripDropDownItem extends ToolStripItem implements ICo
     }
 
     /**
-     * Same as the two-argument marker constructor, but also hands keyCode to the base class.
+     * Same as the two-argument marker constructor, but also hands objID to the base class.
      */
     protected ToolStripDropDownItem(InternalConstructorMarker marker, String dotNetType, long objID)
     {

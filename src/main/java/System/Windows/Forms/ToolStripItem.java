@@ -32,14 +32,14 @@ import System.Object;
  */
 public abstract class ToolStripItem extends Component implements IComponent, IDisposable, IDropTarget, ISupportOleDropSource, IArrangedElement, IKeyboardToolTip {
     /**
-     * Wraps a .NET object that already exists, identified by refID. Nothing is constructed on the
+     * Wraps a .NET object of type dotNetType that already exists. Nothing is constructed on the
      * .NET side here.
      */
     protected ToolStripItem(InternalConstructorMarker ivarMarker, String dotNetType) {
     	super(ivarMarker, dotNetType);
     }
     /**
-     * Same as the two-argument form, but also passes pointerLong to the base class.
+     * Same as the two-argument form, but also passes objID to the base class.
      */
     protected ToolStripItem(InternalConstructorMarker ivarMarker, String dotNetType, long objID) {
     	super(ivarMarker, dotNetType, objID);
@@ -1280,28 +1280,28 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnLocationChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
 			// ExceptionFactory turns bridge failures into Java exceptions using objMap. The return
 			// below runs only if it comes back without throwing.
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
 			// Errors pass through unchanged. Any other checked throwable is wrapped in
 			// JNBridgeInternalError, so no throws clause is needed.
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
 			// Unchecked exceptions, including the wrapped one, leave here. The cast relies on
 			// JNBridgeInternalError being a RuntimeException.
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1315,22 +1315,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnMouseEnter", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1348,22 +1348,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnMouseMove", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1377,22 +1377,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnMouseHover", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1406,22 +1406,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnMouseLeave", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1438,22 +1438,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnMouseDown", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1467,22 +1467,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnMouseUp", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1500,22 +1500,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnPaint", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1529,22 +1529,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnParentBackColorChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1562,22 +1562,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnParentChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1591,22 +1591,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnParentEnabledChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1620,22 +1620,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnOwnerFontChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1649,22 +1649,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnParentForeColorChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1678,22 +1678,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnParentRightToLeftChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1707,22 +1707,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnOwnerChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1736,22 +1736,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnRightToLeftChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1765,22 +1765,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnTextChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1794,22 +1794,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnVisibleChanged", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1828,22 +1828,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "PerformClick", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1862,22 +1862,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// through the same translation below.
 			return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "ProcessDialogKey", ss, os);
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1897,24 +1897,24 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		{
 			return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID, "ProcessCmdKey", ss, os);
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				// Reached only if throwException returns without throwing, and then the caller
 				// gets null instead of a Hashtable.
 				return null;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1931,24 +1931,24 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		{
 			return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "ProcessMnemonic", ss, os);
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				// As in the other methods, this false is reached only if throwException returns
 				// normally.
 				return false;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
 
@@ -1966,22 +1966,22 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "SetBounds", ss, os);
 			return;
 		}
-		catch (Throwable e$)
+		catch (Throwable ex)
 		{
-			if (e$ instanceof JNBException)
+			if (ex instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException) e$, DotNetObjectBase.objMap);
+				ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
 				return;
 			}
-			if (!(e$ instanceof RuntimeException))
+			if (!(ex instanceof RuntimeException))
 			{
-				if (e$ instanceof Error)
+				if (ex instanceof Error)
 				{
-					throw (Error) e$;
+					throw (Error) ex;
 				}
-				e$ = new JNBridgeInternalError(e$);
+				ex = new JNBridgeInternalError(ex);
 			}
-			throw (RuntimeException) e$;
+			throw (RuntimeException) ex;
 		}
 	}
     /**
@@ -2041,8 +2041,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
             // The result is converted to the Java Rectangle type named in the second argument
             // before the cast. The cast only holds if the remote call really returned a
             // System.Drawing.Rectangle.
-            Rectangle myret = (Rectangle) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetNativeScreenRectangle", mytypes, myobjs), "System.Drawing.Rectangle", myDotNetSideProxy);
-            return myret;
+            return (Rectangle) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetNativeScreenRectangle", mytypes, myobjs), "System.Drawing.Rectangle", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
         }
@@ -2056,8 +2055,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
         {
             // The list is converted as the generic IList__1 with no element type, so callers must
             // cast each element themselves.
-            IList__1 myret = (IList__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetNeighboringToolsRectangles", mytypes, myobjs), "System.Collections.Generic.IList__1", myDotNetSideProxy);
-            return myret;
+            return (IList__1) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetNeighboringToolsRectangles", mytypes, myobjs), "System.Collections.Generic.IList__1", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
         }
@@ -2110,8 +2108,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
         {
             // Converted under the interface name IWin32Window. The result is whatever Java object
             // implements it after conversion, not a fixed class.
-            IWin32Window myret = (IWin32Window) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetOwnerWindow", mytypes, myobjs), "System.Windows.Forms.IWin32Window", myDotNetSideProxy);
-            return myret;
+            return (IWin32Window) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetOwnerWindow", mytypes, myobjs), "System.Windows.Forms.IWin32Window", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
         }
@@ -2160,8 +2157,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
         {
             // The first name is the Java type wanted back, while the argument array was described
             // with .NET names. A null .NET string comes back as null, not as an empty string.
-            java.lang.String myret = (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCaptionForTool", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
-            return myret;
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetCaptionForTool", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
         }
@@ -2218,8 +2214,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
         {
             // getObjectInstanceProperty takes the .NET property type, while convertObjToJava takes
             // the Java-side type. Here both are the same AccessibleObject name.
-            AccessibleObject myret = (AccessibleObject) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibilityObject", "System.Windows.Forms.AccessibleObject", mytypes, myobjs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
-            return myret;
+            return (AccessibleObject) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibilityObject", "System.Windows.Forms.AccessibleObject", mytypes, myobjs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
     }
@@ -2233,8 +2228,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
         {
             // The property type is given as System.String for the remote read, but conversion
             // targets java.lang.String. Keep the two names paired this way in every string getter.
-            java.lang.String myret = (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibleDefaultActionDescription", "System.String", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
-            return myret;
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibleDefaultActionDescription", "System.String", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
     }
@@ -2269,8 +2263,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
         java.lang.Object[] myobjs = DotNetObjectBase.convertArgsFromJava(mytypes, new java.lang.Object[]{});
         try
         {
-            java.lang.String myret = (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibleDescription", "System.String", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
-            return myret;
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibleDescription", "System.String", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
     }
@@ -2300,8 +2293,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
         java.lang.Object[] myobjs = DotNetObjectBase.convertArgsFromJava(mytypes, new java.lang.Object[]{});
         try
         {
-            java.lang.String myret = (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibleName", "System.String", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
-            return myret;
+            return (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.getObjectInstanceProperty(theObjID, "AccessibleName", "System.String", mytypes, myobjs), "java.lang.String", myDotNetSideProxy);
         }
         catch (java.lang.Throwable mythrown) { if (mythrown instanceof JNBException) {  ExceptionFactory.throwException((JNBException) mythrown, objMap); return null; } if (!(mythrown instanceof java.lang.RuntimeException)) { if (mythrown instanceof java.lang.Error) { throw (java.lang.Error) mythrown; } else { mythrown = new JNBridgeInternalError(mythrown); } } throw (java.lang.RuntimeException) mythrown; }
     }
@@ -2906,8 +2898,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// below. If they differ, the ClassCastException is a RuntimeException and is rethrown
 			// unchanged by the handler.
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ContentRectangle", "System.Drawing.Rectangle", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Drawing.Rectangle", myDotNetSideProxy);
-			return (Rectangle) javaRetVal;
+			return (Rectangle) DotNetObjectBase.convertObjToJava(retObj, "System.Drawing.Rectangle", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			// Only JNBException goes to the factory. RuntimeException and Error are rethrown
@@ -2964,8 +2955,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Anchor", "System.Windows.Forms.AnchorStyles", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.AnchorStyles", myDotNetSideProxy);
-			return (AnchorStyles) javaRetVal;
+			return (AnchorStyles) DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.AnchorStyles", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3018,8 +3008,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Dock", "System.Windows.Forms.DockStyle", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.DockStyle", myDotNetSideProxy);
-			return (DockStyle) javaRetVal;
+			return (DockStyle) DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.DockStyle", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3091,8 +3080,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefaultMargin", "System.Windows.Forms.Padding", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.Padding", myDotNetSideProxy);
-			return (Padding) javaRetVal;
+			return (Padding) DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.Padding", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3115,8 +3103,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefaultPadding", "System.Windows.Forms.Padding", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.Padding", myDotNetSideProxy);
-			return (Padding) javaRetVal;
+			return (Padding) DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.Padding", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3141,8 +3128,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// Size comes back as a converted object, not a primitive, so a null here is possible
 			// only through the fallback return below.
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefaultSize", "System.Drawing.Size", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Drawing.Size", myDotNetSideProxy);
-			return (Size) javaRetVal;
+			return (Size) DotNetObjectBase.convertObjToJava(retObj, "System.Drawing.Size", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3165,8 +3151,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DefaultDisplayStyle", "System.Windows.Forms.ToolStripItemDisplayStyle", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.ToolStripItemDisplayStyle", myDotNetSideProxy);
-			return (ToolStripItemDisplayStyle) javaRetVal;
+			return (ToolStripItemDisplayStyle) DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.ToolStripItemDisplayStyle", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3211,8 +3196,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 		java.lang.Object[] propGetArgs = DotNetObjectBase.convertArgsFromJava(propGetNames, new java.lang.Object[] {});
 		try {
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "DisplayStyle", "System.Windows.Forms.ToolStripItemDisplayStyle", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.ToolStripItemDisplayStyle", myDotNetSideProxy);
-			return (ToolStripItemDisplayStyle) javaRetVal;
+			return (ToolStripItemDisplayStyle) DotNetObjectBase.convertObjToJava(retObj, "System.Windows.Forms.ToolStripItemDisplayStyle", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3353,8 +3337,7 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// Color is marshalled as an object by type name. The same name is given to
 			// convertObjToJava so it builds the matching Java Color before the cast.
 			java.lang.Object retObj = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ForeColor", "System.Drawing.Color", propGetNames, propGetArgs);
-			java.lang.Object javaRetVal = DotNetObjectBase.convertObjToJava(retObj, "System.Drawing.Color", myDotNetSideProxy);
-			return (Color) javaRetVal;
+			return (Color) DotNetObjectBase.convertObjToJava(retObj, "System.Drawing.Color", myDotNetSideProxy);
 		}
 		catch (Throwable e) {
 			JNBException ex = null;
@@ -3384,19 +3367,19 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ForeColor", "System.Drawing.Color", args[0], new String[0], 
 															DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));;
 			}
-			catch (Throwable t0) {
+			catch (Throwable t) {
 				 // A bridge-side JNBException goes to ExceptionFactory along with objMap so it can
 				 // be raised as a Java exception. Any other Throwable falls to the else branch:
 				 // Errors are rethrown unchanged, other checked Throwables are wrapped in
 				 // JNBridgeInternalError, and RuntimeExceptions pass through as they are, so no
 				 // accessor needs a throws clause.
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     // This is reached only if throwException returns instead of throwing. The
 				     // setter then completes as if the write had gone through.
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			// The setter returns normally only when setObjectInstanceProperty returned without
 			// throwing.
@@ -3416,15 +3399,15 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// unchanged instead of wrapping it.
 			return ( Font)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Font", "System.Drawing.Font", argTypes,args),  "System.Drawing.Font", myDotNetSideProxy);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     // Java needs a value on this path. A caller sees null only if throwException
 				     // returns normally, and that null looks the same as a property that really is
 				     // null.
 				     return null;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3437,12 +3420,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Font", "System.Drawing.Font", args[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}		
@@ -3457,14 +3440,14 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// convertObjToJava step.
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID,"Height", argTypes,args);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     // The 0 comes back only if throwException returns normally, so a caller
 				     // cannot tell it apart from a real height of 0.
 				     return 0;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 	
@@ -3478,12 +3461,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, "Height", "System.Int32", value, new String[0], 
 				DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}
@@ -3499,12 +3482,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// types, with the .NET and Java type names being identical here.
 			return (ContentAlignment)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID,"ImageAlign", "System.Drawing.ContentAlignment", argTypes,args), "System.Drawing.ContentAlignment", myDotNetSideProxy);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return null;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3515,12 +3498,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ImageAlign", "System.Drawing.ContentAlignment", args[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}		
@@ -3534,12 +3517,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			return ( Image)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Image", "System.Drawing.Image", argTypes,args),  "System.Drawing.Image", myDotNetSideProxy);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return null;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3549,12 +3532,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "Image", "System.Drawing.Image", args[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));;
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}		
@@ -3568,12 +3551,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			return ( Color)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID,"ImageTransparentColor", "System.Drawing.Color", argTypes,args),  "System.Drawing.Color", myDotNetSideProxy);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return null;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3584,12 +3567,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ImageTransparentColor", "System.Drawing.Color", args[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}		
@@ -3603,12 +3586,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID,"ImageIndex", argTypes,args);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return 0;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 	
@@ -3623,12 +3606,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			myDotNetSideProxy.setIntInstanceProperty(theObjID, "ImageIndex", "System.Int32", value, new String[0], 
 				DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}
@@ -3645,12 +3628,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// is java.lang.String, because each side uses its own type name.
 			return (String)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID,"ImageKey", "System.String", argTypes,args), "java.lang.String", myDotNetSideProxy);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return null;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3662,12 +3645,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ImageKey", "System.String", args[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));;
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}		
@@ -3683,12 +3666,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// as the .NET type and the Java conversion target.
 			return (ToolStripItemImageScaling)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(theObjID,"ImageScaling", "System.Windows.Forms.ToolStripItemImageScaling", argTypes,args), "System.Windows.Forms.ToolStripItemImageScaling", myDotNetSideProxy);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return null;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3699,12 +3682,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			myDotNetSideProxy.setObjectInstanceProperty(theObjID, "ImageScaling", "System.Windows.Forms.ToolStripItemImageScaling", args[0], new String[0], DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]));;
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 			return;
 		}		
@@ -3720,14 +3703,14 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// object conversion.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsDisposed", argTypes,args);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     // The false comes back only if throwException returns normally, and it reads
 				     // the same as a real "not disposed" answer.
 				     return false;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3743,12 +3726,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			// the only thing that differs.
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsOnDropDown", argTypes,args);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return false;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
 
@@ -3763,12 +3746,12 @@ ExceptionFactory.throwException(  (JNBException) ex, DotNetObjectBase.objMap);
 			try {
 			return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"IsOnOverflow", argTypes,args);
 			}
-			catch (Throwable t0) {
-				 if (t0 instanceof JNBException) {
-				     ExceptionFactory.throwException((JNBException)t0, objMap);
+			catch (Throwable t) {
+				 if (t instanceof JNBException) {
+				     ExceptionFactory.throwException((JNBException)t, objMap);
 				     return false;
-				}  else { if (!(t0 instanceof RuntimeException)) 
- {   if (t0 instanceof Error) { throw ((Error) t0); } else { t0 = new JNBridgeInternalError(t0); } } throw (RuntimeException) t0; } 
+				}  else { if (!(t instanceof RuntimeException)) 
+ {   if (t instanceof Error) { throw ((Error) t); } else { t = new JNBridgeInternalError(t); } } throw (RuntimeException) t; } 
 			}
 		}
    
@@ -5256,14 +5239,14 @@ __dotNet_arg_0
 				// Checked exceptions are wrapped in JNBridgeInternalError, while runtime
 				// exceptions and errors pass through unchanged. This lets every accessor omit a
 				// throws clause.
-				RuntimeException e_1;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_1 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_1 = new JNBridgeInternalError(e);
-				throw e_1;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
@@ -5284,14 +5267,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_2;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_2 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_2 = new JNBridgeInternalError(e);
-				throw e_2;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 			// The compiler cannot see that the factory call above ends the method, so this return
 			// keeps every path complete. It runs only if that call returns without throwing, and
@@ -5312,14 +5295,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_3;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_3 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_3 = new JNBridgeInternalError(e);
-				throw e_3;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
@@ -5336,14 +5319,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_4;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_4 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_4 = new JNBridgeInternalError(e);
-				throw e_4;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 			return 0;
 		}
@@ -5362,14 +5345,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_5;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_5 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_5 = new JNBridgeInternalError(e);
-				throw e_5;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
@@ -5391,14 +5374,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_6;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_6 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_6 = new JNBridgeInternalError(e);
-				throw e_6;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 			return null;
 		}
@@ -5420,14 +5403,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_7;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_7 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_7 = new JNBridgeInternalError(e);
-				throw e_7;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 			return null;
 		}
@@ -5449,14 +5432,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_8;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_8 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_8 = new JNBridgeInternalError(e);
-				throw e_8;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 			return null;
 		}
@@ -5475,14 +5458,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_9;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_9 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_9 = new JNBridgeInternalError(e);
-				throw e_9;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 			return false;
 		}
@@ -5503,14 +5486,14 @@ __dotNet_arg_0
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_10;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_10 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_10 = new JNBridgeInternalError(e);
-				throw e_10;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 			return null;
 		}
@@ -5518,232 +5501,232 @@ __dotNet_arg_0
 	}
 
 	// event AvailableChanged
-	public void add_AvailableChanged(EventHandler leftArg)	{
+	public void add_AvailableChanged(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			// The handler is passed through the converted arguments as a System.EventHandler, so
 			// the .NET side subscribes using that delegate type.
 			this.myDotNetSideProxy.addInstanceEvent(theObjID, "AvailableChanged", "System.EventHandler", conv_args);
 			// The field is set only after the .NET call returns, so a failed add leaves it as it
 			// was.
-			m_AvailableChanged = leftArg;
+			m_AvailableChanged = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_11;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_11 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_11 = new JNBridgeInternalError(e);
-				throw e_11;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
-	public void remove_AvailableChanged(EventHandler leftArg)	{
+	public void remove_AvailableChanged(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			// Removal uses the same converted handler form as add, so the argument passed here is
 			// converted the same way the one given to add was.
 			this.myDotNetSideProxy.removeInstanceEvent(theObjID, "AvailableChanged", "System.EventHandler", conv_args);
-			m_AvailableChanged = leftArg;
+			m_AvailableChanged = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_12;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_12 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_12 = new JNBridgeInternalError(e);
-				throw e_12;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
 	// event BackColorChanged
-	public void add_BackColorChanged(EventHandler leftArg)	{
+	public void add_BackColorChanged(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.addInstanceEvent(theObjID, "BackColorChanged", "System.EventHandler", conv_args);
-			m_BackColorChanged = leftArg;
+			m_BackColorChanged = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_13;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_13 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_13 = new JNBridgeInternalError(e);
-				throw e_13;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
-	public void remove_BackColorChanged(EventHandler leftArg)	{
+	public void remove_BackColorChanged(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.removeInstanceEvent(theObjID, "BackColorChanged", "System.EventHandler", conv_args);
-			m_BackColorChanged = leftArg;
+			m_BackColorChanged = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_14;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_14 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_14 = new JNBridgeInternalError(e);
-				throw e_14;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
 	// event Click
-	public void add_Click(EventHandler leftArg)	{
+	public void add_Click(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.addInstanceEvent(theObjID, "Click", "System.EventHandler", conv_args);
-			m_Click = leftArg;
+			m_Click = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_15;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_15 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_15 = new JNBridgeInternalError(e);
-				throw e_15;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
-	public void remove_Click(EventHandler leftArg)	{
+	public void remove_Click(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.removeInstanceEvent(theObjID, "Click", "System.EventHandler", conv_args);
-			m_Click = leftArg;
+			m_Click = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_16;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_16 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_16 = new JNBridgeInternalError(e);
-				throw e_16;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
 	// event DisplayStyleChanged
-	public void add_DisplayStyleChanged(EventHandler leftArg)	{
+	public void add_DisplayStyleChanged(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.addInstanceEvent(theObjID, "DisplayStyleChanged", "System.EventHandler", conv_args);
-			m_DisplayStyleChanged = leftArg;
+			m_DisplayStyleChanged = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_17;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_17 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_17 = new JNBridgeInternalError(e);
-				throw e_17;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
-	public void remove_DisplayStyleChanged(EventHandler leftArg)	{
+	public void remove_DisplayStyleChanged(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.removeInstanceEvent(theObjID, "DisplayStyleChanged", "System.EventHandler", conv_args);
-			m_DisplayStyleChanged = leftArg;
+			m_DisplayStyleChanged = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_18;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_18 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_18 = new JNBridgeInternalError(e);
-				throw e_18;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
 	// event DoubleClick
-	public void add_DoubleClick(EventHandler leftArg)	{
+	public void add_DoubleClick(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.addInstanceEvent(theObjID, "DoubleClick", "System.EventHandler", conv_args);
-			m_DoubleClick = leftArg;
+			m_DoubleClick = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_19;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_19 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_19 = new JNBridgeInternalError(e);
-				throw e_19;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}
 
-	public void remove_DoubleClick(EventHandler leftArg)	{
+	public void remove_DoubleClick(EventHandler handler)	{
 		checkDisposed();
-		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{leftArg});
+		java.lang.Object [] conv_args = convertArgsFromJava(new String[]{"System.EventHandler"}, new java.lang.Object[]{handler});
 		try {
 			this.myDotNetSideProxy.removeInstanceEvent(theObjID, "DoubleClick", "System.EventHandler", conv_args);
-			m_DoubleClick = leftArg;
+			m_DoubleClick = handler;
 		}	catch (Throwable e) {
 			if (e instanceof JNBException) 
 				ExceptionFactory.throwException((JNBException)e, objMap);
 			else {
-				RuntimeException e_20;
+				RuntimeException rte;
 				if (e instanceof RuntimeException)
-					e_20 = (RuntimeException) e;
+					rte = (RuntimeException) e;
 				else if (e instanceof Error)
 					throw (Error) e;
 				else
-					e_20 = new JNBridgeInternalError(e);
-				throw e_20;
+					rte = new JNBridgeInternalError(e);
+				throw rte;
 			}
 		}
 	}

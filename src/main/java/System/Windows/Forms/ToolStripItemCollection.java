@@ -278,10 +278,9 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	try {
 	    // The text and image overloads convert their result to a ToolStripItem, while the
 	    // ToolStripItem and System.Object overloads return an int.
-	    ToolStripItem __x =
+	    return
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -305,10 +304,9 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	String[] sig = new String[] { "System.Drawing.Image" };
 	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { image });
 	try {
-	    ToolStripItem __x =
+	    return
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -332,10 +330,9 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	String[] sig = new String[] { "System.String", "System.Drawing.Image" };
 	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { text, image });
 	try {
-	    ToolStripItem __x =
+	    return
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -359,10 +356,9 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	String[] sig = new String[] { "System.String", "System.Drawing.Image", "System.EventHandler" };
 	java.lang.Object[] args = convertArgsFromJava(sig, new java.lang.Object[] { text, image, onClick });
 	try {
-	    ToolStripItem __x =
+	    return
 		(ToolStripItem) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Add", sig, args), "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-	    return __x;
 	}
 		catch (Throwable t)
 		{
@@ -631,10 +627,9 @@ public class ToolStripItemCollection extends ArrangedElementCollection implement
 	try {
 	    // The target type uses the Java array descriptor form. That makes the result convert to
 	    // ToolStripItem[] rather than to a single item.
-	    ToolStripItem[] __x =
+	    return
 		(ToolStripItem[]) convertObjToJava(myDotNetSideProxy.objectVirtualCall(
 		    theObjID, "Find", sig, args), "[LSystem.Windows.Forms.ToolStripItem;", myDotNetSideProxy);
-	    return __x;
 	}
 		catch (Throwable t)
 		{

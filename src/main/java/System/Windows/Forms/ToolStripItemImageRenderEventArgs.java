@@ -165,8 +165,7 @@ public Image Get_Image()
 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Image", "System.Drawing.Image", dotNetArgTypes, convertedArgs);
 		// Passing myDotNetSideProxy ties the returned Image proxy to this object's proxy; toString
 		// passes null because it yields a plain string.
-		Image __retval = (Image)  DotNetObjectBase.convertObjToJava (result, "System.Drawing.Image", myDotNetSideProxy);
-		return __retval;
+		return (Image)  DotNetObjectBase.convertObjToJava (result, "System.Drawing.Image", myDotNetSideProxy);
 	}
 	catch ( final Throwable __e)
 	{
@@ -192,8 +191,7 @@ public Rectangle Get_ImageRectangle()
 	try
 	{
 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ImageRectangle", "System.Drawing.Rectangle", dotNetArgTypes, convertedArgs);
-		Rectangle __retval = (Rectangle)  DotNetObjectBase.convertObjToJava (result, "System.Drawing.Rectangle", myDotNetSideProxy);
-		return __retval;
+		return (Rectangle)  DotNetObjectBase.convertObjToJava (result, "System.Drawing.Rectangle", myDotNetSideProxy);
 	}
 	catch ( final Throwable __e)
 	{

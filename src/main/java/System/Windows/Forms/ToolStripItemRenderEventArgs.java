@@ -135,8 +135,7 @@ public Graphics Get_Graphics()
 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Graphics", "System.Drawing.Graphics", dotNetArgTypes, convertedArgs);
 		// Passing myDotNetSideProxy ties the returned Graphics proxy to this object's proxy;
 		// toString passes null because it yields a plain string.
-		Graphics __retval = (Graphics)  DotNetObjectBase.convertObjToJava (result, "System.Drawing.Graphics", myDotNetSideProxy);
-		return __retval;
+		return (Graphics)  DotNetObjectBase.convertObjToJava (result, "System.Drawing.Graphics", myDotNetSideProxy);
 	}
 	catch ( final Throwable __e)
 	{
@@ -164,8 +163,7 @@ public ToolStripItem Get_Item()
 		// The item comes back as a proxy through the same proxy, so calls on it go to the same
 		// remote object.
 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Item", "System.Windows.Forms.ToolStripItem", dotNetArgTypes, convertedArgs);
-		ToolStripItem __retval = (ToolStripItem)  DotNetObjectBase.convertObjToJava (result, "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
-		return __retval;
+		return (ToolStripItem)  DotNetObjectBase.convertObjToJava (result, "System.Windows.Forms.ToolStripItem", myDotNetSideProxy);
 	}
 	catch ( final Throwable __e)
 	{
@@ -192,8 +190,7 @@ public ToolStrip Get_ToolStrip()
 	{
 		// Reads the ToolStrip property remotely on every call; nothing is cached on the Java side.
 		Object result = myDotNetSideProxy.getObjectInstanceProperty(theObjID, "ToolStrip", "System.Windows.Forms.ToolStrip", dotNetArgTypes, convertedArgs);
-		ToolStrip __retval = (ToolStrip)  DotNetObjectBase.convertObjToJava (result, "System.Windows.Forms.ToolStrip", myDotNetSideProxy);
-		return __retval;
+		return (ToolStrip)  DotNetObjectBase.convertObjToJava (result, "System.Windows.Forms.ToolStrip", myDotNetSideProxy);
 	}
 	catch ( final Throwable __e)
 	{

@@ -41,27 +41,26 @@ public final class ToolStripItemRenderEventHandlerHelper extends Object {
                         "System.Type", 
                         null);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            java.lang.Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
                 // Bridge failures are rethrown as the matching Java exception. The null return
                 // below exists only because the compiler demands a return on this path.
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
                 // Checked exceptions are wrapped so the RuntimeException cast below holds. That
                 // cast relies on JNBridgeInternalError being unchecked.
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
         return s_dotNetClass;
     }
@@ -83,23 +82,22 @@ public final class ToolStripItemRenderEventHandlerHelper extends Object {
                 ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", arg_types$, args$);
             return (java.lang.String) DotNetObjectBase.convertObjToJava(retVal$, "java.lang.String", null);
         } 
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            java.lang.Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 

@@ -53,26 +53,25 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
                         "System.Type", 
                         null);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
                 // Bridge exceptions become their Java counterparts. The return only satisfies the
                 // compiler. Errors pass through unchanged, and other checked exceptions are
                 // wrapped as JNBridgeInternalError.
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
         return s_dotNetClass;
     }
@@ -92,23 +91,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
                 ((DotNetObjectBase)this).myDotNetSideProxy.objectVirtualCall(((DotNetObjectBase)this).theObjID, "ToString", arg_types$, args$);
             return (java.lang.String) DotNetObjectBase.convertObjToJava(retVal$, "java.lang.String", null);
         } 
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -155,25 +153,24 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
         try {
             ((DotNetObjectBase)this).register(((DotNetObjectBase)this).myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.ToolStripItemTextRenderEventArgs"), arg_types$, args$));
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 // Reached only if throwException returns normally; the constructor then ends with
                 // no .NET object registered.
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -208,23 +205,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
         try {
             ((DotNetObjectBase)this).register(((DotNetObjectBase)this).myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.ToolStripItemTextRenderEventArgs"), arg_types$, args$));
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -245,23 +241,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "Text", "System.String", arg_types$, args$);
             return (java.lang.String)DotNetObjectBase.convertObjToJava(retVal$, "java.lang.String", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -279,23 +274,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             ((DotNetObjectBase)this).myDotNetSideProxy.setObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "Text", "System.String", arg_vars$[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
             return;
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
  
@@ -311,23 +305,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextColor", "System.Drawing.Color", arg_types$, args$);
             return (Color)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Color", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -344,23 +337,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             ((DotNetObjectBase)this).myDotNetSideProxy.setObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextColor", "System.Drawing.Color", arg_vars$[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
             return;
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
  
@@ -375,23 +367,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextFont", "System.Drawing.Font", arg_types$, args$);
             return (Font)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Font", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -407,23 +398,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             ((DotNetObjectBase)this).myDotNetSideProxy.setObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextFont", "System.Drawing.Font", arg_vars$[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
             return;
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
  
@@ -439,23 +429,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextRectangle", "System.Drawing.Rectangle", arg_types$, args$);
             return (Rectangle)DotNetObjectBase.convertObjToJava(retVal$, "System.Drawing.Rectangle", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -471,23 +460,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             ((DotNetObjectBase)this).myDotNetSideProxy.setObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextRectangle", "System.Drawing.Rectangle", arg_vars$[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
             return;
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
  
@@ -503,23 +491,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextFormat", "System.Windows.Forms.TextFormatFlags", arg_types$, args$);
             return (TextFormatFlags)DotNetObjectBase.convertObjToJava(retVal$, "System.Windows.Forms.TextFormatFlags", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -535,23 +522,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             ((DotNetObjectBase)this).myDotNetSideProxy.setObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextFormat", "System.Windows.Forms.TextFormatFlags", arg_vars$[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
             return;
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
  
@@ -567,23 +553,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             Object retVal$ = ((DotNetObjectBase)this).myDotNetSideProxy.getObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextDirection", "System.Windows.Forms.ToolStripTextDirection", arg_types$, args$);
             return (ToolStripTextDirection)DotNetObjectBase.convertObjToJava(retVal$, "System.Windows.Forms.ToolStripTextDirection", ((DotNetObjectBase)this).myDotNetSideProxy);
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 
@@ -600,23 +585,22 @@ public class ToolStripItemTextRenderEventArgs extends ToolStripItemRenderEventAr
             ((DotNetObjectBase)this).myDotNetSideProxy.setObjectInstanceProperty(((DotNetObjectBase)this).theObjID, "TextDirection", "System.Windows.Forms.ToolStripTextDirection", arg_vars$[0], new String[] {  }, DotNetObjectBase.convertArgsFromJava(new String[] {  }, new Object[] {  }));
             return;
         }
-        catch (Throwable jnbtt_ex$)
+        catch (Throwable e)
         {
-            Object jnbtt_obj$ = jnbtt_ex$;
-            if (jnbtt_obj$ instanceof JNBException) 
+            if (e instanceof JNBException) 
             {
-                ExceptionFactory.throwException((JNBException)jnbtt_obj$, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(jnbtt_obj$ instanceof RuntimeException)) 
+            if (!(e instanceof RuntimeException)) 
             {
-                if (jnbtt_obj$ instanceof Error)
+                if (e instanceof Error)
                 {
-                    throw (Error)jnbtt_obj$;
+                    throw (Error)e;
                 }
-                jnbtt_obj$ = new JNBridgeInternalError((Throwable)jnbtt_obj$);
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)jnbtt_obj$;
+            throw (RuntimeException)e;
         }
     }
 

@@ -109,8 +109,7 @@ public class ToolStripPanelCell extends ArrangedElement implements IComponent, I
 		try {
 			super.checkReference();
 			Object resultJN = myDotNetSideProxy.objectVirtualCall(theObjID, methodName, types, args);
-			String returnVal = (String) DotNetObjectBase.convertObjToJava(resultJN, "java.lang.String", null);
-			return returnVal;
+			return (String) DotNetObjectBase.convertObjToJava(resultJN, "java.lang.String", null);
 		} // end try
 		catch (Throwable tt) {
 			if (tt instanceof JNBException) {
@@ -224,8 +223,7 @@ public class ToolStripPanelCell extends ArrangedElement implements IComponent, I
 		};
 		args = DotNetObjectBase.convertArgsFromJava(types, args);
 		try {
-			int returnVal = myDotNetSideProxy.intVirtualCall(theObjID, methodName, types, args);
-			return returnVal;
+			return myDotNetSideProxy.intVirtualCall(theObjID, methodName, types, args);
 		} // end try
 		catch (Throwable tt) {
 			if (tt instanceof JNBException) {
@@ -364,8 +362,7 @@ public class ToolStripPanelCell extends ArrangedElement implements IComponent, I
 		};
 		args = DotNetObjectBase.convertArgsFromJava(types, args);
 		try {
-			int returnVal = myDotNetSideProxy.intVirtualCall(theObjID, methodName, types, args);
-			return returnVal;
+			return myDotNetSideProxy.intVirtualCall(theObjID, methodName, types, args);
 		} // end try
 		catch (Throwable tt) {
 			if (tt instanceof JNBException) {
@@ -412,9 +409,8 @@ public class ToolStripPanelCell extends ArrangedElement implements IComponent, I
 		String[] types = new String[] {
 			"System.Drawing.Rectangle"
 		};
-		Object value_arg = value;
 		Object[] args = new Object[] {
-			value_arg
+			value
 		};
 		args = DotNetObjectBase.convertArgsFromJava(types, args);
 		try {
@@ -569,9 +565,8 @@ public class ToolStripPanelCell extends ArrangedElement implements IComponent, I
 		String[] types = new String[] {
 			"System.Windows.Forms.ToolStripPanelRow"
 		};
-		Object value_arg = value;
 		Object[] args = new Object[] {
-			value_arg
+			value
 		};
 		args = DotNetObjectBase.convertArgsFromJava(types, args);
 		try {

@@ -49,9 +49,9 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             IDotNetSideProxy dsp=DotNetObjectBase.getCurrentDotNetSideProxy();
             // The lookup is a static call on the .NET side, so it needs no instance and works
             // before any ToolStripPanelRow exists. dotNetType is the only argument.
-            Object id=dsp.objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType});
+            Object retObj=dsp.objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[]{"System.String"},new Object[]{dotNetType});
             // Each call makes a fresh round trip and overwrites s_dotNetClass.
-            s_dotNetClass=(Type)(DotNetObjectBase.convertObjToJava(id,"System.Type",null));
+            s_dotNetClass=(Type)(DotNetObjectBase.convertObjToJava(retObj,"System.Type",null));
             return s_dotNetClass;
         }
         catch(Throwable t){
@@ -87,8 +87,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             Object retObj=myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argTypes,args);
             // Only this conversion and the one in GetDotNetClass pass null instead of
             // myDotNetSideProxy.
-            String retObj2=(String)(DotNetObjectBase.convertObjToJava(retObj,"java.lang.String",null));
-            return retObj2;
+            return (String)(DotNetObjectBase.convertObjToJava(retObj,"java.lang.String",null));
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -355,8 +354,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             Object retObj=myDotNetSideProxy.objectVirtualCall(theObjID,"GetPreferredSize",argTypes,args);
             // The returned Size is a bridged value converted with the current proxy. Callers get
             // null only on the exception path.
-            Size retObj2=(Size)(DotNetObjectBase.convertObjToJava(retObj,"System.Drawing.Size",myDotNetSideProxy));
-            return retObj2;
+            return (Size)(DotNetObjectBase.convertObjToJava(retObj,"System.Drawing.Size",myDotNetSideProxy));
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -409,8 +407,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             // Bounds takes no index, so the argument lists are empty. The result is converted to a
             // Java Rectangle, or null on the exception path.
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Bounds","System.Drawing.Rectangle",argTypes,args);
-            Rectangle retObj2=(Rectangle)DotNetObjectBase.convertObjToJava(retObj,"System.Drawing.Rectangle",myDotNetSideProxy);
-            return retObj2;
+            return (Rectangle)DotNetObjectBase.convertObjToJava(retObj,"System.Drawing.Rectangle",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -435,8 +432,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             // The Java target type uses the JVM array descriptor form for Control[], while the
             // .NET property type above uses the C# form. Both must name the same element type for
             // the cast to hold.
-            Control[] retObj2=(Control[])DotNetObjectBase.convertObjToJava(retObj,"[LSystem.Windows.Forms.Control;",myDotNetSideProxy);
-            return retObj2;
+            return (Control[])DotNetObjectBase.convertObjToJava(retObj,"[LSystem.Windows.Forms.Control;",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -462,8 +458,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
 
         try{
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"DefaultMargin","System.Windows.Forms.Padding",argTypes,args);
-            Padding retObj2=(Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
-            return retObj2;
+            return (Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -485,8 +480,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
 
         try{
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"DefaultPadding","System.Windows.Forms.Padding",argTypes,args);
-            Padding retObj2=(Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
-            return retObj2;
+            return (Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -508,8 +502,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
 
         try{
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"DisplayRectangle","System.Drawing.Rectangle",argTypes,args);
-            Rectangle retObj2=(Rectangle)DotNetObjectBase.convertObjToJava(retObj,"System.Drawing.Rectangle",myDotNetSideProxy);
-            return retObj2;
+            return (Rectangle)DotNetObjectBase.convertObjToJava(retObj,"System.Drawing.Rectangle",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -531,8 +524,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
 
         try{
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"LayoutEngine","System.Windows.Forms.Layout.LayoutEngine",argTypes,args);
-            LayoutEngine retObj2=(LayoutEngine)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Layout.LayoutEngine",myDotNetSideProxy);
-            return retObj2;
+            return (LayoutEngine)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Layout.LayoutEngine",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -554,8 +546,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
 
         try{
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Margin","System.Windows.Forms.Padding",argTypes,args);
-            Padding retObj2=(Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
-            return retObj2;
+            return (Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -599,8 +590,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
 
         try{
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Padding","System.Windows.Forms.Padding",argTypes,args);
-            Padding retObj2=(Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
-            return retObj2;
+            return (Padding)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Padding",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -643,8 +633,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"ToolStripPanel","System.Windows.Forms.ToolStripPanel",argTypes,args);
             // The owning panel comes back as a ToolStripPanel proxy, or null on the exception
             // path.
-            ToolStripPanel retObj2=(ToolStripPanel)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.ToolStripPanel",myDotNetSideProxy);
-            return retObj2;
+            return (ToolStripPanel)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.ToolStripPanel",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -667,8 +656,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
         try{
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"Orientation","System.Windows.Forms.Orientation",argTypes,args);
             // The result is converted to the Java Orientation type, or null on the exception path.
-            Orientation retObj2=(Orientation)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Orientation",myDotNetSideProxy);
-            return retObj2;
+            return (Orientation)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Orientation",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -698,8 +686,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             // implementation, that qualified name is the member's name on the type, so a plain
             // "Children" lookup would not find it.
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"System.Windows.Forms.Layout.IArrangedElement.Children","System.Windows.Forms.Layout.ArrangedElementCollection",argTypes,args);
-            ArrangedElementCollection retObj2=(ArrangedElementCollection)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Layout.ArrangedElementCollection",myDotNetSideProxy);
-            return retObj2;
+            return (ArrangedElementCollection)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Layout.ArrangedElementCollection",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -727,8 +714,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             // Container is reached by its explicit IArrangedElement member name, the same way
             // Children is.
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"System.Windows.Forms.Layout.IArrangedElement.Container","System.Windows.Forms.Layout.IArrangedElement",argTypes,args);
-            IArrangedElement retObj2=(IArrangedElement)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Layout.IArrangedElement",myDotNetSideProxy);
-            return retObj2;
+            return (IArrangedElement)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.Layout.IArrangedElement",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){
@@ -780,8 +766,7 @@ public class ToolStripPanelRow extends Component implements IComponent,IDisposab
             // Properties is an explicit IArrangedElement member as well. The result is converted
             // to the Java PropertyStore proxy, or null on the exception path.
             Object retObj=myDotNetSideProxy.getObjectInstanceProperty(theObjID,"System.Windows.Forms.Layout.IArrangedElement.Properties","System.Windows.Forms.PropertyStore",argTypes,args);
-            PropertyStore retObj2=(PropertyStore)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.PropertyStore",myDotNetSideProxy);
-            return retObj2;
+            return (PropertyStore)DotNetObjectBase.convertObjToJava(retObj,"System.Windows.Forms.PropertyStore",myDotNetSideProxy);
         }
         catch(Throwable t){
             if(t instanceof JNBException){

@@ -126,8 +126,7 @@ public abstract class ToolStripRenderer extends Object
       java.lang.Object valueFromJava = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", theArgTypes, theArgs);
       // The result is converted as "java.lang.String", so the cast below matches. If
       // ExceptionFactory returns after a failure, toString returns null.
-      java.lang.Object convertedResult = DotNetObjectBase.convertObjToJava(valueFromJava, "java.lang.String", null);
-      return (java.lang.String) convertedResult;
+      return (java.lang.String) DotNetObjectBase.convertObjToJava(valueFromJava, "java.lang.String", null);
     }
     catch (java.lang.Throwable t)
     { 
@@ -368,8 +367,7 @@ public abstract class ToolStripRenderer extends Object
       java.lang.Object valueFromJava = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(dotNetType, "CreateDisabledImage", theArgTypes, theArgs);
       // The returned object is converted as "System.Drawing.Image", so the cast to Image matches.
       // A failure that ExceptionFactory does not throw yields null.
-      java.lang.Object convertedResult = DotNetObjectBase.convertObjToJava(valueFromJava, "System.Drawing.Image", null);
-      return (Image) convertedResult;
+      return (Image) DotNetObjectBase.convertObjToJava(valueFromJava, "System.Drawing.Image", null);
     }
     catch (java.lang.Throwable t)
     { 

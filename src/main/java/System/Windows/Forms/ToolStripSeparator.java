@@ -77,19 +77,19 @@ public class ToolStripSeparator
 
 			return s_dotNetClass;
 
-		} catch (java.lang.Throwable e__) {
+		} catch (java.lang.Throwable ex) {
 			// This error pattern is shared by every member. A JNBException is passed to
 			// ExceptionFactory together with objMap. If throwException returns instead of
 			// throwing, the method returns null. RuntimeException and Error are rethrown
 			// unchanged. Any other Throwable is wrapped in JNBridgeInternalError, so no method has
 			// to declare checked exceptions.
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;				
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;				
+			else throw new JNBridgeInternalError(ex);
 		}
 	}	
 
@@ -111,14 +111,14 @@ public class ToolStripSeparator
 				// text. The result is converted with a null proxy, unlike the other instance
 				// calls.
 				return (java.lang.String)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argsTypes, argsObjs), "java.lang.String", null);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -138,16 +138,16 @@ public class ToolStripSeparator
 			// dotNetType as the base name. The result of construct goes to register. If construct
 			// throws, register is skipped.
 			this.register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argsTypes, argsObjs));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				// If throwException returns here, the constructor completes normally, but register
 				// has not run for this proxy.
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	}
 
@@ -162,14 +162,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (AccessibleObject)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.objectVirtualCall(this.theObjID, "CreateAccessibilityInstance", argsTypes, argsObjs), "System.Windows.Forms.AccessibleObject", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -188,14 +188,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (Size)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetPreferredSize", argsTypes, argsObjs), "System.Drawing.Size", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -212,14 +212,14 @@ public class ToolStripSeparator
 					// catch block.
 					myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnPaint", argsTypes, argsObjs);
 			return;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -234,14 +234,14 @@ public class ToolStripSeparator
 		try {
 					myDotNetSideProxy.voidVirtualCall(this.theObjID, "OnFontChanged", argsTypes, argsObjs);
 			return;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -257,14 +257,14 @@ public class ToolStripSeparator
 		try {
 					myDotNetSideProxy.voidVirtualCall(this.theObjID, "SetBounds", argsTypes, argsObjs);
 			return;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -280,14 +280,14 @@ public class ToolStripSeparator
 				// Boolean properties use the typed getter with no convertObjToJava step. If
 				// throwException returns, the result is false, not null.
 				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "AutoToolTip", argsTypes, argsObjs);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -302,14 +302,14 @@ public class ToolStripSeparator
 		DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Boolean"}, new java.lang.Object[] {value});
 		try {
 			myDotNetSideProxy.setBooleanInstanceProperty(this.theObjID, "AutoToolTip", "System.Boolean", value, new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -325,14 +325,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (Image)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "BackgroundImage", "System.Drawing.Image", argsTypes, argsObjs), "System.Drawing.Image", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -349,14 +349,14 @@ public class ToolStripSeparator
 			// The property type string must match the .NET property type. The empty arrays at the
 			// end describe an empty argument list.
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "BackgroundImage", "System.Drawing.Image", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -371,14 +371,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (ImageLayout)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "BackgroundImageLayout", "System.Windows.Forms.ImageLayout", argsTypes, argsObjs), "System.Windows.Forms.ImageLayout", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -392,14 +392,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Windows.Forms.ImageLayout"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "BackgroundImageLayout", "System.Windows.Forms.ImageLayout", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -414,14 +414,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "CanSelect", argsTypes, argsObjs);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -436,14 +436,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (Size)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "DefaultSize", "System.Drawing.Size", argsTypes, argsObjs), "System.Drawing.Size", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -458,14 +458,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (Padding)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "DefaultMargin", "System.Windows.Forms.Padding", argsTypes, argsObjs), "System.Windows.Forms.Padding", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -480,14 +480,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "DoubleClickEnabled", argsTypes, argsObjs);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -500,14 +500,14 @@ public class ToolStripSeparator
 		DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Boolean"}, new java.lang.Object[] {value});
 		try {
 			myDotNetSideProxy.setBooleanInstanceProperty(this.theObjID, "DoubleClickEnabled", "System.Boolean", value, new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -522,14 +522,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "Enabled", argsTypes, argsObjs);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -542,14 +542,14 @@ public class ToolStripSeparator
 		DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Boolean"}, new java.lang.Object[] {value});
 		try {
 			myDotNetSideProxy.setBooleanInstanceProperty(this.theObjID, "Enabled", "System.Boolean", value, new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -564,14 +564,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (ToolStripItemDisplayStyle)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "DisplayStyle", "System.Windows.Forms.ToolStripItemDisplayStyle", argsTypes, argsObjs), "System.Windows.Forms.ToolStripItemDisplayStyle", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -585,14 +585,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Windows.Forms.ToolStripItemDisplayStyle"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "DisplayStyle", "System.Windows.Forms.ToolStripItemDisplayStyle", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -607,14 +607,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (Font)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Font", "System.Drawing.Font", argsTypes, argsObjs), "System.Drawing.Font", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -628,14 +628,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Drawing.Font"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "Font", "System.Drawing.Font", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -650,14 +650,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (ContentAlignment)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "ImageAlign", "System.Drawing.ContentAlignment", argsTypes, argsObjs), "System.Drawing.ContentAlignment", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -671,14 +671,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Drawing.ContentAlignment"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "ImageAlign", "System.Drawing.ContentAlignment", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -693,14 +693,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (Image)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Image", "System.Drawing.Image", argsTypes, argsObjs), "System.Drawing.Image", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -714,14 +714,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Drawing.Image"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "Image", "System.Drawing.Image", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -737,14 +737,14 @@ public class ToolStripSeparator
 		try {
 				// Uses getIntInstanceProperty, so no convertObjToJava step is needed.
 				return myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "ImageIndex", argsTypes, argsObjs);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return 0;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -758,14 +758,14 @@ public class ToolStripSeparator
 		DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Int32"}, new java.lang.Object[] {value});
 		try {
 			myDotNetSideProxy.setIntInstanceProperty(this.theObjID, "ImageIndex", "System.Int32", value, new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -780,14 +780,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (java.lang.String)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "ImageKey", "System.String", argsTypes, argsObjs), "java.lang.String", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -801,14 +801,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.String"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "ImageKey", "System.String", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -823,14 +823,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (Color)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "ImageTransparentColor", "System.Drawing.Color", argsTypes, argsObjs), "System.Drawing.Color", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -844,14 +844,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Drawing.Color"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "ImageTransparentColor", "System.Drawing.Color", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -866,14 +866,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (ToolStripItemImageScaling)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "ImageScaling", "System.Windows.Forms.ToolStripItemImageScaling", argsTypes, argsObjs), "System.Windows.Forms.ToolStripItemImageScaling", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -887,14 +887,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Windows.Forms.ToolStripItemImageScaling"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "ImageScaling", "System.Windows.Forms.ToolStripItemImageScaling", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -909,14 +909,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (java.lang.String)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Text", "System.String", argsTypes, argsObjs), "java.lang.String", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -930,14 +930,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.String"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "Text", "System.String", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -952,14 +952,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (ContentAlignment)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "TextAlign", "System.Drawing.ContentAlignment", argsTypes, argsObjs), "System.Drawing.ContentAlignment", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -973,14 +973,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Drawing.ContentAlignment"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "TextAlign", "System.Drawing.ContentAlignment", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -995,14 +995,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (ToolStripTextDirection)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "TextDirection", "System.Windows.Forms.ToolStripTextDirection", argsTypes, argsObjs), "System.Windows.Forms.ToolStripTextDirection", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1016,14 +1016,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Windows.Forms.ToolStripTextDirection"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "TextDirection", "System.Windows.Forms.ToolStripTextDirection", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1038,14 +1038,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (TextImageRelation)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "TextImageRelation", "System.Windows.Forms.TextImageRelation", argsTypes, argsObjs), "System.Windows.Forms.TextImageRelation", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1059,14 +1059,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Windows.Forms.TextImageRelation"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "TextImageRelation", "System.Windows.Forms.TextImageRelation", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1081,14 +1081,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return (java.lang.String)DotNetObjectBase.convertObjToJava( myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "ToolTipText", "System.String", argsTypes, argsObjs), "java.lang.String", myDotNetSideProxy);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1102,14 +1102,14 @@ public class ToolStripSeparator
 		args = DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.String"}, args);
 		try {
 			myDotNetSideProxy.setObjectInstanceProperty(this.theObjID, "ToolTipText", "System.String", args[0], new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1124,14 +1124,14 @@ public class ToolStripSeparator
 		argsObjs = DotNetObjectBase.convertArgsFromJava(argsTypes, argsObjs);
 		try {
 				return myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "RightToLeftAutoMirrorImage", argsTypes, argsObjs);
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return false;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1144,14 +1144,14 @@ public class ToolStripSeparator
 		DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {"System.Boolean"}, new java.lang.Object[] {value});
 		try {
 			myDotNetSideProxy.setBooleanInstanceProperty(this.theObjID, "RightToLeftAutoMirrorImage", "System.Boolean", value, new java.lang.String[] {}, DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new Object[] {}));
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 
@@ -1174,14 +1174,14 @@ public class ToolStripSeparator
 				// leaves the previous value in place. Each add replaces the field, so it holds at
 				// most one handler: the most recent.
 				m_EnabledChanged = handler;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	}
 	/**
@@ -1195,14 +1195,14 @@ public class ToolStripSeparator
 		try {
 			myDotNetSideProxy.removeInstanceEvent(this.theObjID, "EnabledChanged", "System.EventHandler", args);
 			m_EnabledChanged = handler;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 	 private EventHandler m_DisplayStyleChanged;
@@ -1218,14 +1218,14 @@ public class ToolStripSeparator
 		try {
 				myDotNetSideProxy.addInstanceEvent(this.theObjID, "DisplayStyleChanged", "System.EventHandler", args);
 				m_DisplayStyleChanged = handler;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	}
 	/**
@@ -1238,14 +1238,14 @@ public class ToolStripSeparator
 		try {
 			myDotNetSideProxy.removeInstanceEvent(this.theObjID, "DisplayStyleChanged", "System.EventHandler", args);
 			m_DisplayStyleChanged = handler;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 	 private EventHandler m_TextChanged;
@@ -1261,14 +1261,14 @@ public class ToolStripSeparator
 		try {
 				myDotNetSideProxy.addInstanceEvent(this.theObjID, "TextChanged", "System.EventHandler", args);
 				m_TextChanged = handler;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	}
 	/**
@@ -1281,14 +1281,14 @@ public class ToolStripSeparator
 		try {
 			myDotNetSideProxy.removeInstanceEvent(this.theObjID, "TextChanged", "System.EventHandler", args);
 			m_TextChanged = handler;
-		} catch (java.lang.Throwable e__) {
-			if (e__ instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)e__, DotNetObjectBase.objMap);
+		} catch (java.lang.Throwable ex) {
+			if (ex instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)ex, DotNetObjectBase.objMap);
 				return;
 			}
-			else if (e__ instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)e__;
-			else if (e__ instanceof java.lang.Error) throw (java.lang.Error)e__;
-			else throw new JNBridgeInternalError(e__);
+			else if (ex instanceof java.lang.RuntimeException) throw (java.lang.RuntimeException)ex;
+			else if (ex instanceof java.lang.Error) throw (java.lang.Error)ex;
+			else throw new JNBridgeInternalError(ex);
 		}
 	 }
 

@@ -63,22 +63,22 @@ public final class ToolStripSeparatorRenderEventHandlerHelper extends Object
             
             return ToolStripSeparatorRenderEventHandlerHelper.s_dotNetClass;
             
-        } catch (Throwable jne) {
+        } catch (Throwable e) {
             // Bridge exceptions are handed to ExceptionFactory with the object map. Errors and
             // RuntimeExceptions are rethrown unchanged.
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
                     // Other checked throwables are wrapped, because this method declares no
                     // checked exceptions.
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		// Reached only if ExceptionFactory.throwException returns normally.
@@ -111,18 +111,18 @@ public final class ToolStripSeparatorRenderEventHandlerHelper extends Object
             
             return (String) DotNetObjectBase.convertObjToJava(returnObj, "java.lang.String", null);
               
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		return null;

@@ -66,21 +66,21 @@ public  class UICuesEventArgs extends EventArgs
             
             return UICuesEventArgs.s_dotNetClass;
             
-        } catch (Throwable jne) {
+        } catch (Throwable e) {
             // Bridge exceptions go to ExceptionFactory with the object map. Errors and
             // RuntimeExceptions are rethrown as they are.
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
                     // Wrapped because this method declares no checked exceptions.
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		// Reached only if ExceptionFactory.throwException returns normally.
@@ -115,18 +115,18 @@ public  class UICuesEventArgs extends EventArgs
             
             return (String) DotNetObjectBase.convertObjToJava(returnObj, "java.lang.String", null);
               
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		return null;
@@ -156,21 +156,21 @@ public  class UICuesEventArgs extends EventArgs
            // Overrides.getOverrideClassName chooses the .NET class name to construct for this Java
            // object. The handle that construct returns is passed to register.
            this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.UICuesEventArgs"), argTypeNames, convertedArgs));
-       }catch(Throwable innerException)
+       }catch(Throwable e)
        {
        	// Same mapping as the other members: bridge exceptions go to ExceptionFactory, Errors and
        	// RuntimeExceptions are rethrown, and other throwables are wrapped.
-       	if (innerException instanceof JNBException) 
+       	if (e instanceof JNBException) 
        	{
-	        ExceptionFactory.throwException((JNBException)innerException, DotNetObjectBase.objMap);
+	        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	    } else {
-	        if (!(innerException instanceof RuntimeException)) {
-	            if (innerException instanceof Error) {
-	                throw (Error) innerException;
+	        if (!(e instanceof RuntimeException)) {
+	            if (e instanceof Error) {
+	                throw (Error) e;
 	            }
-	            innerException = new JNBridgeInternalError(innerException);
+	            e = new JNBridgeInternalError(e);
 	        }
-	        throw (RuntimeException) innerException;
+	        throw (RuntimeException) e;
 	    }
        }
 
@@ -207,18 +207,18 @@ public  class UICuesEventArgs extends EventArgs
             // name.
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "ShowFocus", argTypeNames, convertedArgs);
             
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
         // Reached only if ExceptionFactory.throwException returns normally, in which case false is
@@ -252,18 +252,18 @@ public  class UICuesEventArgs extends EventArgs
             // Same pattern as Get_ShowFocus, reading ShowKeyboard.
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "ShowKeyboard", argTypeNames, convertedArgs);
             
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
         return false;
@@ -295,18 +295,18 @@ public  class UICuesEventArgs extends EventArgs
             // Same pattern, reading ChangeFocus.
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "ChangeFocus", argTypeNames, convertedArgs);
             
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
         return false;
@@ -338,18 +338,18 @@ public  class UICuesEventArgs extends EventArgs
             // Same pattern, reading ChangeKeyboard.
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "ChangeKeyboard", argTypeNames, convertedArgs);
             
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
         return false;
@@ -386,18 +386,18 @@ public  class UICuesEventArgs extends EventArgs
             // Unlike toString, the conversion is given this.myDotNetSideProxy rather than null.
             return (UICues)DotNetObjectBase.convertObjToJava(returnObj, "System.Windows.Forms.UICues", this.myDotNetSideProxy);
             
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }        
         // Reached only if ExceptionFactory.throwException returns normally.

@@ -63,21 +63,21 @@ public final class UICuesEventHandlerHelper extends Object
             
             return UICuesEventHandlerHelper.s_dotNetClass;
             
-        } catch (Throwable jne) {
+        } catch (Throwable e) {
             // Bridge exceptions go to ExceptionFactory with the object map. Errors and
             // RuntimeExceptions leave unchanged.
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
                     // Wrapped because this method declares no checked exceptions.
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		// Reached only if ExceptionFactory.throwException returns normally.
@@ -112,18 +112,18 @@ public final class UICuesEventHandlerHelper extends Object
             
             return (String) DotNetObjectBase.convertObjToJava(returnObj, "java.lang.String", null);
               
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		return null;

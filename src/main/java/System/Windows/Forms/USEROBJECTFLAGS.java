@@ -45,28 +45,27 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
 				// throwException is expected to raise the translated exception. The return null
 				// after it runs only if that call comes back without throwing.
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (jnb_temp_exc instanceof RuntimeException)
+			else if (exc instanceof RuntimeException)
 			{
-				throw (RuntimeException)jnb_temp_exc;
+				throw (RuntimeException)exc;
 			}
-			else if (jnb_temp_exc instanceof Error)
+			else if (exc instanceof Error)
 			{
-				throw (Error)jnb_temp_exc;
+				throw (Error)exc;
 			}
 			else
 			{
 				// Other checked throwables are wrapped here. Every failure therefore leaves as an
 				// unchecked exception or Error, which is why no method in this class declares a
 				// throws clause.
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -82,29 +81,26 @@ public class USEROBJECTFLAGS extends Object
 			// checkDisposed above is outside it and propagates as thrown.
 			super.checkReference();
 			java.lang.Object proxy0 = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", method_params, method_args);
-			java.lang.String string_0 = (java.lang.String)DotNetObjectBase.convertObjToJava(proxy0, "java.lang.String", null);
-
-			return string_0;
+			return (java.lang.String)DotNetObjectBase.convertObjToJava(proxy0, "java.lang.String", null);
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (jnb_temp_exc instanceof RuntimeException)
+			else if (exc instanceof RuntimeException)
 			{
-				throw (RuntimeException)jnb_temp_exc;
+				throw (RuntimeException)exc;
 			}
-			else if (jnb_temp_exc instanceof Error)
+			else if (exc instanceof Error)
 			{
-				throw (Error)jnb_temp_exc;
+				throw (Error)exc;
 			}
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -124,24 +120,23 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
 				// If throwException returns instead of throwing, the constructor completes without
 				// register having run.
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}
-			else if (jnb_temp_exc instanceof RuntimeException)
+			else if (exc instanceof RuntimeException)
 			{
-				throw (RuntimeException)jnb_temp_exc;
+				throw (RuntimeException)exc;
 			}
-			else if (jnb_temp_exc instanceof Error)
+			else if (exc instanceof Error)
 			{
-				throw (Error)jnb_temp_exc;
+				throw (Error)exc;
 			}
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -163,21 +158,20 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				// Reached only if throwException returns. A caller cannot tell this 0 from a
 				// stored 0.
 				return 0;
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -204,18 +198,17 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -236,19 +229,18 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				return 0;
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -272,18 +264,17 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -304,19 +295,18 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				return 0;
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -340,18 +330,17 @@ public class USEROBJECTFLAGS extends Object
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}

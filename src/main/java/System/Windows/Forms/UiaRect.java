@@ -46,27 +46,26 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
 				// throwException is expected to throw. The return null is reached only if it comes
 				// back normally.
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (jnb_temp_exc instanceof RuntimeException)
+			else if (exc instanceof RuntimeException)
 			{
-				throw (RuntimeException)jnb_temp_exc;
+				throw (RuntimeException)exc;
 			}
-			else if (jnb_temp_exc instanceof Error)
+			else if (exc instanceof Error)
 			{
-				throw (Error)jnb_temp_exc;
+				throw (Error)exc;
 			}
 			else
 			{
 				// Checked throwables are wrapped, so callers only ever see unchecked failures from
 				// this method.
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -82,29 +81,26 @@ public final class UiaRect extends ValueType
 			// failure above propagates untranslated.
 			super.checkReference();
 			Object proxy0 = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", method_params, method_args);
-			java.lang.String string_0 = (java.lang.String)DotNetObjectBase.convertObjToJava(proxy0, "java.lang.String", null);
-
-			return string_0;
+			return (java.lang.String)DotNetObjectBase.convertObjToJava(proxy0, "java.lang.String", null);
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				return null;
 			}
-			else if (jnb_temp_exc instanceof RuntimeException)
+			else if (exc instanceof RuntimeException)
 			{
-				throw (RuntimeException)jnb_temp_exc;
+				throw (RuntimeException)exc;
 			}
-			else if (jnb_temp_exc instanceof Error)
+			else if (exc instanceof Error)
 			{
-				throw (Error)jnb_temp_exc;
+				throw (Error)exc;
 			}
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -125,25 +121,24 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
 				// If throwException returns instead of throwing, the constructor finishes with no
 				// registered object.
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}
-			else if (jnb_temp_exc instanceof RuntimeException)
+			else if (exc instanceof RuntimeException)
 			{
-				throw (RuntimeException)jnb_temp_exc;
+				throw (RuntimeException)exc;
 			}
-			else if (jnb_temp_exc instanceof Error)
+			else if (exc instanceof Error)
 			{
-				throw (Error)jnb_temp_exc;
+				throw (Error)exc;
 			}
 			else
 			{
 				// Checked throwables are wrapped so the constructor needs no throws clause.
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -164,21 +159,20 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				// Reached only if throwException returns. This 0.0 is indistinguishable from a
 				// real left of zero.
 				return 0.0;
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -205,18 +199,17 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -236,19 +229,18 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				return 0.0;
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -272,18 +264,17 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -304,19 +295,18 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				return 0.0;
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -339,18 +329,17 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -370,19 +359,18 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 				return 0.0;
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}
@@ -406,18 +394,17 @@ public final class UiaRect extends ValueType
 		}
 		catch (Throwable exc)
 		{
-			java.lang.Object jnb_temp_exc = exc;
-			if (jnb_temp_exc instanceof JNBException)
+			if (exc instanceof JNBException)
 			{
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)jnb_temp_exc, DotNetObjectBase.objMap);
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)exc, DotNetObjectBase.objMap);
 			}		
-			else if (jnb_temp_exc instanceof RuntimeException)
-				throw (RuntimeException)jnb_temp_exc;
-			else if (jnb_temp_exc instanceof Error)
-				throw (Error)jnb_temp_exc;
+			else if (exc instanceof RuntimeException)
+				throw (RuntimeException)exc;
+			else if (exc instanceof Error)
+				throw (Error)exc;
 			else
 			{
-				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError((java.lang.Throwable)jnb_temp_exc);
+				JNBridgeInternalError jnbInternalException = new JNBridgeInternalError(exc);
 				throw jnbInternalException;
 			}
 		}

@@ -62,20 +62,20 @@ public  class VScrollProperties extends ScrollProperties
             
             return VScrollProperties.s_dotNetClass;
             
-        } catch (Throwable jne) {
+        } catch (Throwable e) {
             // Bridge exceptions go to ExceptionFactory. Errors and RuntimeExceptions are rethrown,
             // and other throwables are wrapped.
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		// Reached only if ExceptionFactory.throwException returns normally.
@@ -110,18 +110,18 @@ public  class VScrollProperties extends ScrollProperties
             
             return (String) DotNetObjectBase.convertObjToJava(returnObj, "java.lang.String", null);
               
-        } catch (Throwable jne) {
-            if (jne instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException) jne, DotNetObjectBase.objMap);
+        } catch (Throwable e) {
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException) e, DotNetObjectBase.objMap);
             }
             else {
-                if (!(jne instanceof RuntimeException)) {
-                    if (jne instanceof Error) {
-                        throw (Error) jne;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error) {
+                        throw (Error) e;
                     }
-                    jne = new JNBridgeInternalError(jne);
+                    e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException) jne;
+                throw (RuntimeException) e;
             }
         }
 		return null;
@@ -151,21 +151,21 @@ public  class VScrollProperties extends ScrollProperties
            // The class name from Overrides.getOverrideClassName is constructed on the .NET side
            // with the converted container. The returned handle goes to register.
            this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Windows.Forms.VScrollProperties"), argTypeNames, convertedArgs));
-       }catch(Throwable innerException)
+       }catch(Throwable e)
        {
-       	if (innerException instanceof JNBException) 
+       	if (e instanceof JNBException) 
        	{
 	        // Same mapping as elsewhere: bridge exceptions go to ExceptionFactory, Errors and
 	        // RuntimeExceptions are rethrown, and others are wrapped.
-	        ExceptionFactory.throwException((JNBException)innerException, DotNetObjectBase.objMap);
+	        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	    } else {
-	        if (!(innerException instanceof RuntimeException)) {
-	            if (innerException instanceof Error) {
-	                throw (Error) innerException;
+	        if (!(e instanceof RuntimeException)) {
+	            if (e instanceof Error) {
+	                throw (Error) e;
 	            }
-	            innerException = new JNBridgeInternalError(innerException);
+	            e = new JNBridgeInternalError(e);
 	        }
-	        throw (RuntimeException) innerException;
+	        throw (RuntimeException) e;
 	    }
        }
 

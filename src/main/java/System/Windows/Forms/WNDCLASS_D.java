@@ -73,8 +73,7 @@ public class WNDCLASS_D extends Object
 		super.checkReference();
 		// Dispatches virtually, so an override of ToString in the .NET object's runtime type is
 		// the one that runs.
-		String __resultPr__ = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", new String[0], __args__), "java.lang.String", null);
-		return __resultPr__;
+		return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", new String[0], __args__), "java.lang.String", null);
 	}
 	catch (Throwable __e__)
 	{

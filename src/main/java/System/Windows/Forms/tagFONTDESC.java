@@ -78,26 +78,25 @@ public final class tagFONTDESC extends Object
                     "System.Type",
                     null);
         }
-        catch (Throwable Thr1)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr1;
             // Bridge exceptions go to ExceptionFactory for translation. The null return after it
             // is reached only if the factory returns instead of throwing.
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return null;
             }
             // Errors pass through unchanged. Other checked throwables are wrapped, so the method
             // needs no throws clause.
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         return s_dotNetClass;
     }
@@ -116,29 +115,26 @@ public final class tagFONTDESC extends Object
         {
             // Sits inside the try, so a failure here gets the same translation as the remote call.
             checkReference();
-            String strReturn;
-            strReturn = (String) 
+            return (String) 
                 DotNetObjectBase.convertObjToJava(
                         myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", types, values),
                         "java.lang.String", null);
-            return strReturn;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return null;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
     } 
     /**
@@ -156,24 +152,23 @@ public final class tagFONTDESC extends Object
             // setter is used.
             register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, dotNetType), argTypes, argValues));
         }
-        catch (Throwable thr1)
+        catch (Throwable e)
         {
-            Throwable thr2 = thr1;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 // If the factory returns instead of throwing, the constructor ends with nothing
                 // registered and the proxy stays unbound.
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -194,22 +189,21 @@ public final class tagFONTDESC extends Object
             
             return m_cbSizeofstruct;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return 0;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -229,22 +223,21 @@ public final class tagFONTDESC extends Object
             
             m_cbSizeofstruct = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -268,22 +261,21 @@ public final class tagFONTDESC extends Object
             
             return m_lpstrName;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return null;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -303,22 +295,21 @@ public final class tagFONTDESC extends Object
             
             m_lpstrName = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -337,22 +328,21 @@ public final class tagFONTDESC extends Object
             
             return m_cySize;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return 0L;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -371,22 +361,21 @@ public final class tagFONTDESC extends Object
             
             m_cySize = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -406,22 +395,21 @@ public final class tagFONTDESC extends Object
             
             return m_sWeight;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return 0;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -441,22 +429,21 @@ public final class tagFONTDESC extends Object
             
             m_sWeight = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -475,22 +462,21 @@ public final class tagFONTDESC extends Object
             
             return m_sCharset;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return 0;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -509,22 +495,21 @@ public final class tagFONTDESC extends Object
             
             m_sCharset = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -544,22 +529,21 @@ public final class tagFONTDESC extends Object
             
             return m_fItalic;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return false;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -578,22 +562,21 @@ public final class tagFONTDESC extends Object
             
             m_fItalic = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -613,22 +596,21 @@ public final class tagFONTDESC extends Object
             
             return m_fUnderline;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return false;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -647,22 +629,21 @@ public final class tagFONTDESC extends Object
             
             m_fUnderline = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -682,22 +663,21 @@ public final class tagFONTDESC extends Object
             
             return m_fStrikethrough;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return false;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
@@ -716,22 +696,21 @@ public final class tagFONTDESC extends Object
             
             m_fStrikethrough = value;
         }
-        catch (Throwable Thr2)
+        catch (Throwable e)
         {
-            Throwable thr2 = Thr2;
-            if (thr2 instanceof JNBException)
+            if (e instanceof JNBException)
             {
-                JNBException jnbex = (JNBException)thr2;
+                JNBException jnbex = (JNBException)e;
                 ExceptionFactory.throwException(jnbex, objMap);
                 return ;
             }
-            if (! (thr2 instanceof RuntimeException))
+            if (! (e instanceof RuntimeException))
             {
-                if (thr2 instanceof Error)
-                    throw (Error)thr2;
-                thr2 = new JNBridgeInternalError(thr2);
+                if (e instanceof Error)
+                    throw (Error)e;
+                e = new JNBridgeInternalError(e);
             }
-            throw (RuntimeException)thr2;
+            throw (RuntimeException)e;
         }
         
     }
