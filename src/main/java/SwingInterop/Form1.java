@@ -66,24 +66,23 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
                 (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new java.lang.String[] {"System.String"},new java.lang.Object[] {dotNetType}),"System.Type",null);
             return s_dotNetClass;
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
             // A JNBException goes to ExceptionFactory with objMap to be rethrown as a Java
             // exception. The return after it runs only if throwException returns. Java needs it
             // because the compiler cannot see that call ending the path.
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -100,21 +99,20 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
             checkReference();
             return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argTypes, argArray),"java.lang.String",null);
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -131,21 +129,20 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
         try{
             register(myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "SwingInterop.Form1"),argTypes, argArray));
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -162,21 +159,20 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
         try{
             myDotNetSideProxy.voidVirtualCall(this.theObjID, "Dispose", argTypes, argArray);
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -190,29 +186,27 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
             // The .NET property is read on every call; nothing is kept on the Java side.
             return (java.lang.String)  com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID,"Message","System.String", argTypes, argArray),"java.lang.String",myDotNetSideProxy);
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
     public void Set_Message(java.lang.String value) {
         checkDisposed();
         java.lang.String[] argTypes = {"System.String"};
-        java.lang.Object javaArg0 = value;
-        java.lang.Object[] argArray = {javaArg0};
+        java.lang.Object[] argArray = {value};
         argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,argArray);
         try{
             {java.lang.String[] dullArray={};
@@ -221,21 +215,20 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
                     com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(dullArray,new java.lang.Object[]{}));
             }
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
     /**
@@ -248,8 +241,7 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
     public void add_ButtonClicked(EventHandler aValue){
         checkDisposed();
         java.lang.String[] argTypes = {"System.EventHandler"};
-        java.lang.Object javaArg0 = aValue;
-        java.lang.Object[] argArray = {javaArg0};
+        java.lang.Object[] argArray = {aValue};
         argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,argArray);
         try{
             // The handler is converted to a System.EventHandler and attached on the .NET side. If
@@ -257,49 +249,46 @@ public class Form1 extends Form implements IComponent, IDisposable, UnsafeNative
             this.myDotNetSideProxy.addInstanceEvent(this.theObjID,"ButtonClicked","System.EventHandler", argArray);
             m_ButtonClicked = aValue;
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
     public void remove_ButtonClicked(EventHandler aValue){
         checkDisposed();
         java.lang.String[] argTypes = {"System.EventHandler"};
-        java.lang.Object javaArg0 = aValue;
-        java.lang.Object[] argArray = {javaArg0};
+        java.lang.Object[] argArray = {aValue};
         argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,argArray);
         try{
             this.myDotNetSideProxy.removeInstanceEvent(this.theObjID,"ButtonClicked","System.EventHandler", argArray);
             m_ButtonClicked = aValue;
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 

@@ -55,23 +55,22 @@ public class Form2 extends Form implements IComponent, IDisposable, UnsafeNative
                 (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new java.lang.String[] {"System.String"},new java.lang.Object[] {dotNetType}),"System.Type",null);
             return s_dotNetClass;
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
             // The return runs only if throwException returns. Java requires it because the
             // compiler cannot see that call ending the path.
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -86,21 +85,20 @@ public class Form2 extends Form implements IComponent, IDisposable, UnsafeNative
             checkReference();
             return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argTypes, argArray),"java.lang.String",null);
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -117,21 +115,20 @@ public class Form2 extends Form implements IComponent, IDisposable, UnsafeNative
         try{
             register(myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "SwingInterop.Form2"),argTypes, argArray));
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -146,21 +143,20 @@ public class Form2 extends Form implements IComponent, IDisposable, UnsafeNative
         try{
             myDotNetSideProxy.voidVirtualCall(this.theObjID, "Dispose", argTypes, argArray);
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -177,21 +173,20 @@ public class Form2 extends Form implements IComponent, IDisposable, UnsafeNative
             // together if the .NET type is renamed.
             com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("SwingInterop.Form2","showNonModal", argTypes, argArray);
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 

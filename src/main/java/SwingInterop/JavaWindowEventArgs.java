@@ -34,21 +34,20 @@ public class JavaWindowEventArgs extends EventArgs {
                 (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new java.lang.String[] {"System.String"},new java.lang.Object[] {dotNetType}),"System.Type",null);
             return s_dotNetClass;
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -62,21 +61,20 @@ public class JavaWindowEventArgs extends EventArgs {
             checkReference();
             return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",argTypes, argArray),"java.lang.String",null);
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -87,28 +85,26 @@ public class JavaWindowEventArgs extends EventArgs {
     public JavaWindowEventArgs(java.lang.String theMessage){
         super(com.jnbridge.jnbcore.DotNetObjectBase.marker, dotNetType);
         java.lang.String[] argTypes = {"System.String"};
-        java.lang.Object javaArg0 = theMessage;
-        java.lang.Object[] argArray = {javaArg0};
+        java.lang.Object[] argArray = {theMessage};
         argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,argArray);
 
         try{
             register(myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "SwingInterop.JavaWindowEventArgs"),argTypes, argArray));
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
@@ -130,31 +126,29 @@ public class JavaWindowEventArgs extends EventArgs {
             m_message = (java.lang.String)  com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID,"message","System.String"),"java.lang.String",myDotNetSideProxy);
             return m_message;
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
             // The return runs only if throwException returns. Java needs it because the compiler
             // cannot see that call ending the path.
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return null;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 
     public void Set_message(java.lang.String value) {
         checkDisposed();
         java.lang.String[] argTypes = {"System.String"};
-        java.lang.Object javaArg0 = value;
-        java.lang.Object[] argArray = {javaArg0};
+        java.lang.Object[] argArray = {value};
         argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes,argArray);
         try{
             // The field write takes only the converted value. m_message updates only after the
@@ -162,21 +156,20 @@ public class JavaWindowEventArgs extends EventArgs {
             this.myDotNetSideProxy.setObjectInstanceField(this.theObjID,"message","System.String",argArray[0]);
             m_message = value;
         }catch(java.lang.Throwable e){
-            java.lang.Object javaExceptionObj = e;
-            if(javaExceptionObj instanceof com.jnbridge.jnbcore.JNBException){
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)javaExceptionObj, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
+            if(e instanceof com.jnbridge.jnbcore.JNBException){
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return;
         }
         else
-            if(javaExceptionObj instanceof RuntimeException){
-                throw (RuntimeException)javaExceptionObj;
+            if(e instanceof RuntimeException){
+                throw (RuntimeException)e;
             }
         else
-            if(javaExceptionObj instanceof Error){
-            throw (Error)javaExceptionObj;
+            if(e instanceof Error){
+            throw (Error)e;
         }
         else
-            javaExceptionObj = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable)javaExceptionObj);
-        throw (RuntimeException)javaExceptionObj;
+            e = new com.jnbridge.jnbcore.JNBridgeInternalError(e);
+        throw (RuntimeException)e;
     }
     }
 

@@ -103,8 +103,8 @@ public abstract class UnsafeNativeMethods extends Object
 
 
     /**
-     * This form identifies the .NET object by objectID and utilID, unlike the single immortalNet
-     * string above.
+     * This form also identifies the .NET object by objID, unlike the form above, which takes only
+     * dotNetType.
      */
     protected UnsafeNativeMethods(com.jnbridge.jnbcore.InternalConstructorMarker marker, java.lang.String dotNetType, long objID)
     {
@@ -272,8 +272,7 @@ public abstract class UnsafeNativeMethods extends Object
         try
         {
             java.lang.Object tmpObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "PtrToStructure", argTypes, convertedArgs);
-            Object returnValue = (Object)convertObjToJava(tmpObj, "System.Object", null);
-            return returnValue;
+            return (Object)convertObjToJava(tmpObj, "System.Object", null);
         }
         catch (Throwable t)
         {
@@ -352,8 +351,7 @@ public abstract class UnsafeNativeMethods extends Object
         try
         {
             java.lang.Object tmpObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "LoadLibraryFromSystemPathIfAvailable", argTypes, convertedArgs);
-            IntPtr returnValue = (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
-            return returnValue;
+            return (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
         }
         catch (Throwable t)
         {
@@ -391,8 +389,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            boolean returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "ClipCursor", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "ClipCursor", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -431,8 +428,7 @@ public abstract class UnsafeNativeMethods extends Object
         try
         {
             java.lang.Object tmpObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "SetCursor", argTypes, convertedArgs);
-            IntPtr returnValue = (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
-            return returnValue;
+            return (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
         }
         catch (Throwable t)
         {
@@ -470,8 +466,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            boolean returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "SetCursorPos", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "SetCursorPos", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -509,8 +504,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            int returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "ShowCursor", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "ShowCursor", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -548,8 +542,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            boolean returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "DestroyCursor", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "DestroyCursor", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -587,8 +580,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            boolean returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "IsWindow", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "IsWindow", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -626,8 +618,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            boolean returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "DeleteDC", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "DeleteDC", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -661,8 +652,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            boolean returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "DeleteCompatibleDC", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "DeleteCompatibleDC", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -708,8 +698,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            java.util.Hashtable retVals = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetMessageA", argTypes, convertedArgs);
-            return retVals;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetMessageA", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -753,8 +742,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            java.util.Hashtable retVals = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetMessageW", argTypes, convertedArgs);
-            return retVals;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetMessageW", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -801,8 +789,7 @@ public abstract class UnsafeNativeMethods extends Object
         try
         {
             java.lang.Object tmpObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "PostMessage", argTypes, convertedArgs);
-            IntPtr returnValue = (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
-            return returnValue;
+            return (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
         }
         catch (Throwable t)
         {
@@ -847,8 +834,7 @@ public abstract class UnsafeNativeMethods extends Object
         try
         {
             java.lang.Object tmpObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "PostMessage", argTypes, convertedArgs);
-            IntPtr returnValue = (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
-            return returnValue;
+            return (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
         }
         catch (Throwable t)
         {
@@ -888,8 +874,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            java.util.Hashtable retVals = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetClientRect", argTypes, convertedArgs);
-            return retVals;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetClientRect", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -929,8 +914,7 @@ public abstract class UnsafeNativeMethods extends Object
         convertedArgs = convertArgsFromJava(argTypes, convertedArgs);
         try
         {
-            boolean returnValue = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetClientRect", argTypes, convertedArgs);
-            return returnValue;
+            return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "GetClientRect", argTypes, convertedArgs);
         }
         catch (Throwable t)
         {
@@ -971,8 +955,7 @@ public abstract class UnsafeNativeMethods extends Object
         try
         {
             java.lang.Object tmpObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods",  "WindowFromPoint", argTypes, convertedArgs);
-            IntPtr returnValue = (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
-            return returnValue;
+            return (IntPtr)convertObjToJava(tmpObj, "System.IntPtr", null);
         }
         catch (Throwable t)
         {
@@ -1008,12 +991,11 @@ public abstract class UnsafeNativeMethods extends Object
             // The proxy is fetched on every call and never cached, so each call goes to whichever
             // .NET side is current at that moment.
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "WindowFromDC", argTypes, args);
-            java.lang.Object temp = retObj;
             // The raw result is converted to the Java IntPtr proxy. If the conversion yields
             // another type, the cast on the next line throws a ClassCastException inside the try.
             // Being a RuntimeException, it is rethrown as is.
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             // A JNBException carries a failure from the .NET side and is handed to
@@ -1054,9 +1036,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "IntCreateWindowEx", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1082,9 +1063,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreateWindowEx", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1195,9 +1175,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetStockObject", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1474,9 +1453,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetWindowLong", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1507,9 +1485,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetWindowLong32", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1535,9 +1512,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetWindowLongPtr64", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1567,9 +1543,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLong", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1599,9 +1574,8 @@ public abstract class UnsafeNativeMethods extends Object
         args = DotNetObjectBase.convertArgsFromJava(argTypes, args);
         try {
             java.lang.Object retObj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr32", argTypes, args);
-            java.lang.Object temp = retObj;
-            temp = DotNetObjectBase.convertObjToJava(temp, "System.IntPtr", null);
-            jnbRetObj = (IntPtr)temp;
+            retObj = DotNetObjectBase.convertObjToJava(retObj, "System.IntPtr", null);
+            jnbRetObj = (IntPtr)retObj;
         }
         catch (Throwable dotnetEx) {
             if (dotnetEx instanceof JNBException) {
@@ -1655,18 +1629,18 @@ public abstract class UnsafeNativeMethods extends Object
        // returned object. It must agree with the cast, or the cast fails at run time.
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr64", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
+    catch (Throwable e) {
       // Translation order: bridge exceptions go to ExceptionFactory first, then unchecked
       // exceptions and errors are rethrown as they are. Any other Throwable is wrapped, because
       // the method declares no checked exceptions.
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       // Reached only if ExceptionFactory.throwException returns without throwing. The compiler
       // needs a return on this path, so every wrapper ends its catch with a default null or false.
       return null;
@@ -1684,15 +1658,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLong", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1708,15 +1682,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr32", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1732,15 +1706,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetWindowLongPtr64", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1758,15 +1732,15 @@ public abstract class UnsafeNativeMethods extends Object
        // Mixing them up breaks either the lookup or the cast.
        return (ILockBytes)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreateILockBytesOnHGlobal", argTypes, args)), "System.Windows.Forms.UnsafeNativeMethods$ILockBytes", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1782,15 +1756,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IStorage)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "StgCreateDocfileOnILockBytes", argTypes, args)), "System.Windows.Forms.UnsafeNativeMethods$IStorage", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1806,15 +1780,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreatePopupMenu", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1828,15 +1802,15 @@ public abstract class UnsafeNativeMethods extends Object
        // convertObjToJava step or cast is needed here.
        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "RemoveMenu", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return false;
     }
   }
@@ -1848,15 +1822,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "DestroyMenu", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return false;
     }
   }
@@ -1868,15 +1842,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetForegroundWindow", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return false;
     }
   }
@@ -1888,15 +1862,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetSystemMenu", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1912,15 +1886,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "DefFrameProc", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -1938,15 +1912,15 @@ public abstract class UnsafeNativeMethods extends Object
        // returned Hashtable.
        return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "TranslateMDISysAccel", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       // Null here follows the same unreachable-default rule as the other wrappers, not an empty
       // result from the native call.
       return null;
@@ -1967,15 +1941,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetLayeredWindowAttributes", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return false;
     }
   }
@@ -1987,15 +1961,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetMenu", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return false;
     }
   }
@@ -2011,15 +1985,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetWindowPlacement", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -2035,15 +2009,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetStartupInfo", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -2059,15 +2033,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetMenuDefaultItem", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return false;
     }
   }
@@ -2079,15 +2053,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "EnableMenuItem", argTypes, args);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return false;
     }
   }
@@ -2103,15 +2077,15 @@ public abstract class UnsafeNativeMethods extends Object
     try {
        return (IntPtr)DotNetObjectBase.convertObjToJava((DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetActiveWindow", argTypes, args)), "System.IntPtr", null);
     }
-    catch (Throwable localError) { java.lang.Object ee = localError;
-      if (ee instanceof JNBException)
-        ExceptionFactory.throwException((JNBException)ee, DotNetObjectBase.objMap);
-      else if (ee instanceof java.lang.RuntimeException)
-        throw ((java.lang.RuntimeException)ee);
-      else if (ee instanceof java.lang.Error)
-        throw ((java.lang.Error)ee);
+    catch (Throwable e) {
+      if (e instanceof JNBException)
+        ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
+      else if (e instanceof java.lang.RuntimeException)
+        throw ((java.lang.RuntimeException)e);
+      else if (e instanceof java.lang.Error)
+        throw ((java.lang.Error)e);
       else
-        throw new JNBridgeInternalError((Throwable)ee);
+        throw new JNBridgeInternalError(e);
       return null;
     }
   }
@@ -2149,14 +2123,12 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      // The throwable is held in an Object-typed local so that the non-JNB branch can replace it
-      // with a wrapper before rethrowing.
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      // The non-JNB branch can replace t with a wrapper before rethrowing it.
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
         // The bridge's own exception is handed to the factory, which maps it using the shared
         // object map.
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         // This return only satisfies the compiler and runs only if throwException comes back
         // without throwing. Callers then see null, so a null IntPtr can mean either a bridge
         // failure or a null result.
@@ -2166,15 +2138,15 @@ public abstract class UnsafeNativeMethods extends Object
       {
         // Errors propagate as they are. Any other checked throwable is wrapped so that this method
         // can rethrow it without declaring it.
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
         // The cast requires JNBridgeInternalError to be unchecked, because the non-Error checked
         // throwables from the branch above reach this line wrapped in it. Any RuntimeException
         // thrown by the bridge is rethrown here unchanged.
-        throw (RuntimeException) tt;
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2196,20 +2168,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2228,20 +2199,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return 0;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2260,20 +2230,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2292,20 +2261,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2324,20 +2292,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2356,20 +2323,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return false;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2388,20 +2354,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return 0;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2419,20 +2384,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2452,20 +2416,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2484,21 +2447,20 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
         // There is no return value here. If throwException comes back without throwing, the method
         // simply completes, and the caller cannot tell that the call failed.
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2516,20 +2478,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return 0;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2548,20 +2509,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2579,20 +2539,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return 0;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2612,20 +2571,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2644,20 +2602,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2675,20 +2632,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2707,20 +2663,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2738,20 +2693,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2770,20 +2724,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return 0;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2802,20 +2755,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -2834,20 +2786,19 @@ public abstract class UnsafeNativeMethods extends Object
     }
     catch (Throwable t) 
     {
-      java.lang.Object tt = (java.lang.Object) t;
-      if (tt instanceof com.jnbridge.jnbcore.JNBException)
+      if (t instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) tt, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException) t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
       else
       {
-        if (!(tt instanceof RuntimeException))
-          if (tt instanceof Error)
-           throw (Error) tt;
+        if (!(t instanceof RuntimeException))
+          if (t instanceof Error)
+           throw (Error) t;
           else
-           tt = new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) tt); 
-        throw (RuntimeException) tt;
+           t = new com.jnbridge.jnbcore.JNBridgeInternalError(t); 
+        throw (RuntimeException) t;
       }
     }
   }
@@ -3415,13 +3366,13 @@ public abstract class UnsafeNativeMethods extends Object
     /**
      * value is a Java int and is passed by value, so the by-reference "System.Int32&" slot can
      * never change the caller's variable; anything sent back arrives in the returned Hashtable.
-     * ignore is still sent as the fourth Int32 and must stay in the signature for the overload to
+     * nUpdate is sent as the fourth Int32 and must stay in the signature for the overload to
      * match.
      */
-    public static java.util.Hashtable SystemParametersInfo(int nAction, int nParam, int value, int ignore) {
+    public static java.util.Hashtable SystemParametersInfo(int nAction, int nParam, int value, int nUpdate) {
         java.lang.String[] signature = {"System.Int32", "System.Int32", "System.Int32&", "System.Int32"};
         java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {
-                new java.lang.Integer(nAction), new java.lang.Integer(nParam), new java.lang.Integer(value), new java.lang.Integer(ignore)});
+                new java.lang.Integer(nAction), new java.lang.Integer(nParam), new java.lang.Integer(value), new java.lang.Integer(nUpdate)});
 
         try {
             return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
@@ -3445,10 +3396,10 @@ public abstract class UnsafeNativeMethods extends Object
      * Same rule as the Int32 overload: the caller's boolean is copied into a Boolean box, so the
      * "System.Boolean&" slot cannot update it in place.
      */
-    public static java.util.Hashtable SystemParametersInfo(int nAction, int nParam, boolean value, int ignore) {
+    public static java.util.Hashtable SystemParametersInfo(int nAction, int nParam, boolean value, int nUpdate) {
         java.lang.String[] signature = {"System.Int32", "System.Int32", "System.Boolean&", "System.Int32"};
         java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(signature, new java.lang.Object[] {
-                new java.lang.Integer(nAction), new java.lang.Integer(nParam), new java.lang.Boolean(value), new java.lang.Integer(ignore)});
+                new java.lang.Integer(nAction), new java.lang.Integer(nParam), new java.lang.Boolean(value), new java.lang.Integer(nUpdate)});
 
         try {
             return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SystemParametersInfo", signature, args);
@@ -4124,9 +4075,8 @@ public abstract class UnsafeNativeMethods extends Object
                 // second argument, here System.IntPtr.
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 // A bridge exception is rethrown through ExceptionFactory using objMap. The return
                 // after it exists only to satisfy the compiler. null reaches the caller only if
                 // throwException returns without throwing.
@@ -4166,9 +4116,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4202,12 +4151,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4243,9 +4190,8 @@ public abstract class UnsafeNativeMethods extends Object
                 // return type.
                 return ((java.lang.Boolean)DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os)).booleanValue();
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	// False fills the same role that null does in the object-returning overloads.
@@ -4278,12 +4224,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4316,9 +4260,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4351,9 +4294,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4386,9 +4328,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4419,12 +4360,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4457,9 +4396,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4493,9 +4431,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4529,9 +4466,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4564,12 +4500,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4602,12 +4536,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4639,12 +4571,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4678,9 +4608,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4712,12 +4641,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4749,12 +4676,10 @@ public abstract class UnsafeNativeMethods extends Object
             os = DotNetObjectBase.convertArgsFromJava(ss,os);
             try
             {
-                Hashtable h = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
-                return  h;
+                return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -4790,9 +4715,8 @@ public abstract class UnsafeNativeMethods extends Object
             {
                 return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendMessage",ss,os),"System.IntPtr",null);
             }
-            catch(java.lang.Throwable e_)
+            catch(java.lang.Throwable e)
             {
-                Throwable e = e_;
                 if (e instanceof com.jnbridge.jnbcore.JNBException) {
                 	ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 	return null;
@@ -5937,24 +5861,23 @@ public abstract class UnsafeNativeMethods extends Object
 	        // convertObjToJava builds the Java-side value for the named .NET type. That type name
 	        // and the cast target must agree.
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
+	    } catch (Throwable e) {
 	        // e starts as the caught throwable and is replaced only when a checked exception needs
 	        // wrapping, so the single throw below handles both the unchecked case and the wrapped
 	        // case.
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
+	        if (e instanceof JNBException) {
 	            // Bridge failures go to the factory, which maps them through objMap to a Java-side
 	            // exception and throws it. The code continues past this call only if the factory
 	            // returns without throwing.
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
+	            if (!(e instanceof RuntimeException)) {
 	                // Errors pass through unwrapped, so VM failures such as OutOfMemoryError are
 	                // not reported as bridge faults.
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            // By here e is either an unchecked exception that arrived as is or the
 	            // JNBridgeInternalError wrapper. The cast holds only as long as that wrapper type
@@ -5975,16 +5898,15 @@ public abstract class UnsafeNativeMethods extends Object
 	        // Boolean results come back as a primitive from booleanStaticCall, so no conversion
 	        // step follows.
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmDestroyContext", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6002,16 +5924,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmCreateContext", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6027,16 +5948,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmSetOpenStatus", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6050,16 +5970,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmGetOpenStatus", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6075,16 +5994,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ImmNotifyIME", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6099,16 +6017,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetFocus", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6123,16 +6040,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetParent", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6148,16 +6064,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetAncestor", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6174,16 +6089,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "IsChild", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6197,16 +6111,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "IsZoomed", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6223,16 +6136,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "FindWindow", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6251,16 +6163,15 @@ public abstract class UnsafeNativeMethods extends Object
 	        // The Hashtable comes straight from the bridge without conversion, unlike the IntPtr
 	        // results elsewhere.
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "MapWindowPoints", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6278,16 +6189,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "MapWindowPoints", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6307,16 +6217,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6335,16 +6244,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6363,16 +6271,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6387,16 +6294,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6415,16 +6321,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendMessage", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6444,16 +6349,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    args = DotNetObjectBase.convertArgsFromJava(signature, args);
 	    try {
 	        return DotNetObjectBase.getCurrentDotNetSideProxy().longStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SendInput", signature, args);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -6474,16 +6378,15 @@ public abstract class UnsafeNativeMethods extends Object
 	    try {
 	        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "MapViewOfFile", signature, args);
 	        return (IntPtr)DotNetObjectBase.convertObjToJava(result, "System.IntPtr", null);
-	    } catch (Throwable e_) {
-	        java.lang.Object e = (java.lang.Object)e_;
-	        if (e_ instanceof JNBException) {
-	            ExceptionFactory.throwException((JNBException)e_, DotNetObjectBase.objMap);
+	    } catch (Throwable e) {
+	        if (e instanceof JNBException) {
+	            ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
 	        } else {
-	            if (!(e_ instanceof RuntimeException)) {
-	                if (e_ instanceof Error)
-	                    throw (Error)e_;
+	            if (!(e instanceof RuntimeException)) {
+	                if (e instanceof Error)
+	                    throw (Error)e;
 	                else
-	                    e = (java.lang.Object)(new JNBridgeInternalError(e_));
+	                    e = new JNBridgeInternalError(e);
 	            }
 	            throw (RuntimeException)e;
 	        }
@@ -8221,27 +8124,26 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods","OleInitialize",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
 			// Bridge exceptions go to ExceptionFactory with the object map. The compiler does not
 			// treat this call as throwing. If it returns, control leaves the catch block and the
 			// method returns the default result.
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
+			else if (!(t instanceof RuntimeException)) {
 				// Errors are rethrown as they are, before the wrapping step, so they never end up
 				// inside JNBridgeInternalError.
-				if (ex instanceof Error) {
-					throw (Error)ex;
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
 				// Any other checked throwable is wrapped around the original, so these wrappers
 				// need no throws clause.
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
 				// Runtime exceptions pass through unchanged.
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8259,19 +8161,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods","EnumThreadWindows",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8292,19 +8193,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","GetExitCodeThread",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8321,19 +8221,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","SendDlgItemMessage",dnArgTypes,dnObjs),"System.IntPtr",null);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8349,19 +8248,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods","OleUninitialize",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8377,19 +8275,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","GetSaveFileName",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8405,19 +8302,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","ChildWindowFromPointEx",dnArgTypes,dnObjs),"System.IntPtr",null);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8431,19 +8327,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods","CloseHandle",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8457,19 +8352,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","CreateCompatibleDC",dnArgTypes,dnObjs),"System.IntPtr",null);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8484,19 +8378,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods","BlockInput",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8511,19 +8404,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","OleCreateFontIndirect",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8542,19 +8434,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods","VarFormat",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8570,19 +8461,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods","DragQueryFile",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8598,19 +8488,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods","DragQueryFileLongPath",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8624,19 +8513,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods","EnumChildWindows",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8652,19 +8540,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","ShellExecute",dnArgTypes,dnObjs),"System.IntPtr",null);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8682,19 +8569,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods","ShellExecute_NoBFM",dnArgTypes,dnObjs),"System.IntPtr",null);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8710,19 +8596,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods","SetScrollPos",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8736,19 +8621,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods","EnableScrollBar",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8764,19 +8648,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods","Shell_NotifyIcon",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8792,19 +8675,18 @@ public static Hashtable CoRegisterMessageFilter(HandleRef newFilter, IntPtr oldM
 			result = DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods","InsertMenuItem",dnArgTypes,dnObjs);
 		}
 		catch (Throwable t) {
-			Throwable ex=t;
-			if (ex instanceof JNBException) {
-				ExceptionFactory.throwException((JNBException)ex,DotNetObjectBase.objMap);
+			if (t instanceof JNBException) {
+				ExceptionFactory.throwException((JNBException)t,DotNetObjectBase.objMap);
 			}
-			else if (!(ex instanceof RuntimeException)) {
-				if (ex instanceof Error) {
-					throw (Error)ex;
+			else if (!(t instanceof RuntimeException)) {
+				if (t instanceof Error) {
+					throw (Error)t;
 				}
-				ex = new JNBridgeInternalError(t);
-				throw (RuntimeException)ex;
+				t = new JNBridgeInternalError(t);
+				throw (RuntimeException)t;
 			}
 			else {
-				throw (RuntimeException)ex;
+				throw (RuntimeException)t;
 			}
 		}
 		return result;
@@ -8827,23 +8709,22 @@ try {
     // whose name is given. That name must agree with the cast in front of the call.
     return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetMenu", synArgTypes, synArgs), "System.IntPtr", null);
 
-} catch (java.lang.Throwable e$throwable) {
+} catch (java.lang.Throwable e) {
     // Failures are sorted into three groups: bridge exceptions, unchecked exceptions and errors,
     // and everything else. Only the last group is wrapped, so callers never see a checked
     // exception.
-    java.lang.Object o$temp = e$throwable;
     // A JNBException is handed to ExceptionFactory together with objMap, which raises it as the
     // mapped exception rather than as the bridge's own type.
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
         // The empty statement is deliberate: a RuntimeException passes through unchanged to the
         // throw below.
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        // At this point o$temp is either the original RuntimeException or the
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        // At this point e is either the original RuntimeException or the
         // JNBridgeInternalError that wraps a checked throwable.
-        throw (java.lang.RuntimeException)o$temp;
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -8863,14 +8744,13 @@ java.lang.Object[] args = {hMenu, new java.lang.Integer(uItem), new java.lang.Bo
 java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, args);
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetMenuItemInfo", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -8890,14 +8770,13 @@ java.lang.Object[] args = {hMenu, new java.lang.Integer(uItem), new java.lang.Bo
 java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, args);
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetMenuItemInfo", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -8916,14 +8795,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetMenuItemInfo", synArgTypes, synArgs);
 
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -8943,14 +8821,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CreateMenu", synArgTypes, synArgs), "System.IntPtr", null);
 
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -8966,14 +8843,13 @@ java.lang.Object[] args = {lpofn};
 java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, args);
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetOpenFileName", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -8990,14 +8866,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Windows.Forms.UnsafeNativeMethods", "EndDialog", synArgTypes, synArgs);
 
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9021,14 +8896,13 @@ java.lang.Object[] args = {new java.lang.Integer(CodePage), new java.lang.Intege
 java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, args);
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods", "MultiByteToWideChar", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9046,14 +8920,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     // The call returns a Hashtable of results from refOutStaticCall, not an int count.
     return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "WideCharToMultiByte", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9072,14 +8945,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CopyMemory", synArgTypes, synArgs);
     
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9098,14 +8970,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CopyMemory", synArgTypes, synArgs);
     
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9124,14 +8995,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CopyMemoryW", synArgTypes, synArgs);
     
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9148,14 +9018,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CopyMemoryW", synArgTypes, synArgs);
     
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9174,14 +9043,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CopyMemoryA", synArgTypes, synArgs);
     
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9198,14 +9066,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CopyMemoryA", synArgTypes, synArgs);
     
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9223,14 +9090,13 @@ java.lang.Object[] args = {processSource, handleSource, processTarget, handleTar
 java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, args);
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "DuplicateHandle", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9250,14 +9116,13 @@ try {
     // The two spellings must not be swapped.
     return (UnsafeNativeMethods.IStorage)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "StgOpenStorageOnILockBytes", synArgTypes, synArgs), "System.Windows.Forms.UnsafeNativeMethods$IStorage", null);
 
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9275,14 +9140,13 @@ java.lang.Object[] args = {pStg, pclsid};
 java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, args);
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ReadClassStg", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9299,14 +9163,13 @@ java.lang.Object[] args = {hwnd, lpClassName, new java.lang.Integer(nMaxCount)};
 java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, args);
 try {
     return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetClassName", synArgTypes, synArgs);
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9325,14 +9188,13 @@ java.lang.Object[] synArgs = DotNetObjectBase.convertArgsFromJava(synArgTypes, a
 try {
     return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetClassLong", synArgTypes, synArgs), "System.IntPtr", null);
 
-} catch (java.lang.Throwable e$throwable) {
-    java.lang.Object o$temp = e$throwable;
-    if (o$temp instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)o$temp, DotNetObjectBase.objMap); }
+} catch (java.lang.Throwable e) {
+    if (e instanceof JNBException) { com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap); }
     else {
-        if (o$temp instanceof java.lang.RuntimeException) ; else
-        if (o$temp instanceof java.lang.Error) throw (java.lang.Error)o$temp; else
-            o$temp = new JNBridgeInternalError((java.lang.Throwable)o$temp);
-        throw (java.lang.RuntimeException)o$temp;
+        if (e instanceof java.lang.RuntimeException) ; else
+        if (e instanceof java.lang.Error) throw (java.lang.Error)e; else
+            e = new JNBridgeInternalError(e);
+        throw (java.lang.RuntimeException)e;
     }
 }
 
@@ -9426,29 +9288,28 @@ return null;
             // "System.IntPtr" target named here.
             return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetClassLongPtr32", szArgsTypes, args), "System.IntPtr", null);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
+            if (e instanceof JNBException) {
                 // Exceptions raised by the .NET call arrive as JNBException. They are handed to
                 // ExceptionFactory together with DotNetObjectBase.objMap rather than rethrown as
                 // they are.
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 // Reached only if ExceptionFactory.throwException returns instead of throwing. The
                 // null is there because the compiler needs a value on every path out of a non-void
                 // method.
                 return null;
             } else {
                 // Errors pass through untouched. Any other checked Throwable is wrapped, because
-                // none of these methods declares a checked exception. After this block, o must be
+                // none of these methods declares a checked exception. After this block, e must be
                 // something the RuntimeException cast below accepts.
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
                 // Unchecked exceptions, including ones thrown by the proxy call itself, propagate
                 // unchanged.
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9461,18 +9322,17 @@ return null;
         try {
             return (IntPtr)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Windows.Forms.UnsafeNativeMethods", "SetClassLongPtr64", szArgsTypes, args), "System.IntPtr", null);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9489,18 +9349,17 @@ return null;
             // refOutStaticCall produced it.
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CoGetClassObject", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9515,18 +9374,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CoCreateInstance", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9543,20 +9401,19 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods", "GetLocaleInfo", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 // As in the other int methods, 0 is returned here only if throwException comes
                 // back without throwing.
                 return 0;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9571,18 +9428,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "WriteClassStm", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9595,18 +9451,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ReadClassStg", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9619,18 +9474,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "ReadClassStm", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9645,18 +9499,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleLoadFromStream", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9669,18 +9522,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleSaveToStream", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9694,18 +9546,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "CoGetMalloc", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9720,18 +9571,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "PageSetupDlg", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9748,18 +9598,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "PrintDlg_32", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9772,18 +9621,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "PrintDlg_64", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9796,18 +9644,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "PrintDlg", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9820,18 +9667,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "PrintDlgEx", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9846,18 +9692,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleGetClipboard", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9870,18 +9715,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleSetClipboard", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9895,18 +9739,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleFlushClipboard", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9922,18 +9765,17 @@ return null;
         try {
             DotNetObjectBase.getCurrentDotNetSideProxy().voidStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleCreatePropertyFrameIndirect", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
+            if (e instanceof JNBException) {
                 // No return follows, since nothing has to be produced on this path.
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9946,18 +9788,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleCreateIFontIndirect", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -9974,18 +9815,17 @@ return null;
         try {
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Windows.Forms.UnsafeNativeMethods", "OleCreateIPictureIndirect", szArgsTypes, args);
         } catch (Throwable e) {
-            java.lang.Object o = e;
-            if (o instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)o, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             } else {
-                if (!(o instanceof RuntimeException)) {
-                    if (o instanceof Error)
-                        throw (Error)o;
+                if (!(e instanceof RuntimeException)) {
+                    if (e instanceof Error)
+                        throw (Error)e;
                     else 
-                        o = new JNBridgeInternalError((Throwable)o);
+                        e = new JNBridgeInternalError(e);
                 }
-                throw (RuntimeException)o;
+                throw (RuntimeException)e;
             }
         }
 
@@ -10611,7 +10451,7 @@ return null;
 
         /**
          * Protected in a final class, so only code in this package or the enclosing class can
-         * construct the proxy. The objectId identifies the .NET object it stands for.
+         * construct the proxy. dotNetType names the .NET type it stands for.
          */
         protected IHTMLElementHelper(InternalConstructorMarker marker, String dotNetType) {
             super(marker, dotNetType);
@@ -10641,26 +10481,25 @@ return null;
             catch(Throwable caught) {
                 // Failures are sorted in a fixed order. Bridge exceptions come first; unchecked
                 // exceptions and errors are rethrown unchanged; any other throwable is wrapped.
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
+                if(caught instanceof JNBException) {
                     // A JNBException is handed to ExceptionFactory together with the shared
                     // objMap, so the exception the caller finally sees is built there rather than
                     // in this method.
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     // Reached only if throwException returns normally. The caller then receives
                     // null instead of a Type.
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
+                if(!(caught instanceof RuntimeException)) {
                     // Errors pass through untouched rather than being wrapped, so they keep their
                     // own type.
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
+                    if(caught instanceof Error)
+                        throw (Error)caught;
                     // Wrapping lets a checked throwable leave a method that declares no throws
                     // clause. The cast below relies on JNBridgeInternalError being unchecked.
-                    thrown = new JNBridgeInternalError(thrown);
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -10684,19 +10523,18 @@ return null;
                 return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     // As in GetDotNetClass, null is returned only if throwException returns
                     // without throwing.
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -10794,17 +10632,16 @@ return null;
                 }), "System.Type", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -10819,17 +10656,16 @@ return null;
                 return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -10877,17 +10713,16 @@ return null;
                 }), "System.Type", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -10902,17 +10737,16 @@ return null;
                 return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -10953,17 +10787,16 @@ return null;
                 }), "System.Type", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -10978,17 +10811,16 @@ return null;
                 return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -11387,17 +11219,16 @@ return null;
                 }), "System.Type", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -11412,17 +11243,16 @@ return null;
                 return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, args), "java.lang.String", null);
             }
             catch(Throwable caught) {
-                Throwable thrown = caught;
-                if(thrown instanceof JNBException) {
-                    ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+                if(caught instanceof JNBException) {
+                    ExceptionFactory.throwException((JNBException)caught, DotNetObjectBase.objMap);
                     return null;
                 }
-                if(!(thrown instanceof RuntimeException)) {
-                    if(thrown instanceof Error)
-                        throw (Error)thrown;
-                    thrown = new JNBridgeInternalError(thrown);
+                if(!(caught instanceof RuntimeException)) {
+                    if(caught instanceof Error)
+                        throw (Error)caught;
+                    caught = new JNBridgeInternalError(caught);
                 }
-                throw (RuntimeException)thrown;
+                throw (RuntimeException)caught;
             }
         }
 
@@ -11494,9 +11324,9 @@ return null;
    */
   public static Type GetDotNetClass()
   {
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       // Static context with no instance proxy, so this goes through the current proxy for the
@@ -11509,8 +11339,7 @@ return null;
           new String[] { "System.String" },
           new java.lang.Object[] { dotNetType } );
       // This writes s_dotNetClass on every call, so a later call replaces the stored Type.
-      Type result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
-      return result;
+      return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
     }
     catch (Throwable cause)
     {
@@ -11549,20 +11378,19 @@ return null;
     // translating catch below.
     super.checkDisposed();
 
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       // Inside the try, so a failure from checkReference is translated like a remote failure.
       super.checkReference();
       // Dispatched virtually, so an override of ToString on the .NET object's runtime type is the
       // one that runs.
-      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", typeArgs, typeArgsAndArgs);
       // Converted to java.lang.String rather than a .NET string proxy, so the result needs no
       // disposal.
-      String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
-      return result;
+      return (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
     }
     catch (Throwable cause)
     {
@@ -11614,9 +11442,9 @@ return null;
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOleMessageFilter";
   public static Type GetDotNetClass()
   {
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       java.lang.Object resArg =
@@ -11626,8 +11454,7 @@ return null;
           "getType",
           new String[] { "System.String" },
           new java.lang.Object[] { dotNetType } );
-      Type result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
-      return result;
+      return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
     }
     catch (Throwable cause)
     {
@@ -11657,15 +11484,14 @@ return null;
   {
     super.checkDisposed();
 
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       super.checkReference();
-      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
-      String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
-      return result;
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", typeArgs, typeArgsAndArgs);
+      return (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
     }
     catch (Throwable cause)
     {
@@ -11709,9 +11535,9 @@ return null;
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+POINTSTRUCT";
   public static Type GetDotNetClass()
   {
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       java.lang.Object resArg =
@@ -11721,8 +11547,7 @@ return null;
           "getType",
           new String[] { "System.String" },
           new java.lang.Object[] { dotNetType } );
-      Type result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
-      return result;
+      return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
     }
     catch (Throwable cause)
     {
@@ -11752,15 +11577,14 @@ return null;
   {
     super.checkDisposed();
 
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       super.checkReference();
-      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
-      String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
-      return result;
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", typeArgs, typeArgsAndArgs);
+      return (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
     }
     catch (Throwable cause)
     {
@@ -11848,9 +11672,9 @@ public int Get_x()
 // A disposed proxy fails here, before the remote read is attempted.
 super.checkDisposed();
 
-String[] dummyTypeArgs = new String[0];
-java.lang.Object[] dummyArgs = new java.lang.Object[0];
-java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+String[] typeArgs = new String[0];
+java.lang.Object[] args = new java.lang.Object[0];
+java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
 try
 {
   // x is a public .NET field, not a property, so it is read by name with the int-specific
@@ -11888,9 +11712,9 @@ catch (Throwable cause)
 {
 super.checkDisposed();
 
-String[] dummyTypeArgs = new String[] { "System.Int32" };
-java.lang.Object[] dummyArgs = new java.lang.Object[] { new Integer(x) };
-java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+String[] typeArgs = new String[] { "System.Int32" };
+java.lang.Object[] args = new java.lang.Object[] { new Integer(x) };
+java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
 try
 {
   // The field is written by name with its .NET type given as System.Int32. The same int goes
@@ -11928,9 +11752,9 @@ public int Get_y()
 {
 super.checkDisposed();
 
-String[] dummyTypeArgs = new String[0];
-java.lang.Object[] dummyArgs = new java.lang.Object[0];
-java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+String[] typeArgs = new String[0];
+java.lang.Object[] args = new java.lang.Object[0];
+java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
 try
 {
   int res =
@@ -11968,9 +11792,9 @@ public void Set_y(int y)
 {
 super.checkDisposed();
 
-String[] dummyTypeArgs = new String[] { "System.Int32" };
-java.lang.Object[] dummyArgs = new java.lang.Object[] { new Integer(y) };
-java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+String[] typeArgs = new String[] { "System.Int32" };
+java.lang.Object[] args = new java.lang.Object[] { new Integer(y) };
+java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
 try
 {
   super.myDotNetSideProxy.
@@ -12019,9 +11843,9 @@ catch (Throwable cause)
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOmHistory";
   public static Type GetDotNetClass()
   {
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       java.lang.Object resArg =
@@ -12031,8 +11855,7 @@ catch (Throwable cause)
           "getType",
           new String[] { "System.String" },
           new java.lang.Object[] { dotNetType } );
-      Type result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
-      return result;
+      return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
     }
     catch (Throwable cause)
     {
@@ -12062,15 +11885,14 @@ catch (Throwable cause)
   {
     super.checkDisposed();
 
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       super.checkReference();
-      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
-      String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
-      return result;
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", typeArgs, typeArgsAndArgs);
+      return (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
     }
     catch (Throwable cause)
     {
@@ -12120,9 +11942,9 @@ catch (Throwable cause)
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOleDropSource";
   public static Type GetDotNetClass()
   {
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       java.lang.Object resArg =
@@ -12132,8 +11954,7 @@ catch (Throwable cause)
           "getType",
           new String[] { "System.String" },
           new java.lang.Object[] { dotNetType } );
-      Type result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
-      return result;
+      return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
     }
     catch (Throwable cause)
     {
@@ -12163,15 +11984,14 @@ catch (Throwable cause)
   {
     super.checkDisposed();
 
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       super.checkReference();
-      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
-      String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
-      return result;
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", typeArgs, typeArgsAndArgs);
+      return (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
     }
     catch (Throwable cause)
     {
@@ -12215,9 +12035,9 @@ catch (Throwable cause)
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IOleDropTarget";
   public static Type GetDotNetClass()
   {
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       java.lang.Object resArg =
@@ -12227,8 +12047,7 @@ catch (Throwable cause)
           "getType",
           new String[] { "System.String" },
           new java.lang.Object[] { dotNetType } );
-      Type result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
-      return result;
+      return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
     }
     catch (Throwable cause)
     {
@@ -12258,15 +12077,14 @@ catch (Throwable cause)
   {
     super.checkDisposed();
 
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       super.checkReference();
-      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
-      String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
-      return result;
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", typeArgs, typeArgsAndArgs);
+      return (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
     }
     catch (Throwable cause)
     {
@@ -12315,9 +12133,9 @@ catch (Throwable cause)
   private static final String dotNetType = "System.Windows.Forms.UnsafeNativeMethods+IServiceProvider";
   public static Type GetDotNetClass()
   {
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       java.lang.Object resArg =
@@ -12327,8 +12145,7 @@ catch (Throwable cause)
           "getType",
           new String[] { "System.String" },
           new java.lang.Object[] { dotNetType } );
-      Type result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
-      return result;
+      return s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(resArg, "System.Type", null);
     }
     catch (Throwable cause)
     {
@@ -12358,15 +12175,14 @@ catch (Throwable cause)
   {
     super.checkDisposed();
 
-    String[] dummyTypeArgs = new String[0];
-    java.lang.Object[] dummyArgs = new java.lang.Object[0];
-    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(dummyTypeArgs, dummyArgs);
+    String[] typeArgs = new String[0];
+    java.lang.Object[] args = new java.lang.Object[0];
+    java.lang.Object[] typeArgsAndArgs = DotNetObjectBase.convertArgsFromJava(typeArgs, args);
     try
     {
       super.checkReference();
-      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", dummyTypeArgs, typeArgsAndArgs);
-      String result = (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
-      return result;
+      java.lang.Object resArg = super.myDotNetSideProxy.objectVirtualCall(super.theObjID, "ToString", typeArgs, typeArgsAndArgs);
+      return (String) DotNetObjectBase.convertObjToJava(resArg, "java.lang.String", null);
     }
     catch (Throwable cause)
     {
@@ -14061,30 +13877,30 @@ catch (Throwable cause)
         // Every call asks the .NET side to resolve the type by name through ArgConverter.getType.
         // s_dotNetClass is written here but never read first, so no earlier result is reused and
         // each call makes a round trip.
-        java.lang.Object ffArgRef1 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
-        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(ffArgRef1,"System.Type",null);
+        java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result,"System.Type",null);
         return s_dotNetClass;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
         // The trailing return null is reached only if ExceptionFactory.throwException returns
         // normally for this JNBException; every other path through the catch throws.
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
           // Errors propagate unchanged. Any other checked Throwable is wrapped, so this method
           // never needs a throws clause.
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
           // Unchecked exceptions and the JNBridgeInternalError wrapper both arrive here. The cast
           // assumes JNBridgeInternalError extends RuntimeException; otherwise it would fail with
           // ClassCastException and hide the original Throwable.
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14106,23 +13922,23 @@ catch (Throwable cause)
         checkReference();
         // ToString runs on the .NET object identified by theObjID. The result is converted to
         // java.lang.String before it is returned.
-        java.lang.Object ffArgRef1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
-        ffArgRef1 = (String)DotNetObjectBase.convertObjToJava(ffArgRef1,"java.lang.String",null);
-        return (String)ffArgRef1;
+        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
+        result = (String)DotNetObjectBase.convertObjToJava(result,"java.lang.String",null);
+        return (String)result;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14269,23 +14085,23 @@ catch (Throwable cause)
       DotNetObjectBase.convertArgsFromJava(ffArgs,ffArgs1);
       try
       {
-        java.lang.Object ffArgRef1 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
-        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(ffArgRef1,"System.Type",null);
+        java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result,"System.Type",null);
         return s_dotNetClass;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14303,23 +14119,23 @@ catch (Throwable cause)
       try
       {
         checkReference();
-        java.lang.Object ffArgRef1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
-        ffArgRef1 = (String)DotNetObjectBase.convertObjToJava(ffArgRef1,"java.lang.String",null);
-        return (String)ffArgRef1;
+        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
+        result = (String)DotNetObjectBase.convertObjToJava(result,"java.lang.String",null);
+        return (String)result;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14590,23 +14406,23 @@ catch (Throwable cause)
       DotNetObjectBase.convertArgsFromJava(ffArgs,ffArgs1);
       try
       {
-        java.lang.Object ffArgRef1 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
-        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(ffArgRef1,"System.Type",null);
+        java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result,"System.Type",null);
         return s_dotNetClass;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14624,23 +14440,23 @@ catch (Throwable cause)
       try
       {
         checkReference();
-        java.lang.Object ffArgRef1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
-        ffArgRef1 = (String)DotNetObjectBase.convertObjToJava(ffArgRef1,"java.lang.String",null);
-        return (String)ffArgRef1;
+        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
+        result = (String)DotNetObjectBase.convertObjToJava(result,"java.lang.String",null);
+        return (String)result;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14730,23 +14546,23 @@ catch (Throwable cause)
       DotNetObjectBase.convertArgsFromJava(ffArgs,ffArgs1);
       try
       {
-        java.lang.Object ffArgRef1 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
-        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(ffArgRef1,"System.Type",null);
+        java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result,"System.Type",null);
         return s_dotNetClass;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14764,23 +14580,23 @@ catch (Throwable cause)
       try
       {
         checkReference();
-        java.lang.Object ffArgRef1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
-        ffArgRef1 = (String)DotNetObjectBase.convertObjToJava(ffArgRef1,"java.lang.String",null);
-        return (String)ffArgRef1;
+        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
+        result = (String)DotNetObjectBase.convertObjToJava(result,"java.lang.String",null);
+        return (String)result;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14831,23 +14647,23 @@ catch (Throwable cause)
       DotNetObjectBase.convertArgsFromJava(ffArgs,ffArgs1);
       try
       {
-        java.lang.Object ffArgRef1 = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
-        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(ffArgRef1,"System.Type",null);
+        java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] { "System.String"},new java.lang.Object[] {dotNetType});
+        s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result,"System.Type",null);
         return s_dotNetClass;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14866,23 +14682,23 @@ catch (Throwable cause)
       try
       {
         checkReference();
-        java.lang.Object ffArgRef1 = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
-        ffArgRef1 = (String)DotNetObjectBase.convertObjToJava(ffArgRef1,"java.lang.String",null);
-        return (String)ffArgRef1;
+        java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",ffArgs,ffArgs1);
+        result = (String)DotNetObjectBase.convertObjToJava(result,"java.lang.String",null);
+        return (String)result;
       }
-      catch(Throwable trr)
+      catch(Throwable t)
       {
-        if (trr instanceof com.jnbridge.jnbcore.JNBException)
-          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)trr,DotNetObjectBase.objMap);
+        if (t instanceof com.jnbridge.jnbcore.JNBException)
+          ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t,DotNetObjectBase.objMap);
         else
         {
-          if (!(trr instanceof RuntimeException))
+          if (!(t instanceof RuntimeException))
           {
-          if (trr instanceof Error)
-            throw (Error)trr;
-          trr = new com.jnbridge.jnbcore.JNBridgeInternalError(trr);
+          if (t instanceof Error)
+            throw (Error)t;
+          t = new com.jnbridge.jnbcore.JNBridgeInternalError(t);
           }
-          throw (RuntimeException)trr;
+          throw (RuntimeException)t;
         }
       }
       return null;
@@ -14987,10 +14803,10 @@ catch (Throwable cause)
                         // value array {dotNetType} are parallel and must stay the same length. The
                         // '+' in dotNetType is .NET's separator between a nested type and its
                         // declaring type, so it must not be replaced with '.'.
-                        java.lang.Object arg_obj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
+                        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
                         // The field is overwritten on every call and is never read before the
                         // lookup, so each call makes a fresh round trip to the .NET side.
-                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(arg_obj, "System.Type", null);
+                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
                 } catch (Throwable t) {
                         // A JNBException is handed to ExceptionFactory together with the shared
                         // objMap. Unchecked exceptions and Errors pass through unchanged. Any
@@ -15035,19 +14851,19 @@ catch (Throwable cause)
                 // ToString takes no parameters, so both the type-name array and the converted
                 // value array are empty. The two arrays must match in length if parameters are
                 // ever added.
-                String[] args_array = {};
-                java.lang.Object[] args_array_array = convertArgsFromJava(args_array, new java.lang.Object[0]);
+                String[] argTypes = {};
+                java.lang.Object[] convertedArgs = convertArgsFromJava(argTypes, new java.lang.Object[0]);
                 try {
                         // This check sits inside the try block, so a failure here is converted by
                         // the same catch block as a failure of the remote call.
                         checkReference();
                         // Calls ToString on the .NET object identified by theObjID and returns its
                         // converted result.
-                        java.lang.Object arg_obj = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args_array, args_array_array);
+                        java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, convertedArgs);
                         // The requested target type "java.lang.String" must agree with the cast; a
                         // mismatch surfaces as a ClassCastException, which the catch rethrows
                         // unchanged.
-                        return (java.lang.String)convertObjToJava(arg_obj, "java.lang.String", null);
+                        return (java.lang.String)convertObjToJava(result, "java.lang.String", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, objMap);
@@ -15111,8 +14927,8 @@ catch (Throwable cause)
                 // in dotNetType.
                 DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
                 try {
-                        java.lang.Object arg_obj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(arg_obj, "System.Type", null);
+                        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
+                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -15145,12 +14961,12 @@ catch (Throwable cause)
                 // Same ordering as the other helpers: dispose check outside the try block,
                 // reference check inside it.
                 checkDisposed();
-                String[] args_array = {};
-                java.lang.Object[] args_array_array = convertArgsFromJava(args_array, new java.lang.Object[0]);
+                String[] argTypes = {};
+                java.lang.Object[] convertedArgs = convertArgsFromJava(argTypes, new java.lang.Object[0]);
                 try {
                         checkReference();
-                        java.lang.Object arg_obj = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args_array, args_array_array);
-                        return (java.lang.String)convertObjToJava(arg_obj, "java.lang.String", null);
+                        java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, convertedArgs);
+                        return (java.lang.String)convertObjToJava(result, "java.lang.String", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, objMap);
@@ -15196,8 +15012,8 @@ catch (Throwable cause)
                 // Same lookup sequence as the other helpers; only dotNetType differs.
                 DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
                 try {
-                        java.lang.Object arg_obj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(arg_obj, "System.Type", null);
+                        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
+                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -15230,12 +15046,12 @@ catch (Throwable cause)
                 // Dispose check outside the try block, reference check inside it, as in the other
                 // helpers.
                 checkDisposed();
-                String[] args_array = {};
-                java.lang.Object[] args_array_array = convertArgsFromJava(args_array, new java.lang.Object[0]);
+                String[] argTypes = {};
+                java.lang.Object[] convertedArgs = convertArgsFromJava(argTypes, new java.lang.Object[0]);
                 try {
                         checkReference();
-                        java.lang.Object arg_obj = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args_array, args_array_array);
-                        return (java.lang.String)convertObjToJava(arg_obj, "java.lang.String", null);
+                        java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, convertedArgs);
+                        return (java.lang.String)convertObjToJava(result, "java.lang.String", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, objMap);
@@ -15321,8 +15137,8 @@ catch (Throwable cause)
                 // Same lookup sequence as the other helpers; only dotNetType differs.
                 DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
                 try {
-                        java.lang.Object arg_obj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(arg_obj, "System.Type", null);
+                        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
+                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -15355,12 +15171,12 @@ catch (Throwable cause)
                 // Dispose check outside the try block, reference check inside it, as in the other
                 // helpers.
                 checkDisposed();
-                String[] args_array = {};
-                java.lang.Object[] args_array_array = convertArgsFromJava(args_array, new java.lang.Object[0]);
+                String[] argTypes = {};
+                java.lang.Object[] convertedArgs = convertArgsFromJava(argTypes, new java.lang.Object[0]);
                 try {
                         checkReference();
-                        java.lang.Object arg_obj = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args_array, args_array_array);
-                        return (java.lang.String)convertObjToJava(arg_obj, "java.lang.String", null);
+                        java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, convertedArgs);
+                        return (java.lang.String)convertObjToJava(result, "java.lang.String", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, objMap);
@@ -15480,8 +15296,8 @@ catch (Throwable cause)
                 // Same lookup sequence as the other helpers; only dotNetType differs.
                 DotNetObjectBase.convertArgsFromJava(new String[0], new java.lang.Object[0]);
                 try {
-                        java.lang.Object arg_obj = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(arg_obj, "System.Type", null);
+                        java.lang.Object result = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType});
+                        return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(result, "System.Type", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -15514,12 +15330,12 @@ catch (Throwable cause)
                 // Dispose check outside the try block, reference check inside it, as in the other
                 // helpers.
                 checkDisposed();
-                String[] args_array = {};
-                java.lang.Object[] args_array_array = convertArgsFromJava(args_array, new java.lang.Object[0]);
+                String[] argTypes = {};
+                java.lang.Object[] convertedArgs = convertArgsFromJava(argTypes, new java.lang.Object[0]);
                 try {
                         checkReference();
-                        java.lang.Object arg_obj = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", args_array, args_array_array);
-                        return (java.lang.String)convertObjToJava(arg_obj, "java.lang.String", null);
+                        java.lang.Object result = this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, convertedArgs);
+                        return (java.lang.String)convertObjToJava(result, "java.lang.String", null);
                 } catch (Throwable t) {
                         if (t instanceof JNBException) {
                                 ExceptionFactory.throwException((JNBException)t, objMap);
@@ -15644,27 +15460,27 @@ catch (Throwable cause)
 	            // Every call makes the bridge round trip and overwrites s_dotNetClass. The stored
 	            // value is never read before the lookup.
 	            s_dotNetClass = (Type) (convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null));
-	        } catch (Throwable jNBInternalEx1) {
-	        	Throwable jNBInternalEx2;
+	        } catch (Throwable ex) {
+	        	Throwable ex2;
 	        	// Bridge exceptions go to ExceptionFactory together with objMap. Other
 	        	// RuntimeExceptions and Errors pass through unchanged, and any other throwable is
 	        	// wrapped in JNBridgeInternalError.
-	        	if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	        	if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                // This line runs only if throwException returns instead of throwing. In that
 	                // case the caller receives null rather than a Type.
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
 	            // The cast works only because JNBridgeInternalError is a RuntimeException. If that
 	            // ever changed, this line would throw ClassCastException instead of the wrapped
 	            // cause.
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	        return s_dotNetClass;
 		}
@@ -15683,25 +15499,24 @@ catch (Throwable cause)
 	            // The remote ToString result is converted to java.lang.String before the cast. A
 	            // conversion that yields another type would fail with ClassCastException inside
 	            // the try.
-	            String retValDotNetSide = (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
-	            return (retValDotNetSide);
-	        } catch (Throwable jNBInternalEx1) {
-	            Throwable jNBInternalEx2;
-	            if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	            return (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
+	        } catch (Throwable ex) {
+	            Throwable ex2;
+	            if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                // This line runs only if throwException returns. The caller then gets null
 	                // instead of a string.
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
 	            // Same cast as in GetDotNetClass. It depends on JNBridgeInternalError being a
 	            // RuntimeException.
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	    }
     }
@@ -15804,25 +15619,25 @@ catch (Throwable cause)
 	        try {
 	            // Every call repeats the lookup and overwrites s_dotNetClass.
 	            s_dotNetClass = (Type) (convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null));
-	        } catch (Throwable jNBInternalEx1) {
-	        	Throwable jNBInternalEx2;
+	        } catch (Throwable ex) {
+	        	Throwable ex2;
 	        	// Bridge exceptions go to ExceptionFactory; the other cases are handled as in
 	        	// DHTMLAnchorEvents2Helper.
-	        	if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	        	if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                // As in DHTMLAnchorEvents2Helper, this line is reached only if throwException
 	                // returns, and the caller then gets null.
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
 	            // Depends on JNBridgeInternalError being a RuntimeException, as in
 	            // DHTMLAnchorEvents2Helper.
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	        return s_dotNetClass;
 		}
@@ -15835,21 +15650,20 @@ catch (Throwable cause)
 	            // This is inside the try, so its failures are translated like those of the remote
 	            // call.
 	            this.checkReference();
-	            String retValDotNetSide = (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
-	            return (retValDotNetSide);
-	        } catch (Throwable jNBInternalEx1) {
-	            Throwable jNBInternalEx2;
-	            if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	            return (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
+	        } catch (Throwable ex) {
+	            Throwable ex2;
+	            if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	    }
     }
@@ -15951,25 +15765,25 @@ catch (Throwable cause)
 	        try {
 	            // Every call repeats the lookup and overwrites s_dotNetClass.
 	            s_dotNetClass = (Type) (convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null));
-	        } catch (Throwable jNBInternalEx1) {
-	        	Throwable jNBInternalEx2;
+	        } catch (Throwable ex) {
+	        	Throwable ex2;
 	        	// Bridge exceptions go to ExceptionFactory; the other cases are handled as in
 	        	// DHTMLAnchorEvents2Helper.
-	        	if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	        	if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                // As in DHTMLAnchorEvents2Helper, this line is reached only if throwException
 	                // returns, and the caller then gets null.
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
 	            // Depends on JNBridgeInternalError being a RuntimeException, as in
 	            // DHTMLAnchorEvents2Helper.
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	        return s_dotNetClass;
 		}
@@ -15982,21 +15796,20 @@ catch (Throwable cause)
 	            // This is inside the try, so its failures are translated like those of the remote
 	            // call.
 	            this.checkReference();
-	            String retValDotNetSide = (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
-	            return (retValDotNetSide);
-	        } catch (Throwable jNBInternalEx1) {
-	            Throwable jNBInternalEx2;
-	            if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	            return (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
+	        } catch (Throwable ex) {
+	            Throwable ex2;
+	            if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	    }
     }
@@ -16098,25 +15911,25 @@ catch (Throwable cause)
 	        try {
 	            // Every call repeats the lookup and overwrites s_dotNetClass.
 	            s_dotNetClass = (Type) (convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null));
-	        } catch (Throwable jNBInternalEx1) {
-	        	Throwable jNBInternalEx2;
+	        } catch (Throwable ex) {
+	        	Throwable ex2;
 	        	// Bridge exceptions go to ExceptionFactory; the other cases are handled as in
 	        	// DHTMLAnchorEvents2Helper.
-	        	if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	        	if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                // As in DHTMLAnchorEvents2Helper, this line is reached only if throwException
 	                // returns, and the caller then gets null.
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
 	            // Depends on JNBridgeInternalError being a RuntimeException, as in
 	            // DHTMLAnchorEvents2Helper.
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	        return s_dotNetClass;
 		}
@@ -16129,21 +15942,20 @@ catch (Throwable cause)
 	            // This is inside the try, so its failures are translated like those of the remote
 	            // call.
 	            this.checkReference();
-	            String retValDotNetSide = (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
-	            return (retValDotNetSide);
-	        } catch (Throwable jNBInternalEx1) {
-	            Throwable jNBInternalEx2;
-	            if (jNBInternalEx1 instanceof JNBException) {
-	                ExceptionFactory.throwException((JNBException) jNBInternalEx1, objMap);
+	            return (String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", theArgTypeNames, theArgValues), "java.lang.String", null);
+	        } catch (Throwable ex) {
+	            Throwable ex2;
+	            if (ex instanceof JNBException) {
+	                ExceptionFactory.throwException((JNBException) ex, objMap);
 	                return null;
-	            } else if (jNBInternalEx1 instanceof RuntimeException) {
-	                jNBInternalEx2 = jNBInternalEx1;
-	            } else if (jNBInternalEx1 instanceof Error) {
-	                throw (Error) jNBInternalEx1;
+	            } else if (ex instanceof RuntimeException) {
+	                ex2 = ex;
+	            } else if (ex instanceof Error) {
+	                throw (Error) ex;
 	            } else {
-	                jNBInternalEx2 = new JNBridgeInternalError(jNBInternalEx1);
+	                ex2 = new JNBridgeInternalError(ex);
 	            }
-	            throw (RuntimeException) jNBInternalEx2;
+	            throw (RuntimeException) ex2;
 	        }
 	    }
     }
@@ -18178,10 +17990,9 @@ catch (Throwable cause)
             // translation as a failing call.
             checkReference();
             java.lang.Object temp_retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", marshal_args_types, marshal_args_values);
-            String retVal = 
+            return 
              (String)(DotNetObjectBase.convertObjToJava(temp_retVal, 
                "java.lang.String", null));
-            return retVal;
          } catch (Throwable my_exception) {
             // Bridge exceptions are rethrown as their mapped type through objMap. The return is
             // reached only if throwException returns without throwing, and then toString yields
@@ -18340,10 +18151,9 @@ catch (Throwable cause)
             // Kept inside the try for the same reason as in the first helper's toString.
             checkReference();
             java.lang.Object temp_retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", marshal_args_types, marshal_args_values);
-            String retVal = 
+            return 
              (String)(DotNetObjectBase.convertObjToJava(temp_retVal, 
                "java.lang.String", null));
-            return retVal;
          } catch (Throwable my_exception) {
             if (my_exception instanceof JNBException) {
                ExceptionFactory.throwException((JNBException)my_exception,objMap);
@@ -18485,10 +18295,9 @@ catch (Throwable cause)
          try {
             checkReference();
             java.lang.Object temp_retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", marshal_args_types, marshal_args_values);
-            String retVal = 
+            return 
              (String)(DotNetObjectBase.convertObjToJava(temp_retVal, 
                "java.lang.String", null));
-            return retVal;
          } catch (Throwable my_exception) {
             if (my_exception instanceof JNBException) {
                ExceptionFactory.throwException((JNBException)my_exception,objMap);
@@ -18624,10 +18433,9 @@ catch (Throwable cause)
          try {
             checkReference();
             java.lang.Object temp_retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", marshal_args_types, marshal_args_values);
-            String retVal = 
+            return 
              (String)(DotNetObjectBase.convertObjToJava(temp_retVal, 
                "java.lang.String", null));
-            return retVal;
          } catch (Throwable my_exception) {
             if (my_exception instanceof JNBException) {
                ExceptionFactory.throwException((JNBException)my_exception,objMap);
@@ -19246,31 +19054,31 @@ catch (Throwable cause)
 			// The converted result is discarded here. With empty arrays there is nothing to pass
 			// to getType, which takes dotNetType directly.
 			DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			Type J2CS_ret = null;
+			Type result = null;
 			try {
 				// The '+' in dotNetType is the .NET separator for a nested type, so the lookup
 				// must keep this exact form to resolve the type inside UnsafeNativeMethods. Every
 				// call makes a fresh round trip through the current proxy and overwrites
 				// s_dotNetClass with the result.
-				J2CS_ret = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+				result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			}
-			catch (Throwable J2CS_t) {
+			catch (Throwable t) {
 				// Only JNBException goes through ExceptionFactory, which maps it against
 				// DotNetObjectBase.objMap. RuntimeException and Error pass through unchanged. Any
 				// other checked Throwable is wrapped in JNBridgeInternalError, because this method
 				// declares no checked exceptions. If throwException returns instead of throwing,
-				// J2CS_ret stays null and null is returned.
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+				// result stays null and null is returned.
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 
 
@@ -19281,11 +19089,11 @@ catch (Throwable cause)
 			// Disposal is checked before any argument conversion or remote call, so a disposed
 			// proxy fails here and never reaches the .NET side.
 			this.checkDisposed();
-			java.lang.Object[] J2CS_oldParamMiddleArray;
+			java.lang.Object[] convertedArgs;
 			// With no arguments this still runs the standard conversion step. Its result becomes
 			// the argument array for the ToString call.
-			J2CS_oldParamMiddleArray = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			java.lang.String J2CS_ret = null;
+			convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+			java.lang.String result = null;
 			try {
 				// checkReference runs inside the try, so its failures pass through the same
 				// exception mapping as the remote call itself.
@@ -19293,22 +19101,22 @@ catch (Throwable cause)
 				// This is a virtual call on the .NET object identified by theObjID, so an override
 				// of ToString on the runtime type is used. The result comes back through
 				// convertObjToJava as a java.lang.String.
-				J2CS_ret = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, J2CS_oldParamMiddleArray), "java.lang.String", null);
+				result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, convertedArgs), "java.lang.String", null);
 			}
-			catch (Throwable J2CS_t) {
+			catch (Throwable t) {
 				// Same mapping as in GetDotNetClass. Because a checked Throwable is wrapped rather
 				// than rethrown, toString keeps the signature of java.lang.Object.toString.
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 	}
 
@@ -19337,22 +19145,22 @@ catch (Throwable cause)
 		public static Type GetDotNetClass() {
 	
 			DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			Type J2CS_ret = null;
+			Type result = null;
 			try {
-				J2CS_ret = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+				result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 
 
@@ -19361,25 +19169,25 @@ catch (Throwable cause)
 		toString()
 		{
 			this.checkDisposed();
-			java.lang.Object[] J2CS_oldParamMiddleArray;
-			J2CS_oldParamMiddleArray = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			java.lang.String J2CS_ret = null;
+			java.lang.Object[] convertedArgs;
+			convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+			java.lang.String result = null;
 			try {
 				this.checkReference();
-				J2CS_ret = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, J2CS_oldParamMiddleArray), "java.lang.String", null);
+				result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, convertedArgs), "java.lang.String", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 	}
 
@@ -19470,22 +19278,22 @@ public  static interface ITextDocument {
 		public static Type GetDotNetClass() {
 	
 			DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			Type J2CS_ret = null;
+			Type result = null;
 			try {
-				J2CS_ret = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+				result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 
 
@@ -19494,25 +19302,25 @@ public  static interface ITextDocument {
 		toString()
 		{
 			this.checkDisposed();
-			java.lang.Object[] J2CS_oldParamMiddleArray;
-			J2CS_oldParamMiddleArray = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			java.lang.String J2CS_ret = null;
+			java.lang.Object[] convertedArgs;
+			convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+			java.lang.String result = null;
 			try {
 				this.checkReference();
-				J2CS_ret = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, J2CS_oldParamMiddleArray), "java.lang.String", null);
+				result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, convertedArgs), "java.lang.String", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 	}
 
@@ -19698,22 +19506,22 @@ public  static interface ITextRange {
 		public static Type GetDotNetClass() {
 	
 			DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			Type J2CS_ret = null;
+			Type result = null;
 			try {
-				J2CS_ret = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+				result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 
 
@@ -19722,25 +19530,25 @@ public  static interface ITextRange {
 		toString()
 		{
 			this.checkDisposed();
-			java.lang.Object[] J2CS_oldParamMiddleArray;
-			J2CS_oldParamMiddleArray = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			java.lang.String J2CS_ret = null;
+			java.lang.Object[] convertedArgs;
+			convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+			java.lang.String result = null;
 			try {
 				this.checkReference();
-				J2CS_ret = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, J2CS_oldParamMiddleArray), "java.lang.String", null);
+				result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, convertedArgs), "java.lang.String", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 	}
 
@@ -19805,22 +19613,22 @@ public  static interface IRichEditOleCallback {
 		public static Type GetDotNetClass() {
 	
 			DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			Type J2CS_ret = null;
+			Type result = null;
 			try {
-				J2CS_ret = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+				result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 
 
@@ -19829,25 +19637,25 @@ public  static interface IRichEditOleCallback {
 		toString()
 		{
 			this.checkDisposed();
-			java.lang.Object[] J2CS_oldParamMiddleArray;
-			J2CS_oldParamMiddleArray = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			java.lang.String J2CS_ret = null;
+			java.lang.Object[] convertedArgs;
+			convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+			java.lang.String result = null;
 			try {
 				this.checkReference();
-				J2CS_ret = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, J2CS_oldParamMiddleArray), "java.lang.String", null);
+				result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, convertedArgs), "java.lang.String", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 	}
 
@@ -19873,22 +19681,22 @@ public  static interface IRichEditOleCallback {
 		public static Type GetDotNetClass() {
 	
 			DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			Type J2CS_ret = null;
+			Type result = null;
 			try {
-				J2CS_ret = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+				result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 
 
@@ -19897,25 +19705,25 @@ public  static interface IRichEditOleCallback {
 		toString()
 		{
 			this.checkDisposed();
-			java.lang.Object[] J2CS_oldParamMiddleArray;
-			J2CS_oldParamMiddleArray = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			java.lang.String J2CS_ret = null;
+			java.lang.Object[] convertedArgs;
+			convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+			java.lang.String result = null;
 			try {
 				this.checkReference();
-				J2CS_ret = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, J2CS_oldParamMiddleArray), "java.lang.String", null);
+				result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, convertedArgs), "java.lang.String", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 	}
 
@@ -19941,22 +19749,22 @@ public  static interface IRichEditOleCallback {
 		public static Type GetDotNetClass() {
 	
 			DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			Type J2CS_ret = null;
+			Type result = null;
 			try {
-				J2CS_ret = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
+				result = s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new java.lang.Object[]{dotNetType}), "System.Type", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 
 
@@ -19965,25 +19773,25 @@ public  static interface IRichEditOleCallback {
 		toString()
 		{
 			this.checkDisposed();
-			java.lang.Object[] J2CS_oldParamMiddleArray;
-			J2CS_oldParamMiddleArray = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
-			java.lang.String J2CS_ret = null;
+			java.lang.Object[] convertedArgs;
+			convertedArgs = DotNetObjectBase.convertArgsFromJava(new String[]{}, new java.lang.Object[]{});
+			java.lang.String result = null;
 			try {
 				this.checkReference();
-				J2CS_ret = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, J2CS_oldParamMiddleArray), "java.lang.String", null);
+				result = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", new String[]{}, convertedArgs), "java.lang.String", null);
 			}
-			catch (Throwable J2CS_t) {
-				if (J2CS_t instanceof JNBException)
-					ExceptionFactory.throwException((JNBException) J2CS_t, DotNetObjectBase.objMap);
-				else if (J2CS_t instanceof RuntimeException)
-					throw (RuntimeException) J2CS_t;
-				else if (J2CS_t instanceof Error)
-					throw (Error) J2CS_t;
+			catch (Throwable t) {
+				if (t instanceof JNBException)
+					ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
+				else if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				else if (t instanceof Error)
+					throw (Error) t;
 				else
-					throw new JNBridgeInternalError(J2CS_t);
+					throw new JNBridgeInternalError(t);
 			}
 	
-			return J2CS_ret;
+			return result;
 		}
 	}
 
@@ -20174,9 +19982,8 @@ public  static interface IOleWindow {
                 // theObjID, so an override of ToString on that object is honoured.
                 java.lang.Object result = myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", argsTypes, args);
-                String objInfo = 
+                return 
                     (String)convertObjToJava(result, "java.lang.String", null);
-                return objInfo;
 
             }
             catch (Throwable jnbExc) {
@@ -20291,9 +20098,8 @@ public  static interface IOleWindow {
 
                 java.lang.Object result = myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", argsTypes, args);
-                String objInfo = 
+                return 
                     (String)convertObjToJava(result, "java.lang.String", null);
-                return objInfo;
 
             }
             catch (Throwable jnbExc) {
@@ -20429,9 +20235,8 @@ public  static interface IOleWindow {
 
                 java.lang.Object result = myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", argsTypes, args);
-                String objInfo = 
+                return 
                     (String)convertObjToJava(result, "java.lang.String", null);
-                return objInfo;
 
             }
             catch (Throwable jnbExc) {
@@ -20626,9 +20431,8 @@ public  static interface IOleWindow {
 
                 java.lang.Object result = myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", argsTypes, args);
-                String objInfo = 
+                return 
                     (String)convertObjToJava(result, "java.lang.String", null);
-                return objInfo;
 
             }
             catch (Throwable jnbExc) {
@@ -20754,9 +20558,8 @@ public  static interface IOleWindow {
 
                 java.lang.Object result = myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", argsTypes, args);
-                String objInfo = 
+                return 
                     (String)convertObjToJava(result, "java.lang.String", null);
-                return objInfo;
 
             }
             catch (Throwable jnbExc) {
@@ -20880,9 +20683,8 @@ public  static interface IOleWindow {
 
                 java.lang.Object result = myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", argsTypes, args);
-                String objInfo = 
+                return 
                     (String)convertObjToJava(result, "java.lang.String", null);
-                return objInfo;
 
             }
             catch (Throwable jnbExc) {
@@ -21091,9 +20893,8 @@ public  static interface IOleWindow {
 
                 java.lang.Object result = myDotNetSideProxy.objectVirtualCall(
                     theObjID, "ToString", argsTypes, args);
-                String objInfo = 
+                return 
                     (String)convertObjToJava(result, "java.lang.String", null);
-                return objInfo;
 
             }
             catch (Throwable jnbExc) {
@@ -21241,14 +21042,12 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
-
-                if (exc instanceof JNBException) {
+                if (thrown instanceof JNBException) {
 
                     // A JNBException is a failure reported by the .NET side. It is passed to
                     // ExceptionFactory together with objMap so that it can be raised again on the
                     // Java side as a mapped exception, not as the raw bridge exception.
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     // This line runs only if throwException returns instead of throwing. In that
@@ -21260,16 +21059,16 @@ public  static interface IOleWindow {
                 // Errors are rethrown unchanged. Any other non-runtime Throwable is wrapped in
                 // JNBridgeInternalError, so the method never throws a checked exception and needs
                 // no throws clause.
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
                 // This cast assumes JNBridgeInternalError is a RuntimeException. If the wrapper
                 // type changes, this line throws ClassCastException and the original failure is
                 // lost.
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -21314,24 +21113,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
             // This line is reached only when the remote call and the conversion both succeeded.
@@ -21399,24 +21196,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -21455,24 +21250,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
             return _retVal;
@@ -21545,24 +21338,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -21599,24 +21390,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
             return _retVal;
@@ -21686,24 +21475,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -21740,24 +21527,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
             return _retVal;
@@ -21818,24 +21603,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -21873,24 +21656,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
             return _retVal;
@@ -21931,11 +21712,9 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     // Returning here ends construction of a Java object that was never registered.
@@ -21944,13 +21723,13 @@ public  static interface IOleWindow {
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -22015,24 +21794,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -22069,24 +21846,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
             return _retVal;
@@ -22151,24 +21926,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
         }
@@ -22207,24 +21980,22 @@ public  static interface IOleWindow {
 
             catch (Throwable thrown) {
 
-                Throwable exc = thrown;
+                if (thrown instanceof JNBException) {
 
-                if (exc instanceof JNBException) {
-
-                    ExceptionFactory.throwException((JNBException) exc,
+                    ExceptionFactory.throwException((JNBException) thrown,
                             objMap);
 
                     return null;
 
                 }
 
-                if (!(exc instanceof RuntimeException))
-                    if (exc instanceof Error)
-                        throw (Error) exc;
+                if (!(thrown instanceof RuntimeException))
+                    if (thrown instanceof Error)
+                        throw (Error) thrown;
                     else
-                        exc = new JNBridgeInternalError(exc);
+                        thrown = new JNBridgeInternalError(thrown);
 
-                throw (RuntimeException) exc;
+                throw (RuntimeException) thrown;
             }
 
             return _retVal;
@@ -23109,18 +22880,17 @@ public  static interface IOleWindow {
 				// The remaining cases form three paths: Errors are rethrown as they are,
 				// RuntimeExceptions pass through unchanged, and any checked Throwable is wrapped.
 				// That way the method needs no throws clause.
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					// This cast only succeeds if JNBridgeInternalError is a RuntimeException.
 					// Otherwise a ClassCastException replaces the original failure.
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else {
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23158,24 +22928,22 @@ public  static interface IOleWindow {
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "ToString", _jnbMethAtts, _jnbArgListJ);
 				// No proxy is passed for the string conversion here, unlike GetString in the
 				// subclasses, which passes this instance's proxy.
-				String _jnbRetObj = (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
-				return _jnbRetObj;
+				return (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23202,16 +22970,15 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, DotNetObjectBase.objMap );
 					return null;
 				}                 
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else {
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23245,26 +23012,24 @@ public  static interface IOleWindow {
 				// The '+' .NET name selects the method's owner. The '$' Java name on the next
 				// statement selects the proxy class for the result.
 				java.lang.Object obj = _jnbProxy.objectStaticCall("System.Windows.Forms.UnsafeNativeMethods+CharBuffer", "CreateBuffer", methAtts, _jnbArgListJ);
-				UnsafeNativeMethods.CharBuffer ret = 
+				return 
 						(UnsafeNativeMethods.CharBuffer) 
 						DotNetObjectBase.convertObjToJava(obj, "System.Windows.Forms.UnsafeNativeMethods$CharBuffer", null);
-				return ret;
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, DotNetObjectBase.objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else 
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23278,24 +23043,22 @@ public  static interface IOleWindow {
 				super.checkReference();
 				DotNetSideProxy _jnbProxy = this.myDotNetSideProxy;
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "ToString", _jnbMethAtts, _jnbArgListJ);
-				String _jnbRetObj = (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
-				return _jnbRetObj;
+				return (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23320,17 +23083,16 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else 
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23367,16 +23129,15 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, DotNetObjectBase.objMap );
 					return null;
 				}                 
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else {
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23401,24 +23162,22 @@ public  static interface IOleWindow {
 				super.checkReference();
 				DotNetSideProxy _jnbProxy = this.myDotNetSideProxy;
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "ToString", _jnbMethAtts, _jnbArgListJ);
-				String _jnbRetObj = (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
-				return _jnbRetObj;
+				return (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23443,17 +23202,16 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else 
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23472,24 +23230,22 @@ public  static interface IOleWindow {
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "AllocCoTaskMem", _jnbMethAtts, _jnbArgListJ);
 				// The pointer comes back as a System.IntPtr proxy; nothing on the Java side frees
 				// or tracks it.
-				IntPtr _jnbRetObj = (IntPtr) DotNetObjectBase.convertObjToJava(obj, "System.IntPtr", this.myDotNetSideProxy);
-				return _jnbRetObj;
+				return (IntPtr) DotNetObjectBase.convertObjToJava(obj, "System.IntPtr", this.myDotNetSideProxy);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23503,24 +23259,22 @@ public  static interface IOleWindow {
 			try {
 				DotNetSideProxy _jnbProxy = this.myDotNetSideProxy;
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "GetString", _jnbMethAtts, _jnbArgListJ);
-				String _jnbRetObj = (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", this.myDotNetSideProxy);
-				return _jnbRetObj;
+				return (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", this.myDotNetSideProxy);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23544,17 +23298,16 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23577,17 +23330,16 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23613,16 +23365,15 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, DotNetObjectBase.objMap );
 					return null;
 				}                 
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else {
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23647,24 +23398,22 @@ public  static interface IOleWindow {
 				super.checkReference();
 				DotNetSideProxy _jnbProxy = this.myDotNetSideProxy;
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "ToString", _jnbMethAtts, _jnbArgListJ);
-				String _jnbRetObj = (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
-				return _jnbRetObj;
+				return (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", null);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23689,17 +23438,16 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException)) 
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException)) 
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else 
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23713,24 +23461,22 @@ public  static interface IOleWindow {
 				DotNetSideProxy _jnbProxy = this.myDotNetSideProxy;
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "AllocCoTaskMem", _jnbMethAtts, _jnbArgListJ);
 				// Converted with this instance's proxy, as in AnsiCharBuffer.
-				IntPtr _jnbRetObj = (IntPtr) DotNetObjectBase.convertObjToJava(obj, "System.IntPtr", this.myDotNetSideProxy);
-				return _jnbRetObj;
+				return (IntPtr) DotNetObjectBase.convertObjToJava(obj, "System.IntPtr", this.myDotNetSideProxy);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23746,24 +23492,22 @@ public  static interface IOleWindow {
 				java.lang.Object obj = _jnbProxy.objectVirtualCall( this.theObjID, "GetString", _jnbMethAtts, _jnbArgListJ);
 				// The string is converted with this instance's proxy, unlike toString, which
 				// passes null.
-				String _jnbRetObj = (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", this.myDotNetSideProxy);
-				return _jnbRetObj;
+				return (String) DotNetObjectBase.convertObjToJava(obj, "java.lang.String", this.myDotNetSideProxy);
 			} catch (java.lang.Throwable _jnbThrowable) {
 				if (_jnbThrowable instanceof JNBException) {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return null;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23782,17 +23526,16 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23811,17 +23554,16 @@ public  static interface IOleWindow {
 					ExceptionFactory.throwException( (JNBException) _jnbThrowable, objMap );
 					return;
 				}
-				java.lang.Throwable _jnbCurrentThrowable = _jnbThrowable;
 				java.lang.RuntimeException _jnbRuntimeEx = null;
-				if (!(_jnbCurrentThrowable instanceof java.lang.RuntimeException))
+				if (!(_jnbThrowable instanceof java.lang.RuntimeException))
 				{
-					if (_jnbCurrentThrowable instanceof java.lang.Error)
-						throw( (java.lang.Error) _jnbCurrentThrowable);
+					if (_jnbThrowable instanceof java.lang.Error)
+						throw( (java.lang.Error) _jnbThrowable);
 					_jnbRuntimeEx = (java.lang.RuntimeException) (new JNBridgeInternalError(_jnbThrowable));
 				}
 				else
 				{
-					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbCurrentThrowable;
+					_jnbRuntimeEx = (java.lang.RuntimeException) _jnbThrowable;
 				}
 				throw (_jnbRuntimeEx);
 			} 
@@ -23922,12 +23664,10 @@ public  static interface IOleWindow {
             String[] argTypeNames = new String[0];
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[0]);
             try {
-                IStream resVal;
                 // The result is converted using the Java name with '$', while argTypeNames use the
                 // .NET '+' form of the same interface.
-                resVal = (IStream) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone",
+                return (IStream) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Clone",
                         argTypeNames, args), "System.Windows.Forms.UnsafeNativeMethods$IStream", myDotNetSideProxy);
-                return resVal;
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -23978,11 +23718,9 @@ public  static interface IOleWindow {
                 "System.Int64[]"};
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[]{pstm, new Long(cb), pcbRead});
             try {
-                long resVal;
                 // Returns the long from the .NET CopyTo directly, with no conversion step as used
                 // for object results.
-                resVal = myDotNetSideProxy.longVirtualCall(theObjID, "CopyTo", argTypeNames, args);
-                return resVal;
+                return myDotNetSideProxy.longVirtualCall(theObjID, "CopyTo", argTypeNames, args);
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24004,12 +23742,10 @@ public  static interface IOleWindow {
             String[] argTypeNames = new String[0];
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[0]);
             try {
-                Stream resVal;
                 // Converted as System.IO.Stream; the result is a proxy for the .NET object, not
                 // the m_dataStream field.
-                resVal = (Stream) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetDataStream",
+                return (Stream) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetDataStream",
                         argTypeNames, args), "System.IO.Stream", myDotNetSideProxy);
-                return resVal;
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24059,11 +23795,9 @@ public  static interface IOleWindow {
             String[] argTypeNames = {"System.String"};
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[]{msg});
             try {
-                ExternalException resVal;
-                resVal = (ExternalException) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(
+                return (ExternalException) convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall(
                         "System.Windows.Forms.UnsafeNativeMethods+ComStreamFromDataStream", "EFail", argTypeNames,
                         args), "System.Runtime.InteropServices.ExternalException", null);
-                return resVal;
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24111,11 +23845,9 @@ public  static interface IOleWindow {
             String[] argTypeNames = {"System.IntPtr", "System.Int32"};
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[]{buf, new Integer(length)});
             try {
-                int resVal;
                 // The int result comes straight from intVirtualCall; only object results pass
                 // through convertObjToJava.
-                resVal = myDotNetSideProxy.intVirtualCall(theObjID, "Read", argTypeNames, args);
-                return resVal;
+                return myDotNetSideProxy.intVirtualCall(theObjID, "Read", argTypeNames, args);
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24141,9 +23873,7 @@ public  static interface IOleWindow {
             String[] argTypeNames = {"System.Byte[]", "System.Int32"};
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[]{buffer, new Integer(length)});
             try {
-                int resVal;
-                resVal = myDotNetSideProxy.intVirtualCall(theObjID, "Read", argTypeNames, args);
-                return resVal;
+                return myDotNetSideProxy.intVirtualCall(theObjID, "Read", argTypeNames, args);
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24188,9 +23918,7 @@ public  static interface IOleWindow {
             // through longVirtualCall.
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[]{new Long(offset), new Integer(origin)});
             try {
-                long resVal;
-                resVal = myDotNetSideProxy.longVirtualCall(theObjID, "Seek", argTypeNames, args);
-                return resVal;
+                return myDotNetSideProxy.longVirtualCall(theObjID, "Seek", argTypeNames, args);
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24288,9 +24016,7 @@ public  static interface IOleWindow {
             String[] argTypeNames = {"System.IntPtr", "System.Int32"};
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[]{buf, new Integer(length)});
             try {
-                int resVal;
-                resVal = myDotNetSideProxy.intVirtualCall(theObjID, "Write", argTypeNames, args);
-                return resVal;
+                return myDotNetSideProxy.intVirtualCall(theObjID, "Write", argTypeNames, args);
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24316,9 +24042,7 @@ public  static interface IOleWindow {
             String[] argTypeNames = {"System.Byte[]", "System.Int32"};
             java.lang.Object[] args = convertArgsFromJava(argTypeNames, new java.lang.Object[]{buffer, new Integer(length)});
             try {
-                int resVal;
-                resVal = myDotNetSideProxy.intVirtualCall(theObjID, "Write", argTypeNames, args);
-                return resVal;
+                return myDotNetSideProxy.intVirtualCall(theObjID, "Write", argTypeNames, args);
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -24395,10 +24119,8 @@ public  static interface IOleWindow {
                 // checkReference sits inside the try, so its failures go through the same
                 // exception translation as the remote call.
                 super.checkReference();
-                String resVal;
-                resVal = (String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
+                return (String) convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                         argTypeNames, args), "java.lang.String", null);
-                return resVal;
             } catch (Throwable t) {
                 if (t instanceof JNBException) {
                     ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -25290,9 +25012,8 @@ public  static interface IOleWindow {
 				// A virtual call, so an override of ToString on the runtime .NET type is the one
 				// that runs.
 				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
-				String ret = 
+				return 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
-				return ret;
 			}
 			catch (Throwable t)
 			{
@@ -25388,9 +25109,8 @@ public  static interface IOleWindow {
 			{
 				super.checkReference();
 				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
-				String ret = 
+				return 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
-				return ret;
 			}
 			catch (Throwable t)
 			{
@@ -25479,9 +25199,8 @@ public  static interface IOleWindow {
 			{
 				super.checkReference();
 				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
-				String ret = 
+				return 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
-				return ret;
 			}
 			catch (Throwable t)
 			{
@@ -25585,9 +25304,8 @@ public  static interface IOleWindow {
 			{
 				super.checkReference();
 				java.lang.Object resObj = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", dotNetArgTypes, oArgs);
-				String ret = 
+				return 
 					((String)DotNetObjectBase.convertObjToJava(resObj, "java.lang.String", null));
-				return ret;
 			}
 			catch (Throwable t)
 			{
@@ -26391,26 +26109,25 @@ public  static interface IOleWindow {
                 "System.Type", null);
         return s_dotNetClass;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
         // Failures are sorted in a fixed order, the same in every method of this file.
         // JNBException goes to ExceptionFactory with the object map. Unchecked exceptions and
         // errors pass through unchanged. Any other Throwable is wrapped in JNBridgeInternalError,
         // because the method declares no checked exceptions.
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           // Reached only if throwException returns instead of throwing, and then the caller
           // receives null.
           return null;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26435,24 +26152,22 @@ public  static interface IOleWindow {
         java.lang.Object __MJResult1 = this.myDotNetSideProxy.
                 objectVirtualCall(theObjID, "ToString",
                                   __MJJavaArgNames1, __MJArgs1);
-        String __MJRetObj1 = (String) DotNetObjectBase.
+        return (String) DotNetObjectBase.
                 convertObjToJava(__MJResult1, "java.lang.String", null);
-        return __MJRetObj1;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return null;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -26480,19 +26195,18 @@ public  static interface IOleWindow {
                                                                      "System.Windows.Forms.UnsafeNativeMethods+tagQACONTROL"),
                                         __MJJavaArgNames2, __MJArgs2));
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26516,22 +26230,21 @@ public  static interface IOleWindow {
         return ((Integer) __MJRetObj).
                 intValue();
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           // Reached only if throwException returns without throwing. In that case the getter
           // reports 0, not the .NET value.
           return 0;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -26556,19 +26269,18 @@ public  static interface IOleWindow {
         m_cbSize = value;
         return;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26586,20 +26298,19 @@ public  static interface IOleWindow {
         return ((Integer) __MJRetObj).
                 intValue();
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return 0;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -26621,19 +26332,18 @@ public  static interface IOleWindow {
         m_dwMiscStatus = value;
         return;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26651,20 +26361,19 @@ public  static interface IOleWindow {
         return ((Integer) __MJRetObj).
                 intValue();
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return 0;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -26683,19 +26392,18 @@ public  static interface IOleWindow {
         m_dwViewStatus = value;
         return;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26713,20 +26421,19 @@ public  static interface IOleWindow {
         return ((Integer) __MJRetObj).
                 intValue();
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return 0;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -26745,19 +26452,18 @@ public  static interface IOleWindow {
         m_dwEventCookie = value;
         return;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26775,20 +26481,19 @@ public  static interface IOleWindow {
         return ((Integer) __MJRetObj).
                 intValue();
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return 0;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -26806,19 +26511,18 @@ public  static interface IOleWindow {
                                                    "System.Int32", value);
         m_dwPropNotifyCookie = value;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26836,20 +26540,19 @@ public  static interface IOleWindow {
         return ((Integer) __MJRetObj).
                 intValue();
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return 0;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -26868,19 +26571,18 @@ public  static interface IOleWindow {
         m_dwPointerActivationPolicy = value;
         return;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -26974,20 +26676,19 @@ public  static interface IOleWindow {
                 "System.Type", null);
         return s_dotNetClass;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return null;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -27007,24 +26708,22 @@ public  static interface IOleWindow {
         java.lang.Object __MJResult27 = this.myDotNetSideProxy.
                 objectVirtualCall(theObjID, "ToString",
                                   __MJJavaArgNames27, __MJArgs27);
-        String __MJRetObj27 = (String) DotNetObjectBase.
+        return (String) DotNetObjectBase.
                 convertObjToJava(__MJResult27, "java.lang.String", null);
-        return __MJRetObj27;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return null;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -27066,20 +26765,19 @@ public  static interface IOleWindow {
                 "System.Type", null);
         return s_dotNetClass;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return null;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
 
       }
@@ -27099,24 +26797,22 @@ public  static interface IOleWindow {
         java.lang.Object __MJResult33 = this.myDotNetSideProxy.
                 objectVirtualCall(theObjID, "ToString",
                                   __MJJavaArgNames33, __MJArgs33);
-        String __MJRetObj33 = (String) DotNetObjectBase.
+        return (String) DotNetObjectBase.
                 convertObjToJava(__MJResult33, "java.lang.String", null);
-        return __MJRetObj33;
       } catch (Throwable __MJCaught) {
-        java.lang.Object __MJCaught2 = __MJCaught;
-        if (__MJCaught2 instanceof JNBException) {
+        if (__MJCaught instanceof JNBException) {
           ExceptionFactory.
-                  throwException((JNBException) __MJCaught2,
+                  throwException((JNBException) __MJCaught,
                                  DotNetObjectBase.objMap);
           return null;
-        } else if (__MJCaught2 instanceof RuntimeException)
+        } else if (__MJCaught instanceof RuntimeException)
         {
-          throw (RuntimeException)__MJCaught2;
-        } else if (__MJCaught2 instanceof Error)
+          throw (RuntimeException)__MJCaught;
+        } else if (__MJCaught instanceof Error)
         {
-          throw (Error)__MJCaught2;
+          throw (Error)__MJCaught;
         } else {
-          throw new JNBridgeInternalError((Throwable)__MJCaught2);
+          throw new JNBridgeInternalError(__MJCaught);
         }
       }
     }
@@ -27170,18 +26866,17 @@ public  static interface IOleWindow {
 				// A JNBException is handed to ExceptionFactory to be rethrown as its Java
 				// counterpart. The plain return after it runs only if that call comes back without
 				// throwing.
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return;
 				}
 				// Errors pass through unchanged. Any other checked Throwable is wrapped in a
 				// JNBridgeInternalError, so only unchecked exceptions leave the constructor.
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				// At this point e is either the original RuntimeException or the wrapper built
 				// just above.
@@ -27202,16 +26897,15 @@ public  static interface IOleWindow {
 				// disposal check applies.
 				return s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27229,16 +26923,15 @@ public  static interface IOleWindow {
 				super.checkReference();
 				return (String)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", args, jniArgs), "java.lang.String", null);
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27252,16 +26945,15 @@ public  static interface IOleWindow {
 				this.m_hdr_hwndFrom = (IntPtr)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "hdr_hwndFrom", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 				return this.m_hdr_hwndFrom;
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27275,16 +26967,15 @@ public  static interface IOleWindow {
 				// write leaves m_hdr_hwndFrom unchanged.
 				this.m_hdr_hwndFrom = value;
 			} catch (Throwable e) {
-				final Throwable e2 = e;
-				if (e2 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e2, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return;
 				}
-				if (!(e2 instanceof RuntimeException)) {
-					if (e2 instanceof Error) {
-						throw (Error)e2;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e2);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27296,16 +26987,15 @@ public  static interface IOleWindow {
 				this.m_hdr_idFrom = (IntPtr)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "hdr_idFrom", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 				return this.m_hdr_idFrom;
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27317,16 +27007,15 @@ public  static interface IOleWindow {
 				this.myDotNetSideProxy.setObjectInstanceField(this.theObjID, "hdr_idFrom", "System.IntPtr", jniArgs[0]);
 				this.m_hdr_idFrom = value;
 			} catch (Throwable e) {
-				final Throwable e2 = e;
-				if (e2 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e2, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return;
 				}
-				if (!(e2 instanceof RuntimeException)) {
-					if (e2 instanceof Error) {
-						throw (Error)e2;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e2);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27343,16 +27032,15 @@ public  static interface IOleWindow {
 				this.m_hdr_code = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "hdr_code");
 				return this.m_hdr_code;
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return 0;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27366,16 +27054,15 @@ public  static interface IOleWindow {
 				this.myDotNetSideProxy.setIntInstanceField(this.theObjID, "hdr_code", "System.Int32", value);
 				this.m_hdr_code = value;
 			} catch (Throwable e) {
-				final Throwable e2 = e;
-				if (e2 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e2, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return;
 				}
-				if (!(e2 instanceof RuntimeException)) {
-					if (e2 instanceof Error) {
-						throw (Error)e2;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e2);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27387,16 +27074,15 @@ public  static interface IOleWindow {
 				this.m_lpOFN = (IntPtr)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "lpOFN", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 				return this.m_lpOFN;
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27408,16 +27094,15 @@ public  static interface IOleWindow {
 				this.myDotNetSideProxy.setObjectInstanceField(this.theObjID, "lpOFN", "System.IntPtr", jniArgs[0]);
 				this.m_lpOFN = value;
 			} catch (Throwable e) {
-				final Throwable e2 = e;
-				if (e2 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e2, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return;
 				}
-				if (!(e2 instanceof RuntimeException)) {
-					if (e2 instanceof Error) {
-						throw (Error)e2;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e2);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27429,16 +27114,15 @@ public  static interface IOleWindow {
 				this.m_pszFile = (IntPtr)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "pszFile", "System.IntPtr"), "System.IntPtr", this.myDotNetSideProxy);
 				return this.m_pszFile;
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27450,16 +27134,15 @@ public  static interface IOleWindow {
 				this.myDotNetSideProxy.setObjectInstanceField(this.theObjID, "pszFile", "System.IntPtr", jniArgs[0]);
 				this.m_pszFile = value;
 			} catch (Throwable e) {
-				final Throwable e2 = e;
-				if (e2 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e2, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return;
 				}
-				if (!(e2 instanceof RuntimeException)) {
-					if (e2 instanceof Error) {
-						throw (Error)e2;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e2);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27483,16 +27166,15 @@ public  static interface IOleWindow {
 			try {
 				return s_dotNetClass = (Type)convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[] { "System.String" }, new java.lang.Object[] { dotNetType }), "System.Type", null);
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27506,16 +27188,15 @@ public  static interface IOleWindow {
 				super.checkReference();
 				return (String)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", args, jniArgs), "java.lang.String", null);
 			} catch (Throwable e) {
-				final Throwable e1 = e;
-				if (e1 instanceof JNBException) {
-					ExceptionFactory.throwException((JNBException)e1, objMap);
+				if (e instanceof JNBException) {
+					ExceptionFactory.throwException((JNBException)e, objMap);
 					return null;
 				}
-				if (!(e1 instanceof RuntimeException)) {
-					if (e1 instanceof Error) {
-						throw (Error)e1;
+				if (!(e instanceof RuntimeException)) {
+					if (e instanceof Error) {
+						throw (Error)e;
 					}
-					e = new JNBridgeInternalError(e1);
+					e = new JNBridgeInternalError(e);
 				}
 				throw (RuntimeException)e;
 			}
@@ -27587,32 +27268,31 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
         // Failures the bridge reports are turned into exceptions by ExceptionFactory, which gets
         // the shared object map.
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
       		  		// Errors are rethrown as they are, never wrapped.
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
       		  		// Checked throwables are wrapped so the method needs no throws clause. The
       		  		// original goes to the wrapper's constructor.
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
       	  	// Every failure that is not a JNBException leaves as an unchecked exception.
       	  	// RuntimeExceptions pass as they are and checked throwables are wrapped first. The
       	  	// cast needs JNBridgeInternalError to be a RuntimeException, or a ClassCastException
       	  	// would replace the original failure.
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         // Reached only if ExceptionFactory.throwException returns instead of throwing. The caller
         // then gets null rather than an exception. Every catch block in this file ends this way:
@@ -27653,23 +27333,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -27758,23 +27437,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -27814,23 +27492,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -27863,23 +27540,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         // Reached only if throwException returns. The proxy may then be left without a .NET object
         // behind it.
@@ -27917,23 +27593,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -27963,23 +27638,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -28013,23 +27687,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -28058,23 +27731,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -28108,23 +27780,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -28153,23 +27824,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -28204,23 +27874,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -28250,23 +27919,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -28299,23 +27967,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         // Reached only if throwException returns. The caller then sees 0, which cannot be told
         // apart from a real zero in ulFlags.
@@ -28348,23 +28015,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -28399,23 +28065,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -28445,23 +28110,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -28495,23 +28159,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return null;
       }
@@ -28540,23 +28203,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -28588,23 +28250,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         // Reached only if throwException returns. The caller then sees 0, which cannot be told
         // apart from a real zero in iImage.
@@ -28636,23 +28297,22 @@ public  static interface IOleWindow {
       }
       catch(java.lang.Throwable throwable)
       {
-        java.lang.Object t = throwable;
-        if(t instanceof JNBException) 
-      	  	ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
+        if(throwable instanceof JNBException) 
+      	  	ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
         else
         {
-      	  	if(!(t instanceof java.lang.RuntimeException))
+      	  	if(!(throwable instanceof java.lang.RuntimeException))
       	  	{
-      		  	if(t instanceof java.lang.Error)
+      		  	if(throwable instanceof java.lang.Error)
       		  	{
-      		  		throw (java.lang.Error)t;
+      		  		throw (java.lang.Error)throwable;
       		  	} 
       		  	else
       		  	{
-      		  		t = new JNBridgeInternalError((java.lang.Throwable)t);
+      		  		throwable = new JNBridgeInternalError(throwable);
       		  	}
       	  	}
-      	  	throw (java.lang.RuntimeException)t;
+      	  	throw (java.lang.RuntimeException)throwable;
         }
         return;
       }
@@ -30234,10 +29894,9 @@ public  static interface IOleWindow {
                 // text is whatever .NET produces for that instance.
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {
@@ -30352,10 +30011,9 @@ public  static interface IOleWindow {
                 super.checkReference();
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {
@@ -30462,10 +30120,9 @@ public  static interface IOleWindow {
                 super.checkReference();
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {
@@ -30576,10 +30233,9 @@ public  static interface IOleWindow {
                 super.checkReference();
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {
@@ -30690,10 +30346,9 @@ public  static interface IOleWindow {
                 super.checkReference();
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {
@@ -30817,10 +30472,9 @@ public  static interface IOleWindow {
                 super.checkReference();
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {
@@ -30940,10 +30594,9 @@ public  static interface IOleWindow {
                 super.checkReference();
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {
@@ -31044,10 +30697,9 @@ public  static interface IOleWindow {
                 super.checkReference();
                 rv = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString",
                                                              fnArgTypes, fnArgs);
-                String retval = (String)DotNetObjectBase.convertObjToJava(rv,
+                return (String)DotNetObjectBase.convertObjToJava(rv,
                                                                  "java.lang.String",
                                                                  null);
-                return retval;
             }
             catch (Throwable e)
             {

@@ -92,8 +92,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
       checkReference();
       // A null proxy is passed for the String result. Object results below pass myDotNetSideProxy
       // so they stay bound to it.
-      String _value = (String)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", pTypes, pArgs), "java.lang.String", null);
-      return _value; } catch (Throwable e) {
+      return (String)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", pTypes, pArgs), "java.lang.String", null);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -122,8 +122,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { obj });
     try
     {
-      boolean _value = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Equals", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -151,8 +151,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
-      int _value = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -209,8 +209,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
-      IEnumerator _value = (IEnumerator)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetEnumerator", pTypes, pArgs), "System.Collections.IEnumerator", this.myDotNetSideProxy);
-      return _value; } catch (Throwable e) {
+      return (IEnumerator)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "GetEnumerator", pTypes, pArgs), "System.Collections.IEnumerator", this.myDotNetSideProxy);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -238,8 +238,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value });
     try
     {
-      int _value = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Add", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "Add", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -267,8 +267,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value });
     try
     {
-      boolean _value = this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Contains", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Contains", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -321,8 +321,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { value });
     try
     {
-      int _value = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "IndexOf", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -428,8 +428,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
-      boolean _value = this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsReadOnly", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "IsReadOnly", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -454,8 +454,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     try
     {
       // Count is read as an instance property, not through a method call.
-      int _value = this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "Count", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "Count", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -481,8 +481,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     {
       // Uses the interface-qualified member name. Item, SyncRoot and IsSynchronized below use the
       // same form.
-      boolean _value = this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "System.Collections.IList.IsFixedSize", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "System.Collections.IList.IsFixedSize", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -510,8 +510,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[] { new Integer(index) });
     try
     {
-      Object _value = (Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.IList.Item", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
-      return _value; } catch (Throwable e) {
+      return (Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.IList.Item", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -572,8 +572,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
-      Object _value = (Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
-      return _value; } catch (Throwable e) {
+      return (Object)convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "System.Collections.ICollection.SyncRoot", "System.Object", pTypes, pArgs), "System.Object", this.myDotNetSideProxy);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);
@@ -597,8 +597,8 @@ public class ArrangedElementCollection extends Object implements IList, ICollect
     java.lang.Object[] pArgs = convertArgsFromJava(pTypes, new java.lang.Object[0]);
     try
     {
-      boolean _value = this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "System.Collections.ICollection.IsSynchronized", pTypes, pArgs);
-      return _value; } catch (Throwable e) {
+      return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID, "System.Collections.ICollection.IsSynchronized", pTypes, pArgs);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);

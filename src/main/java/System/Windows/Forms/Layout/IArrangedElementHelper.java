@@ -78,8 +78,8 @@ public final class IArrangedElementHelper extends Object
       // The reference check sits inside try, so an invalid reference goes through the same
       // exception mapping as the call itself.
       checkReference();
-      String _value = (String)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", pTypes, pArgs), "java.lang.String", null);
-      return _value; } catch (Throwable e) {
+      return (String)convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", pTypes, pArgs), "java.lang.String", null);
+      } catch (Throwable e) {
       if ((e instanceof JNBException))
       {
         ExceptionFactory.throwException((JNBException)e, objMap);

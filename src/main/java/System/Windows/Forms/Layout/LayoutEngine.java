@@ -20,7 +20,7 @@ public abstract class LayoutEngine extends Object
     super(c, typeName);
   }
   /**
-   * Binds this proxy to an existing .NET object identified by theObjectIDFromJNBShared instead of
+   * Binds this proxy to an existing .NET object identified by objID instead of
    * constructing a new one.
    */
   protected LayoutEngine(com.jnbridge.jnbcore.InternalConstructorMarker c, String typeName, long objID)
@@ -33,10 +33,10 @@ public abstract class LayoutEngine extends Object
    */
   public static Type GetDotNetClass()
   {
-    java.lang.Object result;
+    java.lang.Object convertedArgs;
     String[] argTypes = {};
     java.lang.Object[] args = {};
-    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    convertedArgs = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       // Each call looks up the type on the .NET side again by the name in dotNetType and
@@ -46,20 +46,19 @@ public abstract class LayoutEngine extends Object
     }
     catch (Throwable exceptionVar)
     {
-      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
-      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      if (exceptionVar instanceof com.jnbridge.jnbcore.JNBException)
       {
         // Converts the .NET-side failure into a Java exception; the return after it runs only if
         // throwException comes back, and Java needs it to complete the path.
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVar, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
-      else if (exceptionVarObject instanceof RuntimeException)
-        throw (RuntimeException) exceptionVarObject;
-      else if (exceptionVarObject instanceof Error)
-        throw (Error) exceptionVarObject;
+      else if (exceptionVar instanceof RuntimeException)
+        throw (RuntimeException) exceptionVar;
+      else if (exceptionVar instanceof Error)
+        throw (Error) exceptionVar;
       else
-        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError(exceptionVar);
     }
   } /* method GetDotNetClass() */
   /**
@@ -68,31 +67,30 @@ public abstract class LayoutEngine extends Object
    */
   public String toString()
   {
-    java.lang.Object result;
+    java.lang.Object convertedArgs;
     // Fails on a disposed proxy before any argument conversion or remote call.
     this.checkDisposed();
     String[] argTypes = {};
     java.lang.Object[] args = {};
-    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    convertedArgs = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       this.checkReference();
-      return (String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, (java.lang.Object[]) result), "java.lang.String", null));
+      return (String) (com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", argTypes, (java.lang.Object[]) convertedArgs), "java.lang.String", null));
     }
     catch (Throwable exceptionVar)
     {
-      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
-      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      if (exceptionVar instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVar, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return null;
       }
-      else if (exceptionVarObject instanceof RuntimeException)
-        throw (RuntimeException) exceptionVarObject;
-      else if (exceptionVarObject instanceof Error)
-        throw (Error) exceptionVarObject;
+      else if (exceptionVar instanceof RuntimeException)
+        throw (RuntimeException) exceptionVar;
+      else if (exceptionVar instanceof Error)
+        throw (Error) exceptionVar;
       else
-        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError(exceptionVar);
     }
   }/* end of  public String toString() */
   /**
@@ -102,93 +100,90 @@ public abstract class LayoutEngine extends Object
   protected LayoutEngine()
   {
     super(com.jnbridge.jnbcore.DotNetObjectBase.marker, "System.Windows.Forms.Layout.LayoutEngine");
-    java.lang.Object result;
+    java.lang.Object convertedArgs;
     String[] argTypes = {};
     java.lang.Object[] args = {};
-    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    convertedArgs = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       // The class to construct comes from getOverrideClassName, given this instance and the
       // default type name; the object ID the .NET side returns is registered to this proxy.
-      this.register(this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName((com.jnbridge.jnbcore.DotNetObjectBase) this, "System.Windows.Forms.Layout.LayoutEngine"), argTypes, (java.lang.Object[]) result));
+      this.register(this.myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName((com.jnbridge.jnbcore.DotNetObjectBase) this, "System.Windows.Forms.Layout.LayoutEngine"), argTypes, (java.lang.Object[]) convertedArgs));
 
     }
     catch (Throwable exceptionVar)
     {
-      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
-      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      if (exceptionVar instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVar, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         // Leaves the constructor only if throwException returns, in which case nothing has been
         // registered.
         return;
       }
-      else if (exceptionVarObject instanceof RuntimeException)
-        throw (RuntimeException) exceptionVarObject;
-      else if (exceptionVarObject instanceof Error)
-        throw (Error) exceptionVarObject;
+      else if (exceptionVar instanceof RuntimeException)
+        throw (RuntimeException) exceptionVar;
+      else if (exceptionVar instanceof Error)
+        throw (Error) exceptionVar;
       else
-        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError(exceptionVar);
     }
 
   } /* method LayoutEngine() */
   public void InitLayout(Object child, BoundsSpecified specified)
   {
-    java.lang.Object result;
+    java.lang.Object convertedArgs;
     this.checkDisposed();
     // Type names line up position for position with args and must stay in step with it.
     String[] argTypes = {"System.Object", "System.Windows.Forms.BoundsSpecified"};
     java.lang.Object[] args = {child, specified};
-    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    convertedArgs = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
-      this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "InitLayout", argTypes, (java.lang.Object[]) result);
+      this.myDotNetSideProxy.voidVirtualCall(this.theObjID, "InitLayout", argTypes, (java.lang.Object[]) convertedArgs);
 
     }
     catch (Throwable exceptionVar)
     {
-      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
-      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      if (exceptionVar instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVar, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         return;
       }
-      else if (exceptionVarObject instanceof RuntimeException)
-        throw (RuntimeException) exceptionVarObject;
-      else if (exceptionVarObject instanceof Error)
-        throw (Error) exceptionVarObject;
+      else if (exceptionVar instanceof RuntimeException)
+        throw (RuntimeException) exceptionVar;
+      else if (exceptionVar instanceof Error)
+        throw (Error) exceptionVar;
       else
-        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError(exceptionVar);
     }
   } /* method InitLayout() */
   public boolean Layout(Object container, LayoutEventArgs layoutEventArgs)
   {
-    java.lang.Object result;
+    java.lang.Object convertedArgs;
     this.checkDisposed();
     String[] argTypes = {"System.Object", "System.Windows.Forms.LayoutEventArgs"};
     java.lang.Object[] args = {container, layoutEventArgs};
-    result = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
+    convertedArgs = (java.lang.Object) (com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, args));
     try
     {
       // The .NET result comes back as a Java boolean.
-      return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Layout", argTypes, (java.lang.Object[]) result);
+      return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "Layout", argTypes, (java.lang.Object[]) convertedArgs);
 
     }
     catch (Throwable exceptionVar)
     {
-      java.lang.Object exceptionVarObject = (java.lang.Object) (exceptionVar);
-      if (exceptionVarObject instanceof com.jnbridge.jnbcore.JNBException)
+      if (exceptionVar instanceof com.jnbridge.jnbcore.JNBException)
       {
-        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVarObject, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exceptionVar, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
         // False is what callers get if throwException returns instead of throwing.
         return false;
       }
-      else if (exceptionVarObject instanceof RuntimeException)
-        throw (RuntimeException) exceptionVarObject;
-      else if (exceptionVarObject instanceof Error)
-        throw (Error) exceptionVarObject;
+      else if (exceptionVar instanceof RuntimeException)
+        throw (RuntimeException) exceptionVar;
+      else if (exceptionVar instanceof Error)
+        throw (Error) exceptionVar;
       else
-        throw new com.jnbridge.jnbcore.JNBridgeInternalError((Throwable) exceptionVarObject);
+        throw new com.jnbridge.jnbcore.JNBridgeInternalError(exceptionVar);
     }
   } /* method Layout() */
 } /* end of LayoutEngine class definition */
