@@ -241,8 +241,7 @@ public final class Color extends ValueType
             String[] argTypes = null;
             try {
         	argTypes = new String[] {} ;
-                 float dotNetResult = myDotNetSideProxy.floatVirtualCall(theObjID, "GetBrightness", argTypes, argsToDotNet);
-                return dotNetResult;  //need not convert back the value here -- it is a simple one
+                 return myDotNetSideProxy.floatVirtualCall(theObjID, "GetBrightness", argTypes, argsToDotNet);  //need not convert back the value here -- it is a simple one
                 } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return (float)0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
@@ -259,8 +258,7 @@ public final class Color extends ValueType
             String[] argTypes = null;
             try {
         	argTypes = new String[] {} ;
-                 float dotNetResult = myDotNetSideProxy.floatVirtualCall(theObjID, "GetHue", argTypes, argsToDotNet);
-                return dotNetResult;  //need not convert back the value here -- it is a simple one
+                 return myDotNetSideProxy.floatVirtualCall(theObjID, "GetHue", argTypes, argsToDotNet);  //need not convert back the value here -- it is a simple one
                 } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return (float)0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
@@ -277,8 +275,7 @@ public final class Color extends ValueType
             String[] argTypes = null;
             try {
         	argTypes = new String[] {} ;
-                 float dotNetResult = myDotNetSideProxy.floatVirtualCall(theObjID, "GetSaturation", argTypes, argsToDotNet);
-                return dotNetResult;  //need not convert back the value here -- it is a simple one
+                 return myDotNetSideProxy.floatVirtualCall(theObjID, "GetSaturation", argTypes, argsToDotNet);  //need not convert back the value here -- it is a simple one
                 } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return (float)0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
@@ -296,8 +293,7 @@ public final class Color extends ValueType
             String[] argTypes = null;
             try {
         	argTypes = new String[] {} ;
-                 int dotNetResult = myDotNetSideProxy.intVirtualCall(theObjID, "ToArgb", argTypes, argsToDotNet);
-                return dotNetResult;  //need not convert back the value here -- it is a simple one
+                 return myDotNetSideProxy.intVirtualCall(theObjID, "ToArgb", argTypes, argsToDotNet);  //need not convert back the value here -- it is a simple one
                 } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return 0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
@@ -348,8 +344,7 @@ public final class Color extends ValueType
             String[] argTypes = null;
             try {
         	argTypes = new String[] {"System.Object"} ;
-                 boolean dotNetResult = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argsToDotNet);
-                return dotNetResult;  //need not convert back the value here -- it is a simple one
+                 return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argsToDotNet);  //need not convert back the value here -- it is a simple one
                 } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return false; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }
@@ -367,8 +362,7 @@ public final class Color extends ValueType
             String[] argTypes = null;
             try {
         	argTypes = new String[] {} ;
-                 int dotNetResult = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argsToDotNet);
-                return dotNetResult;  //need not convert back the value here -- it is a simple one
+                 return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argsToDotNet);  //need not convert back the value here -- it is a simple one
                 } catch (Throwable e) {  if (e instanceof JNBException) { ExceptionFactory.throwException((JNBException) e, objMap); return 0; }else {  if (e instanceof RuntimeException) { throw (RuntimeException)e; } else { if (e instanceof java.lang.Error) { throw (java.lang.Error)e; } else { throw new JNBridgeInternalError(e);} } } }
                 
             }

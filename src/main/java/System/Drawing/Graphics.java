@@ -2263,27 +2263,26 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
         catch (Throwable throwable) {
             // Catching Throwable keeps the public signature free of throws clauses, whatever the
             // bridge call raises.
-            Throwable thrown = throwable;
             // Bridge-reported exceptions go to ExceptionFactory, which maps them through objMap.
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 // Stops the method from falling through to the cast below if throwException
                 // returns normally.
                 return;
             }
             // RuntimeExceptions skip this block and are rethrown unchanged.
-            if (!(thrown instanceof RuntimeException)) {
+            if (!(throwable instanceof RuntimeException)) {
                 // JVM Errors are rethrown as they are, never wrapped.
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
                 // Any remaining checked throwable is wrapped, so the cast below can apply to every
                 // path.
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
             // The cast holds only while JNBridgeInternalError is a RuntimeException. Otherwise
             // this line would throw ClassCastException in place of the wrapped cause.
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2300,18 +2299,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2328,18 +2326,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2356,18 +2353,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2383,18 +2379,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2410,18 +2405,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2438,18 +2432,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2465,18 +2458,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2492,18 +2484,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2520,18 +2511,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2547,18 +2537,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2574,18 +2563,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2602,18 +2590,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2629,18 +2616,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2656,18 +2642,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -2686,18 +2671,17 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
             return;
         }
         catch (Throwable throwable) {
-            Throwable thrown = throwable;
-            if (thrown instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)thrown, DotNetObjectBase.objMap);
+            if (throwable instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)throwable, DotNetObjectBase.objMap);
                 return;
             }
-            if (!(thrown instanceof RuntimeException)) {
-                if (thrown instanceof Error) {
-                    throw (Error)thrown;
+            if (!(throwable instanceof RuntimeException)) {
+                if (throwable instanceof Error) {
+                    throw (Error)throwable;
                 }
-                thrown = new JNBridgeInternalError(thrown);
+                throwable = new JNBridgeInternalError(throwable);
             }
-            throw (RuntimeException)thrown;
+            throw (RuntimeException)throwable;
         }
     }
 
@@ -4152,13 +4136,12 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
 				// A .NET-side failure arrives as a JNBException and is turned into a Java
 				// exception that wraps it.
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				// This return is reached only if throwException comes back without throwing. In
 				// that case the call ends as if it had succeeded.
 				return;
@@ -4167,18 +4150,18 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 			RuntimeException re;
 			// A checked exception cannot be rethrown from a method that declares none, so it is
 			// wrapped in JNBridgeInternalError.
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
 				// Errors such as OutOfMemoryError pass through unchanged rather than being
 				// wrapped.
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
 			// This cast holds only because the wrapper is a RuntimeException. If it were not, the
 			// cast itself would throw ClassCastException and hide the original failure.
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//Flush
@@ -4203,23 +4186,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//Flush
@@ -4247,23 +4229,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//CopyFromScreen
@@ -4295,23 +4276,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//CopyFromScreen
@@ -4338,23 +4318,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//CopyFromScreen
@@ -4383,23 +4362,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//CopyFromScreen
@@ -4421,23 +4399,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//ResetTransform
@@ -4461,23 +4438,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//MultiplyTransform
@@ -4504,23 +4480,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//MultiplyTransform
@@ -4543,23 +4518,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//TranslateTransform
@@ -4584,23 +4558,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//TranslateTransform
@@ -4622,23 +4595,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//ScaleTransform
@@ -4661,23 +4633,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//ScaleTransform
@@ -4700,23 +4671,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//RotateTransform
@@ -4738,23 +4708,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//RotateTransform
@@ -4782,23 +4751,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//TransformPoints
@@ -4823,23 +4791,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//TransformPoints
@@ -4863,25 +4830,24 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				// Reached only if throwException returns without throwing, in which case the
 				// caller receives null instead of a color.
 				return null;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//GetNearestColor
@@ -4906,23 +4872,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//DrawLine
@@ -4945,23 +4910,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//DrawLine
@@ -4984,23 +4948,22 @@ public void DrawImage(Image image, PointF[] destPoints, RectangleF srcRect, Grap
 		} 
 		catch (Throwable e) 
 		{
-			Throwable theThrowable = e;
 			// handle a .NET-side exception -- throw a Java exception that wraps it
-			if (theThrowable instanceof JNBException)
+			if (e instanceof JNBException)
 			{
-				ExceptionFactory.throwException((JNBException)theThrowable, objMap);
+				ExceptionFactory.throwException((JNBException)e, objMap);
 				return;
 			}
 			// not a .NET-side exception
 			RuntimeException re;
-			if (!(theThrowable instanceof RuntimeException))
+			if (!(e instanceof RuntimeException))
 			{
-				if (theThrowable instanceof Error)
-					throw (Error)theThrowable;
+				if (e instanceof Error)
+					throw (Error)e;
 				else
-					theThrowable = new JNBridgeInternalError(theThrowable);
+					e = new JNBridgeInternalError(e);
 			}
-			re = (RuntimeException)theThrowable;
+			re = (RuntimeException)e;
 			throw re;
 		}
     }//DrawLines

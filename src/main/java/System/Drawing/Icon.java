@@ -64,12 +64,11 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 new String[]{ "System.String" },
                 new java.lang.Object[] { dotNetType }), "System.Type", null);
             return s_dotNetClass;
-        } catch (Throwable JNBXI_caughtException) {
+        } catch (Throwable caughtException) {
             // All failures leave through three routes. A JNBException from the bridge goes to
             // ExceptionFactory.throwException. An Error is rethrown unchanged. Any other checked
             // Throwable is wrapped in JNBridgeInternalError, so callers only ever see unchecked
             // exceptions.
-            Throwable caughtException = JNBXI_caughtException;
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.throwException(
                     (com.jnbridge.jnbcore.JNBException)caughtException, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
@@ -113,8 +112,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "java.lang.String",
                 null);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -153,8 +151,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -189,8 +186,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -231,8 +227,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -266,8 +261,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -306,8 +300,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -341,8 +334,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -375,8 +367,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -410,8 +401,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -450,8 +440,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_dotNetInfo, 
                 s_argsX));
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -490,8 +479,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "System.Drawing.Icon",
                 null);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -526,8 +514,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "System.Object",
                 this.myDotNetSideProxy);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -557,8 +544,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "Dispose", s_dotNetInfo, s_argsX);
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -591,8 +577,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "Finalize", s_dotNetInfo, s_argsX);
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -630,8 +615,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "System.Drawing.Icon",
                 null);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -661,8 +645,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "Save", s_dotNetInfo, s_argsX);
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -698,8 +681,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "System.Drawing.Bitmap",
                 this.myDotNetSideProxy);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -735,8 +717,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "java.lang.String",
                 this.myDotNetSideProxy);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -773,8 +754,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
             this.myDotNetSideProxy.voidVirtualCall(
                 theObjID, "GetObjectData", s_dotNetInfo, s_argsX);
             return;
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -810,8 +790,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "System.IntPtr",
                 this.myDotNetSideProxy);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -840,8 +819,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(
                 theObjID, "Height", s_dotNetInfo, s_argsX);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -880,8 +858,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
                 s_returned,
                 "System.Drawing.Size",
                 this.myDotNetSideProxy);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(
@@ -909,8 +886,7 @@ public final class Icon extends MarshalByRefObject implements ISerializable, ICl
         try {
             return this.myDotNetSideProxy.getIntInstanceProperty(
                 theObjID, "Width", s_dotNetInfo, s_argsX);
-        } catch (Throwable JNBXI_caughtException) {
-            Throwable caughtException = JNBXI_caughtException;
+        } catch (Throwable caughtException) {
             if (caughtException instanceof com.jnbridge.jnbcore.JNBException) {
                 com.jnbridge.jnbcore.ExceptionFactory.
                     throwException(

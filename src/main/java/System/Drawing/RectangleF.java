@@ -641,8 +641,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "X", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "X", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         // The 0 is only returned if throwException comes back normally; it is
                         // never a real reading.
@@ -690,8 +689,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Y", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Y", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return (float) 0; }
                         else if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -738,8 +736,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Width", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Width", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return (float) 0; }
                         else if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -783,8 +780,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Height", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Height", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return (float) 0; }
                         else if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -832,8 +828,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Left", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Left", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return (float) 0; }
                         else if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -854,8 +849,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Top", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Top", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return (float) 0; }
                         else if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -876,8 +870,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Right", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Right", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return (float) 0; }
                         else if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -898,8 +891,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    float result= myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Bottom", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getFloatInstanceProperty(theObjID, "Bottom", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         if (e instanceof com.jnbridge.jnbcore.JNBException) {com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException )e, com.jnbridge.jnbcore.DotNetObjectBase.objMap); return (float) 0; }
                         else if (e instanceof RuntimeException) throw (RuntimeException) e;
@@ -921,8 +913,7 @@ public final class RectangleF extends ValueType {
         
                     try {
 
-                    boolean result= myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsEmpty", theParamTypes, convertedThings);
-                                return result;
+                    return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, "IsEmpty", theParamTypes, convertedThings);
                         	    } catch (Throwable e) {
                         // false here is only reached if throwException returns normally, so it
                         // must not be read as a real "not empty".

@@ -1276,9 +1276,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
     {
       // booleanVirtualCall returns the primitive directly, so no result conversion is needed,
       // unlike the calls that return objects.
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsEmpty", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1310,9 +1309,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsInfinite", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1347,9 +1345,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"Equals", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1415,9 +1412,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       new Float (y)});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1444,9 +1440,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{point});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1483,9 +1478,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1515,9 +1509,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1558,9 +1551,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       new Float (height)});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1587,9 +1579,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{rect});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1629,9 +1620,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1661,9 +1651,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1700,9 +1689,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1729,9 +1717,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{point});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1761,9 +1748,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1804,9 +1790,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       new Integer (height)});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1833,9 +1818,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
                                 new Object[]{rect});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1875,9 +1859,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 			       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {
@@ -1907,9 +1890,8 @@ public final class Region extends MarshalByRefObject implements IDisposable
 							       g});
     try
     {
-      boolean ret = myDotNetSideProxy.booleanVirtualCall (theObjID,
+      return myDotNetSideProxy.booleanVirtualCall (theObjID,
 				"IsVisible", dotNetArgTypes, __args__);
-      return ret;
     }
     catch (final Throwable t)
     {

@@ -373,8 +373,7 @@ public static Size Round(SizeF value) {
             params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
             try {
                 // True exactly when both Width and Height are 0 on the .NET side.
-                boolean returnValue = myDotNetSideProxy.getBooleanInstanceProperty(theObjID, methodName, paramTypes, params);
-                return returnValue;
+                return myDotNetSideProxy.getBooleanInstanceProperty(theObjID, methodName, paramTypes, params);
             } catch (Throwable t) {
               if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -398,8 +397,7 @@ public static Size Round(SizeF value) {
             params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
             try {
                 // Each read is a fresh remote property get, and nothing is cached in Java.
-                int returnValue = myDotNetSideProxy.getIntInstanceProperty(theObjID, methodName, paramTypes, params);
-                return returnValue;
+                return myDotNetSideProxy.getIntInstanceProperty(theObjID, methodName, paramTypes, params);
             } catch (Throwable t) {
               if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -446,8 +444,7 @@ DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, new java.lang
             params = DotNetObjectBase.convertArgsFromJava(paramTypes, params);
             try {
                 // Each read is a fresh remote property get, and nothing is cached in Java.
-                int returnValue = myDotNetSideProxy.getIntInstanceProperty(theObjID, methodName, paramTypes, params);
-                return returnValue;
+                return myDotNetSideProxy.getIntInstanceProperty(theObjID, methodName, paramTypes, params);
             } catch (Throwable t) {
               if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);

@@ -87,8 +87,7 @@ public final class GraphicsContainer extends MarshalByRefObject {
             // Runs the .NET ToString on the remote object, so the text comes from the .NET side.
             Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            Object _res = _retVal;
-            return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
+            return (String) DotNetObjectBase.convertObjToJava(_retVal, "java.lang.String", null);    
             
         } catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){

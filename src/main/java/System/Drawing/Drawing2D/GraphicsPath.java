@@ -2855,19 +2855,18 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	// property accessors
 	public FillMode Get_FillMode() {
 		checkDisposed();
-		// In the property accessors, args holds the type names and fullargs holds the values,
-		// which is the reverse of the method wrappers. Both are empty because FillMode takes no
-		// index arguments.
-		String[] args = {};
+		// In the property accessors, argTypes holds the type names and fullargs holds the values.
+		// Both are empty because FillMode takes no index arguments.
+		String[] argTypes = {};
 		java.lang.Object[] fullargs = {};
-		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
+		fullargs = DotNetObjectBase.convertArgsFromJava(argTypes, fullargs);
 		try {
 			// The property's .NET type name is given twice: once for the read and once for the
 			// conversion back to Java.
 			return (FillMode) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
 							.getObjectInstanceProperty(theObjID, "FillMode",
-									"System.Drawing.Drawing2D.FillMode", args,
+									"System.Drawing.Drawing2D.FillMode", argTypes,
 									fullargs),
 							"System.Drawing.Drawing2D.FillMode",
 							myDotNetSideProxy);
@@ -2926,14 +2925,14 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public PathData Get_PathData() {
 		// The PathData is converted from the .NET value on each read, using myDotNetSideProxy.
 		checkDisposed();
-		String[] args = {};
+		String[] argTypes = {};
 		java.lang.Object[] fullargs = {};
-		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
+		fullargs = DotNetObjectBase.convertArgsFromJava(argTypes, fullargs);
 		try {
 			return (PathData) DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.getObjectInstanceProperty(theObjID,
 							"PathData",
-							"System.Drawing.Drawing2D.PathData", args,
+							"System.Drawing.Drawing2D.PathData", argTypes,
 							fullargs),
 					"System.Drawing.Drawing2D.PathData", myDotNetSideProxy);
 		} catch (Throwable th) {
@@ -2956,12 +2955,12 @@ public final class GraphicsPath extends MarshalByRefObject implements
 	public int Get_PointCount() {
 		// The count is read as an int property directly, with no conversion step.
 		checkDisposed();
-		String[] args = {};
+		String[] argTypes = {};
 		java.lang.Object[] fullargs = {};
-		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
+		fullargs = DotNetObjectBase.convertArgsFromJava(argTypes, fullargs);
 		try {
 			return myDotNetSideProxy.getIntInstanceProperty(theObjID,
-					"PointCount", args, fullargs);
+					"PointCount", argTypes, fullargs);
 		} catch (Throwable th) {
 			if (th instanceof JNBException) {
 				ExceptionFactory.throwException((JNBException) th,
@@ -2984,16 +2983,16 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public short[] Get_PathTypes() {
 		checkDisposed();
-		String[] args = {};
+		String[] argTypes = {};
 		java.lang.Object[] fullargs = {};
-		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
+		fullargs = DotNetObjectBase.convertArgsFromJava(argTypes, fullargs);
 		try {
 			// The value is read as System.Byte[] and converted to short[]; "[S" is the JVM
 			// descriptor for short[]. The widening has the same reason as in the constructors that
 			// take types: values above 127 stay positive.
 			return (short[]) DotNetObjectBase.convertObjToJava(
 					myDotNetSideProxy.getObjectInstanceProperty(theObjID,
-							"PathTypes", "System.Byte[]", args, fullargs),
+							"PathTypes", "System.Byte[]", argTypes, fullargs),
 					"[S", myDotNetSideProxy);
 		} catch (Throwable th) {
 			if (th instanceof JNBException) {
@@ -3014,16 +3013,16 @@ public final class GraphicsPath extends MarshalByRefObject implements
 
 	public PointF[] Get_PathPoints() {
 		checkDisposed();
-		String[] args = {};
+		String[] argTypes = {};
 		java.lang.Object[] fullargs = {};
-		fullargs = DotNetObjectBase.convertArgsFromJava(args, fullargs);
+		fullargs = DotNetObjectBase.convertArgsFromJava(argTypes, fullargs);
 		try {
 			// "[LSystem.Drawing.PointF;" is the JVM descriptor for an array of PointF. The array
 			// is converted anew on each read.
 			return (PointF[]) DotNetObjectBase
 					.convertObjToJava(myDotNetSideProxy
 							.getObjectInstanceProperty(theObjID, "PathPoints",
-									"System.Drawing.PointF[]", args, fullargs),
+									"System.Drawing.PointF[]", argTypes, fullargs),
 							"[LSystem.Drawing.PointF;", myDotNetSideProxy);
 		} catch (Throwable th) {
 			if (th instanceof JNBException) {

@@ -86,8 +86,7 @@ public final class GraphicsState extends MarshalByRefObject {
             // ToString is executed on the .NET object; the returned text is produced there.
             Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            Object _res = _retVal;
-            return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
+            return (String) DotNetObjectBase.convertObjToJava(_retVal, "java.lang.String", null);    
             
         } catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){

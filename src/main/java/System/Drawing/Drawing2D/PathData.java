@@ -87,8 +87,7 @@ public final class PathData extends Object {
             // The string comes from the .NET ToString of the remote object.
             java.lang.Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            java.lang.Object _res = _retVal;
-            return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
+            return (String) DotNetObjectBase.convertObjToJava(_retVal, "java.lang.String", null);    
             
         } catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){

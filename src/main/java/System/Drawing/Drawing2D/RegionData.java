@@ -85,8 +85,7 @@ public final class RegionData extends Object {
             // The string is produced by the .NET ToString of the remote object.
             java.lang.Object _retVal = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", _sigs, _objs);
                     
-            java.lang.Object _res = _retVal;
-            return (String) DotNetObjectBase.convertObjToJava(_res, "java.lang.String", null);    
+            return (String) DotNetObjectBase.convertObjToJava(_retVal, "java.lang.String", null);    
             
         } catch (Throwable _x) {
             if (_x instanceof com.jnbridge.jnbcore.JNBException){

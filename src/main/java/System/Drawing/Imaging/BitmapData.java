@@ -160,16 +160,16 @@ public final class BitmapData extends Object {
      * An empty index signature and argument list make this a plain, non-indexed property set. The
      * raw int is passed with its System.Int32 type name.
      */
-    public void Set_Width(int theloc) {
+    public void Set_Width(int value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new java.lang.Object [] {new Integer(theloc)});
+									    new java.lang.Object [] {new Integer(value)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
 						     "Width",
 						     "System.Int32",
-						     theloc,
+						     value,
 						     new String [] {},
 						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
@@ -208,16 +208,16 @@ public final class BitmapData extends Object {
     }
 
 
-    public void Set_Height(int theloc) {
+    public void Set_Height(int value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new java.lang.Object [] {new Integer(theloc)});
+									    new java.lang.Object [] {new Integer(value)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
 						     "Height",
 						     "System.Int32",
-						     theloc,
+						     value,
 						     new String [] {},
 						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
@@ -260,16 +260,16 @@ public final class BitmapData extends Object {
     }
 
 
-    public void Set_Stride(int theloc) {
+    public void Set_Stride(int value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new java.lang.Object [] {new Integer(theloc)});
+									    new java.lang.Object [] {new Integer(value)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
 						     "Stride",
 						     "System.Int32",
-						     theloc,
+						     value,
 						     new String [] {},
 						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}
@@ -318,10 +318,10 @@ public final class BitmapData extends Object {
      * Unlike the int setters, this sends the converted form of the argument,
      * extraConvertedArgs[0], rather than the raw Java value.
      */
-    public void Set_PixelFormat(PixelFormat theloc) {
+    public void Set_PixelFormat(PixelFormat value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Imaging.PixelFormat"},
-									    new java.lang.Object [] {theloc});
+									    new java.lang.Object [] {value});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -376,10 +376,10 @@ public final class BitmapData extends Object {
     /**
      * The IntPtr is converted before it is sent. Its value is stored on the .NET object as given.
      */
-    public void Set_Scan0(IntPtr theloc) {
+    public void Set_Scan0(IntPtr value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.IntPtr"},
-									    new java.lang.Object [] {theloc});
+									    new java.lang.Object [] {value});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -424,16 +424,16 @@ public final class BitmapData extends Object {
     }
 
 
-    public void Set_Reserved(int theloc) {
+    public void Set_Reserved(int value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Int32"},
-									    new java.lang.Object [] {new Integer(theloc)});
+									    new java.lang.Object [] {new Integer(value)});
 
 	try {
             myDotNetSideProxy.setIntInstanceProperty(theObjID,
 						     "Reserved",
 						     "System.Int32",
-						     theloc,
+						     value,
 						     new String [] {},
 						     DotNetObjectBase.convertArgsFromJava(new String [] {}, new java.lang.Object [] {}));
 	}

@@ -159,10 +159,10 @@ public final class ColorMap extends Object {
      * The converted Color is sent as a plain, non-indexed property value. Both the empty signature
      * and the empty argument list are required.
      */
-    public void Set_OldColor(Color theloc) {
+    public void Set_OldColor(Color value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Color"},
-									    new java.lang.Object [] {theloc});
+									    new java.lang.Object [] {value});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,
@@ -210,10 +210,10 @@ public final class ColorMap extends Object {
     }
 
 
-    public void Set_NewColor(Color theloc) {
+    public void Set_NewColor(Color value) {
 	checkDisposed();
 	java.lang.Object[] extraConvertedArgs = DotNetObjectBase.convertArgsFromJava(new String [] {"System.Drawing.Color"},
-									    new java.lang.Object [] {theloc});
+									    new java.lang.Object [] {value});
 
 	try {
             myDotNetSideProxy.setObjectInstanceProperty(theObjID,

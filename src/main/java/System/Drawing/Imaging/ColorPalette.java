@@ -89,8 +89,7 @@ public final class ColorPalette extends Object
 		try {
 			// Runs inside the try block, so a failure here is mapped like a failed remote call.
 			checkReference();
-			String retFromDotNet = (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID, mthdName, mNames, mArgs), "java.lang.String", null);
-			return retFromDotNet;
+			return (String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID, mthdName, mNames, mArgs), "java.lang.String", null);
 		} catch (Throwable e) {
 			RuntimeException rt;
 			if ( e instanceof JNBException) {
@@ -123,8 +122,7 @@ public final class ColorPalette extends Object
 		try {
 			// The int comes back directly without a conversion step. It reads 0 if throwException
 			// returns.
-			int propFromDotNet = myDotNetSideProxy.getIntInstanceProperty(this.theObjID, propName, mNames, mArgs);
-			return propFromDotNet;
+			return myDotNetSideProxy.getIntInstanceProperty(this.theObjID, propName, mNames, mArgs);
 		} catch (Throwable e) {
 			RuntimeException rt;
 			if ( e instanceof JNBException) {
@@ -158,8 +156,7 @@ public final class ColorPalette extends Object
 			java.lang.Object objFromDotNet = myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, propName, "System.Drawing.Color[]", mNames, mArgs);
 			// The JVM array descriptor names the Java element type. The proxy is passed so each
 			// Color can be bound to it.
-			Color[] propFromDotNet = (Color[]) DotNetObjectBase.convertObjToJava(objFromDotNet, "[LSystem.Drawing.Color;", myDotNetSideProxy);
-			return propFromDotNet;
+			return (Color[]) DotNetObjectBase.convertObjToJava(objFromDotNet, "[LSystem.Drawing.Color;", myDotNetSideProxy);
 		} catch (Throwable e) {
 			RuntimeException rt;
 			if ( e instanceof JNBException) {

@@ -51,14 +51,12 @@ public final class EncoderParameter extends Object implements IDisposable
     public static Type GetDotNetClass() {
         DotNetObjectBase.convertArgsFromJava(new String[] { }, new java.lang.Object [] { });
 
-        String dotNetTypeName = dotNetType;
-
         String[] argTypes = new String[] { "System.String" };
 
         // Ask the .NET side for the Type object of this class through the argument converter.
         String getTypeClass = "com.jnbridge.jnbcore.ArgConverter";
         String getTypeMethodName = "getType";
-        java.lang.Object[] argValues = new java.lang.Object [] { dotNetTypeName };
+        java.lang.Object[] argValues = new java.lang.Object [] { dotNetType };
         try {
             IDotNetSideProxy proxyToUse = DotNetObjectBase.getCurrentDotNetSideProxy();
             java.lang.Object generalTypeObj = proxyToUse.objectStaticCall(getTypeClass, getTypeMethodName, argTypes, argValues);

@@ -126,7 +126,6 @@ super(DotNetObjectBase.marker,"System.Drawing.Imaging.ImageAttributes");
             // construct is the one Overrides returns for this instance, which may differ from the
             // literal.
             String overriddenTypename = Overrides.getOverrideClassName(this, "System.Drawing.Imaging.ImageAttributes");
-            String dotNetConstructorName = overriddenTypename; /* will be type name for constructor case*/
             String[] dotNetArgNames = new String[] {  };
             // Argument conversion runs before the try, so a failure while converting is not passed
             // through the translation block below. The same ordering holds in every method of this
@@ -136,7 +135,7 @@ super(DotNetObjectBase.marker,"System.Drawing.Imaging.ImageAttributes");
                 // register binds this proxy to the object handle returned by construct. If
                 // construct throws, nothing is registered.
                 this.register(
-                myDotNetSideProxy.construct(dotNetConstructorName, dotNetArgNames, arglist));
+                myDotNetSideProxy.construct(overriddenTypename, dotNetArgNames, arglist));
             }
             catch (Throwable exc) {
                 // A constructor needs no return here. If throwException returns normally,

@@ -25,7 +25,7 @@ public final class ImageCodecInfo extends Object
   }   
   
   /**
-   * Same binding as above, with callbackID also handed to the base class.
+   * Same binding as above, with objID also handed to the base class.
    */
   protected ImageCodecInfo(InternalConstructorMarker mark, String dotNetType, long objID)
   {

@@ -178,8 +178,7 @@ public short Get_Type() {
  */
 public void Set_Type(short objVal) {
 	checkDisposed();
-	java.lang.Object arg = objVal;
-	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{objVal};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
@@ -236,8 +235,7 @@ public short Get_HeaderSize() {
 }
 public void Set_HeaderSize(short objVal) {
 	checkDisposed();
-	java.lang.Object arg = objVal;
-	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{objVal};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
@@ -294,8 +292,7 @@ public short Get_Version() {
 }
 public void Set_Version(short objVal) {
 	checkDisposed();
-	java.lang.Object arg = objVal;
-	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{objVal};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
@@ -360,8 +357,7 @@ public int Get_Size() {
  */
 public void Set_Size(int objVal) {
 	checkDisposed();
-	java.lang.Object arg = objVal;
-	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{objVal};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, tempArgArray);
 	try
 	{
@@ -418,8 +414,7 @@ public short Get_NoObjects() {
 }
 public void Set_NoObjects(short objVal) {
 	checkDisposed();
-	java.lang.Object arg = objVal;
-	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{objVal};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{
@@ -476,8 +471,7 @@ public int Get_MaxRecord() {
 }
 public void Set_MaxRecord(int objVal) {
 	checkDisposed();
-	java.lang.Object arg = objVal;
-	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{objVal};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int32"}, tempArgArray);
 	try
 	{
@@ -534,8 +528,7 @@ public short Get_NoParameters() {
 }
 public void Set_NoParameters(short objVal) {
 	checkDisposed();
-	java.lang.Object arg = objVal;
-	java.lang.Object[] tempArgArray = new java.lang.Object[]{arg};
+	java.lang.Object[] tempArgArray = new java.lang.Object[]{objVal};
 	DotNetObjectBase.convertArgsFromJava(new String[]{"System.Int16"}, tempArgArray);
 	try
 	{

@@ -49,21 +49,20 @@ extends Object {
             return s_dotNetClass;
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
             // Error is tested before the wrap, so a JVM Error is never hidden inside
             // JNBridgeInternalError.
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -84,19 +83,18 @@ extends Object {
             return (String)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -113,19 +111,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsWmf", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -137,19 +134,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsWmfPlaceable", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -161,19 +157,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmf", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -189,19 +184,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfOrEmfPlus", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -213,19 +207,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfPlus", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -237,19 +230,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfPlusDual", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -261,19 +253,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsEmfPlusOnly", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -289,19 +280,18 @@ extends Object {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, "IsDisplay", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return false;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -318,19 +308,18 @@ extends Object {
             return (MetafileType)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Type", "System.Drawing.Imaging.MetafileType", i_types, i_args), "System.Drawing.Imaging.MetafileType", this.myDotNetSideProxy);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -346,19 +335,18 @@ extends Object {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "MetafileSize", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -374,19 +362,18 @@ extends Object {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "Version", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -402,19 +389,18 @@ extends Object {
             return this.myDotNetSideProxy.getFloatInstanceProperty(this.theObjID, "DpiX", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0f;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -426,19 +412,18 @@ extends Object {
             return this.myDotNetSideProxy.getFloatInstanceProperty(this.theObjID, "DpiY", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0f;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -454,19 +439,18 @@ extends Object {
             return (Rectangle)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "Bounds", "System.Drawing.Rectangle", i_types, i_args), "System.Drawing.Rectangle", this.myDotNetSideProxy);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -482,19 +466,18 @@ extends Object {
             return (MetaHeader)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, "WmfHeader", "System.Drawing.Imaging.MetaHeader", i_types, i_args), "System.Drawing.Imaging.MetaHeader", this.myDotNetSideProxy);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -510,19 +493,18 @@ extends Object {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "EmfPlusHeaderSize", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -538,19 +520,18 @@ extends Object {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "LogicalDpiX", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -562,19 +543,18 @@ extends Object {
             return this.myDotNetSideProxy.getIntInstanceProperty(this.theObjID, "LogicalDpiY", i_types, i_args);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return 0;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 }

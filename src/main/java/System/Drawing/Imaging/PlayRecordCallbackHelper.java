@@ -41,19 +41,18 @@ extends Object {
             // Same mapping as elsewhere: JNBException goes to ExceptionFactory, Errors and
             // RuntimeExceptions pass through, and other Throwables are wrapped in
             // JNBridgeInternalError.
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 
@@ -71,19 +70,18 @@ extends Object {
             return (String)DotNetObjectBase.convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToString", i_types, i_args), "java.lang.String", null);
         }
         catch (Throwable e) {
-            Throwable i_e = e;
-            if (i_e instanceof JNBException) {
-                ExceptionFactory.throwException((JNBException)i_e, DotNetObjectBase.objMap);
+            if (e instanceof JNBException) {
+                ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);
                 return null;
             }
-            if (!(i_e instanceof RuntimeException)) {
-                if (i_e instanceof Error) {
-                    throw (Error)i_e;
+            if (!(e instanceof RuntimeException)) {
+                if (e instanceof Error) {
+                    throw (Error)e;
                 }
-                RuntimeException i_e2 = new JNBridgeInternalError(i_e);
+                RuntimeException i_e2 = new JNBridgeInternalError(e);
                 throw i_e2;
             }
-            throw (RuntimeException)i_e;
+            throw (RuntimeException)e;
         }
     }
 }

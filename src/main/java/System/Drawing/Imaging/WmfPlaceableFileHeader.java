@@ -235,13 +235,13 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets the Key property. The value is sent as System.Int32, so any Java int is accepted
      * without narrowing.
      */
-    public void Set_Key(int jamiteVal)
+    public void Set_Key(int value)
       {
         checkDisposed();
         // cs and ss pair up by index: the boxed value at position 0 belongs to the type name at
         // position 0. Reordering either array breaks the pairing.
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Integer(jamiteVal) };
+        { new Integer(value) };
         String[] ss = new String[] 
         { "System.Int32" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -251,7 +251,7 @@ public final class WmfPlaceableFileHeader extends Object
           // The value reaches the bridge as a primitive, with its .NET type named separately. The
           // trailing empty arrays send no further arguments with the property name.
           myDotNetSideProxy.setIntInstanceProperty(this.theObjID, "Key", "System.Int32", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -317,12 +317,12 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets Hmf as System.Int16. A caller holding an int must narrow it first: (short)40000 is
      * -25536, and that is the value sent.
      */
-    public void Set_Hmf(short jamiteVal)
+    public void Set_Hmf(short value)
       {
         checkDisposed();
         // Boxed as Short to match the System.Int16 entry in ss.
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Short(jamiteVal) };
+        { new Short(value) };
         String[] ss = new String[] 
         { "System.Int16" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -330,7 +330,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setShortInstanceProperty(this.theObjID, "Hmf", "System.Int16", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -397,11 +397,11 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets BboxLeft as System.Int16. The value is passed as given, and nothing here compares it
      * with BboxRight.
      */
-    public void Set_BboxLeft(short jamiteVal)
+    public void Set_BboxLeft(short value)
       {
         checkDisposed();
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Short(jamiteVal) };
+        { new Short(value) };
         String[] ss = new String[] 
         { "System.Int16" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -409,7 +409,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setShortInstanceProperty(this.theObjID, "BboxLeft", "System.Int16", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -474,11 +474,11 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets BboxTop as System.Int16. The value is passed as given, and nothing here compares it
      * with BboxBottom.
      */
-    public void Set_BboxTop(short jamiteVal)
+    public void Set_BboxTop(short value)
       {
         checkDisposed();
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Short(jamiteVal) };
+        { new Short(value) };
         String[] ss = new String[] 
         { "System.Int16" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -486,7 +486,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setShortInstanceProperty(this.theObjID, "BboxTop", "System.Int16", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -551,11 +551,11 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets BboxRight as System.Int16. For example, (short)32768 sends -32768, because the cast
      * wraps around.
      */
-    public void Set_BboxRight(short jamiteVal)
+    public void Set_BboxRight(short value)
       {
         checkDisposed();
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Short(jamiteVal) };
+        { new Short(value) };
         String[] ss = new String[] 
         { "System.Int16" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -563,7 +563,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setShortInstanceProperty(this.theObjID, "BboxRight", "System.Int16", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -628,11 +628,11 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets BboxBottom as System.Int16. Each of the four bounding values is written in its own
      * remote call, so setting all four takes four round trips.
      */
-    public void Set_BboxBottom(short jamiteVal)
+    public void Set_BboxBottom(short value)
       {
         checkDisposed();
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Short(jamiteVal) };
+        { new Short(value) };
         String[] ss = new String[] 
         { "System.Int16" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -640,7 +640,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setShortInstanceProperty(this.theObjID, "BboxBottom", "System.Int16", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -706,11 +706,11 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets Inch as System.Int16. The value is passed as given, and no range check happens in this
      * class.
      */
-    public void Set_Inch(short jamiteVal)
+    public void Set_Inch(short value)
       {
         checkDisposed();
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Short(jamiteVal) };
+        { new Short(value) };
         String[] ss = new String[] 
         { "System.Int16" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -718,7 +718,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setShortInstanceProperty(this.theObjID, "Inch", "System.Int16", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -783,11 +783,11 @@ public final class WmfPlaceableFileHeader extends Object
     /**
      * Sets Reserved as System.Int32. Like Key, it takes any Java int without narrowing.
      */
-    public void Set_Reserved(int jamiteVal)
+    public void Set_Reserved(int value)
       {
         checkDisposed();
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Integer(jamiteVal) };
+        { new Integer(value) };
         String[] ss = new String[] 
         { "System.Int32" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -795,7 +795,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setIntInstanceProperty(this.theObjID, "Reserved", "System.Int32", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
@@ -862,11 +862,11 @@ public final class WmfPlaceableFileHeader extends Object
      * Sets Checksum as System.Int16. Nothing in this class recalculates it when Key, Hmf or the
      * bounding values change.
      */
-    public void Set_Checksum(short jamiteVal)
+    public void Set_Checksum(short value)
       {
         checkDisposed();
         java.lang.Object[] cs = new java.lang.Object[] 
-        { new Short(jamiteVal) };
+        { new Short(value) };
         String[] ss = new String[] 
         { "System.Int16" };
         cs = DotNetObjectBase.convertArgsFromJava(ss, cs);
@@ -874,7 +874,7 @@ public final class WmfPlaceableFileHeader extends Object
         try
         {
           myDotNetSideProxy.setShortInstanceProperty(this.theObjID, "Checksum", "System.Int16", 
-          jamiteVal, 
+          value, 
           new String[] 
           { }, 
           DotNetObjectBase.convertArgsFromJava(new String[] 
