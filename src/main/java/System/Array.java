@@ -47,23 +47,22 @@ protected Array(InternalConstructorMarker m, java.lang.String dotNetType, long o
 
 // Rethrows a failure from the .NET side; JNB exceptions are mapped by ExceptionFactory.
 private static void _s_handleException(Throwable t) {
-	java.lang.Object o = t;
-	if (o instanceof JNBException) {
-		ExceptionFactory.throwException((JNBException) o, DotNetObjectBase.objMap);
+	if (t instanceof JNBException) {
+		ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
 		// If throwException returns normally, so does this method, and the caller then hands back
 		// its fallback null, 0 or false. Every other path below throws.
 		return;
 	}
-	if (!(o instanceof RuntimeException)) {
-		if (o instanceof Error) {
+	if (!(t instanceof RuntimeException)) {
+		if (t instanceof Error) {
 			// Errors pass through unwrapped so JVM failures keep their own type.
-			throw (Error) o;
+			throw (Error) t;
 		}
 		// Checked throwables are wrapped in JNBridgeInternalError so they can leave callers that
 		// declare no exceptions.
-		o = new JNBridgeInternalError((Throwable) o);
+		t = new JNBridgeInternalError(t);
 	}
-	throw (RuntimeException) o;
+	throw (RuntimeException) t;
 }
 
 /**

@@ -66,8 +66,7 @@ public abstract class Attribute extends Object implements _Attribute {
                                 "getType", new java.lang.String[] { "System.String" }, new java.lang.Object[] { dotNetType }), 
                         "System.Type", null);
             return s_dotNetClass;
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             // A JNBException carries a failure reported by the .NET side.
             // ExceptionFactory.throwException turns it into a Java exception, using objMap, and
             // normally throws it from inside this call, so control rarely passes this line.
@@ -119,8 +118,7 @@ public abstract class Attribute extends Object implements _Attribute {
             return (java.lang.String) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
                     .objectVirtualCall(theObjID, "ToString", paramTypes, args), "java.lang.String",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             // Same translation as in GetDotNetClass. The null below is returned only if the
             // factory does not throw.
             if (ex instanceof JNBException) {
@@ -159,8 +157,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // Until it has run, the proxy has no .NET object behind it.
             register(myDotNetSideProxy.construct(
                     Overrides.getOverrideClassName(this, dotNetType), paramTypes, args));
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -198,8 +195,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "System.Attribute", "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                             null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -232,8 +228,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "System.Attribute", "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                             null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -264,8 +259,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "System.Attribute", "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                             null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -292,8 +286,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
                             "System.Attribute", "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                             null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -321,8 +314,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Attribute",
                     "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -350,8 +342,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Attribute",
                     "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -381,8 +372,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -410,8 +400,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -444,8 +433,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -473,8 +461,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -503,8 +490,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -532,8 +518,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -559,8 +544,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(
                     "System.Attribute", "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -586,8 +570,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(
                     "System.Attribute", "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -615,8 +598,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -645,8 +627,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -678,8 +659,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -707,8 +687,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -736,8 +715,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -765,8 +743,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -792,8 +769,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(
                     "System.Attribute", "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -819,8 +795,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(
                     "System.Attribute", "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -848,8 +823,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -877,8 +851,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -910,8 +883,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -939,8 +911,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -968,8 +939,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -997,8 +967,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttributes", paramTypes, args), "[LSystem.Attribute;",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1024,8 +993,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(
                     "System.Attribute", "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1051,8 +1019,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // We assume that this is a static method.
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall(
                     "System.Attribute", "IsDefined", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1080,8 +1047,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1113,8 +1079,7 @@ public abstract class Attribute extends Object implements _Attribute {
                     .getCurrentDotNetSideProxy().objectStaticCall("System.Attribute",
                             "GetCustomAttribute", paramTypes, args), "System.Attribute",
                     null);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1148,8 +1113,7 @@ public abstract class Attribute extends Object implements _Attribute {
             // needed. A .NET override of Equals is honoured because the call is virtual.
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals",
                     paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1182,8 +1146,7 @@ public abstract class Attribute extends Object implements _Attribute {
         try {
             return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode",
                     paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1215,8 +1178,7 @@ public abstract class Attribute extends Object implements _Attribute {
         try {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Match",
                     paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1246,8 +1208,7 @@ public abstract class Attribute extends Object implements _Attribute {
         try {
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "IsDefaultAttribute",
                     paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1281,8 +1242,7 @@ public abstract class Attribute extends Object implements _Attribute {
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetTypeInfoCount",
                     paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1313,8 +1273,7 @@ public abstract class Attribute extends Object implements _Attribute {
                 new java.lang.Object[] { new Long (iTInfo), new Long (lcid), ppTInfo});
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID, "GetTypeInfo", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);
@@ -1347,8 +1306,7 @@ public abstract class Attribute extends Object implements _Attribute {
         		riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId});
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, "GetIDsOfNames", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
                 return null;
@@ -1381,8 +1339,7 @@ public abstract class Attribute extends Object implements _Attribute {
         		new Long(dispIdMember), riid, new Long(lcid), new Short (wFlags), pDispParams, pVarResult, pExcepInfo, puArgErr});
         try {
             return myDotNetSideProxy.refOutVirtualCall(theObjID, "Invoke", paramTypes, args);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex, DotNetObjectBase.objMap);
                 return null;
@@ -1413,8 +1370,7 @@ public abstract class Attribute extends Object implements _Attribute {
             return (Object) DotNetObjectBase.convertObjToJava(myDotNetSideProxy
                     .getObjectInstanceProperty(theObjID, "TypeId", "System.Object",
                             paramTypes, args), "System.Object", myDotNetSideProxy);
-        } catch (Throwable theThrownException) {
-            Throwable ex = theThrownException;
+        } catch (Throwable ex) {
             if (ex instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) ex // may throw
                         , DotNetObjectBase.objMap);

@@ -34,7 +34,7 @@ public  final class Byte  extends  ValueType  implements  IComparable, IFormatta
     	super(marker, s);
     }
     /**
-     * longVal is handed to ValueType unchanged.
+     * objID is handed to ValueType unchanged.
      */
     protected Byte(InternalConstructorMarker marker, java.lang.String s, long objID)
     {
@@ -677,8 +677,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = retVal;
-            return tempRet;
+            return retVal;
 	} // end of ToString()
 
 
@@ -719,8 +718,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = retVal;
-            return tempRet;
+            return retVal;
 	} // end of ToString()
 
 
@@ -760,8 +758,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = retVal;
-            return tempRet;
+            return retVal;
 	} // end of ToString()
 
 
@@ -801,8 +798,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            java.lang.String tempRet = retVal;
-            return tempRet;
+            return retVal;
 	} // end of ToString()
 
 
@@ -842,8 +838,7 @@ public  java.lang.String   toString()
 			} // end of else on exception
 			return null;
 		}
-            TypeCode tempRet = retVal;
-            return tempRet;
+            return retVal;
 	} // end of GetTypeCode()
 
 

@@ -39,14 +39,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return dotNetClass;
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -60,14 +58,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args), "java.lang.String", null);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -80,14 +76,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return;
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -100,14 +94,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -120,14 +112,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -139,14 +129,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -158,14 +146,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -177,14 +163,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -197,14 +181,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args), "java.lang.String", myDotNetSideProxy);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -216,14 +198,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", paramTypes, args), "java.lang.String", myDotNetSideProxy);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -234,14 +214,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Char", "ToString", paramTypes, args), "java.lang.String", null);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -252,14 +230,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().charStaticCall("System.Char", "Parse", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -270,14 +246,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.Char", "TryParse", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -288,14 +262,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsDigit", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -306,14 +278,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLetter", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -324,14 +294,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsWhiteSpace", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -342,14 +310,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsUpper", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -360,14 +326,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLower", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -378,14 +342,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsPunctuation", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -396,14 +358,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLetterOrDigit", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -414,14 +374,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().charStaticCall("System.Char", "ToUpper", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -432,14 +390,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().charStaticCall("System.Char", "ToUpper", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -450,14 +406,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().charStaticCall("System.Char", "ToUpperInvariant", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -468,14 +422,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().charStaticCall("System.Char", "ToLower", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -486,14 +438,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().charStaticCall("System.Char", "ToLower", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -504,14 +454,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().charStaticCall("System.Char", "ToLowerInvariant", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -523,14 +471,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (TypeCode)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypeCode", paramTypes, args), "System.TypeCode", myDotNetSideProxy);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -541,14 +487,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsControl", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -559,14 +503,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsControl", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -577,14 +519,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsDigit", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -595,14 +535,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLetter", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -613,14 +551,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLetterOrDigit", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -631,14 +567,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLower", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -649,14 +583,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsNumber", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -667,14 +599,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsNumber", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -685,14 +615,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsPunctuation", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -703,14 +631,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSeparator", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -721,14 +647,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSeparator", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -739,14 +663,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSurrogate", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -757,14 +679,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSurrogate", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -775,14 +695,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSymbol", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -793,14 +711,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSymbol", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -811,14 +727,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsUpper", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -829,14 +743,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsWhiteSpace", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -847,14 +759,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (UnicodeCategory)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Char", "GetUnicodeCategory", paramTypes, args), "System.Globalization.UnicodeCategory", null);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -865,14 +775,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (UnicodeCategory)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Char", "GetUnicodeCategory", paramTypes, args), "System.Globalization.UnicodeCategory", null);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -883,14 +791,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().doubleStaticCall("System.Char", "GetNumericValue", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -901,14 +807,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().doubleStaticCall("System.Char", "GetNumericValue", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -919,14 +823,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsHighSurrogate", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -937,14 +839,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsHighSurrogate", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -955,14 +855,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLowSurrogate", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -973,14 +871,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsLowSurrogate", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -991,14 +887,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSurrogatePair", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1009,14 +903,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.Char", "IsSurrogatePair", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1027,14 +919,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (String)DotNetObjectBase.convertObjToJava(DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.Char", "ConvertFromUtf32", paramTypes, args), "java.lang.String", null);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1045,14 +935,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Char", "ConvertToUtf32", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1063,14 +951,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.Char", "ConvertToUtf32", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1082,14 +968,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.booleanVirtualCall(theObjID, "ToBoolean", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return false; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1101,14 +985,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.charVirtualCall(theObjID, "ToChar", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (char)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1120,14 +1002,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.byteVirtualCall(theObjID, "ToSByte", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (byte)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (byte)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1139,14 +1019,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.shortVirtualCall(theObjID, "ToByte", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (short)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (short)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1158,14 +1036,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.shortVirtualCall(theObjID, "ToInt16", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (short)0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return (short)0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1177,14 +1053,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.intVirtualCall(theObjID, "ToUInt16", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1196,14 +1070,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.intVirtualCall(theObjID, "ToInt32", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1215,14 +1087,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.longVirtualCall(theObjID, "ToUInt32", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1234,14 +1104,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.longVirtualCall(theObjID, "ToInt64", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1253,14 +1121,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.floatVirtualCall(theObjID, "ToUInt64", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0f ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0f ; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1272,14 +1138,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.floatVirtualCall(theObjID, "ToSingle", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0f ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0f ; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1291,14 +1155,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return myDotNetSideProxy.doubleVirtualCall(theObjID, "ToDouble", paramTypes, args);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return 0.0 ; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1310,14 +1172,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (Decimal)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToDecimal", paramTypes, args), "System.Decimal", myDotNetSideProxy);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1329,14 +1189,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (DateTime)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToDateTime", paramTypes, args), "System.DateTime", myDotNetSideProxy);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 
@@ -1348,14 +1206,12 @@ public final class Char extends ValueType implements IComparable, IConvertible, 
             return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToType", paramTypes, args), "System.Object", myDotNetSideProxy);
         }
         catch(Throwable e) {
-            Throwable e0 = e;
-            if(e0 instanceof JNBException) { JNBException cause = (JNBException)e;
-            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e0 instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
-            throw cause; } else { if(e0 instanceof Error) { Error cause = (Error)e;
-            throw cause; } else { Throwable cause = e;
-            JNBridgeInternalError newCause = new JNBridgeInternalError(cause);
-            RuntimeException newCause2 = newCause;
-            throw newCause2; } } }
+            if(e instanceof JNBException) { JNBException cause = (JNBException)e;
+            ExceptionFactory.throwException(cause, DotNetObjectBase.objMap); return null; } else { if(e instanceof RuntimeException) { RuntimeException cause = (RuntimeException)e;
+            throw cause; } else { if(e instanceof Error) { Error cause = (Error)e;
+            throw cause; } else {
+            JNBridgeInternalError newCause = new JNBridgeInternalError(e);
+            throw newCause; } } }
         }
     }
 }

@@ -28,7 +28,7 @@ public final class Guid extends ValueType implements IFormattable, IComparable, 
     }
     
     /**
-     * Wraps a .NET object the bridge already holds, identified by nativeObjPtr.
+     * Wraps a .NET object the bridge already holds, identified by objID.
      */
     protected Guid(InternalConstructorMarker marker, java.lang.String typeString, long objID) {
         super(marker, typeString, objID);
@@ -348,8 +348,7 @@ public final class Guid extends ValueType implements IFormattable, IComparable, 
         {
 			// "[S" is the JVM descriptor for short[], so each .NET byte arrives widened to a
 			// short.
-			short[] temp = (short[])(convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToByteArray", parameterTypes, args), "[S", myDotNetSideProxy));
-			return temp;
+			return (short[])(convertObjToJava(myDotNetSideProxy.objectVirtualCall(this.theObjID, "ToByteArray", parameterTypes, args), "[S", myDotNetSideProxy));
         }
         catch (Throwable t)
         {

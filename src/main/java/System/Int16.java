@@ -36,7 +36,7 @@ public static final short MinValue = -32768;
    }
 
    /**
-    * Same as the marker constructor, with s passed through to the base class.
+    * Same as the marker constructor, with objID passed through to the base class.
     */
    protected Int16(InternalConstructorMarker marker, java.lang.String className, long objID) {
 	    super(marker, className, objID);

@@ -277,8 +277,7 @@ public final class Int32 extends ValueType implements IComparable, IFormattable,
 
         try {
 
-            		int result = this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode",argTypes,argVals);
-            		return result;
+            		return this.myDotNetSideProxy.intVirtualCall(this.theObjID, "GetHashCode",argTypes,argVals);
         }catch(Throwable e){
             if (e instanceof JNBException)
                 ExceptionFactory.throwException((JNBException)e, DotNetObjectBase.objMap);

@@ -111,13 +111,12 @@ public final class Int64 extends ValueType implements
 		theJavaArgTypes = new java.lang.String[]{};
 		theDotNetArgs = DotNetObjectBase.convertArgsFromJava(theJavaArgTypes, new java.lang.Object[]{});
 		try {
-			java.lang.String TheJavaName = dotNetType;
 			theDotNetSignature = "System.Type";
 
 			// Replaces the empty argument list, since getType takes the type name as a single
 			// System.String.
 			theJavaArgTypes = new java.lang.String[]{"System.String"};
-			java.lang.Object[] theTypeArgs = {TheJavaName};
+			java.lang.Object[] theTypeArgs = {dotNetType};
 			java.lang.Object theRetVal = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",
 					theJavaArgTypes, theTypeArgs);
 			java.lang.Object theRet = DotNetObjectBase.convertObjToJava(theRetVal, theDotNetSignature, null);

@@ -30,7 +30,7 @@ public final class IntPtr extends ValueType implements ISerializable {
 
 
 	/**
-	 * Wraps a .NET object that already exists, identified by objRef. Unlike the public
+	 * Wraps a .NET object of type dotNetType that already exists. Unlike the public
 	 * constructors, nothing new is constructed on the .NET side.
 	 */
 	protected IntPtr(InternalConstructorMarker marker, java.lang.String dotNetType) {

@@ -72,27 +72,26 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
             // ExceptionFactory turns bridge exceptions into Java exceptions. The return after it
             // only satisfies the compiler; if the factory ever returned, callers would get null.
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
             // Errors pass through unchanged. Any other checked throwable is wrapped, so the single
             // unchecked rethrow below covers every case.
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            // Here o is either the original RuntimeException or the wrapper, so this cast assumes
+            // Here t is either the original RuntimeException or the wrapper, so this cast assumes
             // JNBridgeInternalError is unchecked.
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -119,21 +118,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -159,21 +157,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -198,21 +195,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -236,21 +232,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -275,21 +270,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return false;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -314,21 +308,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return 0;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -350,21 +343,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -387,21 +379,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return false;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -425,21 +416,20 @@ public final class Nullable__1 extends ValueType
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 }

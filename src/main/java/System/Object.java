@@ -72,26 +72,25 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
             // Bridge exceptions are translated by ExceptionFactory. The return only satisfies the
             // compiler and yields null if the factory returns.
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
             // Errors are rethrown unchanged. Other checked throwables are wrapped so that one
             // unchecked throw handles every remaining case.
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
             // This cast holds only while JNBridgeInternalError is a RuntimeException.
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -116,21 +115,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -152,21 +150,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -192,21 +189,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -231,21 +227,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return 0;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -269,21 +264,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return false;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -306,21 +300,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return false;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -340,21 +333,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return false;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -380,21 +372,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -418,21 +409,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 
@@ -457,21 +447,20 @@ public class Object extends DotNetObjectBase
         }
         catch (Throwable t)
         {
-            java.lang.Object o = t;
-            if (o instanceof JNBException)
+            if (t instanceof JNBException)
             {
-                ExceptionFactory.throwException((JNBException) o, objMap);
+                ExceptionFactory.throwException((JNBException) t, objMap);
                 return null;
             }
-            if (!(o instanceof RuntimeException))
+            if (!(t instanceof RuntimeException))
             {
-                if (o instanceof Error)
+                if (t instanceof Error)
                 {
-                    throw (Error) o;
+                    throw (Error) t;
                 }
-                o = new JNBridgeInternalError((Throwable) o);
+                t = new JNBridgeInternalError(t);
             }
-            throw (RuntimeException) o;
+            throw (RuntimeException) t;
         }
     }
 

@@ -44,18 +44,18 @@ long jniProxyID) {
                                                                                           new java.lang.String [] {"System.String" },
                                                                                           new java.lang.Object [] {dotNetType})), "System.Type", null);
             return s_dotNetClass;
-               } catch (Throwable $ex) {
+               } catch (Throwable ex) {
             // JNBExceptions are rethrown through ExceptionFactory with objMap, unchecked
             // exceptions and errors pass through unchanged, and any other Throwable is wrapped in
             // JNBridgeInternalError.
-            if ($ex instanceof JNBException)
-                ExceptionFactory.throwException((JNBException) $ex, objMap);
-            else if ($ex instanceof RuntimeException)
-                throw (RuntimeException) $ex;
-            else if ($ex instanceof Error)
-                throw (Error) $ex;
+            if (ex instanceof JNBException)
+                ExceptionFactory.throwException((JNBException) ex, objMap);
+            else if (ex instanceof RuntimeException)
+                throw (RuntimeException) ex;
+            else if (ex instanceof Error)
+                throw (Error) ex;
             else
-                throw new JNBridgeInternalError($ex);
+                throw new JNBridgeInternalError(ex);
         }
         // Reached only if ExceptionFactory.throwException returns instead of throwing; Java
         // requires a return here.
@@ -85,15 +85,15 @@ public java.lang.String toString(
     return (java.lang.String) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", 
                                                                                              argTypes,
                                                                                              fullArgList)), "java.lang.String", null);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
    return null;
 }
@@ -111,15 +111,15 @@ public int GetHashCode(
     return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", 
                                             argTypes,
                                             fullArgList);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
    // Fallback 0 is returned only if the exception path does not throw.
    return 0;
@@ -139,15 +139,15 @@ RuntimeTypeHandle obj)
     return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", 
                                                 argTypes,
                                                 fullArgList);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
    // Fallback false is returned only if the exception path does not throw.
    return false;
@@ -165,15 +165,15 @@ Object obj)
     return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", 
                                                 argTypes,
                                                 fullArgList);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
    return false;
 }
@@ -191,15 +191,15 @@ public ModuleHandle GetModuleHandle(
     return (ModuleHandle) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(theObjID, "GetModuleHandle", 
                                                                                                 argTypes,
                                                                                                 fullArgList)), "System.ModuleHandle", myDotNetSideProxy);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
    return null;
 }
@@ -218,15 +218,15 @@ StreamingContext context)
     myDotNetSideProxy.voidVirtualCall(theObjID, "GetObjectData", 
                                       argTypes,
                                       fullArgList);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
 }
 public IntPtr Get_Value(
@@ -243,15 +243,15 @@ public IntPtr Get_Value(
     return (IntPtr) convertObjToJava ((myDotNetSideProxy.getObjectInstanceProperty(theObjID, "Value", "System.IntPtr", 
                                                                                                  argTypes,
                                                                                                  fullArgList)), "System.IntPtr", myDotNetSideProxy);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
    return null;
 }

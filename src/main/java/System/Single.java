@@ -311,8 +311,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{value});
 
         try {
-            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return intReturnValue;
+            return this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -345,8 +344,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(value)});
 
         try {
-            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return intReturnValue;
+            return this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -378,8 +376,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{obj});
 
         try {
-            boolean boolReturnValue = this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return boolReturnValue;
+            return this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -410,8 +407,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{new Float(obj)});
 
         try {
-            boolean boolReturnValue = this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return boolReturnValue;
+            return this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -442,8 +438,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{});
 
         try {
-            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return intReturnValue;
+            return this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -815,8 +810,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            boolean boolReturnValue = this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return boolReturnValue;
+            return this.myDotNetSideProxy.booleanVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -848,8 +842,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            char charReturnValue = this.myDotNetSideProxy.charVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return charReturnValue;
+            return this.myDotNetSideProxy.charVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -880,8 +873,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            byte byteReturnValue = this.myDotNetSideProxy.byteVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return byteReturnValue;
+            return this.myDotNetSideProxy.byteVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -912,8 +904,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            short shortReturnValue = this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return shortReturnValue;
+            return this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -944,8 +935,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            short shortReturnValue = this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return shortReturnValue;
+            return this.myDotNetSideProxy.shortVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -976,8 +966,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return intReturnValue;
+            return this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1008,8 +997,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            int intReturnValue = this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return intReturnValue;
+            return this.myDotNetSideProxy.intVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1040,8 +1028,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            long longReturnValue = this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return longReturnValue;
+            return this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1072,8 +1059,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            long longReturnValue = this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return longReturnValue;
+            return this.myDotNetSideProxy.longVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1103,8 +1089,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            float floatReturnValue = this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return floatReturnValue;
+            return this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1136,8 +1121,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            float floatReturnValue = this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return floatReturnValue;
+            return this.myDotNetSideProxy.floatVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -1169,8 +1153,7 @@ public final class Single extends ValueType implements IComparable, IFormattable
         java.lang.Object[] convertedArguments = convertArgsFromJava(javaSideArgsClassNames, new java.lang.Object[]{provider});
 
         try {
-            double doubleReturnValue = this.myDotNetSideProxy.doubleVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
-            return doubleReturnValue;
+            return this.myDotNetSideProxy.doubleVirtualCall(theObjID, methodName, javaSideArgsClassNames, convertedArguments);
         }
         catch (Throwable t) {
             if (t instanceof JNBException) {

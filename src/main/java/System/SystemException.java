@@ -39,17 +39,17 @@ long jniProxyID) {
                                                                                           new java.lang.String [] {"System.String" },
                                                                                           new java.lang.Object [] {dotNetType})), "System.Type", null);
             return s_dotNetClass;
-               } catch (Throwable $ex) {
+               } catch (Throwable ex) {
             // Same translation as elsewhere: JNBException through ExceptionFactory, unchecked
             // rethrown, other Throwables wrapped.
-            if ($ex instanceof JNBException)
-                ExceptionFactory.throwException((JNBException) $ex, objMap);
-            else if ($ex instanceof RuntimeException)
-                throw (RuntimeException) $ex;
-            else if ($ex instanceof Error)
-                throw (Error) $ex;
+            if (ex instanceof JNBException)
+                ExceptionFactory.throwException((JNBException) ex, objMap);
+            else if (ex instanceof RuntimeException)
+                throw (RuntimeException) ex;
+            else if (ex instanceof Error)
+                throw (Error) ex;
             else
-                throw new JNBridgeInternalError($ex);
+                throw new JNBridgeInternalError(ex);
         }
         return null;
     }
@@ -74,15 +74,15 @@ public java.lang.String toString(
     return (java.lang.String) convertObjToJava ((myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", 
                                                                                              argTypes,
                                                                                              fullArgList)), "java.lang.String", null);
-   } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-         ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-         throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-         throw (Error) $ex;
+   } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+         ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+         throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+         throw (Error) ex;
       else
-         throw new JNBridgeInternalError($ex);
+         throw new JNBridgeInternalError(ex);
    }
    return null;
 }
@@ -104,15 +104,15 @@ public java.lang.String toString(
       // System.SystemException as the default it is given.
       register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.SystemException"),
                                            argTypes, fullArgList));
-    } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-        ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-        throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-        throw (Error) $ex;
+    } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+        ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+        throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+        throw (Error) ex;
       else
-        throw new JNBridgeInternalError($ex);
+        throw new JNBridgeInternalError(ex);
     }
   }
     
@@ -133,15 +133,15 @@ public java.lang.String toString(
     try {
       register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.SystemException"),
                                            argTypes, fullArgList));
-    } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-        ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-        throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-        throw (Error) $ex;
+    } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+        ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+        throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+        throw (Error) ex;
       else
-        throw new JNBridgeInternalError($ex);
+        throw new JNBridgeInternalError(ex);
     }
   }
     
@@ -163,15 +163,15 @@ public java.lang.String toString(
     try {
       register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.SystemException"),
                                            argTypes, fullArgList));
-    } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-        ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-        throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-        throw (Error) $ex;
+    } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+        ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+        throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+        throw (Error) ex;
       else
-        throw new JNBridgeInternalError($ex);
+        throw new JNBridgeInternalError(ex);
     }
   }
     
@@ -187,15 +187,15 @@ public java.lang.String toString(
     try {
       register(myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.SystemException"),
                                            argTypes, fullArgList));
-    } catch (Throwable $ex) {
-      if ($ex instanceof JNBException)
-        ExceptionFactory.throwException((JNBException) $ex, objMap);
-      else if ($ex instanceof RuntimeException)
-        throw (RuntimeException) $ex;
-      else if ($ex instanceof Error)
-        throw (Error) $ex;
+    } catch (Throwable ex) {
+      if (ex instanceof JNBException)
+        ExceptionFactory.throwException((JNBException) ex, objMap);
+      else if (ex instanceof RuntimeException)
+        throw (RuntimeException) ex;
+      else if (ex instanceof Error)
+        throw (Error) ex;
       else
-        throw new JNBridgeInternalError($ex);
+        throw new JNBridgeInternalError(ex);
     }
   }
     

@@ -417,9 +417,9 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.TimeSpan" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = ts;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = ts;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          // Instance methods convert their TimeSpan results with myDotNetSideProxy, while static
@@ -454,10 +454,10 @@ public final class TimeSpan extends ValueType
    public static int Compare(TimeSpan t1, TimeSpan t2)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.TimeSpan", "System.TimeSpan" };
-      java.lang.Object[] dummy1 = new java.lang.Object[2];
-      dummy1[0] = t1;
-      dummy1[1] = t2;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[2];
+      argValues[0] = t1;
+      argValues[1] = t2;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().intStaticCall("System.TimeSpan", "Compare", argTypeStrArray, args);
@@ -492,9 +492,9 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Object" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = value;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = value;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", argTypeStrArray, args);
@@ -529,9 +529,9 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.TimeSpan" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = value;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = value;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", argTypeStrArray, args);
@@ -566,9 +566,9 @@ public final class TimeSpan extends ValueType
    public static TimeSpan FromDays(double value)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Double" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = new java.lang.Double(value);
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = new java.lang.Double(value);
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "FromDays", argTypeStrArray, args), "System.TimeSpan", null);
@@ -641,9 +641,9 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Object" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = value;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = value;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypeStrArray, args);
@@ -677,9 +677,9 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.TimeSpan" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = obj;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = obj;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypeStrArray, args);
@@ -712,10 +712,10 @@ public final class TimeSpan extends ValueType
    public static boolean Equals(TimeSpan t1, TimeSpan t2)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.TimeSpan", "System.TimeSpan" };
-      java.lang.Object[] dummy1 = new java.lang.Object[2];
-      dummy1[0] = t1;
-      dummy1[1] = t2;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[2];
+      argValues[0] = t1;
+      argValues[1] = t2;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().booleanStaticCall("System.TimeSpan", "Equals", argTypeStrArray, args);
@@ -785,9 +785,9 @@ public final class TimeSpan extends ValueType
    public static TimeSpan FromHours(double value)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Double" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = new java.lang.Double(value);
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = new java.lang.Double(value);
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "FromHours", argTypeStrArray, args), "System.TimeSpan", null);
@@ -820,9 +820,9 @@ public final class TimeSpan extends ValueType
    public static TimeSpan FromMilliseconds(double value)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Double" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = new java.lang.Double(value);
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = new java.lang.Double(value);
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "FromMilliseconds", argTypeStrArray, args), "System.TimeSpan", null);
@@ -855,9 +855,9 @@ public final class TimeSpan extends ValueType
    public static TimeSpan FromMinutes(double value)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Double" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = new java.lang.Double(value);
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = new java.lang.Double(value);
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "FromMinutes", argTypeStrArray, args), "System.TimeSpan", null);
@@ -925,9 +925,9 @@ public final class TimeSpan extends ValueType
    public static TimeSpan FromSeconds(double value)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Double" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = new java.lang.Double(value);
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = new java.lang.Double(value);
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "FromSeconds", argTypeStrArray, args), "System.TimeSpan", null);
@@ -962,9 +962,9 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.TimeSpan" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = ts;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = ts;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "Subtract", argTypeStrArray, args), "System.TimeSpan", myDotNetSideProxy);
@@ -998,9 +998,9 @@ public final class TimeSpan extends ValueType
    public static TimeSpan FromTicks(long value)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.Int64" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = new java.lang.Long(value);
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = new java.lang.Long(value);
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "FromTicks", argTypeStrArray, args), "System.TimeSpan", null);
@@ -1034,9 +1034,9 @@ public final class TimeSpan extends ValueType
    public static TimeSpan Parse(java.lang.String s)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = s;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = s;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "Parse", argTypeStrArray, args), "System.TimeSpan", null);
@@ -1069,10 +1069,10 @@ public final class TimeSpan extends ValueType
    public static TimeSpan Parse(java.lang.String input, IFormatProvider formatProvider)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.IFormatProvider" };
-      java.lang.Object[] dummy1 = new java.lang.Object[2];
-      dummy1[0] = input;
-      dummy1[1] = formatProvider;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[2];
+      argValues[0] = input;
+      argValues[1] = formatProvider;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "Parse", argTypeStrArray, args), "System.TimeSpan", null);
@@ -1105,11 +1105,11 @@ public final class TimeSpan extends ValueType
    public static TimeSpan ParseExact(java.lang.String input, java.lang.String format, IFormatProvider formatProvider)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String", "System.IFormatProvider" };
-      java.lang.Object[] dummy1 = new java.lang.Object[3];
-      dummy1[0] = input;
-      dummy1[1] = format;
-      dummy1[2] = formatProvider;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[3];
+      argValues[0] = input;
+      argValues[1] = format;
+      argValues[2] = formatProvider;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "ParseExact", argTypeStrArray, args), "System.TimeSpan", null);
@@ -1142,11 +1142,11 @@ public final class TimeSpan extends ValueType
    public static TimeSpan ParseExact(java.lang.String input, java.lang.String[] formats, IFormatProvider formatProvider)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String[]", "System.IFormatProvider" };
-      java.lang.Object[] dummy1 = new java.lang.Object[3];
-      dummy1[0] = input;
-      dummy1[1] = formats;
-      dummy1[2] = formatProvider;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[3];
+      argValues[0] = input;
+      argValues[1] = formats;
+      argValues[2] = formatProvider;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "ParseExact", argTypeStrArray, args), "System.TimeSpan", null);
@@ -1181,13 +1181,13 @@ public final class TimeSpan extends ValueType
     */
    public static Hashtable TryParse(java.lang.String s, TimeSpan result)
    {
-      // The type names must stay in the same order and number as the entries of dummy1. The & on
+      // The type names must stay in the same order and number as the entries of argValues. The & on
       // the last one is the only thing that marks that slot as by-reference for the .NET call.
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.TimeSpan&" };
-      java.lang.Object[] dummy1 = new java.lang.Object[2];
-      dummy1[0] = s;
-      dummy1[1] = result;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[2];
+      argValues[0] = s;
+      argValues[1] = result;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.TimeSpan", "TryParse", argTypeStrArray, args);
@@ -1221,11 +1221,11 @@ public final class TimeSpan extends ValueType
    public static Hashtable TryParse(java.lang.String input, IFormatProvider formatProvider, TimeSpan result)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.IFormatProvider", "System.TimeSpan&" };
-      java.lang.Object[] dummy1 = new java.lang.Object[3];
-      dummy1[0] = input;
-      dummy1[1] = formatProvider;
-      dummy1[2] = result;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[3];
+      argValues[0] = input;
+      argValues[1] = formatProvider;
+      argValues[2] = result;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.TimeSpan", "TryParse", argTypeStrArray, args);
@@ -1259,12 +1259,12 @@ public final class TimeSpan extends ValueType
    public static Hashtable TryParseExact(java.lang.String input, java.lang.String format, IFormatProvider formatProvider, TimeSpan result)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String", "System.IFormatProvider", "System.TimeSpan&" };
-      java.lang.Object[] dummy1 = new java.lang.Object[4];
-      dummy1[0] = input;
-      dummy1[1] = format;
-      dummy1[2] = formatProvider;
-      dummy1[3] = result;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[4];
+      argValues[0] = input;
+      argValues[1] = format;
+      argValues[2] = formatProvider;
+      argValues[3] = result;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.TimeSpan", "TryParseExact", argTypeStrArray, args);
@@ -1298,12 +1298,12 @@ public final class TimeSpan extends ValueType
    public static Hashtable TryParseExact(java.lang.String input, java.lang.String[] formats, IFormatProvider formatProvider, TimeSpan result)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String[]", "System.IFormatProvider", "System.TimeSpan&" };
-      java.lang.Object[] dummy1 = new java.lang.Object[4];
-      dummy1[0] = input;
-      dummy1[1] = formats;
-      dummy1[2] = formatProvider;
-      dummy1[3] = result;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[4];
+      argValues[0] = input;
+      argValues[1] = formats;
+      argValues[2] = formatProvider;
+      argValues[3] = result;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.TimeSpan", "TryParseExact", argTypeStrArray, args);
@@ -1375,9 +1375,9 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String" };
-      java.lang.Object[] dummy1 = new java.lang.Object[1];
-      dummy1[0] = format;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[1];
+      argValues[0] = format;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeStrArray, args), "java.lang.String", myDotNetSideProxy);
@@ -1412,10 +1412,10 @@ public final class TimeSpan extends ValueType
    {
       checkDisposed();
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.IFormatProvider" };
-      java.lang.Object[] dummy1 = new java.lang.Object[2];
-      dummy1[0] = format;
-      dummy1[1] = formatProvider;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[2];
+      argValues[0] = format;
+      argValues[1] = formatProvider;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypeStrArray, args), "java.lang.String", myDotNetSideProxy);
@@ -1449,12 +1449,12 @@ public final class TimeSpan extends ValueType
    public static TimeSpan ParseExact(java.lang.String input, java.lang.String format, IFormatProvider formatProvider, TimeSpanStyles styles)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String", "System.IFormatProvider", "System.Globalization.TimeSpanStyles" };
-      java.lang.Object[] dummy1 = new java.lang.Object[4];
-      dummy1[0] = input;
-      dummy1[1] = format;
-      dummy1[2] = formatProvider;
-      dummy1[3] = styles;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[4];
+      argValues[0] = input;
+      argValues[1] = format;
+      argValues[2] = formatProvider;
+      argValues[3] = styles;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "ParseExact", argTypeStrArray, args), "System.TimeSpan", null);
@@ -1487,12 +1487,12 @@ public final class TimeSpan extends ValueType
    public static TimeSpan ParseExact(java.lang.String input, java.lang.String[] formats, IFormatProvider formatProvider, TimeSpanStyles styles)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String[]", "System.IFormatProvider", "System.Globalization.TimeSpanStyles" };
-      java.lang.Object[] dummy1 = new java.lang.Object[4];
-      dummy1[0] = input;
-      dummy1[1] = formats;
-      dummy1[2] = formatProvider;
-      dummy1[3] = styles;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[4];
+      argValues[0] = input;
+      argValues[1] = formats;
+      argValues[2] = formatProvider;
+      argValues[3] = styles;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return (TimeSpan) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TimeSpan", "ParseExact", argTypeStrArray, args), "System.TimeSpan", null);
@@ -1526,13 +1526,13 @@ public final class TimeSpan extends ValueType
    public static Hashtable TryParseExact(java.lang.String input, java.lang.String format, IFormatProvider formatProvider, TimeSpanStyles styles, TimeSpan result)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String", "System.IFormatProvider", "System.Globalization.TimeSpanStyles", "System.TimeSpan&" };
-      java.lang.Object[] dummy1 = new java.lang.Object[5];
-      dummy1[0] = input;
-      dummy1[1] = format;
-      dummy1[2] = formatProvider;
-      dummy1[3] = styles;
-      dummy1[4] = result;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[5];
+      argValues[0] = input;
+      argValues[1] = format;
+      argValues[2] = formatProvider;
+      argValues[3] = styles;
+      argValues[4] = result;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.TimeSpan", "TryParseExact", argTypeStrArray, args);
@@ -1561,18 +1561,18 @@ public final class TimeSpan extends ValueType
 
    /**
     * Array-of-formats plus styles variant. Five type names pair one-to-one with the five entries
-    * of dummy1.
+    * of argValues.
     */
    public static Hashtable TryParseExact(java.lang.String input, java.lang.String[] formats, IFormatProvider formatProvider, TimeSpanStyles styles, TimeSpan result)
    {
       java.lang.String[] argTypeStrArray = new java.lang.String [] { "System.String", "System.String[]", "System.IFormatProvider", "System.Globalization.TimeSpanStyles", "System.TimeSpan&" };
-      java.lang.Object[] dummy1 = new java.lang.Object[5];
-      dummy1[0] = input;
-      dummy1[1] = formats;
-      dummy1[2] = formatProvider;
-      dummy1[3] = styles;
-      dummy1[4] = result;
-      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, dummy1);
+      java.lang.Object[] argValues = new java.lang.Object[5];
+      argValues[0] = input;
+      argValues[1] = formats;
+      argValues[2] = formatProvider;
+      argValues[3] = styles;
+      argValues[4] = result;
+      java.lang.Object[] args = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypeStrArray, argValues);
       try
       {
          return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.TimeSpan", "TryParseExact", argTypeStrArray, args);

@@ -104,7 +104,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
     }
     
     /**
-     * Same as the constructor above, with an omcID passed through to the superclass.
+     * Same as the constructor above, with an objID passed through to the superclass.
      */
     protected Type(InternalConstructorMarker internalConstructorMarker, java.lang.String actualDotNetName, long objID) {
         super (internalConstructorMarker, actualDotNetName, objID);
@@ -915,8 +915,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object inArguments[] = new java.lang.Object[] {};
         inArguments = convertArgsFromJava(types, inArguments);
         try {
-            int returnValue = myDotNetSideProxy.intVirtualCall(theObjID, "GetArrayRank", types, inArguments);
-            return returnValue;
+            return myDotNetSideProxy.intVirtualCall(theObjID, "GetArrayRank", types, inArguments);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, objMap);
@@ -2602,29 +2601,28 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
          // Bridge exceptions are rebuilt by ExceptionFactory using objMap. The return below only
          // satisfies the compiler; if throwException returns instead of throwing, the caller gets
          // null.
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
             // Errors pass through unchanged, so the JVM's own failures keep their type.
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
             // Any other checked exception is wrapped so it can leave a method that declares no
             // checked exceptions.
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
          // The cast relies on JNBridgeInternalError being a RuntimeException. Everything reaching
          // here is either an unchecked exception or that wrapper.
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }
    }
 
@@ -2644,21 +2642,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }
    }
 
@@ -2678,21 +2675,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }
    }
 
@@ -2710,21 +2706,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }
    }
 
@@ -2741,21 +2736,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }
    }
 
@@ -2772,21 +2766,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return false;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public boolean Get_ContainsGenericParameters()
@@ -2800,21 +2793,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return false;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public MemberTypes Get_MemberType ()
@@ -2831,21 +2823,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public Type Get_DeclaringType ()
@@ -2860,21 +2851,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public MethodBase Get_DeclaringMethod ()
@@ -2889,21 +2879,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public Type Get_ReflectedType ()
@@ -2918,21 +2907,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public StructLayoutAttribute Get_StructLayoutAttribute ()
@@ -2947,21 +2935,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public abstract Guid Get_GUID ();
@@ -2982,23 +2969,22 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
             // objMap is used from this static method, so it is a static field shared by every
             // instance.
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    } // Get_DefaultBinder
    public abstract Module Get_Module ();
@@ -3017,21 +3003,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
    public abstract java.lang.String Get_FullName ();
@@ -3050,21 +3035,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return null;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    } // Get_TypeInitializer
    public boolean Get_IsNested()
@@ -3078,21 +3062,20 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
       }
       catch (Throwable jthrowable) 
       {
-         Throwable jthrow2 = jthrowable;
-         if (jthrow2 instanceof JNBException)
+         if (jthrowable instanceof JNBException)
          {
-            ExceptionFactory.throwException((JNBException)jthrow2, objMap);
+            ExceptionFactory.throwException((JNBException)jthrowable, objMap);
             return false;
          }
-         if (!(jthrow2 instanceof RuntimeException))
+         if (!(jthrowable instanceof RuntimeException))
          {
-            if (jthrow2 instanceof Error)
+            if (jthrowable instanceof Error)
             {
-               throw (Error)jthrow2;
+               throw (Error)jthrowable;
             }
-            jthrow2 = new JNBridgeInternalError (jthrow2);
+            jthrowable = new JNBridgeInternalError (jthrowable);
          }
-         throw (RuntimeException)jthrow2;
+         throw (RuntimeException)jthrowable;
       }	
    }
 
@@ -3846,8 +3829,7 @@ public abstract class Type extends MemberInfo implements ICustomAttributeProvide
         java.lang.Object ret = myDotNetSideProxy.getObjectInstanceProperty(theObjID, methodName, expectedRetTypeName, paramTypes, args);
         // "[LSystem.Type;" is the Java class name of an array of System.Type, this class. The cast
         // to Type[] depends on convertObjToJava producing exactly that array class.
-        Type[] retVal = (Type[])DotNetObjectBase.convertObjToJava(ret, "[LSystem.Type;", myDotNetSideProxy);
-        return retVal;
+        return (Type[])DotNetObjectBase.convertObjToJava(ret, "[LSystem.Type;", myDotNetSideProxy);
       } catch (Throwable ex) {
         if (ex instanceof JNBException)
           ExceptionFactory.throwException((JNBException)ex, objMap);

@@ -29,9 +29,9 @@ public final class TypedReference extends ValueType {
 		{
 			// The type is looked up by name on every call, so each call costs one round trip.
 			// dotNetType must stay the exact .NET full type name passed to getType.
-			java.lang.Object objVoidReturn = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
+			java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
 			// The looked-up type is stored in s_dotNetClass and also returned.
-			return s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "System.Type", null);
+			return s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Type", null);
 		}
 		catch (Throwable e)
 		{
@@ -63,8 +63,8 @@ public final class TypedReference extends ValueType {
 			// checkReference runs inside the try, so anything it throws is handled the same way as
 			// a failure of the call itself.
 			checkReference();
-			java.lang.Object objVoidReturn = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argsReturn);
-			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "java.lang.String", null);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argsReturn);
+			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
 		}
 		catch (Throwable e)
 		{
@@ -91,10 +91,10 @@ public final class TypedReference extends ValueType {
 			// The .NET class to construct comes from Overrides, given this instance and the name
 			// System.TypedReference.
 			java.lang.String overrideClassName = Overrides.getOverrideClassName(this, "System.TypedReference");
-			java.lang.Object objVoidReturn = myDotNetSideProxy.construct(overrideClassName, argTypes, argsReturn);
+			java.lang.Object result = myDotNetSideProxy.construct(overrideClassName, argTypes, argsReturn);
 			// register binds the returned .NET object to this proxy. If construction throws, the
 			// proxy is never registered.
-			register(objVoidReturn);
+			register(result);
 		}
 		catch (Throwable e)
 		{
@@ -123,8 +123,8 @@ public final class TypedReference extends ValueType {
 		{
 			// Static members have no instance, so they go through the current .NET-side proxy
 			// instead of myDotNetSideProxy.
-			java.lang.Object objVoidReturn = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "MakeTypedReference", argTypes, argsReturn);
-			return (TypedReference) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "System.TypedReference", null);
+			java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "MakeTypedReference", argTypes, argsReturn);
+			return (TypedReference) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.TypedReference", null);
 		}
 		catch (Throwable e)
 		{
@@ -153,8 +153,7 @@ public final class TypedReference extends ValueType {
 		{
 			// The .NET int comes back as a Java int, so no return conversion is needed. 0 is
 			// returned only if throwException returns.
-			int objVoidReturn = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argsReturn);
-			return objVoidReturn;
+			return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argsReturn);
 		}
 		catch (Throwable e)
 		{
@@ -180,8 +179,7 @@ public final class TypedReference extends ValueType {
 		java.lang.Object[] argsReturn = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 		try
 		{
-			boolean objVoidReturn = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argsReturn);
-			return objVoidReturn;
+			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argsReturn);
 		}
 		catch (Throwable e)
 		{
@@ -205,8 +203,8 @@ public final class TypedReference extends ValueType {
 		java.lang.Object[] argsReturn = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 		try
 		{
-			java.lang.Object objVoidReturn = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "ToObject", argTypes, argsReturn);
-			return (Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "System.Object", null);
+			java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "ToObject", argTypes, argsReturn);
+			return (Object) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Object", null);
 		}
 		catch (Throwable e)
 		{
@@ -230,8 +228,8 @@ public final class TypedReference extends ValueType {
 		java.lang.Object[] argsReturn = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 		try
 		{
-			java.lang.Object objVoidReturn = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "GetTargetType", argTypes, argsReturn);
-			return (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "System.Type", null);
+			java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "GetTargetType", argTypes, argsReturn);
+			return (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Type", null);
 		}
 		catch (Throwable e)
 		{
@@ -255,8 +253,8 @@ public final class TypedReference extends ValueType {
 		java.lang.Object[] argsReturn = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, argValues);
 		try
 		{
-			java.lang.Object objVoidReturn = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "TargetTypeToken", argTypes, argsReturn);
-			return (RuntimeTypeHandle) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "System.RuntimeTypeHandle", null);
+			java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("System.TypedReference", "TargetTypeToken", argTypes, argsReturn);
+			return (RuntimeTypeHandle) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.RuntimeTypeHandle", null);
 		}
 		catch (Throwable e)
 		{

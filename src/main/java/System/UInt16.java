@@ -249,8 +249,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
       // The .NET string is converted back to a java.lang.String using this object's proxy.
-      java.lang.String str = (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
-      return str;
+      return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -272,8 +271,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     java.lang.Object[] argList = new java.lang.Object[] { provider};
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
-      java.lang.String str = (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
-      return str;
+      return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -295,8 +293,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     java.lang.Object[] argList = new java.lang.Object[] { format};
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
-      java.lang.String str = (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
-      return str;
+      return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -318,8 +315,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     java.lang.Object[] argList = new java.lang.Object[] { format, provider};
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
-      java.lang.String str = (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
-      return str;
+      return (java.lang.String)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToString", argTypes, argList), "java.lang.String",myDotNetSideProxy );
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -482,8 +478,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     java.lang.Object[] argList = new java.lang.Object[] {  };
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
-      TypeCode str = (TypeCode)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "GetTypeCode", argTypes, argList), "System.TypeCode",myDotNetSideProxy);
-      return str;
+      return (TypeCode)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "GetTypeCode", argTypes, argList), "System.TypeCode",myDotNetSideProxy);
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -773,8 +768,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     java.lang.Object[] argList = new java.lang.Object[] { provider};
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
-      Decimal str = (Decimal)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToDecimal", argTypes, argList), "System.Decimal",myDotNetSideProxy );
-      return str;
+      return (Decimal)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToDecimal", argTypes, argList), "System.Decimal",myDotNetSideProxy );
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -796,8 +790,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     java.lang.Object[] argList = new java.lang.Object[] { provider};
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
-      DateTime str = (DateTime)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToDateTime", argTypes, argList), "System.DateTime",myDotNetSideProxy );
-      return str;
+      return (DateTime)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToDateTime", argTypes, argList), "System.DateTime",myDotNetSideProxy );
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);
@@ -820,8 +813,7 @@ public final class UInt16 extends  ValueType implements IComparable , IFormattab
     java.lang.Object[] argList = new java.lang.Object[] { type, provider};
     argList = DotNetObjectBase.convertArgsFromJava( argTypes, argList);
     try{
-      Object str = (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToType", argTypes, argList), "System.Object",myDotNetSideProxy );
-      return str;
+      return (Object)DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall( theObjID, "ToType", argTypes, argList), "System.Object",myDotNetSideProxy );
     }catch(Throwable t) {
       if (t instanceof JNBException)
         ExceptionFactory.throwException((JNBException)t, DotNetObjectBase.objMap);

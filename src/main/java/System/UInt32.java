@@ -45,19 +45,19 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(new java.lang.String[] {}, new java.lang.Object[] {});
 		try {
 			return s_dotNetClass = (Type)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[] {"System.String"}, new java.lang.Object[] {dotNetType}), "System.Type", null);
-		} catch (java.lang.Throwable jnbTemp1) {
+		} catch (java.lang.Throwable e) {
 			// JNBException is tested first, so it is always mapped through ExceptionFactory, even
 			// if it is also a RuntimeException. RuntimeException and Error are rethrown as they
 			// are. Any other Throwable is wrapped in JNBridgeInternalError, since this method
 			// declares no checked exceptions. The same handling follows every call in this class.
-			if (jnbTemp1 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp1, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp1 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp1;
-			else if (jnbTemp1 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp1;
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp1);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		// Reached only if throwException returns instead of throwing. Java requires a return here
 		// because the compiler cannot treat that call as ending the method. The same holds for the
@@ -86,15 +86,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			// null is passed as the last argument of convertObjToJava here, where the ToString
 			// overloads pass myDotNetSideProxy.
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argArray), "java.lang.String", null);
-		} catch (java.lang.Throwable jnbTemp2) {
-			if (jnbTemp2 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp2, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp2 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp2;
-			else if (jnbTemp2 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp2;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp2);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -113,15 +113,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 			// from the literal directly. register ties the returned .NET object to this proxy, and
 			// instance calls go to it through theObjID.
 			super.register(myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.UInt32"), argTypes, argArray));
-		} catch (java.lang.Throwable jnbTemp3) {
-			if (jnbTemp3 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp3, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp3 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp3;
-			else if (jnbTemp3 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp3;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp3);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 	}
 
@@ -138,15 +138,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {value});
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp4) {
-			if (jnbTemp4 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp4, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp4 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp4;
-			else if (jnbTemp4 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp4;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp4);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -164,15 +164,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new java.lang.Long(value)});
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "CompareTo", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp5) {
-			if (jnbTemp5 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp5, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp5 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp5;
-			else if (jnbTemp5 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp5;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp5);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -189,15 +189,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {obj});
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp6) {
-			if (jnbTemp6 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp6, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp6 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp6;
-			else if (jnbTemp6 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp6;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp6);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return false;
 	}
@@ -214,15 +214,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {new java.lang.Long(obj)});
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp7) {
-			if (jnbTemp7 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp7, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp7 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp7;
-			else if (jnbTemp7 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp7;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp7);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return false;
 	}
@@ -239,15 +239,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp8) {
-			if (jnbTemp8 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp8, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp8 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp8;
-			else if (jnbTemp8 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp8;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp8);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -263,15 +263,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argArray), "java.lang.String", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp9) {
-			if (jnbTemp9 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp9, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp9 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp9;
-			else if (jnbTemp9 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp9;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp9);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -287,15 +287,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argArray), "java.lang.String", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp10) {
-			if (jnbTemp10 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp10, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp10 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp10;
-			else if (jnbTemp10 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp10;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp10);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -311,15 +311,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {format});
 		try {
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argArray), "java.lang.String", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp11) {
-			if (jnbTemp11 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp11, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp11 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp11;
-			else if (jnbTemp11 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp11;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp11);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -336,15 +336,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {format, provider});
 		try {
 			return (java.lang.String)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argArray), "java.lang.String", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp12) {
-			if (jnbTemp12 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp12, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp12 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp12;
-			else if (jnbTemp12 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp12;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp12);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -361,15 +361,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s});
 		try {
 			return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().longStaticCall("System.UInt32", "Parse", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp13) {
-			if (jnbTemp13 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp13, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp13 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp13;
-			else if (jnbTemp13 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp13;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp13);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0L;
 	}
@@ -385,15 +385,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s, style});
 		try {
 			return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().longStaticCall("System.UInt32", "Parse", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp14) {
-			if (jnbTemp14 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp14, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp14 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp14;
-			else if (jnbTemp14 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp14;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp14);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0L;
 	}
@@ -408,15 +408,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s, provider});
 		try {
 			return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().longStaticCall("System.UInt32", "Parse", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp15) {
-			if (jnbTemp15 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp15, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp15 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp15;
-			else if (jnbTemp15 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp15;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp15);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0L;
 	}
@@ -431,15 +431,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s, style, provider});
 		try {
 			return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().longStaticCall("System.UInt32", "Parse", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp16) {
-			if (jnbTemp16 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp16, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp16 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp16;
-			else if (jnbTemp16 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp16;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp16);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0L;
 	}
@@ -457,15 +457,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s, new java.lang.Long(result)});
 		try {
 			return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.UInt32", "TryParse", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp17) {
-			if (jnbTemp17 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp17, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp17 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp17;
-			else if (jnbTemp17 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp17;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp17);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -481,15 +481,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {s, style, provider, new java.lang.Long(result)});
 		try {
 			return com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().refOutStaticCall("System.UInt32", "TryParse", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp18) {
-			if (jnbTemp18 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp18, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp18 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp18;
-			else if (jnbTemp18 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp18;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp18);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -506,15 +506,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {});
 		try {
 			return (TypeCode)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "GetTypeCode", argTypes, argArray), "System.TypeCode", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp19) {
-			if (jnbTemp19 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp19, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp19 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp19;
-			else if (jnbTemp19 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp19;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp19);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -530,15 +530,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.booleanVirtualCall(theObjID, "ToBoolean", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp20) {
-			if (jnbTemp20 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp20, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp20 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp20;
-			else if (jnbTemp20 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp20;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp20);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return false;
 	}
@@ -555,15 +555,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.charVirtualCall(theObjID, "ToChar", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp21) {
-			if (jnbTemp21 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp21, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp21 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp21;
-			else if (jnbTemp21 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp21;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp21);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return '\0';
 	}
@@ -580,15 +580,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.byteVirtualCall(theObjID, "ToSByte", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp22) {
-			if (jnbTemp22 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp22, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp22 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp22;
-			else if (jnbTemp22 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp22;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp22);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -605,15 +605,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.shortVirtualCall(theObjID, "ToByte", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp23) {
-			if (jnbTemp23 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp23, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp23 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp23;
-			else if (jnbTemp23 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp23;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp23);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -629,15 +629,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.shortVirtualCall(theObjID, "ToInt16", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp24) {
-			if (jnbTemp24 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp24, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp24 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp24;
-			else if (jnbTemp24 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp24;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp24);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -653,15 +653,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "ToUInt16", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp25) {
-			if (jnbTemp25 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp25, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp25 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp25;
-			else if (jnbTemp25 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp25;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp25);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -678,15 +678,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.intVirtualCall(theObjID, "ToInt32", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp26) {
-			if (jnbTemp26 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp26, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp26 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp26;
-			else if (jnbTemp26 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp26;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp26);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0;
 	}
@@ -702,15 +702,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.longVirtualCall(theObjID, "ToUInt32", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp27) {
-			if (jnbTemp27 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp27, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp27 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp27;
-			else if (jnbTemp27 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp27;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp27);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0L;
 	}
@@ -726,15 +726,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.longVirtualCall(theObjID, "ToInt64", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp28) {
-			if (jnbTemp28 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp28, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp28 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp28;
-			else if (jnbTemp28 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp28;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp28);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0L;
 	}
@@ -747,15 +747,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.floatVirtualCall(theObjID, "ToUInt64", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp29) {
-			if (jnbTemp29 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp29, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp29 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp29;
-			else if (jnbTemp29 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp29;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp29);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0.0F;
 	}
@@ -772,15 +772,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.floatVirtualCall(theObjID, "ToSingle", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp30) {
-			if (jnbTemp30 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp30, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp30 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp30;
-			else if (jnbTemp30 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp30;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp30);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0.0F;
 	}
@@ -796,15 +796,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return myDotNetSideProxy.doubleVirtualCall(theObjID, "ToDouble", argTypes, argArray);
-		} catch (java.lang.Throwable jnbTemp31) {
-			if (jnbTemp31 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp31, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp31 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp31;
-			else if (jnbTemp31 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp31;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp31);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return 0.0;
 	}
@@ -821,15 +821,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return (Decimal)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToDecimal", argTypes, argArray), "System.Decimal", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp32) {
-			if (jnbTemp32 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp32, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp32 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp32;
-			else if (jnbTemp32 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp32;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp32);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -846,15 +846,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {provider});
 		try {
 			return (DateTime)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToDateTime", argTypes, argArray), "System.DateTime", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp33) {
-			if (jnbTemp33 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp33, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp33 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp33;
-			else if (jnbTemp33 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp33;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp33);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}
@@ -871,15 +871,15 @@ public final class UInt32 extends ValueType implements IComparable, IFormattable
 		argArray = com.jnbridge.jnbcore.DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[] {type, provider});
 		try {
 			return (Object)com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID, "ToType", argTypes, argArray), "System.Object", myDotNetSideProxy);
-		} catch (java.lang.Throwable jnbTemp34) {
-			if (jnbTemp34 instanceof com.jnbridge.jnbcore.JNBException)
-				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)jnbTemp34, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
-			else if (jnbTemp34 instanceof java.lang.RuntimeException)
-				throw (java.lang.RuntimeException)jnbTemp34;
-			else if (jnbTemp34 instanceof java.lang.Error)
-				throw (java.lang.Error)jnbTemp34;
+		} catch (java.lang.Throwable e) {
+			if (e instanceof com.jnbridge.jnbcore.JNBException)
+				com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+			else if (e instanceof java.lang.RuntimeException)
+				throw (java.lang.RuntimeException)e;
+			else if (e instanceof java.lang.Error)
+				throw (java.lang.Error)e;
 			else
-				throw new com.jnbridge.jnbcore.JNBridgeInternalError(jnbTemp34);
+				throw new com.jnbridge.jnbcore.JNBridgeInternalError(e);
 		}
 		return null;
 	}

@@ -28,8 +28,8 @@ public abstract class ValueType extends Object {
 		{
 			// The type is looked up by name on each call. dotNetType must stay the exact .NET full
 			// type name.
-			java.lang.Object objVoidReturn = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
-			return s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "System.Type", null);
+			java.lang.Object result = com.jnbridge.jnbcore.DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new java.lang.String[]{"System.String"}, new java.lang.Object[]{dotNetType});
+			return s_dotNetClass = (Type) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "System.Type", null);
 		}
 		catch (Throwable e)
 		{
@@ -59,8 +59,8 @@ public abstract class ValueType extends Object {
 		try
 		{
 			checkReference();
-			java.lang.Object objVoidReturn = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argsReturn);
-			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "java.lang.String", null);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argsReturn);
+			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", null);
 		}
 		catch (Throwable e)
 		{
@@ -89,10 +89,10 @@ public abstract class ValueType extends Object {
 		try
 		{
 			java.lang.String overrideClassName = Overrides.getOverrideClassName(this, "System.ValueType");
-			java.lang.Object objVoidReturn = myDotNetSideProxy.construct(overrideClassName, argTypes, argsReturn);
+			java.lang.Object result = myDotNetSideProxy.construct(overrideClassName, argTypes, argsReturn);
 			// register ties the returned .NET object to this proxy. It is skipped if construct
 			// throws.
-			register(objVoidReturn);
+			register(result);
 		}
 		catch (Throwable e)
 		{
@@ -118,8 +118,7 @@ public abstract class ValueType extends Object {
 		try
 		{
 			// This does not override Java's equals, because the name differs in case.
-			boolean objVoidReturn = myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argsReturn);
-			return objVoidReturn;
+			return myDotNetSideProxy.booleanVirtualCall(theObjID, "Equals", argTypes, argsReturn);
 		}
 		catch (Throwable e)
 		{
@@ -146,8 +145,8 @@ public abstract class ValueType extends Object {
 		{
 			// Unlike toString, this skips checkReference and passes myDotNetSideProxy to the
 			// return conversion instead of null.
-			java.lang.Object objVoidReturn = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argsReturn);
-			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(objVoidReturn, "java.lang.String", myDotNetSideProxy);
+			java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID, "ToString", argTypes, argsReturn);
+			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(result, "java.lang.String", myDotNetSideProxy);
 		}
 		catch (Throwable e)
 		{
@@ -173,8 +172,7 @@ public abstract class ValueType extends Object {
 		try
 		{
 			// The int result needs no conversion. 0 is returned only if throwException returns.
-			int objVoidReturn = myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argsReturn);
-			return objVoidReturn;
+			return myDotNetSideProxy.intVirtualCall(theObjID, "GetHashCode", argTypes, argsReturn);
 		}
 		catch (Throwable e)
 		{
