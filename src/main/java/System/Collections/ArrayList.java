@@ -136,15 +136,14 @@ public class ArrayList extends Object implements IList,
 				"System.Collections.ArrayList"), parmTypes_, convertedArgs_));
 		} 
 		catch(java.lang.Throwable exc) {
-			java.lang.Throwable exc_ = exc;
-			if(!(exc_ instanceof com.jnbridge.jnbcore.JNBException)) {
-				if(exc_ instanceof java.lang.RuntimeException){ throw (java.lang.RuntimeException)exc_;
+			if(!(exc instanceof com.jnbridge.jnbcore.JNBException)) {
+				if(exc instanceof java.lang.RuntimeException){ throw (java.lang.RuntimeException)exc;
 				}
-				if(exc_ instanceof java.lang.Error){ throw (java.lang.Error)exc_;
+				if(exc instanceof java.lang.Error){ throw (java.lang.Error)exc;
 				}
-				throw new JNBridgeInternalError(exc_);
+				throw new JNBridgeInternalError(exc);
 			}
-			ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exc_, 
+			ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exc, 
 				DotNetObjectBase.objMap);
 			return;
 		}
@@ -167,15 +166,14 @@ public class ArrayList extends Object implements IList,
 				"System.Collections.ArrayList"), parmTypes_, convertedArgs_));
 		} 
 		catch(java.lang.Throwable exc) {
-			java.lang.Throwable exc_ = exc;
-			if(!(exc_ instanceof com.jnbridge.jnbcore.JNBException)) {
-				if(exc_ instanceof java.lang.RuntimeException){ throw (java.lang.RuntimeException)exc_;
+			if(!(exc instanceof com.jnbridge.jnbcore.JNBException)) {
+				if(exc instanceof java.lang.RuntimeException){ throw (java.lang.RuntimeException)exc;
 				}
-				if(exc_ instanceof java.lang.Error){ throw (java.lang.Error)exc_;
+				if(exc instanceof java.lang.Error){ throw (java.lang.Error)exc;
 				}
-				throw new JNBridgeInternalError(exc_);
+				throw new JNBridgeInternalError(exc);
 			}
-			ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exc_, 
+			ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exc, 
 				DotNetObjectBase.objMap);
 			return;
 		}
@@ -196,15 +194,14 @@ public class ArrayList extends Object implements IList,
 				"System.Collections.ArrayList"), parmTypes_, convertedArgs_));
 		} 
 		catch(java.lang.Throwable exc) {
-			java.lang.Throwable exc_ = exc;
-			if(!(exc_ instanceof com.jnbridge.jnbcore.JNBException)) {
-				if(exc_ instanceof java.lang.RuntimeException){ throw (java.lang.RuntimeException)exc_;
+			if(!(exc instanceof com.jnbridge.jnbcore.JNBException)) {
+				if(exc instanceof java.lang.RuntimeException){ throw (java.lang.RuntimeException)exc;
 				}
-				if(exc_ instanceof java.lang.Error){ throw (java.lang.Error)exc_;
+				if(exc instanceof java.lang.Error){ throw (java.lang.Error)exc;
 				}
-				throw new JNBridgeInternalError(exc_);
+				throw new JNBridgeInternalError(exc);
 			}
-			ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exc_, 
+			ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)exc, 
 				DotNetObjectBase.objMap);
 			return;
 		}

@@ -55,8 +55,8 @@ import System.Object;
           java.lang.Object[] args = new java.lang.Object[1];
           typeNames[0] = "System.String";
           args[0] = dotNetType;
-          java.lang.Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
-          return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetStringResultImpl,"System.Type",null);
+          java.lang.Object dotNetObjectResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
+          return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetObjectResultImpl,"System.Type",null);
             }
             catch (Throwable t)
         {

@@ -62,8 +62,8 @@ import System.Object;
           args[0] = dotNetType;
           // A static call on the .NET side; it needs no instance, so no checkDisposed is done
           // here.
-          java.lang.Object dotNetStringResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
-          return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetStringResultImpl,"System.Type",null);
+          java.lang.Object dotNetObjectResultImpl = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType",typeNames, args);
+          return s_dotNetClass = (Type)DotNetObjectBase.convertObjToJava(dotNetObjectResultImpl,"System.Type",null);
             }
             catch (Throwable t)
         {

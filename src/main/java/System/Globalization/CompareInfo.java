@@ -31,7 +31,7 @@ public class CompareInfo extends Object implements IDeserializationCallback {
 	private static Type s_dotNetClass;
 	
 	/**
-	 * Wraps an existing .NET object identified by myID; no .NET constructor runs here.
+	 * Wraps an existing .NET object of type dotNetType; no .NET constructor runs here.
 	 */
 	protected CompareInfo(InternalConstructorMarker cm, String dotNetType){
 		super(cm, dotNetType);

@@ -53,22 +53,22 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (dotNetClass = (Type)convertObjToJava(((com.jnbridge.jnbcore.IDotNetSideProxy)getCurrentDotNetSideProxy()).objectStaticCall("com.jnbridge.jnbcore.ArgConverter","getType",new String[] {"System.String"},new java.lang.Object[] {Stream.dotNetType}),"System.Type", null));
 }
-        } catch (java.lang.Throwable JNB$t) {
+        } catch (java.lang.Throwable t) {
             // Failures are sorted into three kinds. Bridge exceptions go to ExceptionFactory to be
             // raised as Java-side exceptions, and unchecked exceptions and errors are rethrown
             // unchanged. Anything else, which would be a checked exception, is wrapped, so the
             // method needs no throws clause.
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 // The compiler cannot see that throwException ends the method, so a value is still
                 // returned here. A caller gets this null only if the factory returns normally.
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -86,16 +86,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     // The text comes from the .NET ToString, not from Java's default object description.
     return (java.lang.String)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",methList,args),"java.lang.String", null);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -111,18 +111,18 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {});
         try {
             register((myDotNetSideProxy.construct(com.jnbridge.jnbcore.Overrides.getOverrideClassName(this, "System.IO.Stream"),methList,args)));
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 // If throwException returns normally, the constructor exits without register
                 // having run.
                 return;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -138,16 +138,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return nullStream = (Stream)convertObjToJava(((com.jnbridge.jnbcore.IDotNetSideProxy)getCurrentDotNetSideProxy()).getObjectStaticField("System.IO.Stream","Null",args, "System.IO.Stream"),"System.IO.Stream", null);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -167,16 +167,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return myDotNetSideProxy.getBooleanInstanceProperty(theObjID,"CanTimeout",methList,args);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return false;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -202,16 +202,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return myDotNetSideProxy.getIntInstanceProperty(theObjID,"ReadTimeout",methList,args);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return 0;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -231,16 +231,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     myDotNetSideProxy.setIntInstanceProperty(theObjID,"ReadTimeout","System.Int32",value,methList1,args1);
 }
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -253,16 +253,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return myDotNetSideProxy.getIntInstanceProperty(theObjID,"WriteTimeout",methList,args);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return 0;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -282,16 +282,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
     myDotNetSideProxy.setIntInstanceProperty(theObjID,"WriteTimeout","System.Int32",value,methList1,args1);
 }
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -307,16 +307,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {destination,new java.lang.Integer(bufferSize),cancellationToken});
         try {
             return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -332,16 +332,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Close",methList,args);
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -353,16 +353,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Dispose",methList,args);
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -378,16 +378,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"Dispose",methList,args);
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -403,16 +403,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (WaitHandle)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CreateWaitHandle",methList,args),"System.Threading.WaitHandle", myDotNetSideProxy);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -427,16 +427,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"FlushAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -451,16 +451,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {cancellationToken});
         try {
             return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"FlushAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
-        } catch (java.lang.Throwable JNW$t) {
-            if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNW$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNW$t;
-            } else if (JNW$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNW$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNW$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -483,16 +483,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (Task__1)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ReadAsync",methList,args),"System.Threading.Tasks.Task__1", myDotNetSideProxy);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -509,16 +509,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count),callback,state});
         try {
             return (IAsyncResult)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"BeginRead",methList,args),"System.IAsyncResult", myDotNetSideProxy);
-        } catch (java.lang.Throwable JNW$t) {
-            if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNW$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNW$t;
-            } else if (JNW$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNW$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNW$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -533,16 +533,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {asyncResult});
         try {
             return myDotNetSideProxy.intVirtualCall(theObjID,"EndRead",methList,args);
-        } catch (java.lang.Throwable JNW$t) {
-            if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return 0;
-            } else if (JNW$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNW$t;
-            } else if (JNW$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNW$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNW$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -559,16 +559,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (Task__1)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"ReadAsync",methList,args),"System.Threading.Tasks.Task__1", myDotNetSideProxy);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -585,16 +585,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count),callback,state});
         try {
             return (IAsyncResult)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"BeginWrite",methList,args),"System.IAsyncResult", myDotNetSideProxy);
-        } catch (java.lang.Throwable JNW$t) {
-            if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNW$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNW$t;
-            } else if (JNW$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNW$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNW$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -609,16 +609,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"EndWrite",methList,args);
             return ;
-        } catch (java.lang.Throwable JNW$t) {
-            if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNW$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNW$t;
-            } else if (JNW$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNW$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNW$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -634,16 +634,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"WriteAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -658,16 +658,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         java.lang.Object args[] = convertArgsFromJava(methList,new java.lang.Object[] {buffer,new java.lang.Integer(offset),new java.lang.Integer(count),cancellationToken});
         try {
             return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"WriteAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
-        } catch (java.lang.Throwable JNW$t) {
-            if (JNW$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNW$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNW$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNW$t;
-            } else if (JNW$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNW$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNW$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -688,18 +688,18 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return myDotNetSideProxy.intVirtualCall(theObjID,"ReadByte",methList,args);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 // This placeholder 0 is also a valid byte value. A caller cannot tell it from real
                 // data, so it must not be treated as a result.
                 return 0;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -716,16 +716,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"WriteByte",methList,args);
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -741,16 +741,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (Stream)convertObjToJava(((com.jnbridge.jnbcore.IDotNetSideProxy)getCurrentDotNetSideProxy()).objectStaticCall("System.IO.Stream","Synchronized",methList,args),"System.IO.Stream", null);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -765,16 +765,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"ObjectInvariant",methList,args);
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -791,16 +791,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -813,16 +813,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
             {
     return (Task)convertObjToJava(myDotNetSideProxy.objectVirtualCall(theObjID,"CopyToAsync",methList,args),"System.Threading.Tasks.Task", myDotNetSideProxy);
 }
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return null;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -838,16 +838,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"CopyTo",methList,args);
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }
@@ -862,16 +862,16 @@ public abstract class Stream extends MarshalByRefObject implements IDisposable {
         try {
             myDotNetSideProxy.voidVirtualCall(theObjID,"CopyTo",methList,args);
             return ;
-        } catch (java.lang.Throwable JNB$t) {
-            if (JNB$t instanceof com.jnbridge.jnbcore.JNBException) {
-                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)JNB$t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+        } catch (java.lang.Throwable t) {
+            if (t instanceof com.jnbridge.jnbcore.JNBException) {
+                com.jnbridge.jnbcore.ExceptionFactory.throwException((com.jnbridge.jnbcore.JNBException)t, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
                 return ;
-            } else if (JNB$t instanceof java.lang.RuntimeException) {
-                throw (java.lang.RuntimeException)JNB$t;
-            } else if (JNB$t instanceof java.lang.Error) {
-                throw (java.lang.Error)JNB$t;
+            } else if (t instanceof java.lang.RuntimeException) {
+                throw (java.lang.RuntimeException)t;
+            } else if (t instanceof java.lang.Error) {
+                throw (java.lang.Error)t;
             } else {
-                throw new com.jnbridge.jnbcore.JNBridgeInternalError(JNB$t);
+                throw new com.jnbridge.jnbcore.JNBridgeInternalError(t);
             }
         }
     }

@@ -131,11 +131,10 @@ public abstract class Assembly
 		String[] argTypes = new String[]{};
 		java.lang.Object[] argValues = DotNetObjectBase.convertArgsFromJava(argTypes, new java.lang.Object[]{});
         try {
-                String dotNetThing = Assembly.dotNetType;
                 // Overrides.getOverrideClassName picks the .NET class name to construct, given
                 // this object and Assembly's own type name. The chosen name, not dotNetType, is
                 // what construct receives.
-                String ctorTarget = Overrides.getOverrideClassName(this, dotNetThing);
+                String ctorTarget = Overrides.getOverrideClassName(this, Assembly.dotNetType);
                 // The empty argTypes and argValues select a parameterless .NET constructor. The
                 // handle construct returns is passed straight to register.
                 register(myDotNetSideProxy.construct(ctorTarget, argTypes, argValues));

@@ -324,8 +324,7 @@ public final class AssemblyName extends Object implements _AssemblyName, IClonea
         String[] paramTypes = {"System.Reflection.AssemblyName", "System.Reflection.AssemblyName"};
         java.lang.Object[] args = convertArgsFromJava(paramTypes, new java.lang.Object[] {reference, definition});
         try {
-            boolean retVal = getCurrentDotNetSideProxy().booleanStaticCall(dotNetType, funcName, paramTypes, args);
-            return retVal;
+            return getCurrentDotNetSideProxy().booleanStaticCall(dotNetType, funcName, paramTypes, args);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);

@@ -30,7 +30,7 @@ public abstract class Binder extends Object
 	 */
 	private static Type s_dotNetClass = null;
 	/**
-	 * Wraps an existing .NET object rather than creating one; the cookie variant passes an extra
+	 * Wraps an existing .NET object rather than creating one; the objID variant passes an extra
 	 * handle through.
 	 */
 	protected Binder(InternalConstructorMarker marker, String dotNetType)

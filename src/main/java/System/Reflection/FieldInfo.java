@@ -96,13 +96,13 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "ToString";
         String[] argNames = {};
         java.lang.Object[] argVals = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             // Only this method calls checkReference, and it does so inside the try. Whatever it
             // throws therefore goes through the same mapping and wrapping as a failed remote call.
             super.checkReference();
             java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
-                    argNames, newArgNames);
+                    argNames, convertedArgs);
             return (String) DotNetObjectBase.convertObjToJava(objRet, "java.lang.String", null);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
@@ -132,12 +132,12 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
 
         String[] argNames = {};
         java.lang.Object[] argVals = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             String proxyClass = Overrides.getOverrideClassName(this,
                     "System.Reflection.FieldInfo");
             long obj;
-            obj = myDotNetSideProxy.construct(proxyClass, argNames, newArgNames);
+            obj = myDotNetSideProxy.construct(proxyClass, argNames, convertedArgs);
             // register must come after a successful construct. If construct fails and
             // throwException returns, the constructor finishes with no .NET object registered to
             // this proxy.
@@ -167,13 +167,12 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
 
         String[] argNames = { "System.RuntimeFieldHandle" };
         java.lang.Object[] argVals = { handle };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             java.lang.Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
-                    "System.Reflection.FieldInfo", "GetFieldFromHandle", argNames, newArgNames);
-            FieldInfo field = (FieldInfo) DotNetObjectBase
+                    "System.Reflection.FieldInfo", "GetFieldFromHandle", argNames, convertedArgs);
+            return (FieldInfo) DotNetObjectBase
                     .convertObjToJava(objRet, "System.Reflection.FieldInfo", null);
-            return field;
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -200,13 +199,12 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
 
         String[] argNames = { "System.RuntimeFieldHandle", "System.RuntimeTypeHandle" };
         java.lang.Object[] argVals = { handle, declaringType };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             java.lang.Object objRet = DotNetObjectBase.getCurrentDotNetSideProxy().objectStaticCall(
-                    "System.Reflection.FieldInfo", "GetFieldFromHandle", argNames, newArgNames);
-            FieldInfo field = (FieldInfo) DotNetObjectBase
+                    "System.Reflection.FieldInfo", "GetFieldFromHandle", argNames, convertedArgs);
+            return (FieldInfo) DotNetObjectBase
                     .convertObjToJava(objRet, "System.Reflection.FieldInfo", null);
-            return field;
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -233,10 +231,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "Equals";
         String[] argNames = { "System.Object" };
         java.lang.Object[] argVals = { obj };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return this.myDotNetSideProxy.booleanVirtualCall(this.theObjID, fname,
-                    argNames, newArgNames);
+                    argNames, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -264,10 +262,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetHashCode";
         String[] argNames = {};
         java.lang.Object[] argVals = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return this.myDotNetSideProxy.intVirtualCall(this.theObjID, fname, argNames,
-                    newArgNames);
+                    convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -293,10 +291,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetRequiredCustomModifiers";
         String[] argNames = {};
         java.lang.Object[] argVals = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
-                    argNames, newArgNames);
+                    argNames, convertedArgs);
             return (Type[]) DotNetObjectBase.convertObjToJava(objRet, "[LSystem.Type;",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
@@ -323,10 +321,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetOptionalCustomModifiers";
         String[] argNames = {};
         java.lang.Object[] argVals = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
-                    argNames, newArgNames);
+                    argNames, convertedArgs);
             return (Type[]) DotNetObjectBase.convertObjToJava(objRet, "[LSystem.Type;",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
@@ -354,9 +352,9 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "SetValueDirect";
         String[] argNames = { "System.TypedReference", "System.Object" };
         java.lang.Object[] argVals = { obj, value };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, newArgNames);
+            this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -382,10 +380,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetValueDirect";
         String[] argNames = { "System.TypedReference" };
         java.lang.Object[] argVals = { obj };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
-                    argNames, newArgNames);
+                    argNames, convertedArgs);
             return (Object) DotNetObjectBase.convertObjToJava(objRet, "System.Object",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
@@ -413,10 +411,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetRawConstantValue";
         String[] argNames = {};
         java.lang.Object[] argVals = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
-                    argNames, newArgNames);
+                    argNames, convertedArgs);
             return (Object) DotNetObjectBase.convertObjToJava(objRet, "System.Object",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
@@ -444,9 +442,9 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "SetValue";
         String[] argNames = { "System.Object", "System.Object" };
         java.lang.Object[] argVals = { obj, value };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, newArgNames);
+            this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -484,10 +482,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String[] argNames = { "System.UInt32&" };
         // Boxed as Long so the value's box type matches the long used for System.UInt32.
         java.lang.Object[] argVals = { new Long(pcTInfo) };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
-                    fname, argNames, newArgNames);
+                    fname, argNames, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -513,9 +511,9 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetTypeInfo";
         String[] argNames = { "System.UInt32", "System.UInt32", "System.IntPtr" };
         java.lang.Object[] argVals = { new Long(iTInfo), new Long(lcid), ppTInfo };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
-            this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, newArgNames);
+            this.myDotNetSideProxy.voidVirtualCall(this.theObjID, fname, argNames, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -544,10 +542,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String[] argNames = { "System.Guid&", "System.IntPtr", "System.UInt32", "System.UInt32",
                 "System.IntPtr" };
         java.lang.Object[] argVals = { riid, rgszNames, new Long(cNames), new Long(lcid), rgDispId };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
-                    fname, argNames, newArgNames);
+                    fname, argNames, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -576,10 +574,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
                 "System.IntPtr", "System.IntPtr", "System.IntPtr", "System.IntPtr" };
         java.lang.Object[] argVals = { new Long(dispIdMember), riid, new Long(lcid), new Short(wFlags),
                 pDispParams, pVarResult, pExcepInfo, puArgErr };
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             return this.myDotNetSideProxy.refOutVirtualCall(this.theObjID,
-                    fname, argNames, newArgNames);
+                    fname, argNames, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -605,10 +603,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String fname = "GetType";
         String[] argNames = {};
         java.lang.Object[] argVals = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(argNames, argVals);
         try {
             java.lang.Object objRet = this.myDotNetSideProxy.objectVirtualCall(this.theObjID, fname,
-                    argNames, newArgNames);
+                    argNames, convertedArgs);
             return (Type) DotNetObjectBase.convertObjToJava(objRet, "System.Type",
                     this.myDotNetSideProxy);
         } catch (Throwable t) {
@@ -637,10 +635,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String propString = "System.Reflection.MemberTypes";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             java.lang.Object objRet = this.myDotNetSideProxy.getObjectInstanceProperty(this.theObjID, pname,
-                    propString, nullArray, newArgNames);
+                    propString, nullArray, convertedArgs);
             return (MemberTypes) DotNetObjectBase.convertObjToJava(objRet,
                     "System.Reflection.MemberTypes", this.myDotNetSideProxy);
         } catch (Throwable t) {
@@ -678,10 +676,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsPublic";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -703,10 +701,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsPrivate";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -728,10 +726,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsFamily";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -753,10 +751,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsAssembly";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -778,10 +776,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsFamilyAndAssembly";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -803,10 +801,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsFamilyOrAssembly";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -828,10 +826,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsStatic";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -853,10 +851,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsInitOnly";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -878,10 +876,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsLiteral";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -907,10 +905,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsNotSerialized";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -932,10 +930,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsSpecialName";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -957,10 +955,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsPinvokeImpl";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -982,10 +980,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsSecurityCritical";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -1007,10 +1005,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsSecuritySafeCritical";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);
@@ -1032,10 +1030,10 @@ public abstract class FieldInfo extends MemberInfo implements ICustomAttributePr
         String pname = "IsSecurityTransparent";
         String[] nullArray = {};
         java.lang.Object[] nullArgs = {};
-        java.lang.Object[] newArgNames = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
+        java.lang.Object[] convertedArgs = DotNetObjectBase.convertArgsFromJava(nullArray, nullArgs);
         try {
             return this.myDotNetSideProxy.getBooleanInstanceProperty(this.theObjID,
-                    pname, nullArray, newArgNames);
+                    pname, nullArray, convertedArgs);
         } catch (Throwable t) {
             if (t instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) t, DotNetObjectBase.objMap);

@@ -98,9 +98,8 @@ implements ICustomAttributeProvider,
 			super.checkReference();
 			java.lang.Object prv = this.myDotNetSideProxy.objectVirtualCall(
 				this.theObjID, "ToString", argTypes, trueArgs);
-			java.lang.String result =  (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
+			return (java.lang.String) com.jnbridge.jnbcore.DotNetObjectBase.convertObjToJava(
 				prv, "java.lang.String", null);
-			return result;
 		}
 		catch (java.lang.Throwable theThrown) 
 		{
@@ -292,9 +291,8 @@ implements ICustomAttributeProvider,
 			Long.valueOf(pcTInfo)});
 		try 
 		{
-			Hashtable  prv =  this.myDotNetSideProxy.refOutVirtualCall(
+			return this.myDotNetSideProxy.refOutVirtualCall(
 				this.theObjID, "GetTypeInfoCount", argTypes, trueArgs);
-			return  prv;
 		}
 		catch (java.lang.Throwable theThrown) 
 		{
@@ -367,9 +365,8 @@ implements ICustomAttributeProvider,
         rgDispId});
 		try 
 		{
-			Hashtable  prv =  this.myDotNetSideProxy.refOutVirtualCall(
+			return this.myDotNetSideProxy.refOutVirtualCall(
 				this.theObjID, "GetIDsOfNames", argTypes, trueArgs);
-			return  prv;
 		}
 		catch (java.lang.Throwable theThrown) 
 		{
@@ -416,9 +413,8 @@ implements ICustomAttributeProvider,
 		{
 			// riid is the only by-reference argument, and its value after the call comes back in
 			// the returned Hashtable.
-			Hashtable  prv =  this.myDotNetSideProxy.refOutVirtualCall(
+			return this.myDotNetSideProxy.refOutVirtualCall(
 				this.theObjID, "Invoke", argTypes, trueArgs);
-			return  prv;
 		}
 		catch (java.lang.Throwable theThrown) 
 		{

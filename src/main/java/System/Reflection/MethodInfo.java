@@ -40,7 +40,7 @@ public abstract class MethodInfo extends MethodBase implements ICustomAttributeP
   }
 
   /**
-   * obj is the handle of the .NET-side object this proxy will stand for.
+   * objID is the handle of the .NET-side object this proxy will stand for.
    */
   protected MethodInfo(InternalConstructorMarker marker, String dotNetTypename, long objID)
   {

@@ -124,8 +124,7 @@ public class Task extends Object implements IThreadPoolWorkItem, IAsyncResult, I
             java.lang.Object result = myDotNetSideProxy.objectVirtualCall(theObjID,"ToString",sA1,oA1);
             // Converted to java.lang.String rather than to a System.String proxy, so callers get a
             // plain Java string.
-            String ret = (String) convertObjToJava(result,"java.lang.String", null);
-            return ret;
+            return (String) convertObjToJava(result,"java.lang.String", null);
         } catch (Throwable e) {
             if (e instanceof JNBException) {
                 ExceptionFactory.throwException((JNBException) e, objMap);

@@ -55,10 +55,9 @@ public final class STATSTG extends ValueType
          s_dotNetClass = (Type) DotNetObjectBase.convertObjToJava(getCurrentDotNetSideProxy().objectStaticCall("com.jnbridge.jnbcore.ArgConverter", "getType", new String[]{"System.String"}, new Object[]{dotNetType}), "System.Type", null);
          return s_dotNetClass;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             // This return runs only if throwException comes back without throwing. A getter of a
             // reference type then returns null, a getter of an int or long returns zero, and a
             // setter returns without updating its m_ field.
@@ -68,12 +67,12 @@ public final class STATSTG extends ValueType
          // an Error is rethrown unchanged and any other checked Throwable is wrapped in
          // JNBridgeInternalError. This keeps every method free of a throws clause. Every catch
          // block in this class follows the same rule.
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -96,18 +95,17 @@ public final class STATSTG extends ValueType
          this.checkReference();
          return (java.lang.String) convertObjToJava(this.myDotNetSideProxy.objectVirtualCall(this.theObjID, methodName, argTypes, argObjects), "java.lang.String", null);
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return null;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -142,18 +140,17 @@ public final class STATSTG extends ValueType
          // binds the id returned by construct to this proxy, and every later call uses that id.
          this.register(this.myDotNetSideProxy.construct(Overrides.getOverrideClassName(this, "System.Runtime.InteropServices.ComTypes.STATSTG"), argTypes, argObjects));
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -170,18 +167,17 @@ public final class STATSTG extends ValueType
          m_pwcsName = (java.lang.String) convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "pwcsName", "System.String"), "java.lang.String", this.myDotNetSideProxy);
          return m_pwcsName;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return null;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -201,18 +197,17 @@ public final class STATSTG extends ValueType
          m_pwcsName = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -229,18 +224,17 @@ public final class STATSTG extends ValueType
          m_type = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "type");
          return m_type;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return 0;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -257,18 +251,17 @@ public final class STATSTG extends ValueType
          m_type = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -285,18 +278,17 @@ public final class STATSTG extends ValueType
          m_cbSize = this.myDotNetSideProxy.getLongInstanceField(this.theObjID, "cbSize");
          return m_cbSize;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return 0L;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -313,18 +305,17 @@ public final class STATSTG extends ValueType
          m_cbSize = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -340,18 +331,17 @@ public final class STATSTG extends ValueType
          m_mtime = (FILETIME) convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "mtime", "System.Runtime.InteropServices.ComTypes.FILETIME"), "System.Runtime.InteropServices.ComTypes.FILETIME", this.myDotNetSideProxy);
          return m_mtime;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return null;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -368,18 +358,17 @@ public final class STATSTG extends ValueType
          m_mtime = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -395,18 +384,17 @@ public final class STATSTG extends ValueType
          m_ctime = (FILETIME) convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "ctime", "System.Runtime.InteropServices.ComTypes.FILETIME"), "System.Runtime.InteropServices.ComTypes.FILETIME", this.myDotNetSideProxy);
          return m_ctime;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return null;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -424,18 +412,17 @@ public final class STATSTG extends ValueType
          m_ctime = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -451,18 +438,17 @@ public final class STATSTG extends ValueType
          m_atime = (FILETIME) convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "atime", "System.Runtime.InteropServices.ComTypes.FILETIME"), "System.Runtime.InteropServices.ComTypes.FILETIME", this.myDotNetSideProxy);
          return m_atime;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return null;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -480,18 +466,17 @@ public final class STATSTG extends ValueType
          m_atime = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -508,18 +493,17 @@ public final class STATSTG extends ValueType
          m_grfMode = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "grfMode");
          return m_grfMode;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return 0;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -536,18 +520,17 @@ public final class STATSTG extends ValueType
          m_grfMode = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -563,18 +546,17 @@ public final class STATSTG extends ValueType
          m_grfLocksSupported = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "grfLocksSupported");
          return m_grfLocksSupported;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return 0;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -591,18 +573,17 @@ public final class STATSTG extends ValueType
          m_grfLocksSupported = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -618,18 +599,17 @@ public final class STATSTG extends ValueType
          m_clsid = (Guid) convertObjToJava(this.myDotNetSideProxy.getObjectInstanceField(this.theObjID, "clsid", "System.Guid"), "System.Guid", this.myDotNetSideProxy);
          return m_clsid;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return null;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -646,18 +626,17 @@ public final class STATSTG extends ValueType
          m_clsid = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -673,18 +652,17 @@ public final class STATSTG extends ValueType
          m_grfStateBits = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "grfStateBits");
          return m_grfStateBits;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return 0;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -701,18 +679,17 @@ public final class STATSTG extends ValueType
          m_grfStateBits = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -728,18 +705,17 @@ public final class STATSTG extends ValueType
          m_reserved = this.myDotNetSideProxy.getIntInstanceField(this.theObjID, "reserved");
          return m_reserved;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return 0;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
    /**
@@ -756,18 +732,17 @@ public final class STATSTG extends ValueType
          m_reserved = prop;
          return;
       }
-      catch (Throwable __uoe) {
-         Object __exception = __uoe;
-         if (__exception instanceof JNBException) {
-            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)__exception, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
+      catch (Throwable e) {
+         if (e instanceof JNBException) {
+            com.jnbridge.jnbcore.ExceptionFactory.throwException((JNBException)e, com.jnbridge.jnbcore.DotNetObjectBase.objMap);
             return;
          }
-         if (!(__exception instanceof RuntimeException)) {
-            if (__exception instanceof Error)
-               throw (Error)__exception;
-            __exception = new JNBridgeInternalError((Throwable)__exception);
+         if (!(e instanceof RuntimeException)) {
+            if (e instanceof Error)
+               throw (Error)e;
+            e = new JNBridgeInternalError(e);
          }
-         throw (RuntimeException)__exception;
+         throw (RuntimeException)e;
       }
    }
 }
